@@ -1,0 +1,73 @@
+package pb.db.core;
+
+import java.sql.Types;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.log4j.Logger;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.SqlOutParameter;
+import org.springframework.jdbc.core.SqlParameter;
+import org.springframework.jdbc.object.StoredProcedure;
+
+/**
+ * Wraps the recon count procedure. Parameters are declared in the order the procedure expects,
+ * three inputs then the count output.
+ */
+public class ReconGetAssetCountProc extends StoredProcedure {
+
+	static Logger log = Logger.getLogger(ReconGetAssetCountProc.class.getName());
+
+	private static final String PROC_NAME = "GEMFIRE_RECON_PKG.getJobRegionCounts";
+
+	//Input parameter.
+	private static final String JOB_NAME_PARAM = "p_job_name";
+	private static final String REGION_NAME_PARAM = "p_region_name";
+	private static final String VALUATION_DATE_PARAM = "p_valuation_date";
+	
+	//Output parameter.
+	private static final String COUNT_OUT_PARAM = "p_count";
+
+	public ReconGetAssetCountProc(JdbcTemplate jdbcTemplate) {
+		//Define the stored procedure name.
+		setSql(PROC_NAME);
+		setJdbcTemplate(jdbcTemplate);
+
+		//Set the input parameters with corresponding data types.
+		declareParameter(new SqlParameter(JOB_NAME_PARAM, Types.VARCHAR));
+		declareParameter(new SqlParameter(REGION_NAME_PARAM, Types.VARCHAR));
+		// Declared as DATE, so only the date part of the passed Date is expected to matter to the
+		// procedure.
+		declareParameter(new SqlParameter(VALUATION_DATE_PARAM, Types.DATE));
+
+		//Set the output parameter.
+		declareParameter(new SqlOutParameter(COUNT_OUT_PARAM, Types.INTEGER));
+
+		//Compiles this stored procedure declaration. The procedure must be declared and compiled before it can be executed.
+		compile();
+	}
+
+	//This functions takes care of the constructed SP.
+    public Long exec(final String jobName, final String regionName, final Long valuationDate) {
+        Integer result = null;
+		log.info("Parameters[" +
+    			jobName + ", " +
+    			regionName + ", " +
+    			valuationDate + "]");
+    	Map input = new HashMap();
+    	input.put(JOB_NAME_PARAM, jobName);
+    	input.put(REGION_NAME_PARAM, regionName);
+    	// valuationDate is epoch milliseconds; a null value throws NullPointerException while
+    	// unboxing.
+    	input.put(VALUATION_DATE_PARAM, new Date(valuationDate));
+        Map output = execute(input);
+        // When execute returns null, or the map lacks p_count, result stays null and
+        // result.longValue() below throws NullPointerException instead of returning a count.
+        if (output != null) {
+            result = (Integer) output.get(COUNT_OUT_PARAM);
+        }
+        return result.longValue();
+    }
+
+}

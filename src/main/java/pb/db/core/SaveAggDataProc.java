@@ -1,0 +1,167 @@
+package pb.db.core;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.apache.log4j.Logger;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.SqlOutParameter;
+import org.springframework.jdbc.core.SqlParameter;
+import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
+import org.springframework.jdbc.object.StoredProcedure;
+
+import pb.db.types.RegionData;
+import pb.db.util.OraFormatter;
+import pb.db.util.RVPersistenceHelper;
+
+/**
+ * Java mapping of the stored procedure to save MARS valuation context data.
+ *
+ */
+public class SaveAggDataProc extends StoredProcedure {
+    
+	static Logger log = Logger.getLogger(SaveAggDataProc.class.getName());
+
+    private static final String PROC_NAME = "GEMFIRE_REGION_DATA_PKG.saveRegionAggData";
+   
+    //Input parameters.
+    private static final String JOB_NAME_PARAM = "p_Job_name";
+    private static final String REGION_NAME_PARAM = "p_Region_name";
+    private static final String VALUATION_DATE_PARAM = "p_Valuation_date";
+    private static final String RUN_DATE_PARAM = "p_Run_date";
+    private static final String VALUATIONCONTEXTID_PARAM = "p_Valuation_Context_ID";
+    private static final String REGION_DATA_PARAM = "p_RegionAggData_table";
+    
+    // Stored procedure OUT parameter names
+    private static final String LOAD_STATUS_OUT_PARAM = "p_load_status";
+    
+    // The DB types
+    private static final String REGIONAGGDATA_OTABTYP = "REGIONAGGDATA_OTABTYP";
+    
+    /**
+     * Package-private constructor. The parameter order must match the procedure: five scalar
+     * inputs, the object table, then the load status.
+     */
+    SaveAggDataProc(final JdbcTemplate jdbcTemplate) {
+
+        setSql(PROC_NAME);
+        setJdbcTemplate(jdbcTemplate);
+
+         //Set the input parameters with corresponding data types.
+		declareParameter(new SqlParameter(JOB_NAME_PARAM, Types.VARCHAR));
+		declareParameter(new SqlParameter(REGION_NAME_PARAM, Types.VARCHAR));
+		declareParameter(new SqlParameter(VALUATION_DATE_PARAM, Types.DATE));
+		declareParameter(new SqlParameter(RUN_DATE_PARAM, Types.TIMESTAMP));
+		declareParameter(new SqlParameter(VALUATIONCONTEXTID_PARAM, Types.VARCHAR));
+        declareParameter(new SqlParameter(REGION_DATA_PARAM, Types.ARRAY, REGIONAGGDATA_OTABTYP));
+        
+        //Set the output parameter.
+        declareParameter(new SqlOutParameter(LOAD_STATUS_OUT_PARAM, Types.INTEGER));
+
+        //Compiles this stored procedure declaration. The procedure must be declared and compiled before it can be executed.
+        compile();
+    }
+
+  //This functions takes care of the constructed SP.
+    public boolean exec(final RegionData rgnData) {
+        log.info("SaveRegionAggData parameters[" +
+    			rgnData.getJobName() + "," +
+    			rgnData.getRegionName() + "," +
+    			rgnData.getValuationDt() + "," +
+    			rgnData.getRunDt() + "," +
+    			rgnData.getMarsReqId() + "]");
+    	
+    	// Starts at 1 so the method returns false unless the procedure reports status 0.
+    	int result = 1;
+        SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
+		Date vd = null;
+		try {
+			// Valuation date text must be MM/dd/yyyy. On a parse failure the error is only logged
+			// and vd stays null, which is then passed as the date.
+			vd = sdf.parse(rgnData.getValuationDt());
+		} catch (ParseException e) {
+			log.info("Date format exception" + e);
+			e.printStackTrace();
+		}	
+        
+		Map input = new HashMap();
+		input.put(JOB_NAME_PARAM, rgnData.getJobName());
+		input.put(REGION_NAME_PARAM, rgnData.getRegionName());
+		input.put(VALUATION_DATE_PARAM, vd);
+		input.put(RUN_DATE_PARAM, rgnData.getRunDt());
+		input.put(VALUATIONCONTEXTID_PARAM, rgnData.getMarsReqId());
+        // The array is built lazily with the live connection at execute time, because the Oracle
+        // ARRAY and STRUCT objects need that connection.
+        input.put(REGION_DATA_PARAM, new AbstractSqlTypeValue() {
+            protected Object createTypeValue(Connection con, int sqlType, String typeName) throws SQLException {
+                ArrayDescriptor arrDesc = new ArrayDescriptor(typeName, con);
+                STRUCT[] rgndata = OraFormatter.formatRegionData(rgnData, con);
+        		log.info("Calling stored proc now="+System.currentTimeMillis());
+                return new ARRAY(arrDesc, con, rgndata);
+            }
+        });
+
+      //Retry mechanism
+    	String rgn = System.getProperty("REGION");
+		// Retry settings come from a file named after the REGION system property; a missing or
+		// non-numeric value makes valueOf throw before any call.
+		Properties prop = RVPersistenceHelper.getGFIProperties("RVWS_COMMON", "RVPersistance_" + rgn +".properties");
+        String vRetry = prop.getProperty("app.retry.times");
+        String vDelay = prop.getProperty("app.retry.delay");
+
+        int retryTimes = Integer.valueOf(vRetry).intValue();
+        long delay = Long.valueOf(vDelay).longValue();
+
+        boolean retry = false;
+        Exception ex = null;
+        long et = -1;
+		// Makes retryTimes + 1 attempts. For example, retry.times=2 and retry.delay=5 gives 3
+		// calls with 5000 ms sleeps between them.
+		for (int i=0; i < (retryTimes + 1); i++) {
+	        try {
+				long st = System.currentTimeMillis();
+	        	log.info("Executing request for valctx..." + rgnData.getMarsReqId() + (retry ? ". Retry:" + i : ""));
+				Map output = execute(input);
+				et = System.currentTimeMillis() - st;
+				log.info("Returned from stored proc="+System.currentTimeMillis() + ". FINISHED SP EXECUTION[" + et);
+				if (output != null) {
+					result = (Integer) output.get(LOAD_STATUS_OUT_PARAM);
+					log.info("Got result="+result);
+				}
+				input.clear();
+				input = null;
+			} catch (Exception e) {
+				log.info("Exception occured while persisting valctx " + rgnData.getMarsReqId() + " to DB.");
+				e.printStackTrace();
+				// Sleeps only between attempts; after the last failure the method returns false
+				// because result is still 1.
+				if (i != retryTimes) {
+					log.info("Will retry in " + (delay*1000) + " ms...");
+					retry = true;
+					try {
+						Thread.sleep(delay*1000);
+					} catch (InterruptedException ie) {
+						ie.printStackTrace();
+					}
+				} else {
+					break;
+				}
+				continue;
+			}
+			break;
+        }
+
+       	return (result == 0 ? true : false);
+    }    
+}

@@ -1,0 +1,59 @@
+package pb.fields.RDSReferenceEntity;
+
+import com.citi.rds.model.indicative.RDSCreditCurveDefinition;
+import com.citi.rds.model.indicative.RDSReferenceEntity;
+
+import java.util.HashMap;
+
+import pb.entities.FieldInterface;
+
+public class FitchRtngHelper implements FieldInterface{
+
+	@Override
+	public int getFieldId() {
+		return 80;
+	}
+
+	@Override
+	public HashMap<String, String> getDistinctValues() {
+		return null;
+	}
+	
+	@Override
+	public String getRegionPath() {
+		return "";
+	}
+
+	@Override
+	public Object getValue(Object data) {
+		return "";
+	}
+
+	@Override
+	public Object getValue(Object data,HashMap<String,Object > parentFields)
+	{
+		if(data != null)
+		{
+			String crvSubord = null;
+			// With a subordination the key becomes "fitch^" + subordination, e.g. "fitch^SNR";
+			// otherwise the plain "fitch" key is used.
+			if(parentFields.get("RDSCreditCurveDefinition") != null) {
+				// Curve definition fields are present in the field value map, get the subordination to find the right FITCH rating
+				crvSubord = ((RDSCreditCurveDefinition)parentFields.get("RDSCreditCurveDefinition")).getCrCrvDefnSubord();
+			}
+ 
+			//get FITCH subordinated rating if specified
+			RDSReferenceEntity.CreditReferenceEntityRating cRate = ((RDSReferenceEntity)data).getCrRefEntRtng( (null != crvSubord) ? "fitch^" + crvSubord : "fitch" ); 
+			if(cRate == null) return "";
+			else return cRate.getCrRtngVal();
+
+		}
+		return "";
+ 	}
+
+	@Override
+	public String getQueryFieldId() { 
+		return ""; 
+	}  
+
+}

@@ -1,0 +1,59 @@
+package pb.fields.RDSReferenceEntity;
+
+import com.citi.rds.model.indicative.RDSCreditCurveDefinition;
+import com.citi.rds.model.indicative.RDSReferenceEntity;
+
+import java.util.HashMap;
+
+import pb.entities.FieldInterface;
+
+public class InternalRtngAgncyHelper implements FieldInterface{
+
+	@Override
+	public int getFieldId() {
+		return 80;
+	}
+
+	@Override
+	public HashMap<String, String> getDistinctValues() {
+		return null;
+	}
+	
+	@Override
+	public String getRegionPath() {
+		return "";
+	}
+
+	@Override
+	public Object getValue(Object data) {
+		return "";
+	}
+
+	@Override
+	public Object getValue(Object data,HashMap<String,Object > parentFields)
+	{
+		if(data != null)
+		{
+			String crvSubord = null;
+			if(parentFields.get("RDSCreditCurveDefinition") != null) {
+				// Curve definition fields are present in the field value map, get the subordination to find the right INTERNAL rating
+				crvSubord = ((RDSCreditCurveDefinition)parentFields.get("RDSCreditCurveDefinition")).getCrCrvDefnSubord();
+			}
+			
+			// Same key as the internal rating helper, but this returns the rating agency rather
+			// than the value; the key is "internal^" + subordination when a curve definition is
+			// present.
+			RDSReferenceEntity.CreditReferenceEntityRating cRate = ((RDSReferenceEntity)data).getCrRefEntRtng( (null != crvSubord) ? "internal^" + crvSubord : "internal" ); 
+			if(cRate == null) return "";
+			else return cRate.getCrRtngAgncy();
+
+		}
+		return "";
+ 	}
+
+	@Override
+	public String getQueryFieldId() { 
+		return ""; 
+	}  
+
+}

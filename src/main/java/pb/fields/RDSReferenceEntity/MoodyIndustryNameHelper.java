@@ -1,0 +1,48 @@
+package pb.fields.RDSReferenceEntity;
+
+import com.citi.rds.model.indicative.RDSReferenceEntity;
+
+import java.util.HashMap;
+
+import pb.entities.FieldInterface;
+
+public class MoodyIndustryNameHelper implements FieldInterface{
+
+	@Override
+	public int getFieldId() {
+		return 80;
+	}
+
+	@Override
+	public HashMap<String, String> getDistinctValues() {
+		return null;
+	}
+	
+	@Override
+	public String getRegionPath() {
+		return "";
+	}
+
+	@Override
+	public Object getValue(Object data) {
+		if(data != null)
+		{ 
+			RDSReferenceEntity.CreditReferenceEntityInd cind  = ((RDSReferenceEntity)data).getCrRefEntInd("moody");
+			if(cind != null)
+				return cind.getIndName();
+		}
+		return "";
+	}
+
+	@Override
+	public Object getValue(Object data,HashMap<String,Object > parentFields)
+	{
+		return getValue(data);
+	}
+
+	@Override
+	public String getQueryFieldId() { 
+		return ""; 
+	}  
+
+}

@@ -1,0 +1,6 @@
+package pb.jmx;
+
+public interface CacheManagerMBean {
+
+   public void stop();
+}
