@@ -37,7 +37,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.w3c.dom.Document;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * Client-side access to the configuration server: builds service URLs from base URLs, fetches
@@ -1499,7 +1499,7 @@ public class GFIConfiguration implements GFIConfigurationI
 				InputStream input = getResponseStream(m_paServiceUrls, paras);
 
 				Object obj = generator.getConfiguration(new ByteArrayInputStream(
-					new BASE64Decoder().decodeBuffer(input)));
+					Base64.getMimeDecoder().decode(input.readAllBytes())));
 
 				if (!(obj instanceof Properties))
 				{

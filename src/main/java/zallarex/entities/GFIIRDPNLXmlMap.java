@@ -1,5 +1,9 @@
 package zallarex.entities;
 import java.util.HashMap;
+import java.io.IOException;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import java.io.StringWriter;
 
 /*
  * Constant field names, shared instance and attribute setter map for the IRDPNL XML mapping.
@@ -288,4 +292,2888 @@ public class GFIIRDPNLXmlMap extends GFIXmlMap {
 	 * loading need their own coordination if several threads can reach this class.
 	 */
 	private static HashMap attrSetters = new HashMap(10);
+
+/**
+ * XML mapping for the entity class GFIIRDPNLEntity.
+ */
+
+  static {
+    // The table is filled once, during class initialization, and is only read after that, so every
+    // instance of this map shares it. It ends up with 215 entries: 15 named fields plus 100
+    // TnrC/TnrV pairs. The HashMap grows past the initial capacity of 10 given at its declaration
+    // as entries are added.
+    try {
+      // Keys must match element names exactly, including case; an element whose name has no key
+      // here goes to EntityParser.skipElement instead. The setters hold no state of their own, so
+      // one instance per name serves every parse.
+      attrSetters.put("entity_id", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          // Setters receive whatever entity populateEntity or getEntity passes in. An object that
+          // does not implement GFIIRDPNLInterface fails this cast with ClassCastException.
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          // This read is the only step in the setter that can move the parser. It must leave the
+          // parser past the element even when it yields null, because the loop in populateEntity
+          // and getEntity depends on that to advance.
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "entity_id");
+          // A null result leaves the field untouched. A new entity keeps its initial value, and an
+          // entity passed to populateEntity keeps whatever it held before.
+          if (tempNum != null) {
+            // intValue() narrows the parsed Number. If it is a Double, 42.9 becomes 42; if it is a
+            // Long, 4294967297 keeps only its low 32 bits and becomes 1. The same narrowing
+            // applies to entity_version, IRDVNum and TnrCt.
+            entity.setentity_id(tempNum.intValue());
+          }
+        }
+      });
+      attrSetters.put("entity_version", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "entity_version");
+          if (tempNum != null) {
+            entity.setentity_version(tempNum.intValue());
+          }
+        }
+      });
+      // String fields follow the same rule: the setter is called only for a non-null read, so a
+      // missing value never overwrites an earlier one. No length test is made, so any non-null
+      // string, including an empty one, is passed on.
+      attrSetters.put("src_sys", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "src_sys");
+          if (temp != null) {
+            entity.setsrc_sys(temp);
+          }
+        }
+      });
+      attrSetters.put("IRDSrcSys", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "IRDSrcSys");
+          if (temp != null) {
+            entity.setIRDSrcSys(temp);
+          }
+        }
+      });
+      attrSetters.put("IRDID", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "IRDID");
+          if (temp != null) {
+            entity.setIRDID(temp);
+          }
+        }
+      });
+      attrSetters.put("IRDVNum", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "IRDVNum");
+          if (tempNum != null) {
+            entity.setIRDVNum(tempNum.intValue());
+          }
+        }
+      });
+      attrSetters.put("IRDAggID", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "IRDAggID");
+          if (temp != null) {
+            entity.setIRDAggID(temp);
+          }
+        }
+      });
+      attrSetters.put("IRDActnC", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "IRDActnC");
+          if (temp != null) {
+            entity.setIRDActnC(temp);
+          }
+        }
+      });
+      attrSetters.put("MsgTmStmp", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "MsgTmStmp");
+          if (temp != null) {
+            entity.setMsgTmStmp(temp);
+          }
+        }
+      });
+      attrSetters.put("CrcyC", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "CrcyC");
+          if (temp != null) {
+            entity.setCrcyC(temp);
+          }
+        }
+      });
+      attrSetters.put("NtnCrcyC", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "NtnCrcyC");
+          if (temp != null) {
+            entity.setNtnCrcyC(temp);
+          }
+        }
+      });
+      attrSetters.put("MktCrv", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "MktCrv");
+          if (temp != null) {
+            entity.setMktCrv(temp);
+          }
+        }
+      });
+      // PrsntVal, PrePrsntVal and every TnrVn use doubleValue() rather than intValue(), so
+      // fractions are kept. A Long above 2^53 (9007199254740992) may be rounded to the nearest
+      // representable double.
+      attrSetters.put("PrsntVal", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "PrsntVal");
+          if (tempNum != null) {
+            entity.setPrsntVal(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("PrePrsntVal", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "PrePrsntVal");
+          if (tempNum != null) {
+            entity.setPrePrsntVal(tempNum.doubleValue());
+          }
+        }
+      });
+      // TnrCt is read as an ordinary field, and nothing here ties it to the TnrC/TnrV pairs below.
+      // Each pair element is read whenever it appears, whatever this count says.
+      attrSetters.put("TnrCt", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrCt");
+          if (tempNum != null) {
+            entity.setTnrCt(tempNum.intValue());
+          }
+        }
+      });
+      // The pairs run from TnrC1/TnrV1 to TnrC100/TnrV100; TnrCn holds a string and TnrVn holds a
+      // double. Each half is its own map entry, so a document may supply one without the other,
+      // and then only that half is set.
+      attrSetters.put("TnrC1", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC1");
+          if (temp != null) {
+            entity.setTnrC1(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV1", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV1");
+          if (tempNum != null) {
+            entity.setTnrV1(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC2", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC2");
+          if (temp != null) {
+            entity.setTnrC2(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV2", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV2");
+          if (tempNum != null) {
+            entity.setTnrV2(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC3", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC3");
+          if (temp != null) {
+            entity.setTnrC3(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV3", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV3");
+          if (tempNum != null) {
+            entity.setTnrV3(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC4", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC4");
+          if (temp != null) {
+            entity.setTnrC4(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV4", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV4");
+          if (tempNum != null) {
+            entity.setTnrV4(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC5", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC5");
+          if (temp != null) {
+            entity.setTnrC5(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV5", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV5");
+          if (tempNum != null) {
+            entity.setTnrV5(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC6", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC6");
+          if (temp != null) {
+            entity.setTnrC6(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV6", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV6");
+          if (tempNum != null) {
+            entity.setTnrV6(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC7", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC7");
+          if (temp != null) {
+            entity.setTnrC7(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV7", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV7");
+          if (tempNum != null) {
+            entity.setTnrV7(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC8", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC8");
+          if (temp != null) {
+            entity.setTnrC8(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV8", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV8");
+          if (tempNum != null) {
+            entity.setTnrV8(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC9", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC9");
+          if (temp != null) {
+            entity.setTnrC9(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV9", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV9");
+          if (tempNum != null) {
+            entity.setTnrV9(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC10", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC10");
+          if (temp != null) {
+            entity.setTnrC10(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV10", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV10");
+          if (tempNum != null) {
+            entity.setTnrV10(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC11", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC11");
+          if (temp != null) {
+            entity.setTnrC11(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV11", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV11");
+          if (tempNum != null) {
+            entity.setTnrV11(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC12", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC12");
+          if (temp != null) {
+            entity.setTnrC12(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV12", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV12");
+          if (tempNum != null) {
+            entity.setTnrV12(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC13", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC13");
+          if (temp != null) {
+            entity.setTnrC13(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV13", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV13");
+          if (tempNum != null) {
+            entity.setTnrV13(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC14", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC14");
+          if (temp != null) {
+            entity.setTnrC14(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV14", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV14");
+          if (tempNum != null) {
+            entity.setTnrV14(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC15", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC15");
+          if (temp != null) {
+            entity.setTnrC15(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV15", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV15");
+          if (tempNum != null) {
+            entity.setTnrV15(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC16", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC16");
+          if (temp != null) {
+            entity.setTnrC16(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV16", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV16");
+          if (tempNum != null) {
+            entity.setTnrV16(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC17", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC17");
+          if (temp != null) {
+            entity.setTnrC17(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV17", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV17");
+          if (tempNum != null) {
+            entity.setTnrV17(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC18", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC18");
+          if (temp != null) {
+            entity.setTnrC18(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV18", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV18");
+          if (tempNum != null) {
+            entity.setTnrV18(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC19", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC19");
+          if (temp != null) {
+            entity.setTnrC19(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV19", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV19");
+          if (tempNum != null) {
+            entity.setTnrV19(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC20", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC20");
+          if (temp != null) {
+            entity.setTnrC20(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV20", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV20");
+          if (tempNum != null) {
+            entity.setTnrV20(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC21", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC21");
+          if (temp != null) {
+            entity.setTnrC21(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV21", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV21");
+          if (tempNum != null) {
+            entity.setTnrV21(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC22", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC22");
+          if (temp != null) {
+            entity.setTnrC22(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV22", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV22");
+          if (tempNum != null) {
+            entity.setTnrV22(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC23", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC23");
+          if (temp != null) {
+            entity.setTnrC23(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV23", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV23");
+          if (tempNum != null) {
+            entity.setTnrV23(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC24", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC24");
+          if (temp != null) {
+            entity.setTnrC24(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV24", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV24");
+          if (tempNum != null) {
+            entity.setTnrV24(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC25", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC25");
+          if (temp != null) {
+            entity.setTnrC25(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV25", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV25");
+          if (tempNum != null) {
+            entity.setTnrV25(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC26", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC26");
+          if (temp != null) {
+            entity.setTnrC26(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV26", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV26");
+          if (tempNum != null) {
+            entity.setTnrV26(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC27", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC27");
+          if (temp != null) {
+            entity.setTnrC27(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV27", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV27");
+          if (tempNum != null) {
+            entity.setTnrV27(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC28", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC28");
+          if (temp != null) {
+            entity.setTnrC28(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV28", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV28");
+          if (tempNum != null) {
+            entity.setTnrV28(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC29", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC29");
+          if (temp != null) {
+            entity.setTnrC29(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV29", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV29");
+          if (tempNum != null) {
+            entity.setTnrV29(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC30", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC30");
+          if (temp != null) {
+            entity.setTnrC30(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV30", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV30");
+          if (tempNum != null) {
+            entity.setTnrV30(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC31", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC31");
+          if (temp != null) {
+            entity.setTnrC31(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV31", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV31");
+          if (tempNum != null) {
+            entity.setTnrV31(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC32", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC32");
+          if (temp != null) {
+            entity.setTnrC32(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV32", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV32");
+          if (tempNum != null) {
+            entity.setTnrV32(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC33", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC33");
+          if (temp != null) {
+            entity.setTnrC33(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV33", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV33");
+          if (tempNum != null) {
+            entity.setTnrV33(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC34", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC34");
+          if (temp != null) {
+            entity.setTnrC34(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV34", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV34");
+          if (tempNum != null) {
+            entity.setTnrV34(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC35", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC35");
+          if (temp != null) {
+            entity.setTnrC35(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV35", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV35");
+          if (tempNum != null) {
+            entity.setTnrV35(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC36", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC36");
+          if (temp != null) {
+            entity.setTnrC36(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV36", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV36");
+          if (tempNum != null) {
+            entity.setTnrV36(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC37", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC37");
+          if (temp != null) {
+            entity.setTnrC37(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV37", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV37");
+          if (tempNum != null) {
+            entity.setTnrV37(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC38", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC38");
+          if (temp != null) {
+            entity.setTnrC38(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV38", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV38");
+          if (tempNum != null) {
+            entity.setTnrV38(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC39", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC39");
+          if (temp != null) {
+            entity.setTnrC39(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV39", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV39");
+          if (tempNum != null) {
+            entity.setTnrV39(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC40", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC40");
+          if (temp != null) {
+            entity.setTnrC40(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV40", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV40");
+          if (tempNum != null) {
+            entity.setTnrV40(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC41", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC41");
+          if (temp != null) {
+            entity.setTnrC41(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV41", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV41");
+          if (tempNum != null) {
+            entity.setTnrV41(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC42", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC42");
+          if (temp != null) {
+            entity.setTnrC42(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV42", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV42");
+          if (tempNum != null) {
+            entity.setTnrV42(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC43", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC43");
+          if (temp != null) {
+            entity.setTnrC43(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV43", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV43");
+          if (tempNum != null) {
+            entity.setTnrV43(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC44", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC44");
+          if (temp != null) {
+            entity.setTnrC44(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV44", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV44");
+          if (tempNum != null) {
+            entity.setTnrV44(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC45", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC45");
+          if (temp != null) {
+            entity.setTnrC45(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV45", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV45");
+          if (tempNum != null) {
+            entity.setTnrV45(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC46", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC46");
+          if (temp != null) {
+            entity.setTnrC46(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV46", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV46");
+          if (tempNum != null) {
+            entity.setTnrV46(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC47", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC47");
+          if (temp != null) {
+            entity.setTnrC47(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV47", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV47");
+          if (tempNum != null) {
+            entity.setTnrV47(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC48", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC48");
+          if (temp != null) {
+            entity.setTnrC48(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV48", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV48");
+          if (tempNum != null) {
+            entity.setTnrV48(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC49", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC49");
+          if (temp != null) {
+            entity.setTnrC49(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV49", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV49");
+          if (tempNum != null) {
+            entity.setTnrV49(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC50", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC50");
+          if (temp != null) {
+            entity.setTnrC50(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV50", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV50");
+          if (tempNum != null) {
+            entity.setTnrV50(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC51", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC51");
+          if (temp != null) {
+            entity.setTnrC51(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV51", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV51");
+          if (tempNum != null) {
+            entity.setTnrV51(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC52", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC52");
+          if (temp != null) {
+            entity.setTnrC52(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV52", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV52");
+          if (tempNum != null) {
+            entity.setTnrV52(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC53", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC53");
+          if (temp != null) {
+            entity.setTnrC53(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV53", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV53");
+          if (tempNum != null) {
+            entity.setTnrV53(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC54", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC54");
+          if (temp != null) {
+            entity.setTnrC54(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV54", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV54");
+          if (tempNum != null) {
+            entity.setTnrV54(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC55", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC55");
+          if (temp != null) {
+            entity.setTnrC55(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV55", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV55");
+          if (tempNum != null) {
+            entity.setTnrV55(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC56", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC56");
+          if (temp != null) {
+            entity.setTnrC56(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV56", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV56");
+          if (tempNum != null) {
+            entity.setTnrV56(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC57", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC57");
+          if (temp != null) {
+            entity.setTnrC57(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV57", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV57");
+          if (tempNum != null) {
+            entity.setTnrV57(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC58", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC58");
+          if (temp != null) {
+            entity.setTnrC58(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV58", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV58");
+          if (tempNum != null) {
+            entity.setTnrV58(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC59", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC59");
+          if (temp != null) {
+            entity.setTnrC59(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV59", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV59");
+          if (tempNum != null) {
+            entity.setTnrV59(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC60", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC60");
+          if (temp != null) {
+            entity.setTnrC60(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV60", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV60");
+          if (tempNum != null) {
+            entity.setTnrV60(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC61", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC61");
+          if (temp != null) {
+            entity.setTnrC61(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV61", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV61");
+          if (tempNum != null) {
+            entity.setTnrV61(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC62", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC62");
+          if (temp != null) {
+            entity.setTnrC62(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV62", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV62");
+          if (tempNum != null) {
+            entity.setTnrV62(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC63", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC63");
+          if (temp != null) {
+            entity.setTnrC63(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV63", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV63");
+          if (tempNum != null) {
+            entity.setTnrV63(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC64", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC64");
+          if (temp != null) {
+            entity.setTnrC64(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV64", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV64");
+          if (tempNum != null) {
+            entity.setTnrV64(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC65", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC65");
+          if (temp != null) {
+            entity.setTnrC65(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV65", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV65");
+          if (tempNum != null) {
+            entity.setTnrV65(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC66", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC66");
+          if (temp != null) {
+            entity.setTnrC66(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV66", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV66");
+          if (tempNum != null) {
+            entity.setTnrV66(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC67", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC67");
+          if (temp != null) {
+            entity.setTnrC67(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV67", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV67");
+          if (tempNum != null) {
+            entity.setTnrV67(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC68", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC68");
+          if (temp != null) {
+            entity.setTnrC68(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV68", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV68");
+          if (tempNum != null) {
+            entity.setTnrV68(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC69", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC69");
+          if (temp != null) {
+            entity.setTnrC69(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV69", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV69");
+          if (tempNum != null) {
+            entity.setTnrV69(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC70", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC70");
+          if (temp != null) {
+            entity.setTnrC70(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV70", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV70");
+          if (tempNum != null) {
+            entity.setTnrV70(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC71", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC71");
+          if (temp != null) {
+            entity.setTnrC71(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV71", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV71");
+          if (tempNum != null) {
+            entity.setTnrV71(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC72", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC72");
+          if (temp != null) {
+            entity.setTnrC72(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV72", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV72");
+          if (tempNum != null) {
+            entity.setTnrV72(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC73", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC73");
+          if (temp != null) {
+            entity.setTnrC73(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV73", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV73");
+          if (tempNum != null) {
+            entity.setTnrV73(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC74", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC74");
+          if (temp != null) {
+            entity.setTnrC74(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV74", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV74");
+          if (tempNum != null) {
+            entity.setTnrV74(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC75", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC75");
+          if (temp != null) {
+            entity.setTnrC75(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV75", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV75");
+          if (tempNum != null) {
+            entity.setTnrV75(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC76", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC76");
+          if (temp != null) {
+            entity.setTnrC76(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV76", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV76");
+          if (tempNum != null) {
+            entity.setTnrV76(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC77", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC77");
+          if (temp != null) {
+            entity.setTnrC77(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV77", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV77");
+          if (tempNum != null) {
+            entity.setTnrV77(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC78", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC78");
+          if (temp != null) {
+            entity.setTnrC78(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV78", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV78");
+          if (tempNum != null) {
+            entity.setTnrV78(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC79", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC79");
+          if (temp != null) {
+            entity.setTnrC79(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV79", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV79");
+          if (tempNum != null) {
+            entity.setTnrV79(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC80", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC80");
+          if (temp != null) {
+            entity.setTnrC80(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV80", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV80");
+          if (tempNum != null) {
+            entity.setTnrV80(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC81", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC81");
+          if (temp != null) {
+            entity.setTnrC81(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV81", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV81");
+          if (tempNum != null) {
+            entity.setTnrV81(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC82", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC82");
+          if (temp != null) {
+            entity.setTnrC82(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV82", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV82");
+          if (tempNum != null) {
+            entity.setTnrV82(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC83", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC83");
+          if (temp != null) {
+            entity.setTnrC83(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV83", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV83");
+          if (tempNum != null) {
+            entity.setTnrV83(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC84", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC84");
+          if (temp != null) {
+            entity.setTnrC84(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV84", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV84");
+          if (tempNum != null) {
+            entity.setTnrV84(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC85", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC85");
+          if (temp != null) {
+            entity.setTnrC85(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV85", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV85");
+          if (tempNum != null) {
+            entity.setTnrV85(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC86", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC86");
+          if (temp != null) {
+            entity.setTnrC86(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV86", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV86");
+          if (tempNum != null) {
+            entity.setTnrV86(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC87", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC87");
+          if (temp != null) {
+            entity.setTnrC87(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV87", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV87");
+          if (tempNum != null) {
+            entity.setTnrV87(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC88", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC88");
+          if (temp != null) {
+            entity.setTnrC88(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV88", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV88");
+          if (tempNum != null) {
+            entity.setTnrV88(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC89", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC89");
+          if (temp != null) {
+            entity.setTnrC89(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV89", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV89");
+          if (tempNum != null) {
+            entity.setTnrV89(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC90", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC90");
+          if (temp != null) {
+            entity.setTnrC90(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV90", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV90");
+          if (tempNum != null) {
+            entity.setTnrV90(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC91", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC91");
+          if (temp != null) {
+            entity.setTnrC91(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV91", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV91");
+          if (tempNum != null) {
+            entity.setTnrV91(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC92", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC92");
+          if (temp != null) {
+            entity.setTnrC92(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV92", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV92");
+          if (tempNum != null) {
+            entity.setTnrV92(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC93", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC93");
+          if (temp != null) {
+            entity.setTnrC93(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV93", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV93");
+          if (tempNum != null) {
+            entity.setTnrV93(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC94", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC94");
+          if (temp != null) {
+            entity.setTnrC94(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV94", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV94");
+          if (tempNum != null) {
+            entity.setTnrV94(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC95", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC95");
+          if (temp != null) {
+            entity.setTnrC95(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV95", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV95");
+          if (tempNum != null) {
+            entity.setTnrV95(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC96", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC96");
+          if (temp != null) {
+            entity.setTnrC96(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV96", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV96");
+          if (tempNum != null) {
+            entity.setTnrV96(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC97", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC97");
+          if (temp != null) {
+            entity.setTnrC97(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV97", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV97");
+          if (tempNum != null) {
+            entity.setTnrV97(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC98", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC98");
+          if (temp != null) {
+            entity.setTnrC98(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV98", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV98");
+          if (tempNum != null) {
+            entity.setTnrV98(tempNum.doubleValue());
+          }
+        }
+      });
+      attrSetters.put("TnrC99", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC99");
+          if (temp != null) {
+            entity.setTnrC99(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV99", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV99");
+          if (tempNum != null) {
+            entity.setTnrV99(tempNum.doubleValue());
+          }
+        }
+      });
+      // Index 100 is the last one with a setter. An element such as TnrC101 or TnrV101 finds no
+      // entry and is skipped without error.
+      attrSetters.put("TnrC100", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          String temp = EntityParser.getElementValue(xpp, "TnrC100");
+          if (temp != null) {
+            entity.setTnrC100(temp);
+          }
+        }
+      });
+      attrSetters.put("TnrV100", new EntityParser.AttributeSetter () {
+        public final void set (XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
+          GFIIRDPNLInterface entity = (GFIIRDPNLInterface)e;
+          Number tempNum = null;
+          tempNum = EntityParser.getElementValueAsNumber(xpp, "TnrV100");
+          if (tempNum != null) {
+            entity.setTnrV100(tempNum.doubleValue());
+          }
+        }
+      });
+    } catch (Throwable xppe) {
+      // A static initializer may not complete with a checked exception, so the value thrown here
+      // has to be unchecked. Writing it as a throw makes the catch block end abruptly. If anything
+      // escapes, the class fails to initialize: its first use raises ExceptionInInitializerError
+      // (or the Error itself), and later uses get NoClassDefFoundError.
+      throw rethrow$(xppe);
+    }
+  }
+
+  /**
+   * Package-private, so only code in zallarex.entities can create this map. The arguments are passed
+   * to GFIXmlMap unchanged.
+   */
+  GFIIRDPNLXmlMap() {
+    super("gfi", "http://www.markets.example/GFI", "IRDPNLType", "IRDPNLListType", 9935,
+          1.0, 0.0);
+  }
+
+  /**
+   * A standalone record and each item of a list both use the element name IRDPNL, so this method
+   * and getListItemElementName return the same string.
+   */
+  public String getDefaultElementName() {
+    return "IRDPNL";
+  }
+
+  public String getListItemElementName() {
+    return "IRDPNL";
+  }
+
+  /**
+   * Fills an existing entity in place. Fields whose elements are absent or read as null keep their
+   * current values, so an entity that is reused can end up holding a mix of old and new data.
+   */
+  public void populateEntity(XmlPullParser xpp, String name, GFIBaseEntity ent)
+    throws XmlPullParserException, IOException {
+    // The loop below starts from whatever event verifyStartEntity leaves current. If that event is
+    // not a START_TAG, no child is read and verifyEndEntity runs straight away.
+    verifyStartEntity(xpp, name);
+    // The cast comes after verifyStartEntity, so an entity of the wrong type is detected only
+    // after the start check has already moved the parser.
+    GFIIRDPNLEntity entity = (GFIIRDPNLEntity)ent;
+    // Children are handled in document order and may appear in any order among themselves; a
+    // repeated element runs its setter again. The loop stops at the first event that is not a
+    // START_TAG. Each pass must move the parser off the current start tag, through the setter's
+    // read or skipElement, or the same element is seen forever.
+    while (xpp.getEventType() == XmlPullParser.START_TAG) {
+      String elemName = xpp.getName();
+      EntityParser.AttributeSetter attrSetter = (EntityParser.AttributeSetter)attrSetters.get(elemName);
+      // Elements without a setter are skipped rather than rejected, so extra elements in the input
+      // do not make the parse fail.
+      if (attrSetter == null) {
+        EntityParser.skipElement(xpp);
+      } else {
+        attrSetter.set(xpp, entity);
+      }
+    }
+    // Reached on the first event that is not a START_TAG; verifyEndEntity decides whether that
+    // event is the record's closing tag. If this check or any setter throws, the caller's entity
+    // keeps whatever fields were already set.
+    verifyEndEntity(xpp, name);
+  }
+
+  /**
+   * Same loop as populateEntity, but on a fresh GFIIRDPNLEntity, so fields with no element in the
+   * input keep the entity's initial values. Both methods read through attrSetters, so a change to
+   * the table affects both.
+   */
+  public GFIBaseEntity getEntity(XmlPullParser xpp, String name)
+    throws XmlPullParserException, IOException {
+    verifyStartEntity(xpp, name);
+    GFIIRDPNLEntity entity = new GFIIRDPNLEntity();
+    while (xpp.getEventType() == XmlPullParser.START_TAG) {
+      String elemName = xpp.getName();
+      EntityParser.AttributeSetter attrSetter = (EntityParser.AttributeSetter)attrSetters.get(elemName);
+      if (attrSetter == null) {
+        EntityParser.skipElement(xpp);
+      } else {
+        attrSetter.set(xpp, entity);
+      }
+    }
+    verifyEndEntity(xpp, name);
+    // The entity is returned only after verifyEndEntity succeeds. If any step throws, the partly
+    // filled entity is dropped with the exception.
+    return entity;
+  }
+
+/*
+ * XML mapping for the IRD PNL entity. Writes the entity's key fields, its IRD header fields and
+ * its tenor code/value pairs into XML. Empty strings and zero numbers are left out unless the
+ * system property "zallarex.entities.includeDefaultXmlFields" is set.
+ */
+
+	/**
+	 * Writes one element for the entity in a fixed order: start tag, key fields, src_sys, the
+	 * header fields, PrsntVal and PrePrsntVal, TnrCt, the tenor pairs, then the end tag. With the
+	 * flag on, every element is written: 2 key fields, src_sys, 9 header fields, 2 present values,
+	 * TnrCt and 200 tenor elements, giving 215 child elements.
+	 */
+	@Override
+	public void getXmlElement(GFIBaseEntity baseEs, String itemName, boolean isRootElement , StringWriter strWriter) {
+
+		// The start tag is written before the cast below. If baseEs does not implement
+		// GFIIRDPNLInterface, the ClassCastException comes after the start tag is already in
+		// strWriter, and no end tag follows it.
+		startEntityTag( itemName , baseEs , isRootElement , strWriter ) ;
+		// Every field below is read through eS. baseEs itself goes only to the start and end tag
+		// writers.
+		GFIIRDPNLInterface eS = ( GFIIRDPNLInterface ) baseEs ;
+
+		// Key fields are written whatever the flag and whatever their values. No emptiness check
+		// applies to them.
+		addKeyTagVal("entity_id", String.valueOf(eS.getentity_id()), strWriter);
+		addKeyTagVal("entity_version", String.valueOf(eS.getentity_version()), strWriter);
+		
+		// src_sys is always written, with no null or empty check, unlike the header fields below.
+		// Text values go through the overloads that take true. Numbers are converted with
+		// String.valueOf and use the overloads without it.
+		addKeyTagVal("src_sys", eS.getsrc_sys(), true, strWriter);
+		// Text fields are left out only when null or exactly "", so a value of a single space is
+		// still written. With the flag on, a null value is passed to addTagVal unchanged.
+		if ( includeDefaultXmlFields
+				|| (eS.getIRDSrcSys() != null && !"".equals(eS.getIRDSrcSys()))) {
+			addTagVal("IRDSrcSys", eS.getIRDSrcSys(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields
+			|| (eS.getIRDID() != null && !"".equals(eS.getIRDID()))) {
+			addTagVal("IRDID", eS.getIRDID(), true, strWriter);
+		}
+		// IRDVNum is compared with 0 directly rather than through Double.compare, so the -0.0 and
+		// NaN rule used for the double fields below does not apply here.
+		if ( includeDefaultXmlFields || 0 != eS.getIRDVNum()) {
+			addTagVal("IRDVNum", String.valueOf(eS.getIRDVNum()), strWriter);
+		}
+		if ( includeDefaultXmlFields
+	        || (eS.getIRDAggID() != null && !"".equals(eS.getIRDAggID()))) {
+			addTagVal("IRDAggID", eS.getIRDAggID(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields
+	        || (eS.getIRDActnC() != null && !"".equals(eS.getIRDActnC()))) {
+			addTagVal("IRDActnC", eS.getIRDActnC(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields
+			|| (eS.getMsgTmStmp() != null && !"".equals(eS.getMsgTmStmp()))) {
+			addTagVal("MsgTmStmp", eS.getMsgTmStmp(), true, strWriter);
+		}
+
+		if ( includeDefaultXmlFields
+			|| (eS.getCrcyC() != null && !"".equals(eS.getCrcyC()))) {
+			addTagVal("CrcyC", eS.getCrcyC(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields
+			|| (eS.getNtnCrcyC() != null && !"".equals(eS.getNtnCrcyC()))) {
+			addTagVal("NtnCrcyC", eS.getNtnCrcyC(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields
+			|| (eS.getMktCrv() != null && !"".equals(eS.getMktCrv()))) {
+			addTagVal("MktCrv", eS.getMktCrv(), true, strWriter);
+		}
+
+		// Double.compare treats -0.0 as different from 0.0, and NaN as different from every value.
+		// So a present value of -0.0 is written as "-0.0" and NaN as "NaN". Only positive 0.0 is
+		// left out when the flag is off.
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getPrsntVal()) != 0) ) {
+			addTagVal("PrsntVal", String.valueOf(eS.getPrsntVal()), strWriter);
+		}
+
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getPrePrsntVal()) != 0) ) {
+			addTagVal("PrePrsntVal", String.valueOf(eS.getPrePrsntVal()), strWriter);
+		}
+
+		// TnrCt is written on its own and does not limit the pairs below, which are all checked
+		// whatever its value. With TnrCt at 3 and TnrC5 set, TnrC5 is still written.
+		if ( includeDefaultXmlFields || (0 != eS.getTnrCt()) ) {
+			addTagVal("TnrCt", String.valueOf(eS.getTnrCt()), strWriter);
+		}
+
+		// Tenor pairs are written in index order from 1 to 100, code before value, and this is
+		// their element order in the output. Code and value are filtered separately. With the flag
+		// off, a pair with code "A" and value 0.0 writes only TnrC1, and a pair with a null code
+		// and value 2.5 writes only TnrV1.
+		if ( includeDefaultXmlFields || (eS.getTnrC1() != null && !"".equals(eS.getTnrC1())) ) {
+			addTagVal("TnrC1", eS.getTnrC1(), true, strWriter);
+		}
+		// The same Double.compare rule as for PrsntVal applies to every tenor value, so -0.0 or
+		// NaN is written even with the flag off.
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV1()) != 0) ) {
+			addTagVal("TnrV1", String.valueOf(eS.getTnrV1()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC2() != null && !"".equals(eS.getTnrC2())) ) {
+			addTagVal("TnrC2", eS.getTnrC2(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV2()) != 0) ) {
+			addTagVal("TnrV2", String.valueOf(eS.getTnrV2()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC3() != null && !"".equals(eS.getTnrC3())) ) {
+			addTagVal("TnrC3", eS.getTnrC3(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV3()) != 0) ) {
+			addTagVal("TnrV3", String.valueOf(eS.getTnrV3()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC4() != null && !"".equals(eS.getTnrC4())) ) {
+			addTagVal("TnrC4", eS.getTnrC4(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV4()) != 0) ) {
+			addTagVal("TnrV4", String.valueOf(eS.getTnrV4()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC5() != null && !"".equals(eS.getTnrC5())) ) {
+			addTagVal("TnrC5", eS.getTnrC5(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV5()) != 0) ) {
+			addTagVal("TnrV5", String.valueOf(eS.getTnrV5()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC6() != null && !"".equals(eS.getTnrC6())) ) {
+			addTagVal("TnrC6", eS.getTnrC6(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV6()) != 0) ) {
+			addTagVal("TnrV6", String.valueOf(eS.getTnrV6()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC7() != null && !"".equals(eS.getTnrC7())) ) {
+			addTagVal("TnrC7", eS.getTnrC7(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV7()) != 0) ) {
+			addTagVal("TnrV7", String.valueOf(eS.getTnrV7()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC8() != null && !"".equals(eS.getTnrC8())) ) {
+			addTagVal("TnrC8", eS.getTnrC8(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV8()) != 0) ) {
+			addTagVal("TnrV8", String.valueOf(eS.getTnrV8()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC9() != null && !"".equals(eS.getTnrC9())) ) {
+			addTagVal("TnrC9", eS.getTnrC9(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV9()) != 0) ) {
+			addTagVal("TnrV9", String.valueOf(eS.getTnrV9()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC10() != null && !"".equals(eS.getTnrC10())) ) {
+			addTagVal("TnrC10", eS.getTnrC10(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV10()) != 0) ) {
+			addTagVal("TnrV10", String.valueOf(eS.getTnrV10()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC11() != null && !"".equals(eS.getTnrC11())) ) {
+			addTagVal("TnrC11", eS.getTnrC11(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV11()) != 0) ) {
+			addTagVal("TnrV11", String.valueOf(eS.getTnrV11()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC12() != null && !"".equals(eS.getTnrC12())) ) {
+			addTagVal("TnrC12", eS.getTnrC12(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV12()) != 0) ) {
+			addTagVal("TnrV12", String.valueOf(eS.getTnrV12()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC13() != null && !"".equals(eS.getTnrC13())) ) {
+			addTagVal("TnrC13", eS.getTnrC13(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV13()) != 0) ) {
+			addTagVal("TnrV13", String.valueOf(eS.getTnrV13()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC14() != null && !"".equals(eS.getTnrC14())) ) {
+			addTagVal("TnrC14", eS.getTnrC14(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV14()) != 0) ) {
+			addTagVal("TnrV14", String.valueOf(eS.getTnrV14()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC15() != null && !"".equals(eS.getTnrC15())) ) {
+			addTagVal("TnrC15", eS.getTnrC15(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV15()) != 0) ) {
+			addTagVal("TnrV15", String.valueOf(eS.getTnrV15()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC16() != null && !"".equals(eS.getTnrC16())) ) {
+			addTagVal("TnrC16", eS.getTnrC16(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV16()) != 0) ) {
+			addTagVal("TnrV16", String.valueOf(eS.getTnrV16()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC17() != null && !"".equals(eS.getTnrC17())) ) {
+			addTagVal("TnrC17", eS.getTnrC17(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV17()) != 0) ) {
+			addTagVal("TnrV17", String.valueOf(eS.getTnrV17()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC18() != null && !"".equals(eS.getTnrC18())) ) {
+			addTagVal("TnrC18", eS.getTnrC18(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV18()) != 0) ) {
+			addTagVal("TnrV18", String.valueOf(eS.getTnrV18()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC19() != null && !"".equals(eS.getTnrC19())) ) {
+			addTagVal("TnrC19", eS.getTnrC19(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV19()) != 0) ) {
+			addTagVal("TnrV19", String.valueOf(eS.getTnrV19()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC20() != null && !"".equals(eS.getTnrC20())) ) {
+			addTagVal("TnrC20", eS.getTnrC20(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV20()) != 0) ) {
+			addTagVal("TnrV20", String.valueOf(eS.getTnrV20()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC21() != null && !"".equals(eS.getTnrC21())) ) {
+			addTagVal("TnrC21", eS.getTnrC21(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV21()) != 0) ) {
+			addTagVal("TnrV21", String.valueOf(eS.getTnrV21()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC22() != null && !"".equals(eS.getTnrC22())) ) {
+			addTagVal("TnrC22", eS.getTnrC22(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV22()) != 0) ) {
+			addTagVal("TnrV22", String.valueOf(eS.getTnrV22()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC23() != null && !"".equals(eS.getTnrC23())) ) {
+			addTagVal("TnrC23", eS.getTnrC23(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV23()) != 0) ) {
+			addTagVal("TnrV23", String.valueOf(eS.getTnrV23()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC24() != null && !"".equals(eS.getTnrC24())) ) {
+			addTagVal("TnrC24", eS.getTnrC24(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV24()) != 0) ) {
+			addTagVal("TnrV24", String.valueOf(eS.getTnrV24()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC25() != null && !"".equals(eS.getTnrC25())) ) {
+			addTagVal("TnrC25", eS.getTnrC25(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV25()) != 0) ) {
+			addTagVal("TnrV25", String.valueOf(eS.getTnrV25()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC26() != null && !"".equals(eS.getTnrC26())) ) {
+			addTagVal("TnrC26", eS.getTnrC26(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV26()) != 0) ) {
+			addTagVal("TnrV26", String.valueOf(eS.getTnrV26()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC27() != null && !"".equals(eS.getTnrC27())) ) {
+			addTagVal("TnrC27", eS.getTnrC27(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV27()) != 0) ) {
+			addTagVal("TnrV27", String.valueOf(eS.getTnrV27()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC28() != null && !"".equals(eS.getTnrC28())) ) {
+			addTagVal("TnrC28", eS.getTnrC28(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV28()) != 0) ) {
+			addTagVal("TnrV28", String.valueOf(eS.getTnrV28()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC29() != null && !"".equals(eS.getTnrC29())) ) {
+			addTagVal("TnrC29", eS.getTnrC29(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV29()) != 0) ) {
+			addTagVal("TnrV29", String.valueOf(eS.getTnrV29()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC30() != null && !"".equals(eS.getTnrC30())) ) {
+			addTagVal("TnrC30", eS.getTnrC30(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV30()) != 0) ) {
+			addTagVal("TnrV30", String.valueOf(eS.getTnrV30()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC31() != null && !"".equals(eS.getTnrC31())) ) {
+			addTagVal("TnrC31", eS.getTnrC31(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV31()) != 0) ) {
+			addTagVal("TnrV31", String.valueOf(eS.getTnrV31()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC32() != null && !"".equals(eS.getTnrC32())) ) {
+			addTagVal("TnrC32", eS.getTnrC32(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV32()) != 0) ) {
+			addTagVal("TnrV32", String.valueOf(eS.getTnrV32()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC33() != null && !"".equals(eS.getTnrC33())) ) {
+			addTagVal("TnrC33", eS.getTnrC33(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV33()) != 0) ) {
+			addTagVal("TnrV33", String.valueOf(eS.getTnrV33()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC34() != null && !"".equals(eS.getTnrC34())) ) {
+			addTagVal("TnrC34", eS.getTnrC34(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV34()) != 0) ) {
+			addTagVal("TnrV34", String.valueOf(eS.getTnrV34()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC35() != null && !"".equals(eS.getTnrC35())) ) {
+			addTagVal("TnrC35", eS.getTnrC35(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV35()) != 0) ) {
+			addTagVal("TnrV35", String.valueOf(eS.getTnrV35()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC36() != null && !"".equals(eS.getTnrC36())) ) {
+			addTagVal("TnrC36", eS.getTnrC36(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV36()) != 0) ) {
+			addTagVal("TnrV36", String.valueOf(eS.getTnrV36()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC37() != null && !"".equals(eS.getTnrC37())) ) {
+			addTagVal("TnrC37", eS.getTnrC37(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV37()) != 0) ) {
+			addTagVal("TnrV37", String.valueOf(eS.getTnrV37()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC38() != null && !"".equals(eS.getTnrC38())) ) {
+			addTagVal("TnrC38", eS.getTnrC38(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV38()) != 0) ) {
+			addTagVal("TnrV38", String.valueOf(eS.getTnrV38()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC39() != null && !"".equals(eS.getTnrC39())) ) {
+			addTagVal("TnrC39", eS.getTnrC39(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV39()) != 0) ) {
+			addTagVal("TnrV39", String.valueOf(eS.getTnrV39()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC40() != null && !"".equals(eS.getTnrC40())) ) {
+			addTagVal("TnrC40", eS.getTnrC40(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV40()) != 0) ) {
+			addTagVal("TnrV40", String.valueOf(eS.getTnrV40()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC41() != null && !"".equals(eS.getTnrC41())) ) {
+			addTagVal("TnrC41", eS.getTnrC41(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV41()) != 0) ) {
+			addTagVal("TnrV41", String.valueOf(eS.getTnrV41()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC42() != null && !"".equals(eS.getTnrC42())) ) {
+			addTagVal("TnrC42", eS.getTnrC42(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV42()) != 0) ) {
+			addTagVal("TnrV42", String.valueOf(eS.getTnrV42()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC43() != null && !"".equals(eS.getTnrC43())) ) {
+			addTagVal("TnrC43", eS.getTnrC43(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV43()) != 0) ) {
+			addTagVal("TnrV43", String.valueOf(eS.getTnrV43()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC44() != null && !"".equals(eS.getTnrC44())) ) {
+			addTagVal("TnrC44", eS.getTnrC44(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV44()) != 0) ) {
+			addTagVal("TnrV44", String.valueOf(eS.getTnrV44()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC45() != null && !"".equals(eS.getTnrC45())) ) {
+			addTagVal("TnrC45", eS.getTnrC45(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV45()) != 0) ) {
+			addTagVal("TnrV45", String.valueOf(eS.getTnrV45()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC46() != null && !"".equals(eS.getTnrC46())) ) {
+			addTagVal("TnrC46", eS.getTnrC46(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV46()) != 0) ) {
+			addTagVal("TnrV46", String.valueOf(eS.getTnrV46()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC47() != null && !"".equals(eS.getTnrC47())) ) {
+			addTagVal("TnrC47", eS.getTnrC47(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV47()) != 0) ) {
+			addTagVal("TnrV47", String.valueOf(eS.getTnrV47()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC48() != null && !"".equals(eS.getTnrC48())) ) {
+			addTagVal("TnrC48", eS.getTnrC48(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV48()) != 0) ) {
+			addTagVal("TnrV48", String.valueOf(eS.getTnrV48()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC49() != null && !"".equals(eS.getTnrC49())) ) {
+			addTagVal("TnrC49", eS.getTnrC49(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV49()) != 0) ) {
+			addTagVal("TnrV49", String.valueOf(eS.getTnrV49()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC50() != null && !"".equals(eS.getTnrC50())) ) {
+			addTagVal("TnrC50", eS.getTnrC50(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV50()) != 0) ) {
+			addTagVal("TnrV50", String.valueOf(eS.getTnrV50()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC51() != null && !"".equals(eS.getTnrC51())) ) {
+			addTagVal("TnrC51", eS.getTnrC51(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV51()) != 0) ) {
+			addTagVal("TnrV51", String.valueOf(eS.getTnrV51()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC52() != null && !"".equals(eS.getTnrC52())) ) {
+			addTagVal("TnrC52", eS.getTnrC52(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV52()) != 0) ) {
+			addTagVal("TnrV52", String.valueOf(eS.getTnrV52()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC53() != null && !"".equals(eS.getTnrC53())) ) {
+			addTagVal("TnrC53", eS.getTnrC53(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV53()) != 0) ) {
+			addTagVal("TnrV53", String.valueOf(eS.getTnrV53()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC54() != null && !"".equals(eS.getTnrC54())) ) {
+			addTagVal("TnrC54", eS.getTnrC54(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV54()) != 0) ) {
+			addTagVal("TnrV54", String.valueOf(eS.getTnrV54()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC55() != null && !"".equals(eS.getTnrC55())) ) {
+			addTagVal("TnrC55", eS.getTnrC55(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV55()) != 0) ) {
+			addTagVal("TnrV55", String.valueOf(eS.getTnrV55()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC56() != null && !"".equals(eS.getTnrC56())) ) {
+			addTagVal("TnrC56", eS.getTnrC56(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV56()) != 0) ) {
+			addTagVal("TnrV56", String.valueOf(eS.getTnrV56()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC57() != null && !"".equals(eS.getTnrC57())) ) {
+			addTagVal("TnrC57", eS.getTnrC57(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV57()) != 0) ) {
+			addTagVal("TnrV57", String.valueOf(eS.getTnrV57()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC58() != null && !"".equals(eS.getTnrC58())) ) {
+			addTagVal("TnrC58", eS.getTnrC58(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV58()) != 0) ) {
+			addTagVal("TnrV58", String.valueOf(eS.getTnrV58()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC59() != null && !"".equals(eS.getTnrC59())) ) {
+			addTagVal("TnrC59", eS.getTnrC59(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV59()) != 0) ) {
+			addTagVal("TnrV59", String.valueOf(eS.getTnrV59()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC60() != null && !"".equals(eS.getTnrC60())) ) {
+			addTagVal("TnrC60", eS.getTnrC60(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV60()) != 0) ) {
+			addTagVal("TnrV60", String.valueOf(eS.getTnrV60()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC61() != null && !"".equals(eS.getTnrC61())) ) {
+			addTagVal("TnrC61", eS.getTnrC61(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV61()) != 0) ) {
+			addTagVal("TnrV61", String.valueOf(eS.getTnrV61()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC62() != null && !"".equals(eS.getTnrC62())) ) {
+			addTagVal("TnrC62", eS.getTnrC62(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV62()) != 0) ) {
+			addTagVal("TnrV62", String.valueOf(eS.getTnrV62()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC63() != null && !"".equals(eS.getTnrC63())) ) {
+			addTagVal("TnrC63", eS.getTnrC63(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV63()) != 0) ) {
+			addTagVal("TnrV63", String.valueOf(eS.getTnrV63()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC64() != null && !"".equals(eS.getTnrC64())) ) {
+			addTagVal("TnrC64", eS.getTnrC64(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV64()) != 0) ) {
+			addTagVal("TnrV64", String.valueOf(eS.getTnrV64()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC65() != null && !"".equals(eS.getTnrC65())) ) {
+			addTagVal("TnrC65", eS.getTnrC65(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV65()) != 0) ) {
+			addTagVal("TnrV65", String.valueOf(eS.getTnrV65()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC66() != null && !"".equals(eS.getTnrC66())) ) {
+			addTagVal("TnrC66", eS.getTnrC66(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV66()) != 0) ) {
+			addTagVal("TnrV66", String.valueOf(eS.getTnrV66()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC67() != null && !"".equals(eS.getTnrC67())) ) {
+			addTagVal("TnrC67", eS.getTnrC67(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV67()) != 0) ) {
+			addTagVal("TnrV67", String.valueOf(eS.getTnrV67()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC68() != null && !"".equals(eS.getTnrC68())) ) {
+			addTagVal("TnrC68", eS.getTnrC68(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV68()) != 0) ) {
+			addTagVal("TnrV68", String.valueOf(eS.getTnrV68()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC69() != null && !"".equals(eS.getTnrC69())) ) {
+			addTagVal("TnrC69", eS.getTnrC69(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV69()) != 0) ) {
+			addTagVal("TnrV69", String.valueOf(eS.getTnrV69()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC70() != null && !"".equals(eS.getTnrC70())) ) {
+			addTagVal("TnrC70", eS.getTnrC70(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV70()) != 0) ) {
+			addTagVal("TnrV70", String.valueOf(eS.getTnrV70()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC71() != null && !"".equals(eS.getTnrC71())) ) {
+			addTagVal("TnrC71", eS.getTnrC71(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV71()) != 0) ) {
+			addTagVal("TnrV71", String.valueOf(eS.getTnrV71()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC72() != null && !"".equals(eS.getTnrC72())) ) {
+			addTagVal("TnrC72", eS.getTnrC72(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV72()) != 0) ) {
+			addTagVal("TnrV72", String.valueOf(eS.getTnrV72()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC73() != null && !"".equals(eS.getTnrC73())) ) {
+			addTagVal("TnrC73", eS.getTnrC73(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV73()) != 0) ) {
+			addTagVal("TnrV73", String.valueOf(eS.getTnrV73()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC74() != null && !"".equals(eS.getTnrC74())) ) {
+			addTagVal("TnrC74", eS.getTnrC74(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV74()) != 0) ) {
+			addTagVal("TnrV74", String.valueOf(eS.getTnrV74()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC75() != null && !"".equals(eS.getTnrC75())) ) {
+			addTagVal("TnrC75", eS.getTnrC75(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV75()) != 0) ) {
+			addTagVal("TnrV75", String.valueOf(eS.getTnrV75()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC76() != null && !"".equals(eS.getTnrC76())) ) {
+			addTagVal("TnrC76", eS.getTnrC76(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV76()) != 0) ) {
+			addTagVal("TnrV76", String.valueOf(eS.getTnrV76()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC77() != null && !"".equals(eS.getTnrC77())) ) {
+			addTagVal("TnrC77", eS.getTnrC77(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV77()) != 0) ) {
+			addTagVal("TnrV77", String.valueOf(eS.getTnrV77()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC78() != null && !"".equals(eS.getTnrC78())) ) {
+			addTagVal("TnrC78", eS.getTnrC78(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV78()) != 0) ) {
+			addTagVal("TnrV78", String.valueOf(eS.getTnrV78()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC79() != null && !"".equals(eS.getTnrC79())) ) {
+			addTagVal("TnrC79", eS.getTnrC79(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV79()) != 0) ) {
+			addTagVal("TnrV79", String.valueOf(eS.getTnrV79()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC80() != null && !"".equals(eS.getTnrC80())) ) {
+			addTagVal("TnrC80", eS.getTnrC80(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV80()) != 0) ) {
+			addTagVal("TnrV80", String.valueOf(eS.getTnrV80()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC81() != null && !"".equals(eS.getTnrC81())) ) {
+			addTagVal("TnrC81", eS.getTnrC81(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV81()) != 0) ) {
+			addTagVal("TnrV81", String.valueOf(eS.getTnrV81()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC82() != null && !"".equals(eS.getTnrC82())) ) {
+			addTagVal("TnrC82", eS.getTnrC82(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV82()) != 0) ) {
+			addTagVal("TnrV82", String.valueOf(eS.getTnrV82()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC83() != null && !"".equals(eS.getTnrC83())) ) {
+			addTagVal("TnrC83", eS.getTnrC83(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV83()) != 0) ) {
+			addTagVal("TnrV83", String.valueOf(eS.getTnrV83()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC84() != null && !"".equals(eS.getTnrC84())) ) {
+			addTagVal("TnrC84", eS.getTnrC84(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV84()) != 0) ) {
+			addTagVal("TnrV84", String.valueOf(eS.getTnrV84()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC85() != null && !"".equals(eS.getTnrC85())) ) {
+			addTagVal("TnrC85", eS.getTnrC85(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV85()) != 0) ) {
+			addTagVal("TnrV85", String.valueOf(eS.getTnrV85()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC86() != null && !"".equals(eS.getTnrC86())) ) {
+			addTagVal("TnrC86", eS.getTnrC86(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV86()) != 0) ) {
+			addTagVal("TnrV86", String.valueOf(eS.getTnrV86()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC87() != null && !"".equals(eS.getTnrC87())) ) {
+			addTagVal("TnrC87", eS.getTnrC87(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV87()) != 0) ) {
+			addTagVal("TnrV87", String.valueOf(eS.getTnrV87()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC88() != null && !"".equals(eS.getTnrC88())) ) {
+			addTagVal("TnrC88", eS.getTnrC88(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV88()) != 0) ) {
+			addTagVal("TnrV88", String.valueOf(eS.getTnrV88()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC89() != null && !"".equals(eS.getTnrC89())) ) {
+			addTagVal("TnrC89", eS.getTnrC89(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV89()) != 0) ) {
+			addTagVal("TnrV89", String.valueOf(eS.getTnrV89()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC90() != null && !"".equals(eS.getTnrC90())) ) {
+			addTagVal("TnrC90", eS.getTnrC90(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV90()) != 0) ) {
+			addTagVal("TnrV90", String.valueOf(eS.getTnrV90()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC91() != null && !"".equals(eS.getTnrC91())) ) {
+			addTagVal("TnrC91", eS.getTnrC91(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV91()) != 0) ) {
+			addTagVal("TnrV91", String.valueOf(eS.getTnrV91()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC92() != null && !"".equals(eS.getTnrC92())) ) {
+			addTagVal("TnrC92", eS.getTnrC92(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV92()) != 0) ) {
+			addTagVal("TnrV92", String.valueOf(eS.getTnrV92()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC93() != null && !"".equals(eS.getTnrC93())) ) {
+			addTagVal("TnrC93", eS.getTnrC93(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV93()) != 0) ) {
+			addTagVal("TnrV93", String.valueOf(eS.getTnrV93()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC94() != null && !"".equals(eS.getTnrC94())) ) {
+			addTagVal("TnrC94", eS.getTnrC94(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV94()) != 0) ) {
+			addTagVal("TnrV94", String.valueOf(eS.getTnrV94()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC95() != null && !"".equals(eS.getTnrC95())) ) {
+			addTagVal("TnrC95", eS.getTnrC95(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV95()) != 0) ) {
+			addTagVal("TnrV95", String.valueOf(eS.getTnrV95()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC96() != null && !"".equals(eS.getTnrC96())) ) {
+			addTagVal("TnrC96", eS.getTnrC96(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV96()) != 0) ) {
+			addTagVal("TnrV96", String.valueOf(eS.getTnrV96()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC97() != null && !"".equals(eS.getTnrC97())) ) {
+			addTagVal("TnrC97", eS.getTnrC97(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV97()) != 0) ) {
+			addTagVal("TnrV97", String.valueOf(eS.getTnrV97()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC98() != null && !"".equals(eS.getTnrC98())) ) {
+			addTagVal("TnrC98", eS.getTnrC98(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV98()) != 0) ) {
+			addTagVal("TnrV98", String.valueOf(eS.getTnrV98()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC99() != null && !"".equals(eS.getTnrC99())) ) {
+			addTagVal("TnrC99", eS.getTnrC99(), true, strWriter);
+		}
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV99()) != 0) ) {
+			addTagVal("TnrV99", String.valueOf(eS.getTnrV99()), strWriter);
+		}
+		if ( includeDefaultXmlFields || (eS.getTnrC100() != null && !"".equals(eS.getTnrC100())) ) {
+			addTagVal("TnrC100", eS.getTnrC100(), true, strWriter);
+		}
+		// Pair 100 is the last one, so nothing beyond TnrC100 and TnrV100 is ever written.
+		if ( includeDefaultXmlFields || (Double.compare(0.0, eS.getTnrV100()) != 0) ) {
+			addTagVal("TnrV100", String.valueOf(eS.getTnrV100()), strWriter);
+		}
+
+		// This must stay the last write so that every element above falls inside the entity
+		// element opened by startEntityTag.
+		endEntityTag( itemName , baseEs , strWriter ) ;
+	}
+
+	/**
+	 * Together with getMinVers this reports the mapping version as 1.0.
+	 */
+	@Override
+	public double getMajVers() {return 1.0;}
+	
+	@Override
+	public double getMinVers() {return 0.0;}
+
+	// Throws any throwable without declaring it as a checked exception.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		// The cast to T is erased at run time, so it never fails and the throwable passed in is
+		// thrown as it is, checked or not. The RuntimeException return value is never produced. It
+		// lets a caller write "throw rethrow(e)" so the compiler sees that branch end.
+		throw (T) thrown;
+	}
 }

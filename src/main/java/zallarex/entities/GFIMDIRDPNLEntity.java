@@ -1,12 +1,13 @@
 package zallarex.entities;
 import java.util.BitSet;
 import java.util.HashMap;
+import java.io.PrintStream;
 
 @SuppressWarnings("unchecked")
 public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterface {
 
     // Reference to the delegate that has the actual implementation
-    protected GFIIRDPNLInterface delegate;
+    protected GFIIRDPNLInterface e;
 
 
     /** Hashmap for column names to field positions */
@@ -244,4 +245,4398 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     /** One dirty flag per field of this entity */
     private BitSet dirtyBits = new BitSet(220);
 
+    static {
+      int i;
+      fieldHashMap.put( "FLDPOS_HEADER", new Integer(0) );
+      fieldHashMap.put( "FLDPOS_REPLYHEADER", new Integer(1) );
+      fieldHashMap.put( "FLDPOS_REC_TYPE", new Integer(2) );
+      fieldHashMap.put( "FLDPOS_REC_STATUS", new Integer(3) );
+      fieldHashMap.put( "FLDPOS_MSG_TYPE", new Integer(4) );
+      fieldHashMap.put( "FLDPOS_ENTITYID", new Integer(5) );
+      fieldHashMap.put( "entity_id", new Integer(5) );
+      fieldHashMap.put( "FLDPOS_ENTITYVERSION", new Integer(6) );
+      fieldHashMap.put( "entity_version", new Integer(6) );
+      fieldHashMap.put( "FLDPOS_ENTITYSOURCESYSTEM", new Integer(7) );
+      fieldHashMap.put( "src_sys", new Integer(7) );
+      fieldHashMap.put( "FLDPOS_IRDSRCSYS", new Integer(8) );
+      fieldHashMap.put( "IRDSrcSys", new Integer(8) );
+      fieldHashMap.put( "FLDPOS_IRDID", new Integer(9) );
+      fieldHashMap.put( "IRDID", new Integer(9) );
+      fieldHashMap.put( "FLDPOS_IRDVNUM", new Integer(10) );
+      fieldHashMap.put( "IRDVNum", new Integer(10) );
+      fieldHashMap.put( "FLDPOS_IRDAGGID", new Integer(11) );
+      fieldHashMap.put( "IRDAggID", new Integer(11) );
+      fieldHashMap.put( "FLDPOS_IRDACTNC", new Integer(12) );
+      fieldHashMap.put( "IRDActnC", new Integer(12) );
+      fieldHashMap.put( "FLDPOS_MSGTMSTMP", new Integer(13) );
+      fieldHashMap.put( "MsgTmStmp", new Integer(13) );
+      fieldHashMap.put( "FLDPOS_CRCYC", new Integer(14) );
+      fieldHashMap.put( "CrcyC", new Integer(14) );
+      fieldHashMap.put( "FLDPOS_NTNCRCYC", new Integer(15) );
+      fieldHashMap.put( "NtnCrcyC", new Integer(15) );
+      fieldHashMap.put( "FLDPOS_MKTCRV", new Integer(16) );
+      fieldHashMap.put( "MktCrv", new Integer(16) );
+      fieldHashMap.put( "FLDPOS_PRSNTVAL", new Integer(17) );
+      fieldHashMap.put( "PrsntVal", new Integer(17) );
+      fieldHashMap.put( "FLDPOS_PREPRSNTVAL", new Integer(18) );
+      fieldHashMap.put( "PrePrsntVal", new Integer(18) );
+      fieldHashMap.put( "FLDPOS_TNRCT", new Integer(19) );
+      fieldHashMap.put( "TnrCt", new Integer(19) );
+      fieldHashMap.put( "FLDPOS_TNRC1", new Integer(20) );
+      fieldHashMap.put( "TnrC1", new Integer(20) );
+      fieldHashMap.put( "FLDPOS_TNRV1", new Integer(21) );
+      fieldHashMap.put( "TnrV1", new Integer(21) );
+      fieldHashMap.put( "FLDPOS_TNRC2", new Integer(22) );
+      fieldHashMap.put( "TnrC2", new Integer(22) );
+      fieldHashMap.put( "FLDPOS_TNRV2", new Integer(23) );
+      fieldHashMap.put( "TnrV2", new Integer(23) );
+      fieldHashMap.put( "FLDPOS_TNRC3", new Integer(24) );
+      fieldHashMap.put( "TnrC3", new Integer(24) );
+      fieldHashMap.put( "FLDPOS_TNRV3", new Integer(25) );
+      fieldHashMap.put( "TnrV3", new Integer(25) );
+      fieldHashMap.put( "FLDPOS_TNRC4", new Integer(26) );
+      fieldHashMap.put( "TnrC4", new Integer(26) );
+      fieldHashMap.put( "FLDPOS_TNRV4", new Integer(27) );
+      fieldHashMap.put( "TnrV4", new Integer(27) );
+      fieldHashMap.put( "FLDPOS_TNRC5", new Integer(28) );
+      fieldHashMap.put( "TnrC5", new Integer(28) );
+      fieldHashMap.put( "FLDPOS_TNRV5", new Integer(29) );
+      fieldHashMap.put( "TnrV5", new Integer(29) );
+      fieldHashMap.put( "FLDPOS_TNRC6", new Integer(30) );
+      fieldHashMap.put( "TnrC6", new Integer(30) );
+      fieldHashMap.put( "FLDPOS_TNRV6", new Integer(31) );
+      fieldHashMap.put( "TnrV6", new Integer(31) );
+      fieldHashMap.put( "FLDPOS_TNRC7", new Integer(32) );
+      fieldHashMap.put( "TnrC7", new Integer(32) );
+      fieldHashMap.put( "FLDPOS_TNRV7", new Integer(33) );
+      fieldHashMap.put( "TnrV7", new Integer(33) );
+      fieldHashMap.put( "FLDPOS_TNRC8", new Integer(34) );
+      fieldHashMap.put( "TnrC8", new Integer(34) );
+      fieldHashMap.put( "FLDPOS_TNRV8", new Integer(35) );
+      fieldHashMap.put( "TnrV8", new Integer(35) );
+      fieldHashMap.put( "FLDPOS_TNRC9", new Integer(36) );
+      fieldHashMap.put( "TnrC9", new Integer(36) );
+      fieldHashMap.put( "FLDPOS_TNRV9", new Integer(37) );
+      fieldHashMap.put( "TnrV9", new Integer(37) );
+      fieldHashMap.put( "FLDPOS_TNRC10", new Integer(38) );
+      fieldHashMap.put( "TnrC10", new Integer(38) );
+      fieldHashMap.put( "FLDPOS_TNRV10", new Integer(39) );
+      fieldHashMap.put( "TnrV10", new Integer(39) );
+      fieldHashMap.put( "FLDPOS_TNRC11", new Integer(40) );
+      fieldHashMap.put( "TnrC11", new Integer(40) );
+      fieldHashMap.put( "FLDPOS_TNRV11", new Integer(41) );
+      fieldHashMap.put( "TnrV11", new Integer(41) );
+      fieldHashMap.put( "FLDPOS_TNRC12", new Integer(42) );
+      fieldHashMap.put( "TnrC12", new Integer(42) );
+      fieldHashMap.put( "FLDPOS_TNRV12", new Integer(43) );
+      fieldHashMap.put( "TnrV12", new Integer(43) );
+      fieldHashMap.put( "FLDPOS_TNRC13", new Integer(44) );
+      fieldHashMap.put( "TnrC13", new Integer(44) );
+      fieldHashMap.put( "FLDPOS_TNRV13", new Integer(45) );
+      fieldHashMap.put( "TnrV13", new Integer(45) );
+      fieldHashMap.put( "FLDPOS_TNRC14", new Integer(46) );
+      fieldHashMap.put( "TnrC14", new Integer(46) );
+      fieldHashMap.put( "FLDPOS_TNRV14", new Integer(47) );
+      fieldHashMap.put( "TnrV14", new Integer(47) );
+      fieldHashMap.put( "FLDPOS_TNRC15", new Integer(48) );
+      fieldHashMap.put( "TnrC15", new Integer(48) );
+      fieldHashMap.put( "FLDPOS_TNRV15", new Integer(49) );
+      fieldHashMap.put( "TnrV15", new Integer(49) );
+      fieldHashMap.put( "FLDPOS_TNRC16", new Integer(50) );
+      fieldHashMap.put( "TnrC16", new Integer(50) );
+      fieldHashMap.put( "FLDPOS_TNRV16", new Integer(51) );
+      fieldHashMap.put( "TnrV16", new Integer(51) );
+      fieldHashMap.put( "FLDPOS_TNRC17", new Integer(52) );
+      fieldHashMap.put( "TnrC17", new Integer(52) );
+      fieldHashMap.put( "FLDPOS_TNRV17", new Integer(53) );
+      fieldHashMap.put( "TnrV17", new Integer(53) );
+      fieldHashMap.put( "FLDPOS_TNRC18", new Integer(54) );
+      fieldHashMap.put( "TnrC18", new Integer(54) );
+      fieldHashMap.put( "FLDPOS_TNRV18", new Integer(55) );
+      fieldHashMap.put( "TnrV18", new Integer(55) );
+      fieldHashMap.put( "FLDPOS_TNRC19", new Integer(56) );
+      fieldHashMap.put( "TnrC19", new Integer(56) );
+      fieldHashMap.put( "FLDPOS_TNRV19", new Integer(57) );
+      fieldHashMap.put( "TnrV19", new Integer(57) );
+      fieldHashMap.put( "FLDPOS_TNRC20", new Integer(58) );
+      fieldHashMap.put( "TnrC20", new Integer(58) );
+      fieldHashMap.put( "FLDPOS_TNRV20", new Integer(59) );
+      fieldHashMap.put( "TnrV20", new Integer(59) );
+      fieldHashMap.put( "FLDPOS_TNRC21", new Integer(60) );
+      fieldHashMap.put( "TnrC21", new Integer(60) );
+      fieldHashMap.put( "FLDPOS_TNRV21", new Integer(61) );
+      fieldHashMap.put( "TnrV21", new Integer(61) );
+      fieldHashMap.put( "FLDPOS_TNRC22", new Integer(62) );
+      fieldHashMap.put( "TnrC22", new Integer(62) );
+      fieldHashMap.put( "FLDPOS_TNRV22", new Integer(63) );
+      fieldHashMap.put( "TnrV22", new Integer(63) );
+      fieldHashMap.put( "FLDPOS_TNRC23", new Integer(64) );
+      fieldHashMap.put( "TnrC23", new Integer(64) );
+      fieldHashMap.put( "FLDPOS_TNRV23", new Integer(65) );
+      fieldHashMap.put( "TnrV23", new Integer(65) );
+      fieldHashMap.put( "FLDPOS_TNRC24", new Integer(66) );
+      fieldHashMap.put( "TnrC24", new Integer(66) );
+      fieldHashMap.put( "FLDPOS_TNRV24", new Integer(67) );
+      fieldHashMap.put( "TnrV24", new Integer(67) );
+      fieldHashMap.put( "FLDPOS_TNRC25", new Integer(68) );
+      fieldHashMap.put( "TnrC25", new Integer(68) );
+      fieldHashMap.put( "FLDPOS_TNRV25", new Integer(69) );
+      fieldHashMap.put( "TnrV25", new Integer(69) );
+      fieldHashMap.put( "FLDPOS_TNRC26", new Integer(70) );
+      fieldHashMap.put( "TnrC26", new Integer(70) );
+      fieldHashMap.put( "FLDPOS_TNRV26", new Integer(71) );
+      fieldHashMap.put( "TnrV26", new Integer(71) );
+      fieldHashMap.put( "FLDPOS_TNRC27", new Integer(72) );
+      fieldHashMap.put( "TnrC27", new Integer(72) );
+      fieldHashMap.put( "FLDPOS_TNRV27", new Integer(73) );
+      fieldHashMap.put( "TnrV27", new Integer(73) );
+      fieldHashMap.put( "FLDPOS_TNRC28", new Integer(74) );
+      fieldHashMap.put( "TnrC28", new Integer(74) );
+      fieldHashMap.put( "FLDPOS_TNRV28", new Integer(75) );
+      fieldHashMap.put( "TnrV28", new Integer(75) );
+      fieldHashMap.put( "FLDPOS_TNRC29", new Integer(76) );
+      fieldHashMap.put( "TnrC29", new Integer(76) );
+      fieldHashMap.put( "FLDPOS_TNRV29", new Integer(77) );
+      fieldHashMap.put( "TnrV29", new Integer(77) );
+      fieldHashMap.put( "FLDPOS_TNRC30", new Integer(78) );
+      fieldHashMap.put( "TnrC30", new Integer(78) );
+      fieldHashMap.put( "FLDPOS_TNRV30", new Integer(79) );
+      fieldHashMap.put( "TnrV30", new Integer(79) );
+      fieldHashMap.put( "FLDPOS_TNRC31", new Integer(80) );
+      fieldHashMap.put( "TnrC31", new Integer(80) );
+      fieldHashMap.put( "FLDPOS_TNRV31", new Integer(81) );
+      fieldHashMap.put( "TnrV31", new Integer(81) );
+      fieldHashMap.put( "FLDPOS_TNRC32", new Integer(82) );
+      fieldHashMap.put( "TnrC32", new Integer(82) );
+      fieldHashMap.put( "FLDPOS_TNRV32", new Integer(83) );
+      fieldHashMap.put( "TnrV32", new Integer(83) );
+      fieldHashMap.put( "FLDPOS_TNRC33", new Integer(84) );
+      fieldHashMap.put( "TnrC33", new Integer(84) );
+      fieldHashMap.put( "FLDPOS_TNRV33", new Integer(85) );
+      fieldHashMap.put( "TnrV33", new Integer(85) );
+      fieldHashMap.put( "FLDPOS_TNRC34", new Integer(86) );
+      fieldHashMap.put( "TnrC34", new Integer(86) );
+      fieldHashMap.put( "FLDPOS_TNRV34", new Integer(87) );
+      fieldHashMap.put( "TnrV34", new Integer(87) );
+      fieldHashMap.put( "FLDPOS_TNRC35", new Integer(88) );
+      fieldHashMap.put( "TnrC35", new Integer(88) );
+      fieldHashMap.put( "FLDPOS_TNRV35", new Integer(89) );
+      fieldHashMap.put( "TnrV35", new Integer(89) );
+      fieldHashMap.put( "FLDPOS_TNRC36", new Integer(90) );
+      fieldHashMap.put( "TnrC36", new Integer(90) );
+      fieldHashMap.put( "FLDPOS_TNRV36", new Integer(91) );
+      fieldHashMap.put( "TnrV36", new Integer(91) );
+      fieldHashMap.put( "FLDPOS_TNRC37", new Integer(92) );
+      fieldHashMap.put( "TnrC37", new Integer(92) );
+      fieldHashMap.put( "FLDPOS_TNRV37", new Integer(93) );
+      fieldHashMap.put( "TnrV37", new Integer(93) );
+      fieldHashMap.put( "FLDPOS_TNRC38", new Integer(94) );
+      fieldHashMap.put( "TnrC38", new Integer(94) );
+      fieldHashMap.put( "FLDPOS_TNRV38", new Integer(95) );
+      fieldHashMap.put( "TnrV38", new Integer(95) );
+      fieldHashMap.put( "FLDPOS_TNRC39", new Integer(96) );
+      fieldHashMap.put( "TnrC39", new Integer(96) );
+      fieldHashMap.put( "FLDPOS_TNRV39", new Integer(97) );
+      fieldHashMap.put( "TnrV39", new Integer(97) );
+      fieldHashMap.put( "FLDPOS_TNRC40", new Integer(98) );
+      fieldHashMap.put( "TnrC40", new Integer(98) );
+      fieldHashMap.put( "FLDPOS_TNRV40", new Integer(99) );
+      fieldHashMap.put( "TnrV40", new Integer(99) );
+      fieldHashMap.put( "FLDPOS_TNRC41", new Integer(100) );
+      fieldHashMap.put( "TnrC41", new Integer(100) );
+      fieldHashMap.put( "FLDPOS_TNRV41", new Integer(101) );
+      fieldHashMap.put( "TnrV41", new Integer(101) );
+      fieldHashMap.put( "FLDPOS_TNRC42", new Integer(102) );
+      fieldHashMap.put( "TnrC42", new Integer(102) );
+      fieldHashMap.put( "FLDPOS_TNRV42", new Integer(103) );
+      fieldHashMap.put( "TnrV42", new Integer(103) );
+      fieldHashMap.put( "FLDPOS_TNRC43", new Integer(104) );
+      fieldHashMap.put( "TnrC43", new Integer(104) );
+      fieldHashMap.put( "FLDPOS_TNRV43", new Integer(105) );
+      fieldHashMap.put( "TnrV43", new Integer(105) );
+      fieldHashMap.put( "FLDPOS_TNRC44", new Integer(106) );
+      fieldHashMap.put( "TnrC44", new Integer(106) );
+      fieldHashMap.put( "FLDPOS_TNRV44", new Integer(107) );
+      fieldHashMap.put( "TnrV44", new Integer(107) );
+      fieldHashMap.put( "FLDPOS_TNRC45", new Integer(108) );
+      fieldHashMap.put( "TnrC45", new Integer(108) );
+      fieldHashMap.put( "FLDPOS_TNRV45", new Integer(109) );
+      fieldHashMap.put( "TnrV45", new Integer(109) );
+      fieldHashMap.put( "FLDPOS_TNRC46", new Integer(110) );
+      fieldHashMap.put( "TnrC46", new Integer(110) );
+      fieldHashMap.put( "FLDPOS_TNRV46", new Integer(111) );
+      fieldHashMap.put( "TnrV46", new Integer(111) );
+      fieldHashMap.put( "FLDPOS_TNRC47", new Integer(112) );
+      fieldHashMap.put( "TnrC47", new Integer(112) );
+      fieldHashMap.put( "FLDPOS_TNRV47", new Integer(113) );
+      fieldHashMap.put( "TnrV47", new Integer(113) );
+      fieldHashMap.put( "FLDPOS_TNRC48", new Integer(114) );
+      fieldHashMap.put( "TnrC48", new Integer(114) );
+      fieldHashMap.put( "FLDPOS_TNRV48", new Integer(115) );
+      fieldHashMap.put( "TnrV48", new Integer(115) );
+      fieldHashMap.put( "FLDPOS_TNRC49", new Integer(116) );
+      fieldHashMap.put( "TnrC49", new Integer(116) );
+      fieldHashMap.put( "FLDPOS_TNRV49", new Integer(117) );
+      fieldHashMap.put( "TnrV49", new Integer(117) );
+      fieldHashMap.put( "FLDPOS_TNRC50", new Integer(118) );
+      fieldHashMap.put( "TnrC50", new Integer(118) );
+      fieldHashMap.put( "FLDPOS_TNRV50", new Integer(119) );
+      fieldHashMap.put( "TnrV50", new Integer(119) );
+      fieldHashMap.put( "FLDPOS_TNRC51", new Integer(120) );
+      fieldHashMap.put( "TnrC51", new Integer(120) );
+      fieldHashMap.put( "FLDPOS_TNRV51", new Integer(121) );
+      fieldHashMap.put( "TnrV51", new Integer(121) );
+      fieldHashMap.put( "FLDPOS_TNRC52", new Integer(122) );
+      fieldHashMap.put( "TnrC52", new Integer(122) );
+      fieldHashMap.put( "FLDPOS_TNRV52", new Integer(123) );
+      fieldHashMap.put( "TnrV52", new Integer(123) );
+      fieldHashMap.put( "FLDPOS_TNRC53", new Integer(124) );
+      fieldHashMap.put( "TnrC53", new Integer(124) );
+      fieldHashMap.put( "FLDPOS_TNRV53", new Integer(125) );
+      fieldHashMap.put( "TnrV53", new Integer(125) );
+      fieldHashMap.put( "FLDPOS_TNRC54", new Integer(126) );
+      fieldHashMap.put( "TnrC54", new Integer(126) );
+      fieldHashMap.put( "FLDPOS_TNRV54", new Integer(127) );
+      fieldHashMap.put( "TnrV54", new Integer(127) );
+      fieldHashMap.put( "FLDPOS_TNRC55", new Integer(128) );
+      fieldHashMap.put( "TnrC55", new Integer(128) );
+      fieldHashMap.put( "FLDPOS_TNRV55", new Integer(129) );
+      fieldHashMap.put( "TnrV55", new Integer(129) );
+      fieldHashMap.put( "FLDPOS_TNRC56", new Integer(130) );
+      fieldHashMap.put( "TnrC56", new Integer(130) );
+      fieldHashMap.put( "FLDPOS_TNRV56", new Integer(131) );
+      fieldHashMap.put( "TnrV56", new Integer(131) );
+      fieldHashMap.put( "FLDPOS_TNRC57", new Integer(132) );
+      fieldHashMap.put( "TnrC57", new Integer(132) );
+      fieldHashMap.put( "FLDPOS_TNRV57", new Integer(133) );
+      fieldHashMap.put( "TnrV57", new Integer(133) );
+      fieldHashMap.put( "FLDPOS_TNRC58", new Integer(134) );
+      fieldHashMap.put( "TnrC58", new Integer(134) );
+      fieldHashMap.put( "FLDPOS_TNRV58", new Integer(135) );
+      fieldHashMap.put( "TnrV58", new Integer(135) );
+      fieldHashMap.put( "FLDPOS_TNRC59", new Integer(136) );
+      fieldHashMap.put( "TnrC59", new Integer(136) );
+      fieldHashMap.put( "FLDPOS_TNRV59", new Integer(137) );
+      fieldHashMap.put( "TnrV59", new Integer(137) );
+      fieldHashMap.put( "FLDPOS_TNRC60", new Integer(138) );
+      fieldHashMap.put( "TnrC60", new Integer(138) );
+      fieldHashMap.put( "FLDPOS_TNRV60", new Integer(139) );
+      fieldHashMap.put( "TnrV60", new Integer(139) );
+      fieldHashMap.put( "FLDPOS_TNRC61", new Integer(140) );
+      fieldHashMap.put( "TnrC61", new Integer(140) );
+      fieldHashMap.put( "FLDPOS_TNRV61", new Integer(141) );
+      fieldHashMap.put( "TnrV61", new Integer(141) );
+      fieldHashMap.put( "FLDPOS_TNRC62", new Integer(142) );
+      fieldHashMap.put( "TnrC62", new Integer(142) );
+      fieldHashMap.put( "FLDPOS_TNRV62", new Integer(143) );
+      fieldHashMap.put( "TnrV62", new Integer(143) );
+      fieldHashMap.put( "FLDPOS_TNRC63", new Integer(144) );
+      fieldHashMap.put( "TnrC63", new Integer(144) );
+      fieldHashMap.put( "FLDPOS_TNRV63", new Integer(145) );
+      fieldHashMap.put( "TnrV63", new Integer(145) );
+      fieldHashMap.put( "FLDPOS_TNRC64", new Integer(146) );
+      fieldHashMap.put( "TnrC64", new Integer(146) );
+      fieldHashMap.put( "FLDPOS_TNRV64", new Integer(147) );
+      fieldHashMap.put( "TnrV64", new Integer(147) );
+      fieldHashMap.put( "FLDPOS_TNRC65", new Integer(148) );
+      fieldHashMap.put( "TnrC65", new Integer(148) );
+      fieldHashMap.put( "FLDPOS_TNRV65", new Integer(149) );
+      fieldHashMap.put( "TnrV65", new Integer(149) );
+      fieldHashMap.put( "FLDPOS_TNRC66", new Integer(150) );
+      fieldHashMap.put( "TnrC66", new Integer(150) );
+      fieldHashMap.put( "FLDPOS_TNRV66", new Integer(151) );
+      fieldHashMap.put( "TnrV66", new Integer(151) );
+      fieldHashMap.put( "FLDPOS_TNRC67", new Integer(152) );
+      fieldHashMap.put( "TnrC67", new Integer(152) );
+      fieldHashMap.put( "FLDPOS_TNRV67", new Integer(153) );
+      fieldHashMap.put( "TnrV67", new Integer(153) );
+      fieldHashMap.put( "FLDPOS_TNRC68", new Integer(154) );
+      fieldHashMap.put( "TnrC68", new Integer(154) );
+      fieldHashMap.put( "FLDPOS_TNRV68", new Integer(155) );
+      fieldHashMap.put( "TnrV68", new Integer(155) );
+      fieldHashMap.put( "FLDPOS_TNRC69", new Integer(156) );
+      fieldHashMap.put( "TnrC69", new Integer(156) );
+      fieldHashMap.put( "FLDPOS_TNRV69", new Integer(157) );
+      fieldHashMap.put( "TnrV69", new Integer(157) );
+      fieldHashMap.put( "FLDPOS_TNRC70", new Integer(158) );
+      fieldHashMap.put( "TnrC70", new Integer(158) );
+      fieldHashMap.put( "FLDPOS_TNRV70", new Integer(159) );
+      fieldHashMap.put( "TnrV70", new Integer(159) );
+      fieldHashMap.put( "FLDPOS_TNRC71", new Integer(160) );
+      fieldHashMap.put( "TnrC71", new Integer(160) );
+      fieldHashMap.put( "FLDPOS_TNRV71", new Integer(161) );
+      fieldHashMap.put( "TnrV71", new Integer(161) );
+      fieldHashMap.put( "FLDPOS_TNRC72", new Integer(162) );
+      fieldHashMap.put( "TnrC72", new Integer(162) );
+      fieldHashMap.put( "FLDPOS_TNRV72", new Integer(163) );
+      fieldHashMap.put( "TnrV72", new Integer(163) );
+      fieldHashMap.put( "FLDPOS_TNRC73", new Integer(164) );
+      fieldHashMap.put( "TnrC73", new Integer(164) );
+      fieldHashMap.put( "FLDPOS_TNRV73", new Integer(165) );
+      fieldHashMap.put( "TnrV73", new Integer(165) );
+      fieldHashMap.put( "FLDPOS_TNRC74", new Integer(166) );
+      fieldHashMap.put( "TnrC74", new Integer(166) );
+      fieldHashMap.put( "FLDPOS_TNRV74", new Integer(167) );
+      fieldHashMap.put( "TnrV74", new Integer(167) );
+      fieldHashMap.put( "FLDPOS_TNRC75", new Integer(168) );
+      fieldHashMap.put( "TnrC75", new Integer(168) );
+      fieldHashMap.put( "FLDPOS_TNRV75", new Integer(169) );
+      fieldHashMap.put( "TnrV75", new Integer(169) );
+      fieldHashMap.put( "FLDPOS_TNRC76", new Integer(170) );
+      fieldHashMap.put( "TnrC76", new Integer(170) );
+      fieldHashMap.put( "FLDPOS_TNRV76", new Integer(171) );
+      fieldHashMap.put( "TnrV76", new Integer(171) );
+      fieldHashMap.put( "FLDPOS_TNRC77", new Integer(172) );
+      fieldHashMap.put( "TnrC77", new Integer(172) );
+      fieldHashMap.put( "FLDPOS_TNRV77", new Integer(173) );
+      fieldHashMap.put( "TnrV77", new Integer(173) );
+      fieldHashMap.put( "FLDPOS_TNRC78", new Integer(174) );
+      fieldHashMap.put( "TnrC78", new Integer(174) );
+      fieldHashMap.put( "FLDPOS_TNRV78", new Integer(175) );
+      fieldHashMap.put( "TnrV78", new Integer(175) );
+      fieldHashMap.put( "FLDPOS_TNRC79", new Integer(176) );
+      fieldHashMap.put( "TnrC79", new Integer(176) );
+      fieldHashMap.put( "FLDPOS_TNRV79", new Integer(177) );
+      fieldHashMap.put( "TnrV79", new Integer(177) );
+      fieldHashMap.put( "FLDPOS_TNRC80", new Integer(178) );
+      fieldHashMap.put( "TnrC80", new Integer(178) );
+      fieldHashMap.put( "FLDPOS_TNRV80", new Integer(179) );
+      fieldHashMap.put( "TnrV80", new Integer(179) );
+      fieldHashMap.put( "FLDPOS_TNRC81", new Integer(180) );
+      fieldHashMap.put( "TnrC81", new Integer(180) );
+      fieldHashMap.put( "FLDPOS_TNRV81", new Integer(181) );
+      fieldHashMap.put( "TnrV81", new Integer(181) );
+      fieldHashMap.put( "FLDPOS_TNRC82", new Integer(182) );
+      fieldHashMap.put( "TnrC82", new Integer(182) );
+      fieldHashMap.put( "FLDPOS_TNRV82", new Integer(183) );
+      fieldHashMap.put( "TnrV82", new Integer(183) );
+      fieldHashMap.put( "FLDPOS_TNRC83", new Integer(184) );
+      fieldHashMap.put( "TnrC83", new Integer(184) );
+      fieldHashMap.put( "FLDPOS_TNRV83", new Integer(185) );
+      fieldHashMap.put( "TnrV83", new Integer(185) );
+      fieldHashMap.put( "FLDPOS_TNRC84", new Integer(186) );
+      fieldHashMap.put( "TnrC84", new Integer(186) );
+      fieldHashMap.put( "FLDPOS_TNRV84", new Integer(187) );
+      fieldHashMap.put( "TnrV84", new Integer(187) );
+      fieldHashMap.put( "FLDPOS_TNRC85", new Integer(188) );
+      fieldHashMap.put( "TnrC85", new Integer(188) );
+      fieldHashMap.put( "FLDPOS_TNRV85", new Integer(189) );
+      fieldHashMap.put( "TnrV85", new Integer(189) );
+      fieldHashMap.put( "FLDPOS_TNRC86", new Integer(190) );
+      fieldHashMap.put( "TnrC86", new Integer(190) );
+      fieldHashMap.put( "FLDPOS_TNRV86", new Integer(191) );
+      fieldHashMap.put( "TnrV86", new Integer(191) );
+      fieldHashMap.put( "FLDPOS_TNRC87", new Integer(192) );
+      fieldHashMap.put( "TnrC87", new Integer(192) );
+      fieldHashMap.put( "FLDPOS_TNRV87", new Integer(193) );
+      fieldHashMap.put( "TnrV87", new Integer(193) );
+      fieldHashMap.put( "FLDPOS_TNRC88", new Integer(194) );
+      fieldHashMap.put( "TnrC88", new Integer(194) );
+      fieldHashMap.put( "FLDPOS_TNRV88", new Integer(195) );
+      fieldHashMap.put( "TnrV88", new Integer(195) );
+      fieldHashMap.put( "FLDPOS_TNRC89", new Integer(196) );
+      fieldHashMap.put( "TnrC89", new Integer(196) );
+      fieldHashMap.put( "FLDPOS_TNRV89", new Integer(197) );
+      fieldHashMap.put( "TnrV89", new Integer(197) );
+      fieldHashMap.put( "FLDPOS_TNRC90", new Integer(198) );
+      fieldHashMap.put( "TnrC90", new Integer(198) );
+      fieldHashMap.put( "FLDPOS_TNRV90", new Integer(199) );
+      fieldHashMap.put( "TnrV90", new Integer(199) );
+      fieldHashMap.put( "FLDPOS_TNRC91", new Integer(200) );
+      fieldHashMap.put( "TnrC91", new Integer(200) );
+      fieldHashMap.put( "FLDPOS_TNRV91", new Integer(201) );
+      fieldHashMap.put( "TnrV91", new Integer(201) );
+      fieldHashMap.put( "FLDPOS_TNRC92", new Integer(202) );
+      fieldHashMap.put( "TnrC92", new Integer(202) );
+      fieldHashMap.put( "FLDPOS_TNRV92", new Integer(203) );
+      fieldHashMap.put( "TnrV92", new Integer(203) );
+      fieldHashMap.put( "FLDPOS_TNRC93", new Integer(204) );
+      fieldHashMap.put( "TnrC93", new Integer(204) );
+      fieldHashMap.put( "FLDPOS_TNRV93", new Integer(205) );
+      fieldHashMap.put( "TnrV93", new Integer(205) );
+      fieldHashMap.put( "FLDPOS_TNRC94", new Integer(206) );
+      fieldHashMap.put( "TnrC94", new Integer(206) );
+      fieldHashMap.put( "FLDPOS_TNRV94", new Integer(207) );
+      fieldHashMap.put( "TnrV94", new Integer(207) );
+      fieldHashMap.put( "FLDPOS_TNRC95", new Integer(208) );
+      fieldHashMap.put( "TnrC95", new Integer(208) );
+      fieldHashMap.put( "FLDPOS_TNRV95", new Integer(209) );
+      fieldHashMap.put( "TnrV95", new Integer(209) );
+      fieldHashMap.put( "FLDPOS_TNRC96", new Integer(210) );
+      fieldHashMap.put( "TnrC96", new Integer(210) );
+      fieldHashMap.put( "FLDPOS_TNRV96", new Integer(211) );
+      fieldHashMap.put( "TnrV96", new Integer(211) );
+      fieldHashMap.put( "FLDPOS_TNRC97", new Integer(212) );
+      fieldHashMap.put( "TnrC97", new Integer(212) );
+      fieldHashMap.put( "FLDPOS_TNRV97", new Integer(213) );
+      fieldHashMap.put( "TnrV97", new Integer(213) );
+      fieldHashMap.put( "FLDPOS_TNRC98", new Integer(214) );
+      fieldHashMap.put( "TnrC98", new Integer(214) );
+      fieldHashMap.put( "FLDPOS_TNRV98", new Integer(215) );
+      fieldHashMap.put( "TnrV98", new Integer(215) );
+      fieldHashMap.put( "FLDPOS_TNRC99", new Integer(216) );
+      fieldHashMap.put( "TnrC99", new Integer(216) );
+      fieldHashMap.put( "FLDPOS_TNRV99", new Integer(217) );
+      fieldHashMap.put( "TnrV99", new Integer(217) );
+      fieldHashMap.put( "FLDPOS_TNRC100", new Integer(218) );
+      fieldHashMap.put( "TnrC100", new Integer(218) );
+      fieldHashMap.put( "FLDPOS_TNRV100", new Integer(219) );
+      fieldHashMap.put( "TnrV100", new Integer(219) );
+
+      CLEAN_BITSET = new BitSet( 220 );
+
+      // every field position marked as changed
+      DIRTY_BITSET = new BitSet( 220 );
+      for( i = 0; i < 220; i++ ) {
+         DIRTY_BITSET.set( i );
+      } 
+    }
+
+	/**
+	 * To check records healthy of merge
+	 */
+	public boolean isHealthyToMerge(GFIBaseEntity updateEntity, GFIBaseEntity mergeTgt) {
+		if (( updateEntity.getEntityType() == mergeTgt.getEntityType())  &&
+			( updateEntity.getEntityID() == mergeTgt.getEntityID()) && 
+		    ( updateEntity.getPrevEntityVersion() == mergeTgt.getEntityVersion()) &&
+		    ( updateEntity.getEntitySourceSystem().equals(mergeTgt.getEntitySourceSystem())))
+		      return true;
+		  
+		return false;
+	}
+	
+	/**
+	 * query to check whether the two record is for the same entity or note
+	 */
+	public boolean isSameEntity(GFIBaseEntity updateEntity, GFIBaseEntity mergeTgt) {
+		return e.isSameEntity(updateEntity, mergeTgt);
+	}
+
+	/**
+	 * mark the contents of this entity as a 
+	 * full message content
+	 */
+	public void markContentsAsFull(){
+		e.markContentsAsFull();
+	}
+	
+	/**
+	 * mark the records as an update content ( full record with diff )
+	 */
+	public void markContentsAsUpdate(){
+		e.markContentsAsUpdate();
+	}
+	
+	/**
+	 * to check whether the entity has been fully populated with correct value 
+	 * to represent a logical entity
+	 */
+	public boolean isValidEntity(){
+		return e.isValidEntity();
+	}
+	
+	/**
+	 * Check whether the required fields have been set
+	 */
+	public boolean isRequiredFieldsSet(){
+		return e.isRequiredFieldsSet();
+	}
+	
+	/**
+	 * Default constructor.
+	 */
+	public GFIMDIRDPNLEntity() {
+		super();
+		e = new GFIIRDPNLEntity();
+	}
+
+	/**
+	 * Wraps the given entity.
+	 * @param entity Entity to wrap.
+	 */
+	public GFIMDIRDPNLEntity(final GFIIRDPNLInterface entity) {
+		super();
+		e = entity;
+	}
+
+	/**
+	 * Copy constructor.
+	 * @param original Source object to copy.
+	 */
+	public GFIMDIRDPNLEntity(final GFIMDIRDPNLEntity original) {
+		super();
+		e =  (GFIIRDPNLInterface)original.getEntity().clone();
+		dirtyBits = (java.util.BitSet)(original.dirtyBits.clone());
+	}
+	
+	public final GFIBaseEntity getEntity(){
+		return e;
+	}
+
+	public int getEntityType() {
+		return e.getEntityType();
+	}
+
+	public String getHeader() {
+		return e.getHeader();
+	}
+
+	public String getReplyHeader() {
+		return e.getReplyHeader(); 
+	}
+
+	public int getREC_STATUS() {
+		return e.getREC_STATUS();
+	}
+
+	public int getMSG_TYPE() {
+		return e.getMSG_TYPE();
+	}
+
+	public int getREC_TYPE() {
+		return this.getEntityType();
+	}
+
+	public int getEntityID() {
+		return e.getEntityID();
+	}
+
+	public int getEntityVersion() {
+		return e.getEntityVersion();
+	}
+
+	public int getPrevEntityVersion() {
+		return e.getPrevEntityVersion(); 
+	}
+
+	public String getEntitySourceSystem() {
+		return e.getEntitySourceSystem();
+	}
+
+	public void setHeader(String value) {
+		e.setHeader(value);
+	}
+
+	public void setReplyHeader(String value) {
+		e.setReplyHeader(value);
+	}
+
+	public void setREC_STATUS(int value) {
+		e.setREC_STATUS(value);
+	}
+
+	public void setMSG_TYPE(int value) {
+		e.setMSG_TYPE(value);
+	}
+
+	public void setREC_TYPE(int value) {
+
+	}
+
+	public void setEntityID(int value) {
+		e.setEntityID(value);
+		this.setFieldDirty(5);
+	}
+
+	public void setEntityVersion(int value) {
+		e.setEntityVersion(value);
+		this.setFieldDirty(6);
+	}
+
+	public void setPrevEntityVersion(int value) {
+		e.setPrevEntityVersion(value);
+	}
+
+	public void setEntitySourceSystem(String value) {
+		e.setEntitySourceSystem(value);
+		this.setFieldDirty(7);
+	}
+
+	/**
+	 * set whether this update is fixed update
+	 * fixed update mean this is the full update of all fields
+	 */
+	public void setFixedUpdate(boolean fixedUpdate){
+		e.setFixedUpdate(fixedUpdate);
+	}
+	
+	/**
+	 * Whether the update is a fixed update or not 
+	 */
+	public boolean isFixedUpdate(){
+		return e.isFixedUpdate();
+	}
+
+	public double getMajVers() {
+		return e.getMajVers(); 
+	}
+
+	public double getMinVers() {
+		return e.getMinVers(); 
+	}		
+
+	public final int getentity_id(){
+		return e.getentity_id();
+	}
+	
+	public final int getentity_version(){
+		return e.getentity_version();
+	}
+
+	public final String getsrc_sys(){ 
+		return e.getsrc_sys();
+	}
+
+	public final String getIRDSrcSys(){ 
+		return e.getIRDSrcSys();
+	}
+
+	public final String getIRDID(){ 
+		return e.getIRDID();
+	}
+
+	public final int getIRDVNum(){
+		return e.getIRDVNum();
+	}
+
+	public final String getIRDAggID(){ 
+		return e.getIRDAggID();
+	}
+
+	public final String getIRDActnC(){ 
+		return e.getIRDActnC();
+	}
+
+	public final String getMsgTmStmp(){ 
+		return e.getMsgTmStmp();
+	}
+
+	public final String getCrcyC(){ 
+		return e.getCrcyC();
+	}
+
+	public final String getNtnCrcyC(){ 
+		return e.getNtnCrcyC();
+	}
+
+	public final String getMktCrv(){ 
+		return e.getMktCrv();
+	}
+
+	public final double getPrsntVal(){
+		return e.getPrsntVal();
+	}
+	
+	public final double getPrePrsntVal(){
+		return e.getPrePrsntVal();
+	}
+	
+
+	public final int getTnrCt(){
+		return e.getTnrCt();
+	}
+
+	public final String getTnrC1(){ 
+		return e.getTnrC1();
+	}
+
+	public final double getTnrV1(){
+		return e.getTnrV1();
+	}
+	
+	public final String getTnrC2(){ 
+		return e.getTnrC2();
+	}
+
+	public final double getTnrV2(){
+		return e.getTnrV2();
+	}
+	
+	public final String getTnrC3(){ 
+		return e.getTnrC3();
+	}
+
+	public final double getTnrV3(){
+		return e.getTnrV3();
+	}
+	
+	public final String getTnrC4(){ 
+		return e.getTnrC4();
+	}
+
+	public final double getTnrV4(){
+		return e.getTnrV4();
+	}
+	
+	public final String getTnrC5(){ 
+		return e.getTnrC5();
+	}
+
+	public final double getTnrV5(){
+		return e.getTnrV5();
+	}
+	
+	public final String getTnrC6(){ 
+		return e.getTnrC6();
+	}
+
+	public final double getTnrV6(){
+		return e.getTnrV6();
+	}
+	
+	public final String getTnrC7(){ 
+		return e.getTnrC7();
+	}
+
+	public final double getTnrV7(){
+		return e.getTnrV7();
+	}
+	
+	public final String getTnrC8(){ 
+		return e.getTnrC8();
+	}
+
+	public final double getTnrV8(){
+		return e.getTnrV8();
+	}
+	
+	public final String getTnrC9(){ 
+		return e.getTnrC9();
+	}
+
+	public final double getTnrV9(){
+		return e.getTnrV9();
+	}
+	
+	public final String getTnrC10(){ 
+		return e.getTnrC10();
+	}
+
+	public final double getTnrV10(){
+		return e.getTnrV10();
+	}
+	
+	public final String getTnrC11(){ 
+		return e.getTnrC11();
+	}
+
+	public final double getTnrV11(){
+		return e.getTnrV11();
+	}
+	
+	public final String getTnrC12(){ 
+		return e.getTnrC12();
+	}
+
+	public final double getTnrV12(){
+		return e.getTnrV12();
+	}
+	
+	public final String getTnrC13(){ 
+		return e.getTnrC13();
+	}
+
+	public final double getTnrV13(){
+		return e.getTnrV13();
+	}
+	
+	public final String getTnrC14(){ 
+		return e.getTnrC14();
+	}
+
+	public final double getTnrV14(){
+		return e.getTnrV14();
+	}
+	
+	public final String getTnrC15(){ 
+		return e.getTnrC15();
+	}
+
+	public final double getTnrV15(){
+		return e.getTnrV15();
+	}
+	
+	public final String getTnrC16(){ 
+		return e.getTnrC16();
+	}
+
+	public final double getTnrV16(){
+		return e.getTnrV16();
+	}
+	
+	public final String getTnrC17(){ 
+		return e.getTnrC17();
+	}
+
+	public final double getTnrV17(){
+		return e.getTnrV17();
+	}
+	
+	public final String getTnrC18(){ 
+		return e.getTnrC18();
+	}
+
+	public final double getTnrV18(){
+		return e.getTnrV18();
+	}
+	
+	public final String getTnrC19(){ 
+		return e.getTnrC19();
+	}
+
+	public final double getTnrV19(){
+		return e.getTnrV19();
+	}
+	
+
+	public final String getTnrC20(){ 
+		return e.getTnrC20();
+	}
+
+	public final double getTnrV20(){
+		return e.getTnrV20();
+	}
+	
+	public final String getTnrC21(){ 
+		return e.getTnrC21();
+	}
+
+	public final double getTnrV21(){
+		return e.getTnrV21();
+	}
+	
+	public final String getTnrC22(){ 
+		return e.getTnrC22();
+	}
+
+	public final double getTnrV22(){
+		return e.getTnrV22();
+	}
+	
+	
+	public final String getTnrC23(){ 
+		return e.getTnrC23();
+	}
+
+	public final double getTnrV23(){
+		return e.getTnrV23();
+	}
+	
+	public final String getTnrC24(){
+		return e.getTnrC24();
+	}
+
+	public final double getTnrV24(){
+		return e.getTnrV24();
+	}
+	
+	public final String getTnrC25(){ 
+		return e.getTnrC25();
+	}
+
+	public final double getTnrV25(){
+		return e.getTnrV25();
+	}
+	
+	public final String getTnrC26(){ 
+		return e.getTnrC26();
+	}
+
+	public final double getTnrV26(){
+		return e.getTnrV26();
+	}
+	
+	public final String getTnrC27(){ 
+		return e.getTnrC27();
+	}
+
+	public final double getTnrV27(){
+		return e.getTnrV27();
+	}
+	
+	public final String getTnrC28(){ 
+		return e.getTnrC28();
+	}
+
+	public final double getTnrV28(){
+		return e.getTnrV28();
+	}
+	
+	
+	public final String getTnrC29(){ 
+		return e.getTnrC29();
+	}
+
+	public final double getTnrV29(){
+		return e.getTnrV29();
+	}
+	
+	public final String getTnrC30(){ 
+		return e.getTnrC30();
+	}
+
+	public final double getTnrV30(){
+		return e.getTnrV30();
+	}
+	
+	public final String getTnrC31(){ 
+		return e.getTnrC31();
+	}
+
+	public final double getTnrV31(){
+		return e.getTnrV31();
+	}
+	
+	public final String getTnrC32(){ 
+		return e.getTnrC32();
+	}
+
+	public final double getTnrV32(){
+		return e.getTnrV32();
+	}
+	
+	
+	public final String getTnrC33(){ 
+		return e.getTnrC33();
+	}
+
+	public final double getTnrV33(){
+		return e.getTnrV33();
+	}
+	
+	public final String getTnrC34(){ 
+		return e.getTnrC34();
+	}
+
+	public final double getTnrV34(){
+		return e.getTnrV34();
+	}
+	
+	public final String getTnrC35(){ 
+		return e.getTnrC35();
+	}
+
+	public final double getTnrV35(){
+		return e.getTnrV35();
+	}
+	
+	public final String getTnrC36(){ 
+		return e.getTnrC36();
+	}
+
+	public final double getTnrV36(){
+		return e.getTnrV36();
+	}
+	
+	public final String getTnrC37(){ 
+		return e.getTnrC37();
+	}
+
+	public final double getTnrV37(){
+		return e.getTnrV37();
+	}
+	
+	public final String getTnrC38(){ 
+		return e.getTnrC38();
+	}
+
+	public final double getTnrV38(){
+		return e.getTnrV38();
+	}
+	
+	public final String getTnrC39(){ 
+		return e.getTnrC39();
+	}
+
+	public final double getTnrV39(){
+		return e.getTnrV39();
+	}
+	
+
+	public final String getTnrC40(){ 
+		return e.getTnrC40();
+	}
+
+	public final double getTnrV40(){
+		return e.getTnrV40();
+	}
+	
+	public final String getTnrC41(){ 
+		return e.getTnrC41();
+	}
+
+	public final double getTnrV41(){
+		return e.getTnrV41();
+	}
+	
+	public final String getTnrC42(){ 
+		return e.getTnrC42();
+	}
+
+	public final double getTnrV42(){
+		return e.getTnrV42();
+	}
+	
+	
+	public final String getTnrC43(){ 
+		return e.getTnrC43();
+	}
+
+	public final double getTnrV43(){
+		return e.getTnrV43();
+	}
+	
+	public final String getTnrC44(){
+		return e.getTnrC44();
+	}
+
+	public final double getTnrV44(){
+		return e.getTnrV44();
+	}
+	
+	public final String getTnrC45(){ 
+		return e.getTnrC45();
+	}
+
+	public final double getTnrV45(){
+		return e.getTnrV45();
+	}
+	
+	public final String getTnrC46(){ 
+		return e.getTnrC46();
+	}
+
+	public final double getTnrV46(){
+		return e.getTnrV46();
+	}
+	
+	public final String getTnrC47(){ 
+		return e.getTnrC47();
+	}
+
+	public final double getTnrV47(){
+		return e.getTnrV47();
+	}
+	
+	public final String getTnrC48(){ 
+		return e.getTnrC48();
+	}
+
+	public final double getTnrV48(){
+		return e.getTnrV48();
+	}
+	
+	
+	public final String getTnrC49(){ 
+		return e.getTnrC49();
+	}
+
+	public final double getTnrV49(){
+		return e.getTnrV49();
+	}
+	
+	public final String getTnrC50(){ 
+		return e.getTnrC50();
+	}
+
+	public final double getTnrV50(){
+		return e.getTnrV50();
+	}
+	
+	public final String getTnrC51(){ 
+		return e.getTnrC51();
+	}
+
+	public final double getTnrV51(){
+		return e.getTnrV51();
+	}
+	
+	public final String getTnrC52(){ 
+		return e.getTnrC52();
+	}
+
+	public final double getTnrV52(){
+		return e.getTnrV52();
+	}
+	
+	
+	public final String getTnrC53(){ 
+		return e.getTnrC53();
+	}
+
+	public final double getTnrV53(){
+		return e.getTnrV53();
+	}
+	
+	public final String getTnrC54(){ 
+		return e.getTnrC54();
+	}
+
+	public final double getTnrV54(){
+		return e.getTnrV54();
+	}
+	
+	public final String getTnrC55(){ 
+		return e.getTnrC55();
+	}
+
+	public final double getTnrV55(){
+		return e.getTnrV55();
+	}
+	
+	public final String getTnrC56(){ 
+		return e.getTnrC56();
+	}
+
+	public final double getTnrV56(){
+		return e.getTnrV56();
+	}
+	
+	public final String getTnrC57(){ 
+		return e.getTnrC57();
+	}
+
+	public final double getTnrV57(){
+		return e.getTnrV57();
+	}
+	
+	public final String getTnrC58(){ 
+		return e.getTnrC58();
+	}
+
+	public final double getTnrV58(){
+		return e.getTnrV58();
+	}
+	
+	
+	public final String getTnrC59(){ 
+		return e.getTnrC59();
+	}
+
+	public final double getTnrV59(){
+		return e.getTnrV59();
+	}
+	
+	public final String getTnrC60(){ 
+		return e.getTnrC60();
+	}
+
+	public final double getTnrV60(){
+		return e.getTnrV60();
+	}
+	
+	public final String getTnrC61(){ 
+		return e.getTnrC61();
+	}
+
+	public final double getTnrV61(){
+		return e.getTnrV61();
+	}
+	
+	public final String getTnrC62(){ 
+		return e.getTnrC62();
+	}
+
+	public final double getTnrV62(){
+		return e.getTnrV62();
+	}
+	
+	
+	public final String getTnrC63(){ 
+		return e.getTnrC63();
+	}
+
+	public final double getTnrV63(){
+		return e.getTnrV63();
+	}
+	
+	public final String getTnrC64(){ 
+		return e.getTnrC64();
+	}
+
+	public final double getTnrV64(){
+		return e.getTnrV64();
+	}
+	
+	public final String getTnrC65(){ 
+		return e.getTnrC65();
+	}
+
+	public final double getTnrV65(){
+		return e.getTnrV65();
+	}
+	
+	public final String getTnrC66(){ 
+		return e.getTnrC66();
+	}
+
+	public final double getTnrV66(){
+		return e.getTnrV66();
+	}
+	
+	public final String getTnrC67(){ 
+		return e.getTnrC67();
+	}
+
+	public final double getTnrV67(){
+		return e.getTnrV67();
+	}
+	
+	public final String getTnrC68(){ 
+		return e.getTnrC68();
+	}
+
+	public final double getTnrV68(){
+		return e.getTnrV68();
+	}
+	
+	
+	public final String getTnrC69(){ 
+		return e.getTnrC69();
+	}
+
+	public final double getTnrV69(){
+		return e.getTnrV69();
+	}
+	
+	public final String getTnrC70(){ 
+		return e.getTnrC70();
+	}
+
+	public final double getTnrV70(){
+		return e.getTnrV70();
+	}
+	
+	public final String getTnrC71(){ 
+		return e.getTnrC71();
+	}
+
+	public final double getTnrV71(){
+		return e.getTnrV71();
+	}
+	
+	public final String getTnrC72(){ 
+		return e.getTnrC72();
+	}
+
+	public final double getTnrV72(){
+		return e.getTnrV72();
+	}
+	
+	
+	public final String getTnrC73(){ 
+		return e.getTnrC73();
+	}
+
+	public final double getTnrV73(){
+		return e.getTnrV73();
+	}
+	
+	public final String getTnrC74(){ 
+		return e.getTnrC74();
+	}
+
+	public final double getTnrV74(){
+		return e.getTnrV74();
+	}
+	
+	public final String getTnrC75(){ 
+		return e.getTnrC75();
+	}
+
+	public final double getTnrV75(){
+		return e.getTnrV75();
+	}
+	
+	public final String getTnrC76(){ 
+		return e.getTnrC76();
+	}
+
+	public final double getTnrV76(){
+		return e.getTnrV76();
+	}
+	
+	public final String getTnrC77(){ 
+		return e.getTnrC77();
+	}
+
+	public final double getTnrV77(){
+		return e.getTnrV77();
+	}
+	
+	public final String getTnrC78(){ 
+		return e.getTnrC78();
+	}
+
+	public final double getTnrV78(){
+		return e.getTnrV78();
+	}
+	
+	
+	public final String getTnrC79(){ 
+		return e.getTnrC79();
+	}
+
+	public final double getTnrV79(){
+		return e.getTnrV79();
+	}
+	
+	public final String getTnrC80(){ 
+		return e.getTnrC80();
+	}
+
+	public final double getTnrV80(){
+		return e.getTnrV80();
+	}
+	
+	
+	public final String getTnrC81(){ 
+		return e.getTnrC81();
+	}
+
+	public final double getTnrV81(){
+		return e.getTnrV81();
+	}
+	
+	public final String getTnrC82(){ 
+		return e.getTnrC82();
+	}
+
+	public final double getTnrV82(){
+		return e.getTnrV82();
+	}
+	
+	public final String getTnrC83(){ 
+		return e.getTnrC83();
+	}
+
+	public final double getTnrV83(){
+		return e.getTnrV83();
+	}
+	
+	public final String getTnrC84(){ 
+		return e.getTnrC84();
+	}
+
+	public final double getTnrV84(){
+		return e.getTnrV84();
+	}
+	
+	
+	public final String getTnrC85(){ 
+		return e.getTnrC85();
+	}
+
+	public final double getTnrV85(){
+		return e.getTnrV85();
+	}
+	
+	public final String getTnrC86(){ 
+		return e.getTnrC86();
+	}
+
+	public final double getTnrV86(){
+		return e.getTnrV86();
+	}
+	
+	public final String getTnrC87(){ 
+		return e.getTnrC87();
+	}
+
+	public final double getTnrV87(){
+		return e.getTnrV87();
+	}
+	
+	public final String getTnrC88(){ 
+		return e.getTnrC88();
+	}
+
+	public final double getTnrV88(){
+		return e.getTnrV88();
+	}
+	
+	
+	public final String getTnrC89(){ 
+		return e.getTnrC89();
+	}
+
+	public final double getTnrV89(){
+		return e.getTnrV89();
+	}
+	
+	public final String getTnrC90(){ 
+		return e.getTnrC90();
+	}
+
+	public final double getTnrV90(){
+		return e.getTnrV90();
+	}
+	
+	public final String getTnrC91(){ 
+		return e.getTnrC91();
+	}
+
+	public final double getTnrV91(){
+		return e.getTnrV91();
+	}
+	
+	public final String getTnrC92(){ 
+		return e.getTnrC92();
+	}
+
+	public final double getTnrV92(){
+		return e.getTnrV92();
+	}
+	
+	
+	public final String getTnrC93(){ 
+		return e.getTnrC93();
+	}
+
+	public final double getTnrV93(){
+		return e.getTnrV93();
+	}
+	
+	public final String getTnrC94(){ 
+		return e.getTnrC94();
+	}
+
+	public final double getTnrV94(){
+		return e.getTnrV94();
+	}
+	
+	public final String getTnrC95(){ 
+		return e.getTnrC95();
+	}
+
+	public final double getTnrV95(){
+		return e.getTnrV95();
+	}
+	
+	public final String getTnrC96(){ 
+		return e.getTnrC96();
+	}
+
+	public final double getTnrV96(){
+		return e.getTnrV96();
+	}
+	
+	public final String getTnrC97(){ 
+		return e.getTnrC97();
+	}
+
+	public final double getTnrV97(){
+		return e.getTnrV97();
+	}
+	
+	public final String getTnrC98(){ 
+		return e.getTnrC98();
+	}
+
+	public final double getTnrV98(){
+		return e.getTnrV98();
+	}
+	
+	
+	public final String getTnrC99(){ 
+		return e.getTnrC99();
+	}
+
+	public final double getTnrV99(){
+		return e.getTnrV99();
+	}
+	
+	public final String getTnrC100(){ 
+		return e.getTnrC100();
+	}
+
+	public final double getTnrV100(){
+		return e.getTnrV100();
+	}
+	
+	public final void setentity_id(final int value){ 
+		e.setentity_id(value);
+		dirtyBits.set(5);
+	}
+	
+	public final void setentity_version(final int value){
+		e.setentity_version(value);
+		dirtyBits.set(6);
+	}
+
+	public final void setsrc_sys(final String value){
+		e.setsrc_sys(value);
+		dirtyBits.set(7);
+	}
+
+	public final void setIRDSrcSys(final String value){
+		e.setIRDSrcSys(value);
+		dirtyBits.set(8);
+	}
+
+	public final void setIRDID(final String value){
+	e.setIRDID(value);
+	dirtyBits.set(9);
+	}
+
+	public final void setIRDVNum(final int value){
+		e.setIRDVNum(value);
+		dirtyBits.set(10);
+	}
+
+	public final void setIRDAggID(final String value){ 
+		e.setIRDAggID(value);
+		dirtyBits.set(11);
+	}
+
+	public final void setIRDActnC(final String value){ 
+		e.setIRDActnC(value);
+		dirtyBits.set(12);
+	}
+
+	public final void setMsgTmStmp(final String value){ 
+		e.setMsgTmStmp(value);
+		dirtyBits.set(13);
+	}
+
+	public final void setCrcyC(final String value){ 
+		e.setCrcyC(value);
+		dirtyBits.set(14);
+	}
+
+	public final void setNtnCrcyC(final String value){ 
+		e.setNtnCrcyC(value);
+		dirtyBits.set(15);
+	}
+
+	public final void setMktCrv(final String value){ 
+		e.setMktCrv(value);
+		dirtyBits.set(16);
+	}
+
+	public final void setPrsntVal(final double value){
+		e.setPrsntVal(value);
+		dirtyBits.set(17);
+	}
+	
+	
+	public final void setPrePrsntVal(final double value){
+		e.setPrePrsntVal(value);
+		dirtyBits.set(18);
+	}
+	
+	public final void setTnrCt(final int value){
+		e.setTnrCt(value);
+		dirtyBits.set(19);
+	}
+
+	public final void setTnrC1(final String value){ 
+		e.setTnrC1(value);
+		dirtyBits.set(20);
+	}
+
+	public final void setTnrV1(final double value){
+		e.setTnrV1(value);
+		dirtyBits.set(21);
+	}
+	
+	public final void setTnrC2(final String value){ 
+		e.setTnrC2(value);
+		dirtyBits.set(22);
+	}
+
+	public final void setTnrV2(final double value){
+		e.setTnrV2(value);
+		dirtyBits.set(23);
+	}
+	
+	public final void setTnrC3(final String value){ 
+		e.setTnrC3(value);
+		dirtyBits.set(24);
+	}
+
+	public final void setTnrV3(final double value){
+		e.setTnrV3(value);
+		dirtyBits.set(25);
+	}
+	
+	public final void setTnrC4(final String value){ 
+		e.setTnrC4(value);
+		dirtyBits.set(26);
+	}
+
+	public final void setTnrV4(final double value){
+		e.setTnrV4(value);
+		dirtyBits.set(27);
+	}
+	
+	public final void setTnrC5(final String value){ 
+		e.setTnrC5(value);
+		dirtyBits.set(28);
+	}
+
+	public final void setTnrV5(final double value){
+		e.setTnrV5(value);
+		dirtyBits.set(29);
+	}
+	
+	public final void setTnrC6(final String value){ 
+		e.setTnrC6(value);
+		dirtyBits.set(30);
+	}
+
+	public final void setTnrV6(final double value){
+		e.setTnrV6(value);
+		dirtyBits.set(31);
+	}
+	
+	public final void setTnrC7(final String value){ 
+		e.setTnrC7(value);
+		dirtyBits.set(32);
+	}
+
+	public final void setTnrV7(final double value){
+		e.setTnrV7(value);
+		dirtyBits.set(33);
+	}
+	
+	public final void setTnrC8(final String value){ 
+		e.setTnrC8(value);
+		dirtyBits.set(34);
+	}
+
+	public final void setTnrV8(final double value){
+		e.setTnrV8(value);
+		dirtyBits.set(35);
+	}
+	
+	public final void setTnrC9(final String value){ 
+		e.setTnrC9(value);
+		dirtyBits.set(36);
+	}
+
+    /************************************************************************/
+    /**************************** Fields ************************************/
+    /************************************************************************/
+
+
+
+
+
+
+
+    /************************************************************************/
+    /**************************** Setters ***********************************/
+    /************************************************************************/
+
+
+
+    public final void setTnrV9(double v) 
+    {
+	e.setTnrV9(v);
+
+	dirtyBits.set(37);
+    }
+
+
+
+    public final void setTnrC10(String v) 
+    {
+	e.setTnrC10(v);
+
+	dirtyBits.set(38);
+    }
+
+
+
+    public final void setTnrV10(double v) 
+    {
+	e.setTnrV10(v);
+
+	dirtyBits.set(39);
+    }
+
+
+
+    public final void setTnrC11(String v) 
+    {
+	e.setTnrC11(v);
+
+	dirtyBits.set(40);
+    }
+
+
+
+    public final void setTnrV11(double v) 
+    {
+	e.setTnrV11(v);
+
+	dirtyBits.set(41);
+    }
+
+
+
+    public final void setTnrC12(String v) 
+    {
+	e.setTnrC12(v);
+
+	dirtyBits.set(42);
+    }
+
+
+
+    public final void setTnrV12(double v) 
+    {
+	e.setTnrV12(v);
+
+	dirtyBits.set(43);
+    }
+
+
+
+    public final void setTnrC13(String v) 
+    {
+	e.setTnrC13(v);
+
+	dirtyBits.set(44);
+    }
+
+
+
+    public final void setTnrV13(double v) 
+    {
+	e.setTnrV13(v);
+
+	dirtyBits.set(45);
+    }
+
+
+
+    public final void setTnrC14(String v) 
+    {
+	e.setTnrC14(v);
+
+	dirtyBits.set(46);
+    }
+
+
+
+    public final void setTnrV14(double v) 
+    {
+	e.setTnrV14(v);
+
+	dirtyBits.set(47);
+    }
+
+
+
+    public final void setTnrC15(String v) 
+    {
+	e.setTnrC15(v);
+
+	dirtyBits.set(48);
+    }
+
+
+
+    public final void setTnrV15(double v) 
+    {
+	e.setTnrV15(v);
+
+	dirtyBits.set(49);
+    }
+
+
+
+    public final void setTnrC16(String v) 
+    {
+	e.setTnrC16(v);
+
+	dirtyBits.set(50);
+    }
+
+
+
+    public final void setTnrV16(double v) 
+    {
+	e.setTnrV16(v);
+
+	dirtyBits.set(51);
+    }
+
+
+
+    public final void setTnrC17(String v) 
+    {
+	e.setTnrC17(v);
+
+	dirtyBits.set(52);
+    }
+
+
+
+    public final void setTnrV17(double v) 
+    {
+	e.setTnrV17(v);
+
+	dirtyBits.set(53);
+    }
+
+
+
+    public final void setTnrC18(String v) 
+    {
+	e.setTnrC18(v);
+
+	dirtyBits.set(54);
+    }
+
+
+
+    public final void setTnrV18(double v) 
+    {
+	e.setTnrV18(v);
+
+	dirtyBits.set(55);
+    }
+
+
+
+    public final void setTnrC19(String v) 
+    {
+	e.setTnrC19(v);
+
+	dirtyBits.set(56);
+    }
+
+
+
+    public final void setTnrV19(double v) 
+    {
+	e.setTnrV19(v);
+
+	dirtyBits.set(57);
+    }
+
+
+
+    public final void setTnrC20(String v) 
+    {
+	e.setTnrC20(v);
+
+	dirtyBits.set(58);
+    }
+
+
+
+    public final void setTnrV20(double v) 
+    {
+	e.setTnrV20(v);
+
+	dirtyBits.set(59);
+    }
+
+
+
+    public final void setTnrC21(String v) 
+    {
+	e.setTnrC21(v);
+
+	dirtyBits.set(60);
+    }
+
+
+
+    public final void setTnrV21(double v) 
+    {
+	e.setTnrV21(v);
+
+	dirtyBits.set(61);
+    }
+
+
+
+    public final void setTnrC22(String v) 
+    {
+	e.setTnrC22(v);
+
+	dirtyBits.set(62);
+    }
+
+
+
+    public final void setTnrV22(double v) 
+    {
+	e.setTnrV22(v);
+
+	dirtyBits.set(63);
+    }
+
+
+
+    public final void setTnrC23(String v) 
+    {
+	e.setTnrC23(v);
+
+	dirtyBits.set(64);
+    }
+
+
+
+    public final void setTnrV23(double v) 
+    {
+	e.setTnrV23(v);
+
+	dirtyBits.set(65);
+    }
+
+
+
+    public final void setTnrC24(String v) 
+    {
+	e.setTnrC24(v);
+
+	dirtyBits.set(66);
+    }
+
+
+
+    public final void setTnrV24(double v) 
+    {
+	e.setTnrV24(v);
+
+	dirtyBits.set(67);
+    }
+
+
+
+    public final void setTnrC25(String v) 
+    {
+	e.setTnrC25(v);
+
+	dirtyBits.set(68);
+    }
+
+
+
+    public final void setTnrV25(double v) 
+    {
+	e.setTnrV25(v);
+
+	dirtyBits.set(69);
+    }
+
+
+
+    public final void setTnrC26(String v) 
+    {
+	e.setTnrC26(v);
+
+	dirtyBits.set(70);
+    }
+
+
+
+    public final void setTnrV26(double v) 
+    {
+	e.setTnrV26(v);
+
+	dirtyBits.set(71);
+    }
+
+
+
+    public final void setTnrC27(String v) 
+    {
+	e.setTnrC27(v);
+
+	dirtyBits.set(72);
+    }
+
+
+
+    public final void setTnrV27(double v) 
+    {
+	e.setTnrV27(v);
+
+	dirtyBits.set(73);
+    }
+
+
+
+    public final void setTnrC28(String v) 
+    {
+	e.setTnrC28(v);
+
+	dirtyBits.set(74);
+    }
+
+
+
+    public final void setTnrV28(double v) 
+    {
+	e.setTnrV28(v);
+
+	dirtyBits.set(75);
+    }
+
+
+
+    public final void setTnrC29(String v) 
+    {
+	e.setTnrC29(v);
+
+	dirtyBits.set(76);
+    }
+
+
+
+    public final void setTnrV29(double v) 
+    {
+	e.setTnrV29(v);
+
+	dirtyBits.set(77);
+    }
+
+
+
+    public final void setTnrC30(String v) 
+    {
+	e.setTnrC30(v);
+
+	dirtyBits.set(78);
+    }
+
+
+
+    public final void setTnrV30(double v) 
+    {
+	e.setTnrV30(v);
+
+	dirtyBits.set(79);
+    }
+
+
+
+    public final void setTnrC31(String v) 
+    {
+	e.setTnrC31(v);
+
+	dirtyBits.set(80);
+    }
+
+
+
+    public final void setTnrV31(double v) 
+    {
+	e.setTnrV31(v);
+
+	dirtyBits.set(81);
+    }
+
+
+
+    public final void setTnrC32(String v) 
+    {
+	e.setTnrC32(v);
+
+	dirtyBits.set(82);
+    }
+
+
+
+    public final void setTnrV32(double v) 
+    {
+	e.setTnrV32(v);
+
+	dirtyBits.set(83);
+    }
+
+
+
+    public final void setTnrC33(String v) 
+    {
+	e.setTnrC33(v);
+
+	dirtyBits.set(84);
+    }
+
+
+
+    public final void setTnrV33(double v) 
+    {
+	e.setTnrV33(v);
+
+	dirtyBits.set(85);
+    }
+
+
+
+    public final void setTnrC34(String v) 
+    {
+	e.setTnrC34(v);
+
+	dirtyBits.set(86);
+    }
+
+
+
+    public final void setTnrV34(double v) 
+    {
+	e.setTnrV34(v);
+
+	dirtyBits.set(87);
+    }
+
+
+
+    public final void setTnrC35(String v) 
+    {
+	e.setTnrC35(v);
+
+	dirtyBits.set(88);
+    }
+
+
+
+    public final void setTnrV35(double v) 
+    {
+	e.setTnrV35(v);
+
+	dirtyBits.set(89);
+    }
+
+
+
+    public final void setTnrC36(String v) 
+    {
+	e.setTnrC36(v);
+
+	dirtyBits.set(90);
+    }
+
+
+
+    public final void setTnrV36(double v) 
+    {
+	e.setTnrV36(v);
+
+	dirtyBits.set(91);
+    }
+
+
+
+    public final void setTnrC37(String v) 
+    {
+	e.setTnrC37(v);
+
+	dirtyBits.set(92);
+    }
+
+
+
+    public final void setTnrV37(double v) 
+    {
+	e.setTnrV37(v);
+
+	dirtyBits.set(93);
+    }
+
+
+
+    public final void setTnrC38(String v) 
+    {
+	e.setTnrC38(v);
+
+	dirtyBits.set(94);
+    }
+
+
+
+    public final void setTnrV38(double v) 
+    {
+	e.setTnrV38(v);
+
+	dirtyBits.set(95);
+    }
+
+
+
+    public final void setTnrC39(String v) 
+    {
+	e.setTnrC39(v);
+
+	dirtyBits.set(96);
+    }
+
+
+
+    public final void setTnrV39(double v) 
+    {
+	e.setTnrV39(v);
+
+	dirtyBits.set(97);
+    }
+
+
+
+    public final void setTnrC40(String v) 
+    {
+	e.setTnrC40(v);
+
+	dirtyBits.set(98);
+    }
+
+
+
+    public final void setTnrV40(double v) 
+    {
+	e.setTnrV40(v);
+
+	dirtyBits.set(99);
+    }
+
+
+
+    public final void setTnrC41(String v) 
+    {
+	e.setTnrC41(v);
+
+	dirtyBits.set(100);
+    }
+
+
+
+    public final void setTnrV41(double v) 
+    {
+	e.setTnrV41(v);
+
+	dirtyBits.set(101);
+    }
+
+
+
+    public final void setTnrC42(String v) 
+    {
+	e.setTnrC42(v);
+
+	dirtyBits.set(102);
+    }
+
+
+
+    public final void setTnrV42(double v) 
+    {
+	e.setTnrV42(v);
+
+	dirtyBits.set(103);
+    }
+
+
+
+    public final void setTnrC43(String v) 
+    {
+	e.setTnrC43(v);
+
+	dirtyBits.set(104);
+    }
+
+
+
+    public final void setTnrV43(double v) 
+    {
+	e.setTnrV43(v);
+
+	dirtyBits.set(105);
+    }
+
+
+
+    public final void setTnrC44(String v) 
+    {
+	e.setTnrC44(v);
+
+	dirtyBits.set(106);
+    }
+
+
+
+    public final void setTnrV44(double v) 
+    {
+	e.setTnrV44(v);
+
+	dirtyBits.set(107);
+    }
+
+
+
+    public final void setTnrC45(String v) 
+    {
+	e.setTnrC45(v);
+
+	dirtyBits.set(108);
+    }
+
+
+
+    public final void setTnrV45(double v) 
+    {
+	e.setTnrV45(v);
+
+	dirtyBits.set(109);
+    }
+
+
+
+    public final void setTnrC46(String v) 
+    {
+	e.setTnrC46(v);
+
+	dirtyBits.set(110);
+    }
+
+
+
+    public final void setTnrV46(double v) 
+    {
+	e.setTnrV46(v);
+
+	dirtyBits.set(111);
+    }
+
+
+
+    public final void setTnrC47(String v) 
+    {
+	e.setTnrC47(v);
+
+	dirtyBits.set(112);
+    }
+
+
+
+    public final void setTnrV47(double v) 
+    {
+	e.setTnrV47(v);
+
+	dirtyBits.set(113);
+    }
+
+
+
+    public final void setTnrC48(String v) 
+    {
+	e.setTnrC48(v);
+
+	dirtyBits.set(114);
+    }
+
+
+
+    public final void setTnrV48(double v) 
+    {
+	e.setTnrV48(v);
+
+	dirtyBits.set(115);
+    }
+
+
+
+    public final void setTnrC49(String v) 
+    {
+	e.setTnrC49(v);
+
+	dirtyBits.set(116);
+    }
+
+
+
+    public final void setTnrV49(double v) 
+    {
+	e.setTnrV49(v);
+
+	dirtyBits.set(117);
+    }
+
+
+
+    public final void setTnrC50(String v) 
+    {
+	e.setTnrC50(v);
+
+	dirtyBits.set(118);
+    }
+
+
+
+    public final void setTnrV50(double v) 
+    {
+	e.setTnrV50(v);
+
+	dirtyBits.set(119);
+    }
+
+
+
+    public final void setTnrC51(String v) 
+    {
+	e.setTnrC51(v);
+
+	dirtyBits.set(120);
+    }
+
+
+
+    public final void setTnrV51(double v) 
+    {
+	e.setTnrV51(v);
+
+	dirtyBits.set(121);
+    }
+
+
+
+    public final void setTnrC52(String v) 
+    {
+	e.setTnrC52(v);
+
+	dirtyBits.set(122);
+    }
+
+
+
+    public final void setTnrV52(double v) 
+    {
+	e.setTnrV52(v);
+
+	dirtyBits.set(123);
+    }
+
+
+
+    public final void setTnrC53(String v) 
+    {
+	e.setTnrC53(v);
+
+	dirtyBits.set(124);
+    }
+
+
+
+    public final void setTnrV53(double v) 
+    {
+	e.setTnrV53(v);
+
+	dirtyBits.set(125);
+    }
+
+
+
+    public final void setTnrC54(String v) 
+    {
+	e.setTnrC54(v);
+
+	dirtyBits.set(126);
+    }
+
+
+
+    public final void setTnrV54(double v) 
+    {
+	e.setTnrV54(v);
+
+	dirtyBits.set(127);
+    }
+
+
+
+    public final void setTnrC55(String v) 
+    {
+	e.setTnrC55(v);
+
+	dirtyBits.set(128);
+    }
+
+
+
+    public final void setTnrV55(double v) 
+    {
+	e.setTnrV55(v);
+
+	dirtyBits.set(129);
+    }
+
+
+
+    public final void setTnrC56(String v) 
+    {
+	e.setTnrC56(v);
+
+	dirtyBits.set(130);
+    }
+
+
+
+    public final void setTnrV56(double v) 
+    {
+	e.setTnrV56(v);
+
+	dirtyBits.set(131);
+    }
+
+
+
+    public final void setTnrC57(String v) 
+    {
+	e.setTnrC57(v);
+
+	dirtyBits.set(132);
+    }
+
+
+
+    public final void setTnrV57(double v) 
+    {
+	e.setTnrV57(v);
+
+	dirtyBits.set(133);
+    }
+
+
+
+    public final void setTnrC58(String v) 
+    {
+	e.setTnrC58(v);
+
+	dirtyBits.set(134);
+    }
+
+
+
+    public final void setTnrV58(double v) 
+    {
+	e.setTnrV58(v);
+
+	dirtyBits.set(135);
+    }
+
+
+
+    public final void setTnrC59(String v) 
+    {
+	e.setTnrC59(v);
+
+	dirtyBits.set(136);
+    }
+
+
+
+    public final void setTnrV59(double v) 
+    {
+	e.setTnrV59(v);
+
+	dirtyBits.set(137);
+    }
+
+
+
+    public final void setTnrC60(String v) 
+    {
+	e.setTnrC60(v);
+
+	dirtyBits.set(138);
+    }
+
+
+
+    public final void setTnrV60(double v) 
+    {
+	e.setTnrV60(v);
+
+	dirtyBits.set(139);
+    }
+
+
+
+    public final void setTnrC61(String v) 
+    {
+	e.setTnrC61(v);
+
+	dirtyBits.set(140);
+    }
+
+
+
+    public final void setTnrV61(double v) 
+    {
+	e.setTnrV61(v);
+
+	dirtyBits.set(141);
+    }
+
+
+
+    public final void setTnrC62(String v) 
+    {
+	e.setTnrC62(v);
+
+	dirtyBits.set(142);
+    }
+
+
+
+    public final void setTnrV62(double v) 
+    {
+	e.setTnrV62(v);
+
+	dirtyBits.set(143);
+    }
+
+
+
+    public final void setTnrC63(String v) 
+    {
+	e.setTnrC63(v);
+
+	dirtyBits.set(144);
+    }
+
+
+
+    public final void setTnrV63(double v) 
+    {
+	e.setTnrV63(v);
+
+	dirtyBits.set(145);
+    }
+
+
+
+    public final void setTnrC64(String v) 
+    {
+	e.setTnrC64(v);
+
+	dirtyBits.set(146);
+    }
+
+
+
+    public final void setTnrV64(double v) 
+    {
+	e.setTnrV64(v);
+
+	dirtyBits.set(147);
+    }
+
+
+
+    public final void setTnrC65(String v) 
+    {
+	e.setTnrC65(v);
+
+	dirtyBits.set(148);
+    }
+
+
+
+    public final void setTnrV65(double v) 
+    {
+	e.setTnrV65(v);
+
+	dirtyBits.set(149);
+    }
+
+
+
+    public final void setTnrC66(String v) 
+    {
+	e.setTnrC66(v);
+
+	dirtyBits.set(150);
+    }
+
+
+
+    public final void setTnrV66(double v) 
+    {
+	e.setTnrV66(v);
+
+	dirtyBits.set(151);
+    }
+
+
+
+    public final void setTnrC67(String v) 
+    {
+	e.setTnrC67(v);
+
+	dirtyBits.set(152);
+    }
+
+
+
+    public final void setTnrV67(double v) 
+    {
+	e.setTnrV67(v);
+
+	dirtyBits.set(153);
+    }
+
+
+
+    public final void setTnrC68(String v) 
+    {
+	e.setTnrC68(v);
+
+	dirtyBits.set(154);
+    }
+
+
+
+    public final void setTnrV68(double v) 
+    {
+	e.setTnrV68(v);
+
+	dirtyBits.set(155);
+    }
+
+
+
+    public final void setTnrC69(String v) 
+    {
+	e.setTnrC69(v);
+
+	dirtyBits.set(156);
+    }
+
+
+
+    public final void setTnrV69(double v) 
+    {
+	e.setTnrV69(v);
+
+	dirtyBits.set(157);
+    }
+
+
+
+    public final void setTnrC70(String v) 
+    {
+	e.setTnrC70(v);
+
+	dirtyBits.set(158);
+    }
+
+
+
+    public final void setTnrV70(double v) 
+    {
+	e.setTnrV70(v);
+
+	dirtyBits.set(159);
+    }
+
+
+
+    public final void setTnrC71(String v) 
+    {
+	e.setTnrC71(v);
+
+	dirtyBits.set(160);
+    }
+
+
+
+    public final void setTnrV71(double v) 
+    {
+	e.setTnrV71(v);
+
+	dirtyBits.set(161);
+    }
+
+
+
+    public final void setTnrC72(String v) 
+    {
+	e.setTnrC72(v);
+
+	dirtyBits.set(162);
+    }
+
+
+
+    public final void setTnrV72(double v) 
+    {
+	e.setTnrV72(v);
+
+	dirtyBits.set(163);
+    }
+
+
+
+    public final void setTnrC73(String v) 
+    {
+	e.setTnrC73(v);
+
+	dirtyBits.set(164);
+    }
+
+
+
+    public final void setTnrV73(double v) 
+    {
+	e.setTnrV73(v);
+
+	dirtyBits.set(165);
+    }
+
+
+
+    public final void setTnrC74(String v) 
+    {
+	e.setTnrC74(v);
+
+	dirtyBits.set(166);
+    }
+
+
+
+    public final void setTnrV74(double v) 
+    {
+	e.setTnrV74(v);
+
+	dirtyBits.set(167);
+    }
+
+
+
+    public final void setTnrC75(String v) 
+    {
+	e.setTnrC75(v);
+
+	dirtyBits.set(168);
+    }
+
+
+
+    public final void setTnrV75(double v) 
+    {
+	e.setTnrV75(v);
+
+	dirtyBits.set(169);
+    }
+
+
+
+    public final void setTnrC76(String v) 
+    {
+	e.setTnrC76(v);
+
+	dirtyBits.set(170);
+    }
+
+
+
+    public final void setTnrV76(double v) 
+    {
+	e.setTnrV76(v);
+
+	dirtyBits.set(171);
+    }
+
+
+
+    public final void setTnrC77(String v) 
+    {
+	e.setTnrC77(v);
+
+	dirtyBits.set(172);
+    }
+
+
+
+    public final void setTnrV77(double v) 
+    {
+	e.setTnrV77(v);
+
+	dirtyBits.set(173);
+    }
+
+
+
+    public final void setTnrC78(String v) 
+    {
+	e.setTnrC78(v);
+
+	dirtyBits.set(174);
+    }
+
+
+
+    public final void setTnrV78(double v) 
+    {
+	e.setTnrV78(v);
+
+	dirtyBits.set(175);
+    }
+
+
+
+    public final void setTnrC79(String v) 
+    {
+	e.setTnrC79(v);
+
+	dirtyBits.set(176);
+    }
+
+
+
+    public final void setTnrV79(double v) 
+    {
+	e.setTnrV79(v);
+
+	dirtyBits.set(177);
+    }
+
+
+
+    public final void setTnrC80(String v) 
+    {
+	e.setTnrC80(v);
+
+	dirtyBits.set(178);
+    }
+
+
+
+    public final void setTnrV80(double v) 
+    {
+	e.setTnrV80(v);
+
+	dirtyBits.set(179);
+    }
+
+
+
+    public final void setTnrC81(String v) 
+    {
+	e.setTnrC81(v);
+
+	dirtyBits.set(180);
+    }
+
+
+
+    public final void setTnrV81(double v) 
+    {
+	e.setTnrV81(v);
+
+	dirtyBits.set(181);
+    }
+
+
+
+    public final void setTnrC82(String v) 
+    {
+	e.setTnrC82(v);
+
+	dirtyBits.set(182);
+    }
+
+
+
+    public final void setTnrV82(double v) 
+    {
+	e.setTnrV82(v);
+
+	dirtyBits.set(183);
+    }
+
+
+
+    public final void setTnrC83(String v) 
+    {
+	e.setTnrC83(v);
+
+	dirtyBits.set(184);
+    }
+
+
+
+    public final void setTnrV83(double v) 
+    {
+	e.setTnrV83(v);
+
+	dirtyBits.set(185);
+    }
+
+
+
+    public final void setTnrC84(String v) 
+    {
+	e.setTnrC84(v);
+
+	dirtyBits.set(186);
+    }
+
+
+
+    public final void setTnrV84(double v) 
+    {
+	e.setTnrV84(v);
+
+	dirtyBits.set(187);
+    }
+
+
+
+    public final void setTnrC85(String v) 
+    {
+	e.setTnrC85(v);
+
+	dirtyBits.set(188);
+    }
+
+
+
+    public final void setTnrV85(double v) 
+    {
+	e.setTnrV85(v);
+
+	dirtyBits.set(189);
+    }
+
+
+
+    public final void setTnrC86(String v) 
+    {
+	e.setTnrC86(v);
+
+	dirtyBits.set(190);
+    }
+
+
+
+    public final void setTnrV86(double v) 
+    {
+	e.setTnrV86(v);
+
+	dirtyBits.set(191);
+    }
+
+
+
+    public final void setTnrC87(String v) 
+    {
+	e.setTnrC87(v);
+
+	dirtyBits.set(192);
+    }
+
+
+
+    public final void setTnrV87(double v) 
+    {
+	e.setTnrV87(v);
+
+	dirtyBits.set(193);
+    }
+
+
+
+    public final void setTnrC88(String v) 
+    {
+	e.setTnrC88(v);
+
+	dirtyBits.set(194);
+    }
+
+
+
+    public final void setTnrV88(double v) 
+    {
+	e.setTnrV88(v);
+
+	dirtyBits.set(195);
+    }
+
+
+
+    public final void setTnrC89(String v) 
+    {
+	e.setTnrC89(v);
+
+	dirtyBits.set(196);
+    }
+
+
+
+    public final void setTnrV89(double v) 
+    {
+	e.setTnrV89(v);
+
+	dirtyBits.set(197);
+    }
+
+
+
+    public final void setTnrC90(String v) 
+    {
+	e.setTnrC90(v);
+
+	dirtyBits.set(198);
+    }
+
+
+
+    public final void setTnrV90(double v) 
+    {
+	e.setTnrV90(v);
+
+	dirtyBits.set(199);
+    }
+
+
+
+    public final void setTnrC91(String v) 
+    {
+	e.setTnrC91(v);
+
+	dirtyBits.set(200);
+    }
+
+
+
+    public final void setTnrV91(double v) 
+    {
+	e.setTnrV91(v);
+
+	dirtyBits.set(201);
+    }
+
+
+
+    public final void setTnrC92(String v) 
+    {
+	e.setTnrC92(v);
+
+	dirtyBits.set(202);
+    }
+
+
+
+    public final void setTnrV92(double v) 
+    {
+	e.setTnrV92(v);
+
+	dirtyBits.set(203);
+    }
+
+
+
+    public final void setTnrC93(String v) 
+    {
+	e.setTnrC93(v);
+
+	dirtyBits.set(204);
+    }
+
+
+
+    public final void setTnrV93(double v) 
+    {
+	e.setTnrV93(v);
+
+	dirtyBits.set(205);
+    }
+
+
+
+    public final void setTnrC94(String v) 
+    {
+	e.setTnrC94(v);
+
+	dirtyBits.set(206);
+    }
+
+
+
+    public final void setTnrV94(double v) 
+    {
+	e.setTnrV94(v);
+
+	dirtyBits.set(207);
+    }
+
+
+
+    public final void setTnrC95(String v) 
+    {
+	e.setTnrC95(v);
+
+	dirtyBits.set(208);
+    }
+
+
+
+    public final void setTnrV95(double v) 
+    {
+	e.setTnrV95(v);
+
+	dirtyBits.set(209);
+    }
+
+
+
+    public final void setTnrC96(String v) 
+    {
+	e.setTnrC96(v);
+
+	dirtyBits.set(210);
+    }
+
+
+
+    public final void setTnrV96(double v) 
+    {
+	e.setTnrV96(v);
+
+	dirtyBits.set(211);
+    }
+
+
+
+    public final void setTnrC97(String v) 
+    {
+	e.setTnrC97(v);
+
+	dirtyBits.set(212);
+    }
+
+
+
+    public final void setTnrV97(double v) 
+    {
+	e.setTnrV97(v);
+
+	dirtyBits.set(213);
+    }
+
+
+
+    public final void setTnrC98(String v) 
+    {
+	e.setTnrC98(v);
+
+	dirtyBits.set(214);
+    }
+
+
+
+    public final void setTnrV98(double v) 
+    {
+	e.setTnrV98(v);
+
+	dirtyBits.set(215);
+    }
+
+
+
+    public final void setTnrC99(String v) 
+    {
+	e.setTnrC99(v);
+
+	dirtyBits.set(216);
+    }
+
+
+
+    public final void setTnrV99(double v) 
+    {
+	e.setTnrV99(v);
+
+	dirtyBits.set(217);
+    }
+
+
+
+    public final void setTnrC100(String v) 
+    {
+	e.setTnrC100(v);
+
+	dirtyBits.set(218);
+    }
+
+
+
+    public final void setTnrV100(double v) 
+    {
+	e.setTnrV100(v);
+
+	dirtyBits.set(219);
+    }
+
+
+
+    public void print(PrintStream ps)
+    {
+	e.print(ps);
+    }
+
+
+
+    public Object clone()
+    {
+	return new GFIMDIRDPNLEntity(this);
+    }
+
+
+
+    public String toString()
+    {
+	return e.toString();
+    }
+
+
+
+    public boolean isFieldDirty(int fieldNumber)
+    {
+	return dirtyBits.get(fieldNumber);
+    }
+
+
+
+    public boolean isFieldDirty(String fieldName)
+    {
+	return isFieldDirty(getFieldNumber(fieldName));
+    }
+
+
+
+    public void setFieldDirty(int fieldPosition)
+    {
+	dirtyBits.set(fieldPosition);
+    }
+
+
+
+    public static int getFieldNumber(String fieldName)
+	throws IllegalArgumentException
+    {
+	Integer fieldNumber = (Integer) fieldHashMap.get(fieldName);
+
+	if(fieldNumber != null)
+	    return fieldNumber.intValue();
+
+	throw new IllegalArgumentException("Unknown field name " + fieldName);
+    }
+
+
+
+    public final boolean isentity_idDirty()
+    {
+	return isFieldDirty(5);
+    }
+
+
+
+    public final boolean isentity_versionDirty()
+    {
+	return isFieldDirty(6);
+    }
+
+
+
+    public final boolean issrc_sysDirty()
+    {
+	return isFieldDirty(7);
+    }
+
+
+
+    public final boolean isIRDSrcSysDirty()
+    {
+	return isFieldDirty(8);
+    }
+
+
+
+    public final boolean isIRDIDDirty()
+    {
+	return isFieldDirty(9);
+    }
+
+
+
+    public final boolean isIRDVNumDirty()
+    {
+	return isFieldDirty(10);
+    }
+
+
+
+    public final boolean isIRDAggIDDirty()
+    {
+	return isFieldDirty(11);
+    }
+
+	@Override
+	public void mergeUpdates(GFIBaseEntity mergeTarget)	throws GFIEntityMergeKeyMisMatchException {
+		
+		/*
+		 * field level merge: every dirty field is copied onto the target.
+		 */
+	
+		if(isSameEntity(this, mergeTarget))
+		     return;
+		     
+		if(isHealthyToMerge(this,mergeTarget)){
+		    	GFIMDIRDPNLEntity tgt = (GFIMDIRDPNLEntity)mergeTarget;
+		    	
+		    	if(isFieldDirty(0)){
+		    		tgt.setHeader(getHeader());
+		    	}
+		    	
+		    	if(isFieldDirty(1)){
+		    		tgt.setReplyHeader(getReplyHeader());
+		    	}
+		    	
+		    	if(isFieldDirty(2)){
+		    		tgt.setREC_TYPE(getREC_TYPE());
+		    	}
+		    	
+		    	if(isFieldDirty(3)){
+		    		tgt.setREC_STATUS(getREC_STATUS());
+		    	}
+		    	
+		    	if(isFieldDirty(4)){
+		    		tgt.setMSG_TYPE(getMSG_TYPE());
+		    	}
+		    	
+		    	if(isFieldDirty(5)){
+		    		tgt.setentity_id(getentity_id());
+		    	}
+		    	
+		    	if(isFieldDirty(6)){
+		    		tgt.setentity_version(getentity_version());
+		    	}
+		    	
+		    	if(isFieldDirty(7)){
+		    		tgt.setsrc_sys(getsrc_sys());
+		    	}
+		    	
+		    	if(isFieldDirty(8)){
+		    		tgt.setIRDSrcSys(getIRDSrcSys());
+		    	}
+		    	
+		    	if(isFieldDirty(9)){
+		    		tgt.setIRDID(getIRDID());
+		    	}
+		    	
+		    	if(isFieldDirty(10)){
+		    		tgt.setIRDVNum(getIRDVNum());
+		    	}
+		    	
+		    	if(isFieldDirty(11)){
+		    		tgt.setIRDAggID(getIRDAggID());
+		    	}
+		    	
+		    	if(isFieldDirty(12)){
+		    		tgt.setIRDActnC(getIRDActnC());
+		    	}
+		    	
+		    	if(isFieldDirty(13)){
+		    		tgt.setMsgTmStmp(getMsgTmStmp());
+		    	}
+		    	
+		    	if(isFieldDirty(14)){
+		    		tgt.setCrcyC(getCrcyC());
+		    	}
+		    	
+		    	if(isFieldDirty(15)){
+		    		tgt.setNtnCrcyC(getNtnCrcyC());
+		    	}
+		    	
+		    	if(isFieldDirty(16)){
+		    		tgt.setMktCrv(getMktCrv());
+		    	}
+		    	
+		    	if(isFieldDirty(17)){
+		    		tgt.setPrsntVal(getPrsntVal());
+		    	}
+		    	
+		    	if(isFieldDirty(18)){
+		    		tgt.setPrePrsntVal(getPrePrsntVal());
+		    	}
+		    	
+		    	if(isFieldDirty(19)){
+		    		tgt.setTnrCt(getTnrCt());
+		    	}
+		    	
+		    	if(isFieldDirty(20)){
+		    		tgt.setTnrC1(getTnrC1());
+		    	}
+		    	
+		    	if(isFieldDirty(21)){
+		    		tgt.setTnrV1(getTnrV1());
+		    	}
+		    	
+		    	if(isFieldDirty(22)){
+		    		tgt.setTnrC2(getTnrC2());
+		    	}
+		    	
+		    	if(isFieldDirty(23)){
+		    		tgt.setTnrV2(getTnrV2());
+		    	}
+		    	
+		    	if(isFieldDirty(24)){
+		    		tgt.setTnrC3(getTnrC3());
+		    	}
+		    	
+		    	if(isFieldDirty(25)){
+		    		tgt.setTnrV3(getTnrV3());
+		    	}
+		    	
+		    	if(isFieldDirty(26)){
+		    		tgt.setTnrC4(getTnrC4());
+		    	}
+		    	
+		    	if(isFieldDirty(27)){
+		    		tgt.setTnrV4(getTnrV4());
+		    	}
+		    	
+		    	if(isFieldDirty(28)){
+		    		tgt.setTnrC5(getTnrC5());
+		    	}
+		    	
+		    	if(isFieldDirty(29)){
+		    		tgt.setTnrV5(getTnrV5());
+		    	}
+		    	
+		    	if(isFieldDirty(30)){
+		    		tgt.setTnrC6(getTnrC6());
+		    	}
+		    	
+		    	if(isFieldDirty(31)){
+		    		tgt.setTnrV6(getTnrV6());
+		    	}
+		    	
+		    	if(isFieldDirty(32)){
+		    		tgt.setTnrC7(getTnrC7());
+		    	}
+		    	
+		    	if(isFieldDirty(33)){
+		    		tgt.setTnrV7(getTnrV7());
+		    	}
+		    	
+		    	if(isFieldDirty(34)){
+		    		tgt.setTnrC8(getTnrC8());
+		    	}
+		    	
+		    	if(isFieldDirty(35)){
+		    		tgt.setTnrV8(getTnrV8());
+		    	}
+		    	
+		    	if(isFieldDirty(36)){
+		    		tgt.setTnrC9(getTnrC9());
+		    	}
+		    	
+		    	if(isFieldDirty(37)){
+		    		tgt.setTnrV9(getTnrV9());
+		    	}
+		    	
+		    	if(isFieldDirty(38)){
+		    		tgt.setTnrC10(getTnrC10());
+		    	}
+		    	
+		    	if(isFieldDirty(39)){
+		    		tgt.setTnrV10(getTnrV10());
+		    	}
+		    	
+		    	if(isFieldDirty(40)){
+		    		tgt.setTnrC11(getTnrC11());
+		    	}
+		    	
+		    	if(isFieldDirty(41)){
+		    		tgt.setTnrV11(getTnrV11());
+		    	}
+		    	
+		    	if(isFieldDirty(42)){
+		    		tgt.setTnrC12(getTnrC12());
+		    	}
+		    	
+		    	if(isFieldDirty(43)){
+		    		tgt.setTnrV12(getTnrV12());
+		    	}
+		    	
+		    	if(isFieldDirty(44)){
+		    		tgt.setTnrC13(getTnrC13());
+		    	}
+		    	
+		    	if(isFieldDirty(45)){
+		    		tgt.setTnrV13(getTnrV13());
+		    	}
+		    	
+		    	if(isFieldDirty(46)){
+		    		tgt.setTnrC14(getTnrC14());
+		    	}
+		    	
+		    	if(isFieldDirty(47)){
+		    		tgt.setTnrV14(getTnrV14());
+		    	}
+		    	
+		    	if(isFieldDirty(48)){
+		    		tgt.setTnrC15(getTnrC15());
+		    	}
+		    	
+		    	if(isFieldDirty(49)){
+		    		tgt.setTnrV15(getTnrV15());
+		    	}
+		    	
+		    	if(isFieldDirty(50)){
+		    		tgt.setTnrC16(getTnrC16());
+		    	}
+		    	
+		    	if(isFieldDirty(51)){
+		    		tgt.setTnrV16(getTnrV16());
+		    	}
+		    	
+		    	if(isFieldDirty(52)){
+		    		tgt.setTnrC17(getTnrC17());
+		    	}
+		    	
+		    	if(isFieldDirty(53)){
+		    		tgt.setTnrV17(getTnrV17());
+		    	}
+		    	
+		    	if(isFieldDirty(54)){
+		    		tgt.setTnrC18(getTnrC18());
+		    	}
+		    	
+		    	if(isFieldDirty(55)){
+		    		tgt.setTnrV18(getTnrV18());
+		    	}
+		    	
+		    	if(isFieldDirty(56)){
+		    		tgt.setTnrC19(getTnrC19());
+		    	}
+		    	
+		    	if(isFieldDirty(57)){
+		    		tgt.setTnrV19(getTnrV19());
+		    	}
+		    	
+		    	if(isFieldDirty(58)){
+		    		tgt.setTnrC20(getTnrC20());
+		    	}
+		    	
+		    	if(isFieldDirty(59)){
+		    		tgt.setTnrV20(getTnrV20());
+		    	}
+		    	
+		    	if(isFieldDirty(60)){
+		    		tgt.setTnrC21(getTnrC21());
+		    	}
+		    	
+		    	if(isFieldDirty(61)){
+		    		tgt.setTnrV21(getTnrV21());
+		    	}
+		    	
+		    	if(isFieldDirty(62)){
+		    		tgt.setTnrC22(getTnrC22());
+		    	}
+		    	
+		    	if(isFieldDirty(63)){
+		    		tgt.setTnrV22(getTnrV22());
+		    	}
+		    	
+		    	if(isFieldDirty(64)){
+		    		tgt.setTnrC23(getTnrC23());
+		    	}
+		    	
+		    	if(isFieldDirty(65)){
+		    		tgt.setTnrV23(getTnrV23());
+		    	}
+		    	
+		    	if(isFieldDirty(66)){
+		    		tgt.setTnrC24(getTnrC24());
+		    	}
+		    	
+		    	if(isFieldDirty(67)){
+		    		tgt.setTnrV24(getTnrV24());
+		    	}
+		    	
+		    	if(isFieldDirty(68)){
+		    		tgt.setTnrC25(getTnrC25());
+		    	}
+		    	
+		    	if(isFieldDirty(69)){
+		    		tgt.setTnrV25(getTnrV25());
+		    	}
+		    	
+		    	if(isFieldDirty(70)){
+		    		tgt.setTnrC26(getTnrC26());
+		    	}
+		    	
+		    	if(isFieldDirty(71)){
+		    		tgt.setTnrV26(getTnrV26());
+		    	}
+		    	
+		    	if(isFieldDirty(72)){
+		    		tgt.setTnrC27(getTnrC27());
+		    	}
+		    	
+		    	if(isFieldDirty(73)){
+		    		tgt.setTnrV27(getTnrV27());
+		    	}
+		    	
+		    	if(isFieldDirty(74)){
+		    		tgt.setTnrC28(getTnrC28());
+		    	}
+		    	
+		    	if(isFieldDirty(75)){
+		    		tgt.setTnrV28(getTnrV28());
+		    	}
+		    	
+		    	if(isFieldDirty(76)){
+		    		tgt.setTnrC29(getTnrC29());
+		    	}
+		    	
+		    	if(isFieldDirty(77)){
+		    		tgt.setTnrV29(getTnrV29());
+		    	}
+		    	
+		    	if(isFieldDirty(78)){
+		    		tgt.setTnrC30(getTnrC30());
+		    	}
+		    	
+		    	if(isFieldDirty(79)){
+		    		tgt.setTnrV30(getTnrV30());
+		    	}
+		    	
+		    	if(isFieldDirty(80)){
+		    		tgt.setTnrC31(getTnrC31());
+		    	}
+		    	
+		    	if(isFieldDirty(81)){
+		    		tgt.setTnrV31(getTnrV31());
+		    	}
+		    	
+		    	if(isFieldDirty(82)){
+		    		tgt.setTnrC32(getTnrC32());
+		    	}
+		    	
+		    	if(isFieldDirty(83)){
+		    		tgt.setTnrV32(getTnrV32());
+		    	}
+		    	
+		    	if(isFieldDirty(84)){
+		    		tgt.setTnrC33(getTnrC33());
+		    	}
+		    	
+		    	if(isFieldDirty(85)){
+		    		tgt.setTnrV33(getTnrV33());
+		    	}
+		    	
+		    	if(isFieldDirty(86)){
+		    		tgt.setTnrC34(getTnrC34());
+		    	}
+		    	
+		    	if(isFieldDirty(87)){
+		    		tgt.setTnrV34(getTnrV34());
+		    	}
+		    	
+		    	if(isFieldDirty(88)){
+		    		tgt.setTnrC35(getTnrC35());
+		    	}
+		    	
+		    	if(isFieldDirty(89)){
+		    		tgt.setTnrV35(getTnrV35());
+		    	}
+		    	
+		    	if(isFieldDirty(90)){
+		    		tgt.setTnrC36(getTnrC36());
+		    	}
+		    	
+		    	if(isFieldDirty(91)){
+		    		tgt.setTnrV36(getTnrV36());
+		    	}
+		    	
+		    	if(isFieldDirty(92)){
+		    		tgt.setTnrC37(getTnrC37());
+		    	}
+		    	
+		    	if(isFieldDirty(93)){
+		    		tgt.setTnrV37(getTnrV37());
+		    	}
+		    	
+		    	if(isFieldDirty(94)){
+		    		tgt.setTnrC38(getTnrC38());
+		    	}
+		    	
+		    	if(isFieldDirty(95)){
+		    		tgt.setTnrV38(getTnrV38());
+		    	}
+		    	
+		    	if(isFieldDirty(96)){
+		    		tgt.setTnrC39(getTnrC39());
+		    	}
+		    	
+		    	if(isFieldDirty(97)){
+		    		tgt.setTnrV39(getTnrV39());
+		    	}
+		    	if(isFieldDirty(98)){
+		    		tgt.setTnrC40(getTnrC40());
+		    	}
+		    	
+		    	if(isFieldDirty(99)){
+		    		tgt.setTnrV40(getTnrV40());
+		    	}
+		    	
+		    	
+		    	if(isFieldDirty(100)){
+		    		tgt.setTnrC41(getTnrC41());
+		    	}
+		    	
+		    	if(isFieldDirty(101)){
+		    		tgt.setTnrV41(getTnrV41());
+		    	}
+		    	
+		    	
+		    	if(isFieldDirty(102)){
+		    		tgt.setTnrC42(getTnrC42());
+		    	}
+		    	
+		    	if(isFieldDirty(103)){
+		    		tgt.setTnrV42(getTnrV42());
+		    	}
+		    	
+		    	
+		    	if(isFieldDirty(104)){
+		    		tgt.setTnrC43(getTnrC43());
+		    	}
+		    	
+		    	if(isFieldDirty(105)){
+		    		tgt.setTnrV43(getTnrV43());
+		    	}
+		    	
+		    	
+		    	if(isFieldDirty(106)){
+		    		tgt.setTnrC44(getTnrC44());
+		    	}
+		    	
+		    	if(isFieldDirty(107)){
+		    		tgt.setTnrV44(getTnrV44());
+		    	}
+		    	
+		    	
+		    	if(isFieldDirty(108)){
+		    		tgt.setTnrC45(getTnrC45());
+		    	}
+		    	
+		    	if(isFieldDirty(109)){
+		    		tgt.setTnrV45(getTnrV45());
+		    	}
+		    	
+		    	
+		    	if(isFieldDirty(110)){
+		    		tgt.setTnrC46(getTnrC46());
+		    	}
+		    	
+		    	if(isFieldDirty(111)){
+		    		tgt.setTnrV46(getTnrV46());
+		    	}
+		    	
+		    	
+				if (isFieldDirty(112)) {
+					tgt.setTnrC47(getTnrC47());
+				}
+
+				if (isFieldDirty(113)) {
+					tgt.setTnrV47(getTnrV47());
+				}
+		    	
+		    	
+				if (isFieldDirty(114)) {
+					tgt.setTnrC48(getTnrC48());
+				}
+
+				if (isFieldDirty(115)) {
+					tgt.setTnrV48(getTnrV48());
+				}
+		    	
+		    	
+				if (isFieldDirty(116)) {
+					tgt.setTnrC49(getTnrC49());
+				}
+
+				if (isFieldDirty(117)) {
+					tgt.setTnrV49(getTnrV49());
+				}
+		    	
+		    	
+				if (isFieldDirty(118)) {
+					tgt.setTnrC50(getTnrC50());
+				}
+
+				if (isFieldDirty(119)) {
+					tgt.setTnrV50(getTnrV50());
+				}
+		    	
+		    	
+				if (isFieldDirty(120)) {
+					tgt.setTnrC51(getTnrC51());
+				}
+
+				if (isFieldDirty(121)) {
+					tgt.setTnrV51(getTnrV51());
+				}
+		    	
+		    	
+				if (isFieldDirty(122)) {
+					tgt.setTnrC52(getTnrC52());
+				}
+
+				if (isFieldDirty(123)) {
+					tgt.setTnrV52(getTnrV52());
+				}
+		    	
+		    	
+				if (isFieldDirty(124)) {
+					tgt.setTnrC53(getTnrC53());
+				}
+
+				if (isFieldDirty(125)) {
+					tgt.setTnrV53(getTnrV53());
+				}
+		    	
+
+				if (isFieldDirty(126)) {
+					tgt.setTnrC54(getTnrC54());
+				}
+
+				if (isFieldDirty(127)) {
+					tgt.setTnrV54(getTnrV54());
+				}
+		    	
+		    	
+				if (isFieldDirty(128)) {
+					tgt.setTnrC55(getTnrC55());
+				}
+
+				if (isFieldDirty(129)) {
+					tgt.setTnrV55(getTnrV55());
+				}
+		    	
+		    	
+				if (isFieldDirty(130)) {
+					tgt.setTnrC56(getTnrC56());
+				}
+
+				if (isFieldDirty(131)) {
+					tgt.setTnrV56(getTnrV56());
+				}
+		    	
+
+				if (isFieldDirty(132)) {
+					tgt.setTnrC57(getTnrC57());
+				}
+
+				if (isFieldDirty(133)) {
+					tgt.setTnrV57(getTnrV57());
+				}
+		    	
+		    	
+				if (isFieldDirty(134)) {
+					tgt.setTnrC58(getTnrC58());
+				}
+
+				if (isFieldDirty(135)) {
+					tgt.setTnrV58(getTnrV58());
+				}
+		    	
+		    	
+				if (isFieldDirty(136)) {
+					tgt.setTnrC59(getTnrC59());
+				}
+
+				if (isFieldDirty(137)) {
+					tgt.setTnrV59(getTnrV59());
+				}
+		    	
+
+				if (isFieldDirty(138)) {
+					tgt.setTnrC60(getTnrC60());
+				}
+
+				if (isFieldDirty(139)) {
+					tgt.setTnrV60(getTnrV60());
+				}
+		    	
+		    	
+				if (isFieldDirty(140)) {
+					tgt.setTnrC61(getTnrC61());
+				}
+
+				if (isFieldDirty(141)) {
+					tgt.setTnrV61(getTnrV61());
+				}
+		    	
+		    	
+				if (isFieldDirty(142)) {
+					tgt.setTnrC62(getTnrC62());
+				}
+
+				if (isFieldDirty(143)) {
+					tgt.setTnrV62(getTnrV62());
+				}
+		    	
+
+				if (isFieldDirty(144)) {
+					tgt.setTnrC63(getTnrC63());
+				}
+
+				if (isFieldDirty(145)) {
+					tgt.setTnrV63(getTnrV63());
+				}
+		    	
+		    	
+				if (isFieldDirty(146)) {
+					tgt.setTnrC64(getTnrC64());
+				}
+
+				if (isFieldDirty(147)) {
+					tgt.setTnrV64(getTnrV64());
+				}
+		    	
+		    	
+				if (isFieldDirty(148)) {
+					tgt.setTnrC65(getTnrC65());
+				}
+
+				if (isFieldDirty(149)) {
+					tgt.setTnrV65(getTnrV65());
+				}
+		    	
+
+				if (isFieldDirty(150)) {
+					tgt.setTnrC66(getTnrC66());
+				}
+
+				if (isFieldDirty(151)) {
+					tgt.setTnrV66(getTnrV66());
+				}
+		    	
+		    	
+				if (isFieldDirty(152)) {
+					tgt.setTnrC67(getTnrC67());
+				}
+
+				if (isFieldDirty(153)) {
+					tgt.setTnrV67(getTnrV67());
+				}
+		    	
+		    	
+				if (isFieldDirty(154)) {
+					tgt.setTnrC68(getTnrC68());
+				}
+
+				if (isFieldDirty(155)) {
+					tgt.setTnrV68(getTnrV68());
+				}
+		    	
+
+				if (isFieldDirty(156)) {
+					tgt.setTnrC69(getTnrC69());
+				}
+
+				if (isFieldDirty(157)) {
+					tgt.setTnrV69(getTnrV69());
+				}
+		    	
+		    	
+				if (isFieldDirty(158)) {
+					tgt.setTnrC70(getTnrC70());
+				}
+
+				if (isFieldDirty(159)) {
+					tgt.setTnrV70(getTnrV70());
+				}
+		    	
+		    	
+				if (isFieldDirty(160)) {
+					tgt.setTnrC71(getTnrC71());
+				}
+
+				if (isFieldDirty(161)) {
+					tgt.setTnrV71(getTnrV71());
+				}
+		    	
+
+				if (isFieldDirty(162)) {
+					tgt.setTnrC72(getTnrC72());
+				}
+
+				if (isFieldDirty(163)) {
+					tgt.setTnrV72(getTnrV72());
+				}
+		    	
+		    	
+				if (isFieldDirty(164)) {
+					tgt.setTnrC73(getTnrC73());
+				}
+
+				if (isFieldDirty(165)) {
+					tgt.setTnrV73(getTnrV73());
+				}
+		    	
+		    	
+				if (isFieldDirty(166)) {
+					tgt.setTnrC74(getTnrC74());
+				}
+
+				if (isFieldDirty(167)) {
+					tgt.setTnrV74(getTnrV74());
+				}
+		    	
+
+				if (isFieldDirty(168)) {
+					tgt.setTnrC75(getTnrC75());
+				}
+
+				if (isFieldDirty(169)) {
+					tgt.setTnrV75(getTnrV75());
+				}
+		    	
+		    	
+				if (isFieldDirty(170)) {
+					tgt.setTnrC76(getTnrC76());
+				}
+
+				if (isFieldDirty(171)) {
+					tgt.setTnrV76(getTnrV76());
+				}
+		    	
+		    	
+				if (isFieldDirty(172)) {
+					tgt.setTnrC77(getTnrC77());
+				}
+
+				if (isFieldDirty(173)) {
+					tgt.setTnrV77(getTnrV77());
+				}
+		    	
+
+				if (isFieldDirty(174)) {
+					tgt.setTnrC78(getTnrC78());
+				}
+
+				if (isFieldDirty(175)) {
+					tgt.setTnrV78(getTnrV78());
+				}
+		    	
+		    	
+				if (isFieldDirty(176)) {
+					tgt.setTnrC79(getTnrC79());
+				}
+
+				if (isFieldDirty(177)) {
+					tgt.setTnrV79(getTnrV79());
+				}
+		    	
+		    	
+				if (isFieldDirty(178)) {
+					tgt.setTnrC80(getTnrC80());
+				}
+
+				if (isFieldDirty(179)) {
+					tgt.setTnrV80(getTnrV80());
+				}
+		    	
+
+				if (isFieldDirty(180)) {
+					tgt.setTnrC81(getTnrC81());
+				}
+
+				if (isFieldDirty(181)) {
+					tgt.setTnrV81(getTnrV81());
+				}
+		    	
+		    	
+				if (isFieldDirty(182)) {
+					tgt.setTnrC82(getTnrC82());
+				}
+
+				if (isFieldDirty(183)) {
+					tgt.setTnrV82(getTnrV82());
+				}
+		    	
+		    	
+				if (isFieldDirty(184)) {
+					tgt.setTnrC83(getTnrC83());
+				}
+
+				if (isFieldDirty(185)) {
+					tgt.setTnrV83(getTnrV83());
+				}
+		    	
+
+				if (isFieldDirty(186)) {
+					tgt.setTnrC84(getTnrC84());
+				}
+
+				if (isFieldDirty(187)) {
+					tgt.setTnrV84(getTnrV84());
+				}
+		    	
+		    	
+				if (isFieldDirty(188)) {
+					tgt.setTnrC85(getTnrC85());
+				}
+
+				if (isFieldDirty(189)) {
+					tgt.setTnrV85(getTnrV85());
+				}
+		    	
+		    	
+				if (isFieldDirty(190)) {
+					tgt.setTnrC86(getTnrC86());
+				}
+
+				if (isFieldDirty(191)) {
+					tgt.setTnrV86(getTnrV86());
+				}
+		    	
+
+				if (isFieldDirty(192)) {
+					tgt.setTnrC87(getTnrC87());
+				}
+
+				if (isFieldDirty(193)) {
+					tgt.setTnrV87(getTnrV87());
+				}
+		    	
+		    	
+				if (isFieldDirty(194)) {
+					tgt.setTnrC88(getTnrC88());
+				}
+
+				if (isFieldDirty(195)) {
+					tgt.setTnrV88(getTnrV88());
+				}
+		    	
+		    	
+				if (isFieldDirty(196)) {
+					tgt.setTnrC89(getTnrC89());
+				}
+
+				if (isFieldDirty(197)) {
+					tgt.setTnrV89(getTnrV89());
+				}
+		    	
+
+				if (isFieldDirty(198)) {
+					tgt.setTnrC90(getTnrC90());
+				}
+
+				if (isFieldDirty(199)) {
+					tgt.setTnrV90(getTnrV90());
+				}
+		    	
+		    	
+				if (isFieldDirty(200)) {
+					tgt.setTnrC91(getTnrC91());
+				}
+
+				if (isFieldDirty(201)) {
+					tgt.setTnrV91(getTnrV91());
+				}
+		    	
+		    	
+				if (isFieldDirty(202)) {
+					tgt.setTnrC92(getTnrC92());
+				}
+
+				if (isFieldDirty(203)) {
+					tgt.setTnrV92(getTnrV92());
+				}
+		    	
+
+				if (isFieldDirty(204)) {
+					tgt.setTnrC93(getTnrC93());
+				}
+
+				if (isFieldDirty(205)) {
+					tgt.setTnrV93(getTnrV93());
+				}
+		    	
+		    	
+				if (isFieldDirty(206)) {
+					tgt.setTnrC94(getTnrC94());
+				}
+
+				if (isFieldDirty(207)) {
+					tgt.setTnrV94(getTnrV94());
+				}
+		    	
+		    	
+				if (isFieldDirty(208)) {
+					tgt.setTnrC95(getTnrC95());
+				}
+
+				if (isFieldDirty(209)) {
+					tgt.setTnrV95(getTnrV95());
+				}
+		    	
+
+				if (isFieldDirty(210)) {
+					tgt.setTnrC96(getTnrC96());
+				}
+
+				if (isFieldDirty(211)) {
+					tgt.setTnrV96(getTnrV96());
+				}
+		    	
+		    	
+				if (isFieldDirty(212)) {
+					tgt.setTnrC97(getTnrC97());
+				}
+
+				if (isFieldDirty(213)) {
+					tgt.setTnrV97(getTnrV97());
+				}
+		    	
+		    	
+				if (isFieldDirty(214)) {
+					tgt.setTnrC98(getTnrC98());
+				}
+
+				if (isFieldDirty(215)) {
+					tgt.setTnrV98(getTnrV98());
+				}
+		    	
+
+				if (isFieldDirty(216)) {
+					tgt.setTnrC99(getTnrC99());
+				}
+
+				if (isFieldDirty(217)) {
+					tgt.setTnrV99(getTnrV99());
+				}
+		    	
+		    	
+				if (isFieldDirty(218)) {
+					tgt.setTnrC100(getTnrC100());
+				}
+
+				if (isFieldDirty(219)) {
+					tgt.setTnrV100(getTnrV100());
+				}
+		    	
+		    	
+		}
+		else {
+			throw new GFIEntityMergeKeyMisMatchException();
+		}
+		
+	}
 }

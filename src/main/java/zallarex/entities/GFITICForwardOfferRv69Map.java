@@ -1,5 +1,9 @@
 package zallarex.entities;
 
+import com.tibco.tibrv.TibrvMsg;
+import com.tibco.tibrv.TibrvException;
+import java.util.Iterator;
+
 public class GFITICForwardOfferRv69Map extends GFIEntityMessageMap {
 	
 	public static GFITICForwardOfferRv69Map _instance = null;
@@ -306,4 +310,1715 @@ public class GFITICForwardOfferRv69Map extends GFIEntityMessageMap {
 		return _instance;
 	}
 
+/**
+ * Converts a Rendezvous message into a GFIMDForwardOfferEntity and builds a
+ * Rendezvous message from such an entity.
+ */
+
+  /**
+   * Attempts to parse the given message to create an entity.
+   * The message is expected to be the RV definition of the entity.
+   * @param msg TibrvMsg
+   * @throws GFIMajMinVerException
+   * @throws GFIIllegalArgumentException
+   * @return GFIBaseEntity
+   */
+  public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException,
+    GFIIllegalArgumentException {
+    GFIMDForwardOfferEntity entity = new GFIMDForwardOfferEntity();
+
+    int indexOfNull = -1;
+    Object temp = GFIRVMessage.get(msg, "entity_majVers");
+    double majVers = (temp == null)? 1.0 :
+      ( (Number) temp).doubleValue();
+
+    temp = GFIRVMessage.get(msg, "entity_minVers");
+    double minVers = (temp == null)? 0.0 :
+      ( (Number) temp).doubleValue();
+
+    // a version of 0.0 is treated as 1.0
+    if (majVers == 0 && minVers == 0) {
+        majVers = 1;
+        minVers = 0;
+    }
+
+    if (!isEntityMajMinVerCompatible(1.0, 0.0, majVers, minVers)
+      ) {
+      throw new GFIMajMinVerException(3,
+                                      "entity major number:1.0..min number:0.0..message major number:" +
+                                      majVers + "....message minor number:" +
+                                      minVers, 2, true);
+    }
+
+    temp = GFIRVMessage.get(msg, "REC_TYPE");
+    if (temp != null)
+      entity.setREC_TYPE( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "REC_STATUS");
+    if (temp != null)
+      entity.setREC_STATUS( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "MSG_TYPE");
+    if (temp != null)
+      entity.setMSG_TYPE( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "entity_id");
+    if (temp != null)
+      entity.setEntityID( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "entity_version");
+    if (temp != null)
+      entity.setEntityVersion( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "prev_entity_version");
+    if (temp != null)
+      entity.setPrevEntityVersion( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "src_sys");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setEntitySourceSystem( ( (String) temp).substring(0,
+            indexOfNull));
+      else
+        entity.setEntitySourceSystem( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrI");
+    if (temp != null)
+      entity.setOffrI( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "FiAltI");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setFiAltI( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setFiAltI( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "FiAltITyp");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setFiAltITyp( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setFiAltITyp( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "FwdOffrStC");
+    if (temp != null)
+      entity.setFwdOffrStC( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "TrdPrcD");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setTrdPrcD( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setTrdPrcD( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "MatD_ON");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_ON( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_ON( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_ON");
+    if (temp != null)
+      entity.setOffrStC_ON( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_ON");
+    if (temp != null)
+      entity.setBidPVA_ON( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_ON");
+    if (temp != null)
+      entity.setAskPVA_ON( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_ON");
+    if (temp != null)
+      entity.setBidQty_ON( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_ON");
+    if (temp != null)
+      entity.setAskQty_ON( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_ON");
+    if (temp != null)
+      entity.setXBTCpt_ON( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_ON");
+    if (temp != null)
+      entity.setXATCpt_ON( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_ON");
+    if (temp != null)
+      entity.setXBBCpt_ON( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_ON");
+    if (temp != null)
+      entity.setXABCpt_ON( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_TN");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_TN( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_TN( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_TN");
+    if (temp != null)
+      entity.setOffrStC_TN( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_TN");
+    if (temp != null)
+      entity.setBidPVA_TN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_TN");
+    if (temp != null)
+      entity.setAskPVA_TN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_TN");
+    if (temp != null)
+      entity.setBidQty_TN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_TN");
+    if (temp != null)
+      entity.setAskQty_TN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_TN");
+    if (temp != null)
+      entity.setXBTCpt_TN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_TN");
+    if (temp != null)
+      entity.setXATCpt_TN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_TN");
+    if (temp != null)
+      entity.setXBBCpt_TN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_TN");
+    if (temp != null)
+      entity.setXABCpt_TN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_SN");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_SN( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_SN( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_SN");
+    if (temp != null)
+      entity.setOffrStC_SN( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_SN");
+    if (temp != null)
+      entity.setBidPVA_SN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_SN");
+    if (temp != null)
+      entity.setAskPVA_SN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_SN");
+    if (temp != null)
+      entity.setBidQty_SN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_SN");
+    if (temp != null)
+      entity.setAskQty_SN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_SN");
+    if (temp != null)
+      entity.setXBTCpt_SN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_SN");
+    if (temp != null)
+      entity.setXATCpt_SN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_SN");
+    if (temp != null)
+      entity.setXBBCpt_SN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_SN");
+    if (temp != null)
+      entity.setXABCpt_SN( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_1W");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_1W( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_1W( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_1W");
+    if (temp != null)
+      entity.setOffrStC_1W( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_1W");
+    if (temp != null)
+      entity.setBidPVA_1W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_1W");
+    if (temp != null)
+      entity.setAskPVA_1W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_1W");
+    if (temp != null)
+      entity.setBidQty_1W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_1W");
+    if (temp != null)
+      entity.setAskQty_1W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_1W");
+    if (temp != null)
+      entity.setXBTCpt_1W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_1W");
+    if (temp != null)
+      entity.setXATCpt_1W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_1W");
+    if (temp != null)
+      entity.setXBBCpt_1W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_1W");
+    if (temp != null)
+      entity.setXABCpt_1W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_2W");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_2W( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_2W( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_2W");
+    if (temp != null)
+      entity.setOffrStC_2W( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_2W");
+    if (temp != null)
+      entity.setBidPVA_2W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_2W");
+    if (temp != null)
+      entity.setAskPVA_2W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_2W");
+    if (temp != null)
+      entity.setBidQty_2W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_2W");
+    if (temp != null)
+      entity.setAskQty_2W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_2W");
+    if (temp != null)
+      entity.setXBTCpt_2W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_2W");
+    if (temp != null)
+      entity.setXATCpt_2W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_2W");
+    if (temp != null)
+      entity.setXBBCpt_2W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_2W");
+    if (temp != null)
+      entity.setXABCpt_2W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_3W");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_3W( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_3W( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_3W");
+    if (temp != null)
+      entity.setOffrStC_3W( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_3W");
+    if (temp != null)
+      entity.setBidPVA_3W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_3W");
+    if (temp != null)
+      entity.setAskPVA_3W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_3W");
+    if (temp != null)
+      entity.setBidQty_3W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_3W");
+    if (temp != null)
+      entity.setAskQty_3W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_3W");
+    if (temp != null)
+      entity.setXBTCpt_3W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_3W");
+    if (temp != null)
+      entity.setXATCpt_3W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_3W");
+    if (temp != null)
+      entity.setXBBCpt_3W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_3W");
+    if (temp != null)
+      entity.setXABCpt_3W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_4W");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_4W( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_4W( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_4W");
+    if (temp != null)
+      entity.setOffrStC_4W( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_4W");
+    if (temp != null)
+      entity.setBidPVA_4W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_4W");
+    if (temp != null)
+      entity.setAskPVA_4W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_4W");
+    if (temp != null)
+      entity.setBidQty_4W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_4W");
+    if (temp != null)
+      entity.setAskQty_4W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_4W");
+    if (temp != null)
+      entity.setXBTCpt_4W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_4W");
+    if (temp != null)
+      entity.setXATCpt_4W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_4W");
+    if (temp != null)
+      entity.setXBBCpt_4W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_4W");
+    if (temp != null)
+      entity.setXABCpt_4W( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_1M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_1M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_1M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_1M");
+    if (temp != null)
+      entity.setOffrStC_1M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_1M");
+    if (temp != null)
+      entity.setBidPVA_1M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_1M");
+    if (temp != null)
+      entity.setAskPVA_1M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_1M");
+    if (temp != null)
+      entity.setBidQty_1M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_1M");
+    if (temp != null)
+      entity.setAskQty_1M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_1M");
+    if (temp != null)
+      entity.setXBTCpt_1M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_1M");
+    if (temp != null)
+      entity.setXATCpt_1M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_1M");
+    if (temp != null)
+      entity.setXBBCpt_1M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_1M");
+    if (temp != null)
+      entity.setXABCpt_1M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_2M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_2M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_2M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_2M");
+    if (temp != null)
+      entity.setOffrStC_2M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_2M");
+    if (temp != null)
+      entity.setBidPVA_2M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_2M");
+    if (temp != null)
+      entity.setAskPVA_2M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_2M");
+    if (temp != null)
+      entity.setBidQty_2M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_2M");
+    if (temp != null)
+      entity.setAskQty_2M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_2M");
+    if (temp != null)
+      entity.setXBTCpt_2M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_2M");
+    if (temp != null)
+      entity.setXATCpt_2M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_2M");
+    if (temp != null)
+      entity.setXBBCpt_2M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_2M");
+    if (temp != null)
+      entity.setXABCpt_2M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_3M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_3M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_3M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_3M");
+    if (temp != null)
+      entity.setOffrStC_3M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_3M");
+    if (temp != null)
+      entity.setBidPVA_3M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_3M");
+    if (temp != null)
+      entity.setAskPVA_3M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_3M");
+    if (temp != null)
+      entity.setBidQty_3M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_3M");
+    if (temp != null)
+      entity.setAskQty_3M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_3M");
+    if (temp != null)
+      entity.setXBTCpt_3M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_3M");
+    if (temp != null)
+      entity.setXATCpt_3M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_3M");
+    if (temp != null)
+      entity.setXBBCpt_3M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_3M");
+    if (temp != null)
+      entity.setXABCpt_3M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_4M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_4M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_4M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_4M");
+    if (temp != null)
+      entity.setOffrStC_4M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_4M");
+    if (temp != null)
+      entity.setBidPVA_4M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_4M");
+    if (temp != null)
+      entity.setAskPVA_4M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_4M");
+    if (temp != null)
+      entity.setBidQty_4M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_4M");
+    if (temp != null)
+      entity.setAskQty_4M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_4M");
+    if (temp != null)
+      entity.setXBTCpt_4M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_4M");
+    if (temp != null)
+      entity.setXATCpt_4M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_4M");
+    if (temp != null)
+      entity.setXBBCpt_4M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_4M");
+    if (temp != null)
+      entity.setXABCpt_4M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_5M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_5M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_5M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_5M");
+    if (temp != null)
+      entity.setOffrStC_5M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_5M");
+    if (temp != null)
+      entity.setBidPVA_5M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_5M");
+    if (temp != null)
+      entity.setAskPVA_5M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_5M");
+    if (temp != null)
+      entity.setBidQty_5M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_5M");
+    if (temp != null)
+      entity.setAskQty_5M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_5M");
+    if (temp != null)
+      entity.setXBTCpt_5M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_5M");
+    if (temp != null)
+      entity.setXATCpt_5M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_5M");
+    if (temp != null)
+      entity.setXBBCpt_5M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_5M");
+    if (temp != null)
+      entity.setXABCpt_5M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_6M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_6M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_6M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_6M");
+    if (temp != null)
+      entity.setOffrStC_6M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_6M");
+    if (temp != null)
+      entity.setBidPVA_6M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_6M");
+    if (temp != null)
+      entity.setAskPVA_6M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_6M");
+    if (temp != null)
+      entity.setBidQty_6M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_6M");
+    if (temp != null)
+      entity.setAskQty_6M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_6M");
+    if (temp != null)
+      entity.setXBTCpt_6M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_6M");
+    if (temp != null)
+      entity.setXATCpt_6M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_6M");
+    if (temp != null)
+      entity.setXBBCpt_6M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_6M");
+    if (temp != null)
+      entity.setXABCpt_6M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_7M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_7M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_7M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_7M");
+    if (temp != null)
+      entity.setOffrStC_7M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_7M");
+    if (temp != null)
+      entity.setBidPVA_7M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_7M");
+    if (temp != null)
+      entity.setAskPVA_7M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_7M");
+    if (temp != null)
+      entity.setBidQty_7M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_7M");
+    if (temp != null)
+      entity.setAskQty_7M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_7M");
+    if (temp != null)
+      entity.setXBTCpt_7M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_7M");
+    if (temp != null)
+      entity.setXATCpt_7M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_7M");
+    if (temp != null)
+      entity.setXBBCpt_7M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_7M");
+    if (temp != null)
+      entity.setXABCpt_7M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_8M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_8M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_8M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_8M");
+    if (temp != null)
+      entity.setOffrStC_8M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_8M");
+    if (temp != null)
+      entity.setBidPVA_8M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_8M");
+    if (temp != null)
+      entity.setAskPVA_8M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_8M");
+    if (temp != null)
+      entity.setBidQty_8M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_8M");
+    if (temp != null)
+      entity.setAskQty_8M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_8M");
+    if (temp != null)
+      entity.setXBTCpt_8M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_8M");
+    if (temp != null)
+      entity.setXATCpt_8M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_8M");
+    if (temp != null)
+      entity.setXBBCpt_8M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_8M");
+    if (temp != null)
+      entity.setXABCpt_8M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_9M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_9M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_9M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_9M");
+    if (temp != null)
+      entity.setOffrStC_9M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_9M");
+    if (temp != null)
+      entity.setBidPVA_9M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_9M");
+    if (temp != null)
+      entity.setAskPVA_9M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_9M");
+    if (temp != null)
+      entity.setBidQty_9M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_9M");
+    if (temp != null)
+      entity.setAskQty_9M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_9M");
+    if (temp != null)
+      entity.setXBTCpt_9M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_9M");
+    if (temp != null)
+      entity.setXATCpt_9M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_9M");
+    if (temp != null)
+      entity.setXBBCpt_9M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_9M");
+    if (temp != null)
+      entity.setXABCpt_9M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_10M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_10M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_10M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_10M");
+    if (temp != null)
+      entity.setOffrStC_10M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_10M");
+    if (temp != null)
+      entity.setBidPVA_10M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_10M");
+    if (temp != null)
+      entity.setAskPVA_10M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_10M");
+    if (temp != null)
+      entity.setBidQty_10M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_10M");
+    if (temp != null)
+      entity.setAskQty_10M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_10M");
+    if (temp != null)
+      entity.setXBTCpt_10M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_10M");
+    if (temp != null)
+      entity.setXATCpt_10M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_10M");
+    if (temp != null)
+      entity.setXBBCpt_10M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_10M");
+    if (temp != null)
+      entity.setXABCpt_10M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_11M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_11M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_11M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_11M");
+    if (temp != null)
+      entity.setOffrStC_11M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_11M");
+    if (temp != null)
+      entity.setBidPVA_11M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_11M");
+    if (temp != null)
+      entity.setAskPVA_11M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_11M");
+    if (temp != null)
+      entity.setBidQty_11M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_11M");
+    if (temp != null)
+      entity.setAskQty_11M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_11M");
+    if (temp != null)
+      entity.setXBTCpt_11M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_11M");
+    if (temp != null)
+      entity.setXATCpt_11M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_11M");
+    if (temp != null)
+      entity.setXBBCpt_11M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_11M");
+    if (temp != null)
+      entity.setXABCpt_11M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_1Y");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_1Y( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_1Y( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_1Y");
+    if (temp != null)
+      entity.setOffrStC_1Y( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_1Y");
+    if (temp != null)
+      entity.setBidPVA_1Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_1Y");
+    if (temp != null)
+      entity.setAskPVA_1Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_1Y");
+    if (temp != null)
+      entity.setBidQty_1Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_1Y");
+    if (temp != null)
+      entity.setAskQty_1Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_1Y");
+    if (temp != null)
+      entity.setXBTCpt_1Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_1Y");
+    if (temp != null)
+      entity.setXATCpt_1Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_1Y");
+    if (temp != null)
+      entity.setXBBCpt_1Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_1Y");
+    if (temp != null)
+      entity.setXABCpt_1Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_15M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_15M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_15M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_15M");
+    if (temp != null)
+      entity.setOffrStC_15M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_15M");
+    if (temp != null)
+      entity.setBidPVA_15M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_15M");
+    if (temp != null)
+      entity.setAskPVA_15M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_15M");
+    if (temp != null)
+      entity.setBidQty_15M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_15M");
+    if (temp != null)
+      entity.setAskQty_15M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_15M");
+    if (temp != null)
+      entity.setXBTCpt_15M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_15M");
+    if (temp != null)
+      entity.setXATCpt_15M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_15M");
+    if (temp != null)
+      entity.setXBBCpt_15M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_15M");
+    if (temp != null)
+      entity.setXABCpt_15M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_18M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_18M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_18M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_18M");
+    if (temp != null)
+      entity.setOffrStC_18M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_18M");
+    if (temp != null)
+      entity.setBidPVA_18M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_18M");
+    if (temp != null)
+      entity.setAskPVA_18M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_18M");
+    if (temp != null)
+      entity.setBidQty_18M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_18M");
+    if (temp != null)
+      entity.setAskQty_18M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_18M");
+    if (temp != null)
+      entity.setXBTCpt_18M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_18M");
+    if (temp != null)
+      entity.setXATCpt_18M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_18M");
+    if (temp != null)
+      entity.setXBBCpt_18M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_18M");
+    if (temp != null)
+      entity.setXABCpt_18M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_21M");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_21M( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_21M( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_21M");
+    if (temp != null)
+      entity.setOffrStC_21M( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_21M");
+    if (temp != null)
+      entity.setBidPVA_21M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_21M");
+    if (temp != null)
+      entity.setAskPVA_21M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_21M");
+    if (temp != null)
+      entity.setBidQty_21M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_21M");
+    if (temp != null)
+      entity.setAskQty_21M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_21M");
+    if (temp != null)
+      entity.setXBTCpt_21M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_21M");
+    if (temp != null)
+      entity.setXATCpt_21M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_21M");
+    if (temp != null)
+      entity.setXBBCpt_21M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_21M");
+    if (temp != null)
+      entity.setXABCpt_21M( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_2Y");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_2Y( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_2Y( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_2Y");
+    if (temp != null)
+      entity.setOffrStC_2Y( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_2Y");
+    if (temp != null)
+      entity.setBidPVA_2Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_2Y");
+    if (temp != null)
+      entity.setAskPVA_2Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_2Y");
+    if (temp != null)
+      entity.setBidQty_2Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_2Y");
+    if (temp != null)
+      entity.setAskQty_2Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_2Y");
+    if (temp != null)
+      entity.setXBTCpt_2Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_2Y");
+    if (temp != null)
+      entity.setXATCpt_2Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_2Y");
+    if (temp != null)
+      entity.setXBBCpt_2Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_2Y");
+    if (temp != null)
+      entity.setXABCpt_2Y( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_TP1");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_TP1( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_TP1( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_TP1");
+    if (temp != null)
+      entity.setOffrStC_TP1( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_TP1");
+    if (temp != null)
+      entity.setBidPVA_TP1( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_TP1");
+    if (temp != null)
+      entity.setAskPVA_TP1( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_TP1");
+    if (temp != null)
+      entity.setBidQty_TP1( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_TP1");
+    if (temp != null)
+      entity.setAskQty_TP1( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_TP1");
+    if (temp != null)
+      entity.setXBTCpt_TP1( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_TP1");
+    if (temp != null)
+      entity.setXATCpt_TP1( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_TP1");
+    if (temp != null)
+      entity.setXBBCpt_TP1( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_TP1");
+    if (temp != null)
+      entity.setXABCpt_TP1( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_TP2");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_TP2( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_TP2( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_TP2");
+    if (temp != null)
+      entity.setOffrStC_TP2( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_TP2");
+    if (temp != null)
+      entity.setBidPVA_TP2( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_TP2");
+    if (temp != null)
+      entity.setAskPVA_TP2( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_TP2");
+    if (temp != null)
+      entity.setBidQty_TP2( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_TP2");
+    if (temp != null)
+      entity.setAskQty_TP2( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_TP2");
+    if (temp != null)
+      entity.setXBTCpt_TP2( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_TP2");
+    if (temp != null)
+      entity.setXATCpt_TP2( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_TP2");
+    if (temp != null)
+      entity.setXBBCpt_TP2( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_TP2");
+    if (temp != null)
+      entity.setXABCpt_TP2( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_TP3");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_TP3( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_TP3( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_TP3");
+    if (temp != null)
+      entity.setOffrStC_TP3( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_TP3");
+    if (temp != null)
+      entity.setBidPVA_TP3( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_TP3");
+    if (temp != null)
+      entity.setAskPVA_TP3( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_TP3");
+    if (temp != null)
+      entity.setBidQty_TP3( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_TP3");
+    if (temp != null)
+      entity.setAskQty_TP3( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_TP3");
+    if (temp != null)
+      entity.setXBTCpt_TP3( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_TP3");
+    if (temp != null)
+      entity.setXATCpt_TP3( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_TP3");
+    if (temp != null)
+      entity.setXBBCpt_TP3( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_TP3");
+    if (temp != null)
+      entity.setXABCpt_TP3( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "MatD_TP4");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setMatD_TP4( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setMatD_TP4( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "OffrStC_TP4");
+    if (temp != null)
+      entity.setOffrStC_TP4( ( (Number) temp).intValue());
+
+    temp = GFIRVMessage.get(msg, "BidPVA_TP4");
+    if (temp != null)
+      entity.setBidPVA_TP4( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskPVA_TP4");
+    if (temp != null)
+      entity.setAskPVA_TP4( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "BidQty_TP4");
+    if (temp != null)
+      entity.setBidQty_TP4( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "AskQty_TP4");
+    if (temp != null)
+      entity.setAskQty_TP4( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBTCpt_TP4");
+    if (temp != null)
+      entity.setXBTCpt_TP4( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XATCpt_TP4");
+    if (temp != null)
+      entity.setXATCpt_TP4( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XBBCpt_TP4");
+    if (temp != null)
+      entity.setXBBCpt_TP4( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "XABCpt_TP4");
+    if (temp != null)
+      entity.setXABCpt_TP4( ( (Number) temp).doubleValue());
+
+    temp = GFIRVMessage.get(msg, "Tmstmp");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setTmstmp( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setTmstmp( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "TmZoneC");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setTmZoneC( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setTmZoneC( (String) temp);
+
+    temp = GFIRVMessage.get(msg, "PubTmStmp");
+    if (temp != null)
+      if ( (indexOfNull = ( (String) temp).indexOf( (char) 0)) != -1)
+        entity.setPubTmStmp( ( (String) temp).substring(0, indexOfNull));
+      else
+        entity.setPubTmStmp( (String) temp);
+
+    return (entity);
+  }
+
+  /**
+   * Attempts to get an RV message from a given entity.
+   * @param entity GFIBaseEntity
+   * @throws GFIIllegalArgumentException
+   * @return TibrvMsg
+   */
+  public TibrvMsg getRvMessage(GFIBaseEntity entity) throws
+      GFIIllegalArgumentException {
+    if (! (entity.isValidEntity()))
+      throw new IllegalArgumentException(
+          "getRvMessage(), Entity Validation Failed!");
+    GFIMDForwardOfferEntity eS = (GFIMDForwardOfferEntity) entity;
+
+    TibrvMsg msg = new TibrvMsg();
+    GFIRVMessage.add(msg, "entity_type", eS.getEntityType());
+    GFIRVMessage.add(msg, "entity_majVers", eS.getMajVers());
+    GFIRVMessage.add(msg, "entity_minVers", eS.getMinVers());
+    GFIRVMessage.add(msg, "REC_TYPE", eS.getREC_TYPE());
+    GFIRVMessage.add(msg, "REC_STATUS", eS.getREC_STATUS());
+    GFIRVMessage.add(msg, "MSG_TYPE", eS.getMSG_TYPE());
+    GFIRVMessage.add(msg, "entity_id", eS.getEntityID());
+    GFIRVMessage.add(msg, "entity_version", eS.getEntityVersion());
+    GFIRVMessage.add(msg, "src_sys",
+                     eS.getEntitySourceSystem());
+    GFIRVMessage.add(msg, "prev_entity_version",
+                     eS.getPrevEntityVersion());
+
+    if (entity.getMSG_TYPE() == 1) { //update message
+      getUpdateRvMessage(eS, msg);
+    }
+    else { //full message
+      getFullRvMessage(eS, msg);
+    }
+    return msg;
+  }
+
+/**
+ * This class is used to convert a forward offer entity object to a TibrvMsg.
+ */
+
+  /**
+   * Adds the full set of forward offer fields of the entity to the given message.
+   * 
+   * @return the given message
+   * 
+   * @throws GFIIllegalArgumentException
+   */
+  public TibrvMsg getFullRvMessage(GFIBaseEntity entity, TibrvMsg msg) throws GFIIllegalArgumentException {
+    GFIMDForwardOfferEntity tempEntity = (GFIMDForwardOfferEntity) entity;
+    GFIRVMessage.add(msg, "OffrI", tempEntity.getOffrI());
+    GFIRVMessage.add(msg, "FiAltI", tempEntity.getFiAltI());
+    GFIRVMessage.add(msg, "FiAltITyp", tempEntity.getFiAltITyp());
+    GFIRVMessage.add(msg, "FwdOffrStC", tempEntity.getFwdOffrStC());
+    GFIRVMessage.add(msg, "TrdPrcD", tempEntity.getTrdPrcD());
+    GFIRVMessage.add(msg, "MatD_ON", tempEntity.getMatD_ON());
+    GFIRVMessage.add(msg, "OffrStC_ON", tempEntity.getOffrStC_ON());
+    GFIRVMessage.add(msg, "BidPVA_ON", tempEntity.getBidPVA_ON());
+    GFIRVMessage.add(msg, "AskPVA_ON", tempEntity.getAskPVA_ON());
+    GFIRVMessage.add(msg, "BidQty_ON", tempEntity.getBidQty_ON());
+    GFIRVMessage.add(msg, "AskQty_ON", tempEntity.getAskQty_ON());
+    GFIRVMessage.add(msg, "XBTCpt_ON", tempEntity.getXBTCpt_ON());
+    GFIRVMessage.add(msg, "XATCpt_ON", tempEntity.getXATCpt_ON());
+    GFIRVMessage.add(msg, "XBBCpt_ON", tempEntity.getXBBCpt_ON());
+    GFIRVMessage.add(msg, "XABCpt_ON", tempEntity.getXABCpt_ON());
+    GFIRVMessage.add(msg, "MatD_TN", tempEntity.getMatD_TN());
+    GFIRVMessage.add(msg, "OffrStC_TN", tempEntity.getOffrStC_TN());
+    GFIRVMessage.add(msg, "BidPVA_TN", tempEntity.getBidPVA_TN());
+    GFIRVMessage.add(msg, "AskPVA_TN", tempEntity.getAskPVA_TN());
+    GFIRVMessage.add(msg, "BidQty_TN", tempEntity.getBidQty_TN());
+    GFIRVMessage.add(msg, "AskQty_TN", tempEntity.getAskQty_TN());
+    GFIRVMessage.add(msg, "XBTCpt_TN", tempEntity.getXBTCpt_TN());
+    GFIRVMessage.add(msg, "XATCpt_TN", tempEntity.getXATCpt_TN());
+    GFIRVMessage.add(msg, "XBBCpt_TN", tempEntity.getXBBCpt_TN());
+    GFIRVMessage.add(msg, "XABCpt_TN", tempEntity.getXABCpt_TN());
+    GFIRVMessage.add(msg, "MatD_SN", tempEntity.getMatD_SN());
+    GFIRVMessage.add(msg, "OffrStC_SN", tempEntity.getOffrStC_SN());
+    GFIRVMessage.add(msg, "BidPVA_SN", tempEntity.getBidPVA_SN());
+    GFIRVMessage.add(msg, "AskPVA_SN", tempEntity.getAskPVA_SN());
+    GFIRVMessage.add(msg, "BidQty_SN", tempEntity.getBidQty_SN());
+    GFIRVMessage.add(msg, "AskQty_SN", tempEntity.getAskQty_SN());
+    GFIRVMessage.add(msg, "XBTCpt_SN", tempEntity.getXBTCpt_SN());
+    GFIRVMessage.add(msg, "XATCpt_SN", tempEntity.getXATCpt_SN());
+    GFIRVMessage.add(msg, "XBBCpt_SN", tempEntity.getXBBCpt_SN());
+    GFIRVMessage.add(msg, "XABCpt_SN", tempEntity.getXABCpt_SN());
+    GFIRVMessage.add(msg, "MatD_1W", tempEntity.getMatD_1W());
+    GFIRVMessage.add(msg, "OffrStC_1W", tempEntity.getOffrStC_1W());
+    GFIRVMessage.add(msg, "BidPVA_1W", tempEntity.getBidPVA_1W());
+    GFIRVMessage.add(msg, "AskPVA_1W", tempEntity.getAskPVA_1W());
+    GFIRVMessage.add(msg, "BidQty_1W", tempEntity.getBidQty_1W());
+    GFIRVMessage.add(msg, "AskQty_1W", tempEntity.getAskQty_1W());
+    GFIRVMessage.add(msg, "XBTCpt_1W", tempEntity.getXBTCpt_1W());
+    GFIRVMessage.add(msg, "XATCpt_1W", tempEntity.getXATCpt_1W());
+    GFIRVMessage.add(msg, "XBBCpt_1W", tempEntity.getXBBCpt_1W());
+    GFIRVMessage.add(msg, "XABCpt_1W", tempEntity.getXABCpt_1W());
+    GFIRVMessage.add(msg, "MatD_2W", tempEntity.getMatD_2W());
+    GFIRVMessage.add(msg, "OffrStC_2W", tempEntity.getOffrStC_2W());
+    GFIRVMessage.add(msg, "BidPVA_2W", tempEntity.getBidPVA_2W());
+    GFIRVMessage.add(msg, "AskPVA_2W", tempEntity.getAskPVA_2W());
+    GFIRVMessage.add(msg, "BidQty_2W", tempEntity.getBidQty_2W());
+    GFIRVMessage.add(msg, "AskQty_2W", tempEntity.getAskQty_2W());
+    GFIRVMessage.add(msg, "XBTCpt_2W", tempEntity.getXBTCpt_2W());
+    GFIRVMessage.add(msg, "XATCpt_2W", tempEntity.getXATCpt_2W());
+    GFIRVMessage.add(msg, "XBBCpt_2W", tempEntity.getXBBCpt_2W());
+    GFIRVMessage.add(msg, "XABCpt_2W", tempEntity.getXABCpt_2W());
+    GFIRVMessage.add(msg, "MatD_3W", tempEntity.getMatD_3W());
+    GFIRVMessage.add(msg, "OffrStC_3W", tempEntity.getOffrStC_3W());
+    GFIRVMessage.add(msg, "BidPVA_3W", tempEntity.getBidPVA_3W());
+    GFIRVMessage.add(msg, "AskPVA_3W", tempEntity.getAskPVA_3W());
+    GFIRVMessage.add(msg, "BidQty_3W", tempEntity.getBidQty_3W());
+    GFIRVMessage.add(msg, "AskQty_3W", tempEntity.getAskQty_3W());
+    GFIRVMessage.add(msg, "XBTCpt_3W", tempEntity.getXBTCpt_3W());
+    GFIRVMessage.add(msg, "XATCpt_3W", tempEntity.getXATCpt_3W());
+    GFIRVMessage.add(msg, "XBBCpt_3W", tempEntity.getXBBCpt_3W());
+    GFIRVMessage.add(msg, "XABCpt_3W", tempEntity.getXABCpt_3W());
+    GFIRVMessage.add(msg, "MatD_4W", tempEntity.getMatD_4W());
+    GFIRVMessage.add(msg, "OffrStC_4W", tempEntity.getOffrStC_4W());
+    GFIRVMessage.add(msg, "BidPVA_4W", tempEntity.getBidPVA_4W());
+    GFIRVMessage.add(msg, "AskPVA_4W", tempEntity.getAskPVA_4W());
+    GFIRVMessage.add(msg, "BidQty_4W", tempEntity.getBidQty_4W());
+    GFIRVMessage.add(msg, "AskQty_4W", tempEntity.getAskQty_4W());
+    GFIRVMessage.add(msg, "XBTCpt_4W", tempEntity.getXBTCpt_4W());
+    GFIRVMessage.add(msg, "XATCpt_4W", tempEntity.getXATCpt_4W());
+    GFIRVMessage.add(msg, "XBBCpt_4W", tempEntity.getXBBCpt_4W());
+    GFIRVMessage.add(msg, "XABCpt_4W", tempEntity.getXABCpt_4W());
+    GFIRVMessage.add(msg, "MatD_1M", tempEntity.getMatD_1M());
+    GFIRVMessage.add(msg, "OffrStC_1M", tempEntity.getOffrStC_1M());
+    GFIRVMessage.add(msg, "BidPVA_1M", tempEntity.getBidPVA_1M());
+    GFIRVMessage.add(msg, "AskPVA_1M", tempEntity.getAskPVA_1M());
+    GFIRVMessage.add(msg, "BidQty_1M", tempEntity.getBidQty_1M());
+    GFIRVMessage.add(msg, "AskQty_1M", tempEntity.getAskQty_1M());
+    GFIRVMessage.add(msg, "XBTCpt_1M", tempEntity.getXBTCpt_1M());
+    GFIRVMessage.add(msg, "XATCpt_1M", tempEntity.getXATCpt_1M());
+    GFIRVMessage.add(msg, "XBBCpt_1M", tempEntity.getXBBCpt_1M());
+    GFIRVMessage.add(msg, "XABCpt_1M", tempEntity.getXABCpt_1M());
+    GFIRVMessage.add(msg, "MatD_2M", tempEntity.getMatD_2M());
+    GFIRVMessage.add(msg, "OffrStC_2M", tempEntity.getOffrStC_2M());
+    GFIRVMessage.add(msg, "BidPVA_2M", tempEntity.getBidPVA_2M());
+    GFIRVMessage.add(msg, "AskPVA_2M", tempEntity.getAskPVA_2M());
+    GFIRVMessage.add(msg, "BidQty_2M", tempEntity.getBidQty_2M());
+    GFIRVMessage.add(msg, "AskQty_2M", tempEntity.getAskQty_2M());
+    GFIRVMessage.add(msg, "XBTCpt_2M", tempEntity.getXBTCpt_2M());
+    GFIRVMessage.add(msg, "XATCpt_2M", tempEntity.getXATCpt_2M());
+    GFIRVMessage.add(msg, "XBBCpt_2M", tempEntity.getXBBCpt_2M());
+    GFIRVMessage.add(msg, "XABCpt_2M", tempEntity.getXABCpt_2M());
+    GFIRVMessage.add(msg, "MatD_3M", tempEntity.getMatD_3M());
+    GFIRVMessage.add(msg, "OffrStC_3M", tempEntity.getOffrStC_3M());
+    GFIRVMessage.add(msg, "BidPVA_3M", tempEntity.getBidPVA_3M());
+    GFIRVMessage.add(msg, "AskPVA_3M", tempEntity.getAskPVA_3M());
+    GFIRVMessage.add(msg, "BidQty_3M", tempEntity.getBidQty_3M());
+    GFIRVMessage.add(msg, "AskQty_3M", tempEntity.getAskQty_3M());
+    GFIRVMessage.add(msg, "XBTCpt_3M", tempEntity.getXBTCpt_3M());
+    GFIRVMessage.add(msg, "XATCpt_3M", tempEntity.getXATCpt_3M());
+    GFIRVMessage.add(msg, "XBBCpt_3M", tempEntity.getXBBCpt_3M());
+    GFIRVMessage.add(msg, "XABCpt_3M", tempEntity.getXABCpt_3M());
+    GFIRVMessage.add(msg, "MatD_4M", tempEntity.getMatD_4M());
+    GFIRVMessage.add(msg, "OffrStC_4M", tempEntity.getOffrStC_4M());
+    GFIRVMessage.add(msg, "BidPVA_4M", tempEntity.getBidPVA_4M());
+    GFIRVMessage.add(msg, "AskPVA_4M", tempEntity.getAskPVA_4M());
+    GFIRVMessage.add(msg, "BidQty_4M", tempEntity.getBidQty_4M());
+    GFIRVMessage.add(msg, "AskQty_4M", tempEntity.getAskQty_4M());
+    GFIRVMessage.add(msg, "XBTCpt_4M", tempEntity.getXBTCpt_4M());
+    GFIRVMessage.add(msg, "XATCpt_4M", tempEntity.getXATCpt_4M());
+    GFIRVMessage.add(msg, "XBBCpt_4M", tempEntity.getXBBCpt_4M());
+    GFIRVMessage.add(msg, "XABCpt_4M", tempEntity.getXABCpt_4M());
+    GFIRVMessage.add(msg, "MatD_5M", tempEntity.getMatD_5M());
+    GFIRVMessage.add(msg, "OffrStC_5M", tempEntity.getOffrStC_5M());
+    GFIRVMessage.add(msg, "BidPVA_5M", tempEntity.getBidPVA_5M());
+    GFIRVMessage.add(msg, "AskPVA_5M", tempEntity.getAskPVA_5M());
+    GFIRVMessage.add(msg, "BidQty_5M", tempEntity.getBidQty_5M());
+    GFIRVMessage.add(msg, "AskQty_5M", tempEntity.getAskQty_5M());
+    GFIRVMessage.add(msg, "XBTCpt_5M", tempEntity.getXBTCpt_5M());
+    GFIRVMessage.add(msg, "XATCpt_5M", tempEntity.getXATCpt_5M());
+    GFIRVMessage.add(msg, "XBBCpt_5M", tempEntity.getXBBCpt_5M());
+    GFIRVMessage.add(msg, "XABCpt_5M", tempEntity.getXABCpt_5M());
+    GFIRVMessage.add(msg, "MatD_6M", tempEntity.getMatD_6M());
+    GFIRVMessage.add(msg, "OffrStC_6M", tempEntity.getOffrStC_6M());
+    GFIRVMessage.add(msg, "BidPVA_6M", tempEntity.getBidPVA_6M());
+    GFIRVMessage.add(msg, "AskPVA_6M", tempEntity.getAskPVA_6M());
+    GFIRVMessage.add(msg, "BidQty_6M", tempEntity.getBidQty_6M());
+    GFIRVMessage.add(msg, "AskQty_6M", tempEntity.getAskQty_6M());
+    GFIRVMessage.add(msg, "XBTCpt_6M", tempEntity.getXBTCpt_6M());
+    GFIRVMessage.add(msg, "XATCpt_6M", tempEntity.getXATCpt_6M());
+    GFIRVMessage.add(msg, "XBBCpt_6M", tempEntity.getXBBCpt_6M());
+    GFIRVMessage.add(msg, "XABCpt_6M", tempEntity.getXABCpt_6M());
+    GFIRVMessage.add(msg, "MatD_7M", tempEntity.getMatD_7M());
+    GFIRVMessage.add(msg, "OffrStC_7M", tempEntity.getOffrStC_7M());
+    GFIRVMessage.add(msg, "BidPVA_7M", tempEntity.getBidPVA_7M());
+    GFIRVMessage.add(msg, "AskPVA_7M", tempEntity.getAskPVA_7M());
+    GFIRVMessage.add(msg, "BidQty_7M", tempEntity.getBidQty_7M());
+    GFIRVMessage.add(msg, "AskQty_7M", tempEntity.getAskQty_7M());
+    GFIRVMessage.add(msg, "XBTCpt_7M", tempEntity.getXBTCpt_7M());
+    GFIRVMessage.add(msg, "XATCpt_7M", tempEntity.getXATCpt_7M());
+    GFIRVMessage.add(msg, "XBBCpt_7M", tempEntity.getXBBCpt_7M());
+    GFIRVMessage.add(msg, "XABCpt_7M", tempEntity.getXABCpt_7M());
+    GFIRVMessage.add(msg, "MatD_8M", tempEntity.getMatD_8M());
+    GFIRVMessage.add(msg, "OffrStC_8M", tempEntity.getOffrStC_8M());
+    GFIRVMessage.add(msg, "BidPVA_8M", tempEntity.getBidPVA_8M());
+    GFIRVMessage.add(msg, "AskPVA_8M", tempEntity.getAskPVA_8M());
+    GFIRVMessage.add(msg, "BidQty_8M", tempEntity.getBidQty_8M());
+    GFIRVMessage.add(msg, "AskQty_8M", tempEntity.getAskQty_8M());
+    GFIRVMessage.add(msg, "XBTCpt_8M", tempEntity.getXBTCpt_8M());
+    GFIRVMessage.add(msg, "XATCpt_8M", tempEntity.getXATCpt_8M());
+    GFIRVMessage.add(msg, "XBBCpt_8M", tempEntity.getXBBCpt_8M());
+    GFIRVMessage.add(msg, "XABCpt_8M", tempEntity.getXABCpt_8M());
+    GFIRVMessage.add(msg, "MatD_9M", tempEntity.getMatD_9M());
+    GFIRVMessage.add(msg, "OffrStC_9M", tempEntity.getOffrStC_9M());
+    GFIRVMessage.add(msg, "BidPVA_9M", tempEntity.getBidPVA_9M());
+    GFIRVMessage.add(msg, "AskPVA_9M", tempEntity.getAskPVA_9M());
+    GFIRVMessage.add(msg, "BidQty_9M", tempEntity.getBidQty_9M());
+    GFIRVMessage.add(msg, "AskQty_9M", tempEntity.getAskQty_9M());
+    GFIRVMessage.add(msg, "XBTCpt_9M", tempEntity.getXBTCpt_9M());
+    GFIRVMessage.add(msg, "XATCpt_9M", tempEntity.getXATCpt_9M());
+    GFIRVMessage.add(msg, "XBBCpt_9M", tempEntity.getXBBCpt_9M());
+    GFIRVMessage.add(msg, "XABCpt_9M", tempEntity.getXABCpt_9M());
+    GFIRVMessage.add(msg, "MatD_10M", tempEntity.getMatD_10M());
+    GFIRVMessage.add(msg, "OffrStC_10M", tempEntity.getOffrStC_10M());
+    GFIRVMessage.add(msg, "BidPVA_10M", tempEntity.getBidPVA_10M());
+    GFIRVMessage.add(msg, "AskPVA_10M", tempEntity.getAskPVA_10M());
+    GFIRVMessage.add(msg, "BidQty_10M", tempEntity.getBidQty_10M());
+    GFIRVMessage.add(msg, "AskQty_10M", tempEntity.getAskQty_10M());
+    GFIRVMessage.add(msg, "XBTCpt_10M", tempEntity.getXBTCpt_10M());
+    GFIRVMessage.add(msg, "XATCpt_10M", tempEntity.getXATCpt_10M());
+    GFIRVMessage.add(msg, "XBBCpt_10M", tempEntity.getXBBCpt_10M());
+    GFIRVMessage.add(msg, "XABCpt_10M", tempEntity.getXABCpt_10M());
+    GFIRVMessage.add(msg, "MatD_11M", tempEntity.getMatD_11M());
+    GFIRVMessage.add(msg, "OffrStC_11M", tempEntity.getOffrStC_11M());
+    GFIRVMessage.add(msg, "BidPVA_11M", tempEntity.getBidPVA_11M());
+    GFIRVMessage.add(msg, "AskPVA_11M", tempEntity.getAskPVA_11M());
+    GFIRVMessage.add(msg, "BidQty_11M", tempEntity.getBidQty_11M());
+    GFIRVMessage.add(msg, "AskQty_11M", tempEntity.getAskQty_11M());
+    GFIRVMessage.add(msg, "XBTCpt_11M", tempEntity.getXBTCpt_11M());
+    GFIRVMessage.add(msg, "XATCpt_11M", tempEntity.getXATCpt_11M());
+    GFIRVMessage.add(msg, "XBBCpt_11M", tempEntity.getXBBCpt_11M());
+    GFIRVMessage.add(msg, "XABCpt_11M", tempEntity.getXABCpt_11M());
+    GFIRVMessage.add(msg, "MatD_1Y", tempEntity.getMatD_1Y());
+    GFIRVMessage.add(msg, "OffrStC_1Y", tempEntity.getOffrStC_1Y());
+    GFIRVMessage.add(msg, "BidPVA_1Y", tempEntity.getBidPVA_1Y());
+    GFIRVMessage.add(msg, "AskPVA_1Y", tempEntity.getAskPVA_1Y());
+    GFIRVMessage.add(msg, "BidQty_1Y", tempEntity.getBidQty_1Y());
+    GFIRVMessage.add(msg, "AskQty_1Y", tempEntity.getAskQty_1Y());
+    GFIRVMessage.add(msg, "XBTCpt_1Y", tempEntity.getXBTCpt_1Y());
+    GFIRVMessage.add(msg, "XATCpt_1Y", tempEntity.getXATCpt_1Y());
+    GFIRVMessage.add(msg, "XBBCpt_1Y", tempEntity.getXBBCpt_1Y());
+    GFIRVMessage.add(msg, "XABCpt_1Y", tempEntity.getXABCpt_1Y());
+    GFIRVMessage.add(msg, "MatD_15M", tempEntity.getMatD_15M());
+    GFIRVMessage.add(msg, "OffrStC_15M", tempEntity.getOffrStC_15M());
+    GFIRVMessage.add(msg, "BidPVA_15M", tempEntity.getBidPVA_15M());
+    GFIRVMessage.add(msg, "AskPVA_15M", tempEntity.getAskPVA_15M());
+    GFIRVMessage.add(msg, "BidQty_15M", tempEntity.getBidQty_15M());
+    GFIRVMessage.add(msg, "AskQty_15M", tempEntity.getAskQty_15M());
+    GFIRVMessage.add(msg, "XBTCpt_15M", tempEntity.getXBTCpt_15M());
+    GFIRVMessage.add(msg, "XATCpt_15M", tempEntity.getXATCpt_15M());
+    GFIRVMessage.add(msg, "XBBCpt_15M", tempEntity.getXBBCpt_15M());
+    GFIRVMessage.add(msg, "XABCpt_15M", tempEntity.getXABCpt_15M());
+    GFIRVMessage.add(msg, "MatD_18M", tempEntity.getMatD_18M());
+    GFIRVMessage.add(msg, "OffrStC_18M", tempEntity.getOffrStC_18M());
+    GFIRVMessage.add(msg, "BidPVA_18M", tempEntity.getBidPVA_18M());
+    GFIRVMessage.add(msg, "AskPVA_18M", tempEntity.getAskPVA_18M());
+    GFIRVMessage.add(msg, "BidQty_18M", tempEntity.getBidQty_18M());
+    GFIRVMessage.add(msg, "AskQty_18M", tempEntity.getAskQty_18M());
+    GFIRVMessage.add(msg, "XBTCpt_18M", tempEntity.getXBTCpt_18M());
+    GFIRVMessage.add(msg, "XATCpt_18M", tempEntity.getXATCpt_18M());
+    GFIRVMessage.add(msg, "XBBCpt_18M", tempEntity.getXBBCpt_18M());
+    GFIRVMessage.add(msg, "XABCpt_18M", tempEntity.getXABCpt_18M());
+    GFIRVMessage.add(msg, "MatD_21M", tempEntity.getMatD_21M());
+    GFIRVMessage.add(msg, "OffrStC_21M", tempEntity.getOffrStC_21M());
+    GFIRVMessage.add(msg, "BidPVA_21M", tempEntity.getBidPVA_21M());
+    GFIRVMessage.add(msg, "AskPVA_21M", tempEntity.getAskPVA_21M());
+    GFIRVMessage.add(msg, "BidQty_21M", tempEntity.getBidQty_21M());
+    GFIRVMessage.add(msg, "AskQty_21M", tempEntity.getAskQty_21M());
+    GFIRVMessage.add(msg, "XBTCpt_21M", tempEntity.getXBTCpt_21M());
+    GFIRVMessage.add(msg, "XATCpt_21M", tempEntity.getXATCpt_21M());
+    GFIRVMessage.add(msg, "XBBCpt_21M", tempEntity.getXBBCpt_21M());
+    GFIRVMessage.add(msg, "XABCpt_21M", tempEntity.getXABCpt_21M());
+    GFIRVMessage.add(msg, "MatD_2Y", tempEntity.getMatD_2Y());
+    GFIRVMessage.add(msg, "OffrStC_2Y", tempEntity.getOffrStC_2Y());
+    GFIRVMessage.add(msg, "BidPVA_2Y", tempEntity.getBidPVA_2Y());
+    GFIRVMessage.add(msg, "AskPVA_2Y", tempEntity.getAskPVA_2Y());
+    GFIRVMessage.add(msg, "BidQty_2Y", tempEntity.getBidQty_2Y());
+    GFIRVMessage.add(msg, "AskQty_2Y", tempEntity.getAskQty_2Y());
+    GFIRVMessage.add(msg, "XBTCpt_2Y", tempEntity.getXBTCpt_2Y());
+    GFIRVMessage.add(msg, "XATCpt_2Y", tempEntity.getXATCpt_2Y());
+    GFIRVMessage.add(msg, "XBBCpt_2Y", tempEntity.getXBBCpt_2Y());
+    GFIRVMessage.add(msg, "XABCpt_2Y", tempEntity.getXABCpt_2Y());
+    GFIRVMessage.add(msg, "MatD_TP1", tempEntity.getMatD_TP1());
+    GFIRVMessage.add(msg, "OffrStC_TP1", tempEntity.getOffrStC_TP1());
+    GFIRVMessage.add(msg, "BidPVA_TP1", tempEntity.getBidPVA_TP1());
+    GFIRVMessage.add(msg, "AskPVA_TP1", tempEntity.getAskPVA_TP1());
+    GFIRVMessage.add(msg, "BidQty_TP1", tempEntity.getBidQty_TP1());
+    GFIRVMessage.add(msg, "AskQty_TP1", tempEntity.getAskQty_TP1());
+    GFIRVMessage.add(msg, "XBTCpt_TP1", tempEntity.getXBTCpt_TP1());
+    GFIRVMessage.add(msg, "XATCpt_TP1", tempEntity.getXATCpt_TP1());
+    GFIRVMessage.add(msg, "XBBCpt_TP1", tempEntity.getXBBCpt_TP1());
+    GFIRVMessage.add(msg, "XABCpt_TP1", tempEntity.getXABCpt_TP1());
+    GFIRVMessage.add(msg, "MatD_TP2", tempEntity.getMatD_TP2());
+    GFIRVMessage.add(msg, "OffrStC_TP2", tempEntity.getOffrStC_TP2());
+    GFIRVMessage.add(msg, "BidPVA_TP2", tempEntity.getBidPVA_TP2());
+    GFIRVMessage.add(msg, "AskPVA_TP2", tempEntity.getAskPVA_TP2());
+    GFIRVMessage.add(msg, "BidQty_TP2", tempEntity.getBidQty_TP2());
+    GFIRVMessage.add(msg, "AskQty_TP2", tempEntity.getAskQty_TP2());
+    GFIRVMessage.add(msg, "XBTCpt_TP2", tempEntity.getXBTCpt_TP2());
+    GFIRVMessage.add(msg, "XATCpt_TP2", tempEntity.getXATCpt_TP2());
+    GFIRVMessage.add(msg, "XBBCpt_TP2", tempEntity.getXBBCpt_TP2());
+    GFIRVMessage.add(msg, "XABCpt_TP2", tempEntity.getXABCpt_TP2());
+    GFIRVMessage.add(msg, "MatD_TP3", tempEntity.getMatD_TP3());
+    GFIRVMessage.add(msg, "OffrStC_TP3", tempEntity.getOffrStC_TP3());
+    GFIRVMessage.add(msg, "BidPVA_TP3", tempEntity.getBidPVA_TP3());
+    GFIRVMessage.add(msg, "AskPVA_TP3", tempEntity.getAskPVA_TP3());
+    GFIRVMessage.add(msg, "BidQty_TP3", tempEntity.getBidQty_TP3());
+    GFIRVMessage.add(msg, "AskQty_TP3", tempEntity.getAskQty_TP3());
+    GFIRVMessage.add(msg, "XBTCpt_TP3", tempEntity.getXBTCpt_TP3());
+    GFIRVMessage.add(msg, "XATCpt_TP3", tempEntity.getXATCpt_TP3());
+    GFIRVMessage.add(msg, "XBBCpt_TP3", tempEntity.getXBBCpt_TP3());
+    GFIRVMessage.add(msg, "XABCpt_TP3", tempEntity.getXABCpt_TP3());
+    GFIRVMessage.add(msg, "MatD_TP4", tempEntity.getMatD_TP4());
+    GFIRVMessage.add(msg, "OffrStC_TP4", tempEntity.getOffrStC_TP4());
+    GFIRVMessage.add(msg, "BidPVA_TP4", tempEntity.getBidPVA_TP4());
+    GFIRVMessage.add(msg, "AskPVA_TP4", tempEntity.getAskPVA_TP4());
+    GFIRVMessage.add(msg, "BidQty_TP4", tempEntity.getBidQty_TP4());
+    GFIRVMessage.add(msg, "AskQty_TP4", tempEntity.getAskQty_TP4());
+    GFIRVMessage.add(msg, "XBTCpt_TP4", tempEntity.getXBTCpt_TP4());
+    GFIRVMessage.add(msg, "XATCpt_TP4", tempEntity.getXATCpt_TP4());
+    GFIRVMessage.add(msg, "XBBCpt_TP4", tempEntity.getXBBCpt_TP4());
+    GFIRVMessage.add(msg, "XABCpt_TP4", tempEntity.getXABCpt_TP4());
+    GFIRVMessage.add(msg, "Tmstmp", tempEntity.getTmstmp());
+    GFIRVMessage.add(msg, "TmZoneC", tempEntity.getTmZoneC());
+    GFIRVMessage.add(msg, "PubTmStmp", tempEntity.getPubTmStmp());
+    return msg;
+  }
+
+    /**
+     *  Get the entity from the internal message.
+     * @param message The rv message that you wish to convert to an entity
+     * @return Returns the entity
+     * @throws GFIMajMinVerException
+     * @throws GFIIllegalArgumentException
+     */
+    public GFIBaseEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException,
+            GFIIllegalArgumentException {
+        TibrvMsg msg = ((GFIRVMessage)message).getMsg();
+        try {
+            GFIBaseEntity retEntity = getEntity( msg);
+            return retEntity;
+        } catch (GFIMajMinVerException ex) {
+            throw ex;
+        }
+    }
+    
+    /**
+     *  Get the message from the entity 
+     * @param entity The entity that you wish to convert to a message
+     * @return Returns the message
+     * @throws GFIIllegalArgumentException
+     */
+    public GFIBaseMessage getMessage(GFIBaseEntity entity) throws GFIIllegalArgumentException {
+        return new GFIRVMessage(getRvMessage( entity));
+    }
+    
+    /**
+     *  Get the entity list from the internal tMsg List, form the list of 
+     * entities .
+     * @param subMsg The submessage containing the rv message list that you wish to convert to an entity
+     * @param label The subject to be used to look for entities of this type in
+     * @return Returns the list of entities
+     * @throws GFIMajMinVerException, GFIIllegalArgumentException
+     */
+    public GFIEntityList getEntityList( TibrvMsg subMsg, String label)
+    throws GFIMajMinVerException, GFIIllegalArgumentException {
+	GFIEntityList newList = new GFIEntityList();
+	Object        rec;
+    String 		  subject = label+"_0";
+    try {
+    	int ct = 1;
+		while( (rec = subMsg.get(subject)) != null) {
+		    if (!(rec instanceof TibrvMsg)) {
+			    // return if this is not a subobject
+			    return newList;              
+			}
+		    GFIBaseEntity e;
+		    try {
+		        e = getEntity( (TibrvMsg)rec);
+		    } catch (GFIMajMinVerException ex) {
+		        throw ex;
+		    }
+		    if( e != null) {
+		        newList.add( e);
+		    }
+	    	subject = label+"_"+String.valueOf(ct);
+	    	++ct;
+		}
+	} catch (TibrvException exc) {
+		throw new GFIIllegalArgumentException(exc.getMessage());
+	}		
+	return newList;
+    }
+    
+    /**
+     * Create a message containting a message list
+     * from the entities.
+     * @param msg the message to be built upon
+     * @param list the list of items to be added to the message
+     * @param label The subject how do you wish to look for the list of objects.
+     * @return the internal message updated with the list
+     * @throws GFIIllegalArgumentException
+     */
+    public TibrvMsg getMessage( TibrvMsg msg, GFIEntityList list, String label) throws GFIIllegalArgumentException {
+	Iterator   lIter = list.iterator();
+	TibrvMsg   tmsg;
+    int        ct    = 0;
+    String 		subject;
+
+	while(lIter.hasNext()) {
+	    subject = label+"_"+String.valueOf(ct);
+	    if ((tmsg = getRvMessage( (GFIBaseEntity)lIter.next())) != null) {
+	    	try {
+	    		msg.add(subject, tmsg);
+	    	} catch (TibrvException exc) {
+	    		throw new GFIIllegalArgumentException(exc.getMessage());
+	    	}	
+	    }
+        
+	    ct++;
+	}
+	return msg;
+    }  
 }

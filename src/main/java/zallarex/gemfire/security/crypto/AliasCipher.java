@@ -16,7 +16,7 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class AliasCipher {
 
@@ -92,7 +92,7 @@ public class AliasCipher {
 			MessageDigest md5 = MessageDigest.getInstance("MD5");
 			md5.update(theFunctionId.getBytes("ISO-8859-1"));
 			byte[] theMessageDigest = md5.digest(generateAliasBytes(theKey, theAliasName));
-			String anEncodedString = new BASE64Encoder().encode(theMessageDigest);
+			String anEncodedString = Base64.getEncoder().encodeToString(theMessageDigest);
 			if(anEncodedString.length() > digestLength) {
 				anEncodedString = anEncodedString.substring(0, digestLength);
 			}
