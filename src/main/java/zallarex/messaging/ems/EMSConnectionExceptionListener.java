@@ -51,7 +51,8 @@ class EMSConnectionExceptionListener implements ExceptionListener {
 		
 		log.warn("Invalidating all messengers");
 		synchronized(messengerList) {
-			Iterator it = messengerList.iterator();
+			// A copy, since each close() removes its messenger from the list
+			Iterator it = new ArrayList(messengerList).iterator();
 			while(it.hasNext()) {
 				GFIMessenger messenger = (GFIMessenger)it.next();
 				try {

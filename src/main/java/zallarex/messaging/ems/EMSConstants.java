@@ -41,8 +41,8 @@ public class EMSConstants {
 	public static final String PROP_ADMIN_PASSWORD = "AdminPassword";
 	public static final String RECONNECTION_ATTEMPTS = "ReconnectionAttempts";
 	public static final String RECONNECTION_DELAY = "ReconnectionDelay";
-	public static final String CONNECTION_ATTEMPTS = "ConnectionAttemptes";
-	public static final String CONNECTION_DELAY = "ConnectionDealy";
+	public static final String CONNECTION_ATTEMPTS = "ConnectionAttempts";
+	public static final String CONNECTION_DELAY = "ConnectionDelay";
 	
 	private EMSConstants() {
 		

@@ -23,11 +23,11 @@ public class EMSFactory implements GFIProtocolFactory {
 	
 	protected int getType(Map mpProtocolProps) {
 		String type = (String)mpProtocolProps.get("TransportProtocol");
-		if("EMSDurable".equals(type)) {
+		if("EMSDurable".equalsIgnoreCase(type)) {
 			return TYPE_EMS_DURABLE;
-		} else if("EMSQueue".equals(type)) {
+		} else if("EMSQueue".equalsIgnoreCase(type)) {
 			return TYPE_EMS_QUEUE;
-		} else if("EMS".equals(type)){
+		} else if("EMS".equalsIgnoreCase(type)){
 			return TYPE_EMS_RM;
 		} else {
 			//Specifying nothing returns the default, which in this case,

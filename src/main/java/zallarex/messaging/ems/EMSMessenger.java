@@ -183,9 +183,9 @@ abstract class EMSMessenger implements GFIMessenger {
             
             // Set compression
             _bCompressMessage = false;
-            // Any value turns compression on, including "false". Only an absent property leaves it
+            // Only "true" (in any case) turns compression on; "false" or an absent property leaves it
             // off.
-            if (_mpProps.get("Compression") != null){
+            if ("true".equalsIgnoreCase((String)_mpProps.get("Compression"))){
                 _bCompressMessage = true;
             }
                 
@@ -298,13 +298,13 @@ abstract class EMSMessenger implements GFIMessenger {
         		if (cConnection == null) {
                     // Added to support connection and reconnection
                     // Then reset the connection values
-                    String conAttempt=(String)mpProps.get("ConnectionAttemptes");
+                    String conAttempt=(String)mpProps.get("ConnectionAttempts");
                     // Both the attempt count and the delay must be non-empty for either to apply.
                     // Non-numeric values are logged and ignored, leaving the factory's own
                     // settings in place.
                     if(conAttempt!=null&&!(conAttempt.equals(""))){
                     // Then reset the connection values
-                        String conDelay=(String)mpProps.get("ConnectionDealy");
+                        String conDelay=(String)mpProps.get("ConnectionDelay");
                         if (conDelay!=null&&!(conDelay.equals(""))){
                             try{
                 				int times=Integer.parseInt(conAttempt);
@@ -377,6 +377,8 @@ abstract class EMSMessenger implements GFIMessenger {
     			//Add this instance to the listener for fail over support  
         		EMSConnectionExceptionListener listener = (EMSConnectionExceptionListener)cConnection.getExceptionListener();
         		listener.addMessenger(this);
+        		// Closed by the shutdown hook unless closed before
+        		closer.addInstance(this);
 
         		// Called once per messenger, for both new and reused connections. This pairs with
         		// the single removeConnection in close().
@@ -552,6 +554,8 @@ abstract class EMSMessenger implements GFIMessenger {
 
         try {
             String sConnectionId = getConnectionIdKey();
+            closer.removeInstance(this);
+            ((EMSConnectionExceptionListener)_cConnection.getExceptionListener()).removeMessenger(this);
 
     		int iConnectionCount = _ecrConnectionCount.removeConnection(sConnectionId);
 

@@ -109,8 +109,7 @@ implements GFIPublisher
   {
     try
     {
-      // If the queue is missing this overload silently does nothing, unlike publish(Object), which
-      // throws.
+      // If the queue is missing this overload throws, as publish(Object) does.
       if( checkQueueExistence() )
       {
         _log.debug( "Converting message" );
@@ -128,6 +127,12 @@ implements GFIPublisher
         // Hands the finished JMS Message to publish(Object), so the transformer also sees an
         // already-built Message; the existence check runs a second time.
         publish( mMessage );
+      }
+      else
+      {
+        throw new GFIMessengerException( "Trying to publish to queue [" +
+                                         _qQueue.getQueueName() +
+                                         "] however this does not exist" );
       }
     }
     catch( Exception e )

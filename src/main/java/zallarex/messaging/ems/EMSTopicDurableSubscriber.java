@@ -121,12 +121,13 @@ class EMSTopicDurableSubscriber extends EMSTopicBaseSubscriber
 	}
 
 	/**
-	 * Durable subscriptions need a client id; this returns the ClientId property, or null when
-	 * unset.
+	 * Durable subscriptions need a client id; this returns the ClientId property, or when unset
+	 * the SubscriberName, which stays the same from run to run as the subscription does.
 	 */
 	protected String getClientId() throws GFIMessengerException
 	{
-		return (String)_mpProps.get("ClientId");
+		String sClientId = (String)_mpProps.get("ClientId");
+		return sClientId != null ? sClientId : (String)_mpProps.get("SubscriberName");
 	}
 
 	static Class classForName(String className) {

@@ -2,6 +2,7 @@ package zallarex.messaging.ems.admin;
 
 import zallarex.messaging.GFIMessengerException;
 import zallarex.messaging.mis.GFIMessengerInfoService;
+import zallarex.messaging.utils.EncryptionUtils;
 
 import java.awt.CardLayout;
 import java.awt.Frame;
@@ -333,6 +334,11 @@ class EMSAdminConnectionDialog extends JDialog implements ActionListener, ItemLi
         sConnection = pProps.getProperty("AdminConnection");
         sUsername = pProps.getProperty("AdminUser");
         sPassword = pProps.getProperty("AdminPassword");
+        // Settings keep it encrypted, as for EMSMessenger's admin connection
+        if (sPassword != null)
+        {
+          sPassword = EncryptionUtils.decrypt(sPassword);
+        }
       }
       else
       {
