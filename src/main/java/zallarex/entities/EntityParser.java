@@ -106,7 +106,6 @@ public class EntityParser {
 		String val = (String) System.getProperties().get("trace_methods");
 		if (val != null
 			&& ("Y".equalsIgnoreCase(val) || "YES".equalsIgnoreCase(val))) {
-			rtm.traceMethodCalls(true);
 		}
 		isConfigured = true;
 		_instance = new EntityParser();

@@ -4196,4 +4196,10 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 		// this entity's element.
 		endEntityTag(elementName,entity,strWriter);
 	}
+
+        // Throws the given throwable without declaring it as checked.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+        }
 }

@@ -63,7 +63,7 @@ public class GFIDOrdBondSubJmsMap {
 		++ct;
 		subject = label + "_" + ct;
 	    }
-	} catch (JMSException e) {
+	} catch (JMSException ex) {
 	    // The JMS cause is dropped; only this fixed message reaches the caller.
 	    throw new GFIIllegalArgumentException(
 					 "Invalid Jms Msg in GFIDOrdBondSubJmsMap.getEntityList");

@@ -124,7 +124,7 @@ public class GFIDealBondSubJmsMap
             
             
         }
-        catch(JMSException e)
+        catch(JMSException ex)
         {
             // The JMSException is replaced, so its cause is not carried into the new exception.
             throw new GFIIllegalArgumentException("Invalid Jms Msg in GFIDealBondSubJmsMap.getEntityList");

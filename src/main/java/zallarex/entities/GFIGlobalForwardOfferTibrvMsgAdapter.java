@@ -53,7 +53,6 @@ public class GFIGlobalForwardOfferTibrvMsgAdapter implements GFIGlobalForwardOff
 	/**
 	 * Names the message format this adapter reads, matching the TibrvMsg it holds.
 	 */
-	@Override
 	public String getMessageType() {
 		return "TibrvMsg";
 	}

@@ -4324,4 +4324,10 @@ public class GFIGlobalForwardOfferXmlMap extends GFIXmlMap
 
         endEntityTag(itemName, entity, strWriter);
     }
+
+        // Throws the given throwable without declaring it as checked.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                throw (T) thrown;
+        }
 }

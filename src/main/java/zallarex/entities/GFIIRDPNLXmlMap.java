@@ -2375,7 +2375,7 @@ public class GFIIRDPNLXmlMap extends GFIXmlMap {
       // has to be unchecked. Writing it as a throw makes the catch block end abruptly. If anything
       // escapes, the class fails to initialize: its first use raises ExceptionInInitializerError
       // (or the Error itself), and later uses get NoClassDefFoundError.
-      throw rethrow$(xppe);
+      throw rethrow(xppe);
     }
   }
 

@@ -4059,6 +4059,676 @@ public class GFIMDCreditCurveLevelEntity implements GFICreditCurveLevelInterface
 			return isFieldDirty(44);
 		}
 
+		public final boolean isCrvLvTag6Dirty() {
+			return isFieldDirty(45);
+		}
+			public final boolean isCrvBid6Dirty() {
+			return isFieldDirty(46);
+		}
+			public final boolean isCrvAsk6Dirty() {
+			return isFieldDirty(47);
+		}
+			public final boolean isCrvTnTyp7Dirty() {
+			return isFieldDirty(48);
+		}
+			public final boolean isCrvTn7Dirty() {
+			return isFieldDirty(49);
+		}
+			public final boolean isCrvLvTag7Dirty() {
+			return isFieldDirty(50);
+		}
+			public final boolean isCrvBid7Dirty() {
+			return isFieldDirty(51);
+		}
+			public final boolean isCrvAsk7Dirty() {
+			return isFieldDirty(52);
+		}
+			public final boolean isCrvTnTyp8Dirty() {
+			return isFieldDirty(53);
+		}
+			public final boolean isCrvTn8Dirty() {
+			return isFieldDirty(54);
+		}
+			public final boolean isCrvLvTag8Dirty() {
+			return isFieldDirty(55);
+		}
+			public final boolean isCrvBid8Dirty() {
+			return isFieldDirty(56);
+		}
+			public final boolean isCrvAsk8Dirty() {
+			return isFieldDirty(57);
+		}
+			public final boolean isCrvTnTyp9Dirty() {
+			return isFieldDirty(58);
+		}
+			public final boolean isCrvTn9Dirty() {
+			return isFieldDirty(59);
+		}
+			public final boolean isCrvLvTag9Dirty() {
+			return isFieldDirty(60);
+		}
+			public final boolean isCrvBid9Dirty() {
+			return isFieldDirty(61);
+		}
+			public final boolean isCrvAsk9Dirty() {
+			return isFieldDirty(62);
+		}
+			public final boolean isCrvTnTyp10Dirty() {
+			return isFieldDirty(63);
+		}
+			public final boolean isCrvTn10Dirty() {
+			return isFieldDirty(64);
+		}
+			public final boolean isCrvLvTag10Dirty() {
+			return isFieldDirty(65);
+		}
+			public final boolean isCrvBid10Dirty() {
+			return isFieldDirty(66);
+		}
+			public final boolean isCrvAsk10Dirty() {
+			return isFieldDirty(67);
+		}
+			public final boolean isCrvTnTyp11Dirty() {
+			return isFieldDirty(68);
+		}
+			public final boolean isCrvTn11Dirty() {
+			return isFieldDirty(69);
+		}
+			public final boolean isCrvLvTag11Dirty() {
+			return isFieldDirty(70);
+		}
+			public final boolean isCrvBid11Dirty() {
+			return isFieldDirty(71);
+		}
+			public final boolean isCrvAsk11Dirty() {
+			return isFieldDirty(72);
+		}
+			public final boolean isCrvTnTyp12Dirty() {
+			return isFieldDirty(73);
+		}
+			public final boolean isCrvTn12Dirty() {
+			return isFieldDirty(74);
+		}
+			public final boolean isCrvLvTag12Dirty() {
+			return isFieldDirty(75);
+		}
+			public final boolean isCrvBid12Dirty() {
+			return isFieldDirty(76);
+		}
+			public final boolean isCrvAsk12Dirty() {
+			return isFieldDirty(77);
+		}
+			public final boolean isCrvTnTyp13Dirty() {
+			return isFieldDirty(78);
+		}
+			public final boolean isCrvTn13Dirty() {
+			return isFieldDirty(79);
+		}
+			public final boolean isCrvLvTag13Dirty() {
+			return isFieldDirty(80);
+		}
+			public final boolean isCrvBid13Dirty() {
+			return isFieldDirty(81);
+		}
+			public final boolean isCrvAsk13Dirty() {
+			return isFieldDirty(82);
+		}
+			public final boolean isCrvTnTyp14Dirty() {
+			return isFieldDirty(83);
+		}
+			public final boolean isCrvTn14Dirty() {
+			return isFieldDirty(84);
+		}
+			public final boolean isCrvLvTag14Dirty() {
+			return isFieldDirty(85);
+		}
+			public final boolean isCrvBid14Dirty() {
+			return isFieldDirty(86);
+		}
+			public final boolean isCrvAsk14Dirty() {
+			return isFieldDirty(87);
+		}
+			public final boolean isCrvTnTyp15Dirty() {
+			return isFieldDirty(88);
+		}
+			public final boolean isCrvTn15Dirty() {
+			return isFieldDirty(89);
+		}
+			public final boolean isCrvLvTag15Dirty() {
+			return isFieldDirty(90);
+		}
+			public final boolean isCrvBid15Dirty() {
+			return isFieldDirty(91);
+		}
+			public final boolean isCrvAsk15Dirty() {
+			return isFieldDirty(92);
+		}
+			public final boolean isCrvTnTyp16Dirty() {
+			return isFieldDirty(93);
+		}
+			public final boolean isCrvTn16Dirty() {
+			return isFieldDirty(94);
+		}
+			public final boolean isCrvLvTag16Dirty() {
+			return isFieldDirty(95);
+		}
+			public final boolean isCrvBid16Dirty() {
+			return isFieldDirty(96);
+		}
+			public final boolean isCrvAsk16Dirty() {
+			return isFieldDirty(97);
+		}
+			public final boolean isCrvTnTyp17Dirty() {
+			return isFieldDirty(98);
+		}
+			public final boolean isCrvTn17Dirty() {
+			return isFieldDirty(99);
+		}
+			public final boolean isCrvLvTag17Dirty() {
+			return isFieldDirty(100);
+		}
+			public final boolean isCrvBid17Dirty() {
+			return isFieldDirty(101);
+		}
+			public final boolean isCrvAsk17Dirty() {
+			return isFieldDirty(102);
+		}
+			public final boolean isCrvTnTyp18Dirty() {
+			return isFieldDirty(103);
+		}
+			public final boolean isCrvTn18Dirty() {
+			return isFieldDirty(104);
+		}
+			public final boolean isCrvLvTag18Dirty() {
+			return isFieldDirty(105);
+		}
+			public final boolean isCrvBid18Dirty() {
+			return isFieldDirty(106);
+		}
+			public final boolean isCrvAsk18Dirty() {
+			return isFieldDirty(107);
+		}
+			public final boolean isCrvTnTyp19Dirty() {
+			return isFieldDirty(108);
+		}
+			public final boolean isCrvTn19Dirty() {
+			return isFieldDirty(109);
+		}
+			public final boolean isCrvLvTag19Dirty() {
+			return isFieldDirty(110);
+		}
+			public final boolean isCrvBid19Dirty() {
+			return isFieldDirty(111);
+		}
+			public final boolean isCrvAsk19Dirty() {
+			return isFieldDirty(112);
+		}
+			public final boolean isCrvTnTyp20Dirty() {
+			return isFieldDirty(113);
+		}
+			public final boolean isCrvTn20Dirty() {
+			return isFieldDirty(114);
+		}
+			public final boolean isCrvLvTag20Dirty() {
+			return isFieldDirty(115);
+		}
+			public final boolean isCrvBid20Dirty() {
+			return isFieldDirty(116);
+		}
+			public final boolean isCrvAsk20Dirty() {
+			return isFieldDirty(117);
+		}
+			public final boolean isCrvTnTyp21Dirty() {
+			return isFieldDirty(118);
+		}
+			public final boolean isCrvTn21Dirty() {
+			return isFieldDirty(119);
+		}
+			public final boolean isCrvLvTag21Dirty() {
+			return isFieldDirty(120);
+		}
+			public final boolean isCrvBid21Dirty() {
+			return isFieldDirty(121);
+		}
+			public final boolean isCrvAsk21Dirty() {
+			return isFieldDirty(122);
+		}
+			public final boolean isCrvTnTyp22Dirty() {
+			return isFieldDirty(123);
+		}
+			public final boolean isCrvTn22Dirty() {
+			return isFieldDirty(124);
+		}
+			public final boolean isCrvLvTag22Dirty() {
+			return isFieldDirty(125);
+		}
+			public final boolean isCrvBid22Dirty() {
+			return isFieldDirty(126);
+		}
+			public final boolean isCrvAsk22Dirty() {
+			return isFieldDirty(127);
+		}
+			public final boolean isCrvTnTyp23Dirty() {
+			return isFieldDirty(128);
+		}
+			public final boolean isCrvTn23Dirty() {
+			return isFieldDirty(129);
+		}
+			public final boolean isCrvLvTag23Dirty() {
+			return isFieldDirty(130);
+		}
+			public final boolean isCrvBid23Dirty() {
+			return isFieldDirty(131);
+		}
+			public final boolean isCrvAsk23Dirty() {
+			return isFieldDirty(132);
+		}
+			public final boolean isCrvTnTyp24Dirty() {
+			return isFieldDirty(133);
+		}
+			public final boolean isCrvTn24Dirty() {
+			return isFieldDirty(134);
+		}
+			public final boolean isCrvLvTag24Dirty() {
+			return isFieldDirty(135);
+		}
+			public final boolean isCrvBid24Dirty() {
+			return isFieldDirty(136);
+		}
+			public final boolean isCrvAsk24Dirty() {
+			return isFieldDirty(137);
+		}
+			public final boolean isCrvTnTyp25Dirty() {
+			return isFieldDirty(138);
+		}
+			public final boolean isCrvTn25Dirty() {
+			return isFieldDirty(139);
+		}
+			public final boolean isCrvLvTag25Dirty() {
+			return isFieldDirty(140);
+		}
+			public final boolean isCrvBid25Dirty() {
+			return isFieldDirty(141);
+		}
+			public final boolean isCrvAsk25Dirty() {
+			return isFieldDirty(142);
+		}
+			public final boolean isCrvTnTyp26Dirty() {
+			return isFieldDirty(143);
+		}
+			public final boolean isCrvTn26Dirty() {
+			return isFieldDirty(144);
+		}
+			public final boolean isCrvLvTag26Dirty() {
+			return isFieldDirty(145);
+		}
+			public final boolean isCrvBid26Dirty() {
+			return isFieldDirty(146);
+		}
+			public final boolean isCrvAsk26Dirty() {
+			return isFieldDirty(147);
+		}
+			public final boolean isCrvTnTyp27Dirty() {
+			return isFieldDirty(148);
+		}
+			public final boolean isCrvTn27Dirty() {
+			return isFieldDirty(149);
+		}
+			public final boolean isCrvLvTag27Dirty() {
+			return isFieldDirty(150);
+		}
+			public final boolean isCrvBid27Dirty() {
+			return isFieldDirty(151);
+		}
+			public final boolean isCrvAsk27Dirty() {
+			return isFieldDirty(152);
+		}
+			public final boolean isCrvTnTyp28Dirty() {
+			return isFieldDirty(153);
+		}
+			public final boolean isCrvTn28Dirty() {
+			return isFieldDirty(154);
+		}
+			public final boolean isCrvLvTag28Dirty() {
+			return isFieldDirty(155);
+		}
+			public final boolean isCrvBid28Dirty() {
+			return isFieldDirty(156);
+		}
+			public final boolean isCrvAsk28Dirty() {
+			return isFieldDirty(157);
+		}
+			public final boolean isCrvTnTyp29Dirty() {
+			return isFieldDirty(158);
+		}
+			public final boolean isCrvTn29Dirty() {
+			return isFieldDirty(159);
+		}
+			public final boolean isCrvLvTag29Dirty() {
+			return isFieldDirty(160);
+		}
+			public final boolean isCrvBid29Dirty() {
+			return isFieldDirty(161);
+		}
+			public final boolean isCrvAsk29Dirty() {
+			return isFieldDirty(162);
+		}
+			public final boolean isCrvTnTyp30Dirty() {
+			return isFieldDirty(163);
+		}
+			public final boolean isCrvTn30Dirty() {
+			return isFieldDirty(164);
+		}
+			public final boolean isCrvLvTag30Dirty() {
+			return isFieldDirty(165);
+		}
+			public final boolean isCrvBid30Dirty() {
+			return isFieldDirty(166);
+		}
+			public final boolean isCrvAsk30Dirty() {
+			return isFieldDirty(167);
+		}
+			public final boolean isCrvTnTyp31Dirty() {
+			return isFieldDirty(168);
+		}
+			public final boolean isCrvTn31Dirty() {
+			return isFieldDirty(169);
+		}
+			public final boolean isCrvLvTag31Dirty() {
+			return isFieldDirty(170);
+		}
+			public final boolean isCrvBid31Dirty() {
+			return isFieldDirty(171);
+		}
+			public final boolean isCrvAsk31Dirty() {
+			return isFieldDirty(172);
+		}
+			public final boolean isCrvTnTyp32Dirty() {
+			return isFieldDirty(173);
+		}
+			public final boolean isCrvTn32Dirty() {
+			return isFieldDirty(174);
+		}
+			public final boolean isCrvLvTag32Dirty() {
+			return isFieldDirty(175);
+		}
+			public final boolean isCrvBid32Dirty() {
+			return isFieldDirty(176);
+		}
+			public final boolean isCrvAsk32Dirty() {
+			return isFieldDirty(177);
+		}
+			public final boolean isCrvTnTyp33Dirty() {
+			return isFieldDirty(178);
+		}
+			public final boolean isCrvTn33Dirty() {
+			return isFieldDirty(179);
+		}
+			public final boolean isCrvLvTag33Dirty() {
+			return isFieldDirty(180);
+		}
+			public final boolean isCrvBid33Dirty() {
+			return isFieldDirty(181);
+		}
+			public final boolean isCrvAsk33Dirty() {
+			return isFieldDirty(182);
+		}
+			public final boolean isCrvTnTyp34Dirty() {
+			return isFieldDirty(183);
+		}
+			public final boolean isCrvTn34Dirty() {
+			return isFieldDirty(184);
+		}
+			public final boolean isCrvLvTag34Dirty() {
+			return isFieldDirty(185);
+		}
+			public final boolean isCrvBid34Dirty() {
+			return isFieldDirty(186);
+		}
+			public final boolean isCrvAsk34Dirty() {
+			return isFieldDirty(187);
+		}
+			public final boolean isCrvTnTyp35Dirty() {
+			return isFieldDirty(188);
+		}
+			public final boolean isCrvTn35Dirty() {
+			return isFieldDirty(189);
+		}
+			public final boolean isCrvLvTag35Dirty() {
+			return isFieldDirty(190);
+		}
+			public final boolean isCrvBid35Dirty() {
+			return isFieldDirty(191);
+		}
+			public final boolean isCrvAsk35Dirty() {
+			return isFieldDirty(192);
+		}
+			public final boolean isCrvTnTyp36Dirty() {
+			return isFieldDirty(193);
+		}
+			public final boolean isCrvTn36Dirty() {
+			return isFieldDirty(194);
+		}
+			public final boolean isCrvLvTag36Dirty() {
+			return isFieldDirty(195);
+		}
+			public final boolean isCrvBid36Dirty() {
+			return isFieldDirty(196);
+		}
+			public final boolean isCrvAsk36Dirty() {
+			return isFieldDirty(197);
+		}
+			public final boolean isCrvTnTyp37Dirty() {
+			return isFieldDirty(198);
+		}
+			public final boolean isCrvTn37Dirty() {
+			return isFieldDirty(199);
+		}
+			public final boolean isCrvLvTag37Dirty() {
+			return isFieldDirty(200);
+		}
+			public final boolean isCrvBid37Dirty() {
+			return isFieldDirty(201);
+		}
+			public final boolean isCrvAsk37Dirty() {
+			return isFieldDirty(202);
+		}
+			public final boolean isCrvTnTyp38Dirty() {
+			return isFieldDirty(203);
+		}
+			public final boolean isCrvTn38Dirty() {
+			return isFieldDirty(204);
+		}
+			public final boolean isCrvLvTag38Dirty() {
+			return isFieldDirty(205);
+		}
+			public final boolean isCrvBid38Dirty() {
+			return isFieldDirty(206);
+		}
+			public final boolean isCrvAsk38Dirty() {
+			return isFieldDirty(207);
+		}
+			public final boolean isCrvTnTyp39Dirty() {
+			return isFieldDirty(208);
+		}
+			public final boolean isCrvTn39Dirty() {
+			return isFieldDirty(209);
+		}
+			public final boolean isCrvLvTag39Dirty() {
+			return isFieldDirty(210);
+		}
+			public final boolean isCrvBid39Dirty() {
+			return isFieldDirty(211);
+		}
+			public final boolean isCrvAsk39Dirty() {
+			return isFieldDirty(212);
+		}
+			public final boolean isCrvTnTyp40Dirty() {
+			return isFieldDirty(213);
+		}
+			public final boolean isCrvTn40Dirty() {
+			return isFieldDirty(214);
+		}
+			public final boolean isCrvLvTag40Dirty() {
+			return isFieldDirty(215);
+		}
+			public final boolean isCrvBid40Dirty() {
+			return isFieldDirty(216);
+		}
+			public final boolean isCrvAsk40Dirty() {
+			return isFieldDirty(217);
+		}
+			public final boolean isCrvTnTyp41Dirty() {
+			return isFieldDirty(218);
+		}
+			public final boolean isCrvTn41Dirty() {
+			return isFieldDirty(219);
+		}
+			public final boolean isCrvLvTag41Dirty() {
+			return isFieldDirty(220);
+		}
+			public final boolean isCrvBid41Dirty() {
+			return isFieldDirty(221);
+		}
+			public final boolean isCrvAsk41Dirty() {
+			return isFieldDirty(222);
+		}
+			public final boolean isCrvTnTyp42Dirty() {
+			return isFieldDirty(223);
+		}
+			public final boolean isCrvTn42Dirty() {
+			return isFieldDirty(224);
+		}
+			public final boolean isCrvLvTag42Dirty() {
+			return isFieldDirty(225);
+		}
+			public final boolean isCrvBid42Dirty() {
+			return isFieldDirty(226);
+		}
+			public final boolean isCrvAsk42Dirty() {
+			return isFieldDirty(227);
+		}
+			public final boolean isCrvTnTyp43Dirty() {
+			return isFieldDirty(228);
+		}
+			public final boolean isCrvTn43Dirty() {
+			return isFieldDirty(229);
+		}
+			public final boolean isCrvLvTag43Dirty() {
+			return isFieldDirty(230);
+		}
+			public final boolean isCrvBid43Dirty() {
+			return isFieldDirty(231);
+		}
+			public final boolean isCrvAsk43Dirty() {
+			return isFieldDirty(232);
+		}
+			public final boolean isCrvTnTyp44Dirty() {
+			return isFieldDirty(233);
+		}
+			public final boolean isCrvTn44Dirty() {
+			return isFieldDirty(234);
+		}
+			public final boolean isCrvLvTag44Dirty() {
+			return isFieldDirty(235);
+		}
+			public final boolean isCrvBid44Dirty() {
+			return isFieldDirty(236);
+		}
+			public final boolean isCrvAsk44Dirty() {
+			return isFieldDirty(237);
+		}
+			public final boolean isCrvTnTyp45Dirty() {
+			return isFieldDirty(238);
+		}
+			public final boolean isCrvTn45Dirty() {
+			return isFieldDirty(239);
+		}
+			public final boolean isCrvLvTag45Dirty() {
+			return isFieldDirty(240);
+		}
+			public final boolean isCrvBid45Dirty() {
+			return isFieldDirty(241);
+		}
+			public final boolean isCrvAsk45Dirty() {
+			return isFieldDirty(242);
+		}
+			public final boolean isCrvTnTyp46Dirty() {
+			return isFieldDirty(243);
+		}
+			public final boolean isCrvTn46Dirty() {
+			return isFieldDirty(244);
+		}
+			public final boolean isCrvLvTag46Dirty() {
+			return isFieldDirty(245);
+		}
+			public final boolean isCrvBid46Dirty() {
+			return isFieldDirty(246);
+		}
+			public final boolean isCrvAsk46Dirty() {
+			return isFieldDirty(247);
+		}
+			public final boolean isCrvTnTyp47Dirty() {
+			return isFieldDirty(248);
+		}
+			public final boolean isCrvTn47Dirty() {
+			return isFieldDirty(249);
+		}
+			public final boolean isCrvLvTag47Dirty() {
+			return isFieldDirty(250);
+		}
+			public final boolean isCrvBid47Dirty() {
+			return isFieldDirty(251);
+		}
+			public final boolean isCrvAsk47Dirty() {
+			return isFieldDirty(252);
+		}
+			public final boolean isCrvTnTyp48Dirty() {
+			return isFieldDirty(253);
+		}
+			public final boolean isCrvTn48Dirty() {
+			return isFieldDirty(254);
+		}
+			public final boolean isCrvLvTag48Dirty() {
+			return isFieldDirty(255);
+		}
+			public final boolean isCrvBid48Dirty() {
+			return isFieldDirty(256);
+		}
+			public final boolean isCrvAsk48Dirty() {
+			return isFieldDirty(257);
+		}
+			public final boolean isCrvTnTyp49Dirty() {
+			return isFieldDirty(258);
+		}
+			public final boolean isCrvTn49Dirty() {
+			return isFieldDirty(259);
+		}
+			public final boolean isCrvLvTag49Dirty() {
+			return isFieldDirty(260);
+		}
+			public final boolean isCrvBid49Dirty() {
+			return isFieldDirty(261);
+		}
+			public final boolean isCrvAsk49Dirty() {
+			return isFieldDirty(262);
+		}
+			public final boolean isCrvTnTyp50Dirty() {
+			return isFieldDirty(263);
+		}
+			public final boolean isCrvTn50Dirty() {
+			return isFieldDirty(264);
+		}
+			public final boolean isCrvLvTag50Dirty() {
+			return isFieldDirty(265);
+		}
+			public final boolean isCrvBid50Dirty() {
+			return isFieldDirty(266);
+		}
+			public final boolean isCrvAsk50Dirty() {
+			return isFieldDirty(267);
+		}
+	
 /**
  * Market Data Security Creditcurve Level
  * 

@@ -4012,6 +4012,739 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
 		return isFieldDirty(41);
 	}
 
+	public final boolean isXABCpt_SNDirty() {
+		return isFieldDirty(42);
+	}
+	public final boolean isMatD_1WDirty() {
+		return isFieldDirty(43);
+	}
+	public final boolean isOffrStC_1WDirty() {
+		return isFieldDirty(44);
+	}
+	public final boolean isBidPVA_1WDirty() {
+		return isFieldDirty(45);
+	}
+	public final boolean isAskPVA_1WDirty() {
+		return isFieldDirty(46);
+	}
+	public final boolean isBidQty_1WDirty() {
+		return isFieldDirty(47);
+	}
+	public final boolean isAskQty_1WDirty() {
+		return isFieldDirty(48);
+	}
+	public final boolean isXBTCpt_1WDirty() {
+		return isFieldDirty(49);
+	}
+	public final boolean isXATCpt_1WDirty() {
+		return isFieldDirty(50);
+	}
+	public final boolean isXBBCpt_1WDirty() {
+		return isFieldDirty(51);
+	}
+	public final boolean isXABCpt_1WDirty() {
+		return isFieldDirty(52);
+	}
+	public final boolean isMatD_2WDirty() {
+		return isFieldDirty(53);
+	}
+	public final boolean isOffrStC_2WDirty() {
+		return isFieldDirty(54);
+	}
+	public final boolean isBidPVA_2WDirty() {
+		return isFieldDirty(55);
+	}
+	public final boolean isAskPVA_2WDirty() {
+		return isFieldDirty(56);
+	}
+	public final boolean isBidQty_2WDirty() {
+		return isFieldDirty(57);
+	}
+	public final boolean isAskQty_2WDirty() {
+		return isFieldDirty(58);
+	}
+	public final boolean isXBTCpt_2WDirty() {
+		return isFieldDirty(59);
+	}
+	public final boolean isXATCpt_2WDirty() {
+		return isFieldDirty(60);
+	}
+	public final boolean isXBBCpt_2WDirty() {
+		return isFieldDirty(61);
+	}
+	public final boolean isXABCpt_2WDirty() {
+		return isFieldDirty(62);
+	}
+	public final boolean isMatD_3WDirty() {
+		return isFieldDirty(63);
+	}
+	public final boolean isOffrStC_3WDirty() {
+		return isFieldDirty(64);
+	}
+	public final boolean isBidPVA_3WDirty() {
+		return isFieldDirty(65);
+	}
+	public final boolean isAskPVA_3WDirty() {
+		return isFieldDirty(66);
+	}
+	public final boolean isBidQty_3WDirty() {
+		return isFieldDirty(67);
+	}
+	public final boolean isAskQty_3WDirty() {
+		return isFieldDirty(68);
+	}
+	public final boolean isXBTCpt_3WDirty() {
+		return isFieldDirty(69);
+	}
+	public final boolean isXATCpt_3WDirty() {
+		return isFieldDirty(70);
+	}
+	public final boolean isXBBCpt_3WDirty() {
+		return isFieldDirty(71);
+	}
+	public final boolean isXABCpt_3WDirty() {
+		return isFieldDirty(72);
+	}
+	public final boolean isMatD_4WDirty() {
+		return isFieldDirty(73);
+	}
+	public final boolean isOffrStC_4WDirty() {
+		return isFieldDirty(74);
+	}
+	public final boolean isBidPVA_4WDirty() {
+		return isFieldDirty(75);
+	}
+	public final boolean isAskPVA_4WDirty() {
+		return isFieldDirty(76);
+	}
+	public final boolean isBidQty_4WDirty() {
+		return isFieldDirty(77);
+	}
+	public final boolean isAskQty_4WDirty() {
+		return isFieldDirty(78);
+	}
+	public final boolean isXBTCpt_4WDirty() {
+		return isFieldDirty(79);
+	}
+	public final boolean isXATCpt_4WDirty() {
+		return isFieldDirty(80);
+	}
+	public final boolean isXBBCpt_4WDirty() {
+		return isFieldDirty(81);
+	}
+	public final boolean isXABCpt_4WDirty() {
+		return isFieldDirty(82);
+	}
+	public final boolean isMatD_1MDirty() {
+		return isFieldDirty(83);
+	}
+	public final boolean isOffrStC_1MDirty() {
+		return isFieldDirty(84);
+	}
+	public final boolean isBidPVA_1MDirty() {
+		return isFieldDirty(85);
+	}
+	public final boolean isAskPVA_1MDirty() {
+		return isFieldDirty(86);
+	}
+	public final boolean isBidQty_1MDirty() {
+		return isFieldDirty(87);
+	}
+	public final boolean isAskQty_1MDirty() {
+		return isFieldDirty(88);
+	}
+	public final boolean isXBTCpt_1MDirty() {
+		return isFieldDirty(89);
+	}
+	public final boolean isXATCpt_1MDirty() {
+		return isFieldDirty(90);
+	}
+	public final boolean isXBBCpt_1MDirty() {
+		return isFieldDirty(91);
+	}
+	public final boolean isXABCpt_1MDirty() {
+		return isFieldDirty(92);
+	}
+	public final boolean isMatD_2MDirty() {
+		return isFieldDirty(93);
+	}
+	public final boolean isOffrStC_2MDirty() {
+		return isFieldDirty(94);
+	}
+	public final boolean isBidPVA_2MDirty() {
+		return isFieldDirty(95);
+	}
+	public final boolean isAskPVA_2MDirty() {
+		return isFieldDirty(96);
+	}
+	public final boolean isBidQty_2MDirty() {
+		return isFieldDirty(97);
+	}
+	public final boolean isAskQty_2MDirty() {
+		return isFieldDirty(98);
+	}
+	public final boolean isXBTCpt_2MDirty() {
+		return isFieldDirty(99);
+	}
+	public final boolean isXATCpt_2MDirty() {
+		return isFieldDirty(100);
+	}
+	public final boolean isXBBCpt_2MDirty() {
+		return isFieldDirty(101);
+	}
+	public final boolean isXABCpt_2MDirty() {
+		return isFieldDirty(102);
+	}
+	public final boolean isMatD_3MDirty() {
+		return isFieldDirty(103);
+	}
+	public final boolean isOffrStC_3MDirty() {
+		return isFieldDirty(104);
+	}
+	public final boolean isBidPVA_3MDirty() {
+		return isFieldDirty(105);
+	}
+	public final boolean isAskPVA_3MDirty() {
+		return isFieldDirty(106);
+	}
+	public final boolean isBidQty_3MDirty() {
+		return isFieldDirty(107);
+	}
+	public final boolean isAskQty_3MDirty() {
+		return isFieldDirty(108);
+	}
+	public final boolean isXBTCpt_3MDirty() {
+		return isFieldDirty(109);
+	}
+	public final boolean isXATCpt_3MDirty() {
+		return isFieldDirty(110);
+	}
+	public final boolean isXBBCpt_3MDirty() {
+		return isFieldDirty(111);
+	}
+	public final boolean isXABCpt_3MDirty() {
+		return isFieldDirty(112);
+	}
+	public final boolean isMatD_4MDirty() {
+		return isFieldDirty(113);
+	}
+	public final boolean isOffrStC_4MDirty() {
+		return isFieldDirty(114);
+	}
+	public final boolean isBidPVA_4MDirty() {
+		return isFieldDirty(115);
+	}
+	public final boolean isAskPVA_4MDirty() {
+		return isFieldDirty(116);
+	}
+	public final boolean isBidQty_4MDirty() {
+		return isFieldDirty(117);
+	}
+	public final boolean isAskQty_4MDirty() {
+		return isFieldDirty(118);
+	}
+	public final boolean isXBTCpt_4MDirty() {
+		return isFieldDirty(119);
+	}
+	public final boolean isXATCpt_4MDirty() {
+		return isFieldDirty(120);
+	}
+	public final boolean isXBBCpt_4MDirty() {
+		return isFieldDirty(121);
+	}
+	public final boolean isXABCpt_4MDirty() {
+		return isFieldDirty(122);
+	}
+	public final boolean isMatD_5MDirty() {
+		return isFieldDirty(123);
+	}
+	public final boolean isOffrStC_5MDirty() {
+		return isFieldDirty(124);
+	}
+	public final boolean isBidPVA_5MDirty() {
+		return isFieldDirty(125);
+	}
+	public final boolean isAskPVA_5MDirty() {
+		return isFieldDirty(126);
+	}
+	public final boolean isBidQty_5MDirty() {
+		return isFieldDirty(127);
+	}
+	public final boolean isAskQty_5MDirty() {
+		return isFieldDirty(128);
+	}
+	public final boolean isXBTCpt_5MDirty() {
+		return isFieldDirty(129);
+	}
+	public final boolean isXATCpt_5MDirty() {
+		return isFieldDirty(130);
+	}
+	public final boolean isXBBCpt_5MDirty() {
+		return isFieldDirty(131);
+	}
+	public final boolean isXABCpt_5MDirty() {
+		return isFieldDirty(132);
+	}
+	public final boolean isMatD_6MDirty() {
+		return isFieldDirty(133);
+	}
+	public final boolean isOffrStC_6MDirty() {
+		return isFieldDirty(134);
+	}
+	public final boolean isBidPVA_6MDirty() {
+		return isFieldDirty(135);
+	}
+	public final boolean isAskPVA_6MDirty() {
+		return isFieldDirty(136);
+	}
+	public final boolean isBidQty_6MDirty() {
+		return isFieldDirty(137);
+	}
+	public final boolean isAskQty_6MDirty() {
+		return isFieldDirty(138);
+	}
+	public final boolean isXBTCpt_6MDirty() {
+		return isFieldDirty(139);
+	}
+	public final boolean isXATCpt_6MDirty() {
+		return isFieldDirty(140);
+	}
+	public final boolean isXBBCpt_6MDirty() {
+		return isFieldDirty(141);
+	}
+	public final boolean isXABCpt_6MDirty() {
+		return isFieldDirty(142);
+	}
+	public final boolean isMatD_7MDirty() {
+		return isFieldDirty(143);
+	}
+	public final boolean isOffrStC_7MDirty() {
+		return isFieldDirty(144);
+	}
+	public final boolean isBidPVA_7MDirty() {
+		return isFieldDirty(145);
+	}
+	public final boolean isAskPVA_7MDirty() {
+		return isFieldDirty(146);
+	}
+	public final boolean isBidQty_7MDirty() {
+		return isFieldDirty(147);
+	}
+	public final boolean isAskQty_7MDirty() {
+		return isFieldDirty(148);
+	}
+	public final boolean isXBTCpt_7MDirty() {
+		return isFieldDirty(149);
+	}
+	public final boolean isXATCpt_7MDirty() {
+		return isFieldDirty(150);
+	}
+	public final boolean isXBBCpt_7MDirty() {
+		return isFieldDirty(151);
+	}
+	public final boolean isXABCpt_7MDirty() {
+		return isFieldDirty(152);
+	}
+	public final boolean isMatD_8MDirty() {
+		return isFieldDirty(153);
+	}
+	public final boolean isOffrStC_8MDirty() {
+		return isFieldDirty(154);
+	}
+	public final boolean isBidPVA_8MDirty() {
+		return isFieldDirty(155);
+	}
+	public final boolean isAskPVA_8MDirty() {
+		return isFieldDirty(156);
+	}
+	public final boolean isBidQty_8MDirty() {
+		return isFieldDirty(157);
+	}
+	public final boolean isAskQty_8MDirty() {
+		return isFieldDirty(158);
+	}
+	public final boolean isXBTCpt_8MDirty() {
+		return isFieldDirty(159);
+	}
+	public final boolean isXATCpt_8MDirty() {
+		return isFieldDirty(160);
+	}
+	public final boolean isXBBCpt_8MDirty() {
+		return isFieldDirty(161);
+	}
+	public final boolean isXABCpt_8MDirty() {
+		return isFieldDirty(162);
+	}
+	public final boolean isMatD_9MDirty() {
+		return isFieldDirty(163);
+	}
+	public final boolean isOffrStC_9MDirty() {
+		return isFieldDirty(164);
+	}
+	public final boolean isBidPVA_9MDirty() {
+		return isFieldDirty(165);
+	}
+	public final boolean isAskPVA_9MDirty() {
+		return isFieldDirty(166);
+	}
+	public final boolean isBidQty_9MDirty() {
+		return isFieldDirty(167);
+	}
+	public final boolean isAskQty_9MDirty() {
+		return isFieldDirty(168);
+	}
+	public final boolean isXBTCpt_9MDirty() {
+		return isFieldDirty(169);
+	}
+	public final boolean isXATCpt_9MDirty() {
+		return isFieldDirty(170);
+	}
+	public final boolean isXBBCpt_9MDirty() {
+		return isFieldDirty(171);
+	}
+	public final boolean isXABCpt_9MDirty() {
+		return isFieldDirty(172);
+	}
+	public final boolean isMatD_10MDirty() {
+		return isFieldDirty(173);
+	}
+	public final boolean isOffrStC_10MDirty() {
+		return isFieldDirty(174);
+	}
+	public final boolean isBidPVA_10MDirty() {
+		return isFieldDirty(175);
+	}
+	public final boolean isAskPVA_10MDirty() {
+		return isFieldDirty(176);
+	}
+	public final boolean isBidQty_10MDirty() {
+		return isFieldDirty(177);
+	}
+	public final boolean isAskQty_10MDirty() {
+		return isFieldDirty(178);
+	}
+	public final boolean isXBTCpt_10MDirty() {
+		return isFieldDirty(179);
+	}
+	public final boolean isXATCpt_10MDirty() {
+		return isFieldDirty(180);
+	}
+	public final boolean isXBBCpt_10MDirty() {
+		return isFieldDirty(181);
+	}
+	public final boolean isXABCpt_10MDirty() {
+		return isFieldDirty(182);
+	}
+	public final boolean isMatD_11MDirty() {
+		return isFieldDirty(183);
+	}
+	public final boolean isOffrStC_11MDirty() {
+		return isFieldDirty(184);
+	}
+	public final boolean isBidPVA_11MDirty() {
+		return isFieldDirty(185);
+	}
+	public final boolean isAskPVA_11MDirty() {
+		return isFieldDirty(186);
+	}
+	public final boolean isBidQty_11MDirty() {
+		return isFieldDirty(187);
+	}
+	public final boolean isAskQty_11MDirty() {
+		return isFieldDirty(188);
+	}
+	public final boolean isXBTCpt_11MDirty() {
+		return isFieldDirty(189);
+	}
+	public final boolean isXATCpt_11MDirty() {
+		return isFieldDirty(190);
+	}
+	public final boolean isXBBCpt_11MDirty() {
+		return isFieldDirty(191);
+	}
+	public final boolean isXABCpt_11MDirty() {
+		return isFieldDirty(192);
+	}
+	public final boolean isMatD_1YDirty() {
+		return isFieldDirty(193);
+	}
+	public final boolean isOffrStC_1YDirty() {
+		return isFieldDirty(194);
+	}
+	public final boolean isBidPVA_1YDirty() {
+		return isFieldDirty(195);
+	}
+	public final boolean isAskPVA_1YDirty() {
+		return isFieldDirty(196);
+	}
+	public final boolean isBidQty_1YDirty() {
+		return isFieldDirty(197);
+	}
+	public final boolean isAskQty_1YDirty() {
+		return isFieldDirty(198);
+	}
+	public final boolean isXBTCpt_1YDirty() {
+		return isFieldDirty(199);
+	}
+	public final boolean isXATCpt_1YDirty() {
+		return isFieldDirty(200);
+	}
+	public final boolean isXBBCpt_1YDirty() {
+		return isFieldDirty(201);
+	}
+	public final boolean isXABCpt_1YDirty() {
+		return isFieldDirty(202);
+	}
+	public final boolean isMatD_15MDirty() {
+		return isFieldDirty(203);
+	}
+	public final boolean isOffrStC_15MDirty() {
+		return isFieldDirty(204);
+	}
+	public final boolean isBidPVA_15MDirty() {
+		return isFieldDirty(205);
+	}
+	public final boolean isAskPVA_15MDirty() {
+		return isFieldDirty(206);
+	}
+	public final boolean isBidQty_15MDirty() {
+		return isFieldDirty(207);
+	}
+	public final boolean isAskQty_15MDirty() {
+		return isFieldDirty(208);
+	}
+	public final boolean isXBTCpt_15MDirty() {
+		return isFieldDirty(209);
+	}
+	public final boolean isXATCpt_15MDirty() {
+		return isFieldDirty(210);
+	}
+	public final boolean isXBBCpt_15MDirty() {
+		return isFieldDirty(211);
+	}
+	public final boolean isXABCpt_15MDirty() {
+		return isFieldDirty(212);
+	}
+	public final boolean isMatD_18MDirty() {
+		return isFieldDirty(213);
+	}
+	public final boolean isOffrStC_18MDirty() {
+		return isFieldDirty(214);
+	}
+	public final boolean isBidPVA_18MDirty() {
+		return isFieldDirty(215);
+	}
+	public final boolean isAskPVA_18MDirty() {
+		return isFieldDirty(216);
+	}
+	public final boolean isBidQty_18MDirty() {
+		return isFieldDirty(217);
+	}
+	public final boolean isAskQty_18MDirty() {
+		return isFieldDirty(218);
+	}
+	public final boolean isXBTCpt_18MDirty() {
+		return isFieldDirty(219);
+	}
+	public final boolean isXATCpt_18MDirty() {
+		return isFieldDirty(220);
+	}
+	public final boolean isXBBCpt_18MDirty() {
+		return isFieldDirty(221);
+	}
+	public final boolean isXABCpt_18MDirty() {
+		return isFieldDirty(222);
+	}
+	public final boolean isMatD_21MDirty() {
+		return isFieldDirty(223);
+	}
+	public final boolean isOffrStC_21MDirty() {
+		return isFieldDirty(224);
+	}
+	public final boolean isBidPVA_21MDirty() {
+		return isFieldDirty(225);
+	}
+	public final boolean isAskPVA_21MDirty() {
+		return isFieldDirty(226);
+	}
+	public final boolean isBidQty_21MDirty() {
+		return isFieldDirty(227);
+	}
+	public final boolean isAskQty_21MDirty() {
+		return isFieldDirty(228);
+	}
+	public final boolean isXBTCpt_21MDirty() {
+		return isFieldDirty(229);
+	}
+	public final boolean isXATCpt_21MDirty() {
+		return isFieldDirty(230);
+	}
+	public final boolean isXBBCpt_21MDirty() {
+		return isFieldDirty(231);
+	}
+	public final boolean isXABCpt_21MDirty() {
+		return isFieldDirty(232);
+	}
+	public final boolean isMatD_2YDirty() {
+		return isFieldDirty(233);
+	}
+	public final boolean isOffrStC_2YDirty() {
+		return isFieldDirty(234);
+	}
+	public final boolean isBidPVA_2YDirty() {
+		return isFieldDirty(235);
+	}
+	public final boolean isAskPVA_2YDirty() {
+		return isFieldDirty(236);
+	}
+	public final boolean isBidQty_2YDirty() {
+		return isFieldDirty(237);
+	}
+	public final boolean isAskQty_2YDirty() {
+		return isFieldDirty(238);
+	}
+	public final boolean isXBTCpt_2YDirty() {
+		return isFieldDirty(239);
+	}
+	public final boolean isXATCpt_2YDirty() {
+		return isFieldDirty(240);
+	}
+	public final boolean isXBBCpt_2YDirty() {
+		return isFieldDirty(241);
+	}
+	public final boolean isXABCpt_2YDirty() {
+		return isFieldDirty(242);
+	}
+	public final boolean isMatD_TP1Dirty() {
+		return isFieldDirty(243);
+	}
+	public final boolean isOffrStC_TP1Dirty() {
+		return isFieldDirty(244);
+	}
+	public final boolean isBidPVA_TP1Dirty() {
+		return isFieldDirty(245);
+	}
+	public final boolean isAskPVA_TP1Dirty() {
+		return isFieldDirty(246);
+	}
+	public final boolean isBidQty_TP1Dirty() {
+		return isFieldDirty(247);
+	}
+	public final boolean isAskQty_TP1Dirty() {
+		return isFieldDirty(248);
+	}
+	public final boolean isXBTCpt_TP1Dirty() {
+		return isFieldDirty(249);
+	}
+	public final boolean isXATCpt_TP1Dirty() {
+		return isFieldDirty(250);
+	}
+	public final boolean isXBBCpt_TP1Dirty() {
+		return isFieldDirty(251);
+	}
+	public final boolean isXABCpt_TP1Dirty() {
+		return isFieldDirty(252);
+	}
+	public final boolean isMatD_TP2Dirty() {
+		return isFieldDirty(253);
+	}
+	public final boolean isOffrStC_TP2Dirty() {
+		return isFieldDirty(254);
+	}
+	public final boolean isBidPVA_TP2Dirty() {
+		return isFieldDirty(255);
+	}
+	public final boolean isAskPVA_TP2Dirty() {
+		return isFieldDirty(256);
+	}
+	public final boolean isBidQty_TP2Dirty() {
+		return isFieldDirty(257);
+	}
+	public final boolean isAskQty_TP2Dirty() {
+		return isFieldDirty(258);
+	}
+	public final boolean isXBTCpt_TP2Dirty() {
+		return isFieldDirty(259);
+	}
+	public final boolean isXATCpt_TP2Dirty() {
+		return isFieldDirty(260);
+	}
+	public final boolean isXBBCpt_TP2Dirty() {
+		return isFieldDirty(261);
+	}
+	public final boolean isXABCpt_TP2Dirty() {
+		return isFieldDirty(262);
+	}
+	public final boolean isMatD_TP3Dirty() {
+		return isFieldDirty(263);
+	}
+	public final boolean isOffrStC_TP3Dirty() {
+		return isFieldDirty(264);
+	}
+	public final boolean isBidPVA_TP3Dirty() {
+		return isFieldDirty(265);
+	}
+	public final boolean isAskPVA_TP3Dirty() {
+		return isFieldDirty(266);
+	}
+	public final boolean isBidQty_TP3Dirty() {
+		return isFieldDirty(267);
+	}
+	public final boolean isAskQty_TP3Dirty() {
+		return isFieldDirty(268);
+	}
+	public final boolean isXBTCpt_TP3Dirty() {
+		return isFieldDirty(269);
+	}
+	public final boolean isXATCpt_TP3Dirty() {
+		return isFieldDirty(270);
+	}
+	public final boolean isXBBCpt_TP3Dirty() {
+		return isFieldDirty(271);
+	}
+	public final boolean isXABCpt_TP3Dirty() {
+		return isFieldDirty(272);
+	}
+	public final boolean isMatD_TP4Dirty() {
+		return isFieldDirty(273);
+	}
+	public final boolean isOffrStC_TP4Dirty() {
+		return isFieldDirty(274);
+	}
+	public final boolean isBidPVA_TP4Dirty() {
+		return isFieldDirty(275);
+	}
+	public final boolean isAskPVA_TP4Dirty() {
+		return isFieldDirty(276);
+	}
+	public final boolean isBidQty_TP4Dirty() {
+		return isFieldDirty(277);
+	}
+	public final boolean isAskQty_TP4Dirty() {
+		return isFieldDirty(278);
+	}
+	public final boolean isXBTCpt_TP4Dirty() {
+		return isFieldDirty(279);
+	}
+	public final boolean isXATCpt_TP4Dirty() {
+		return isFieldDirty(280);
+	}
+	public final boolean isXBBCpt_TP4Dirty() {
+		return isFieldDirty(281);
+	}
+	public final boolean isXABCpt_TP4Dirty() {
+		return isFieldDirty(282);
+	}
+	public final boolean isTmstmpDirty() {
+		return isFieldDirty(283);
+	}
+	public final boolean isTmZoneCDirty() {
+		return isFieldDirty(284);
+	}
+	public final boolean isPubTmStmpDirty() {
+		return isFieldDirty(285);
+	}
+
 	@Override
 	public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
 		if (isSameEntity(this, mergeTarget))

@@ -3680,6 +3680,1255 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 	return isFieldDirty(11);
     }
 
+
+
+    public final boolean isIRDActnCDirty()
+    {
+	return isFieldDirty(12);
+    }
+
+
+    public final boolean isMsgTmStmpDirty()
+    {
+	return isFieldDirty(13);
+    }
+
+
+    public final boolean isCrcyCDirty()
+    {
+	return isFieldDirty(14);
+    }
+
+
+    public final boolean isNtnCrcyCDirty()
+    {
+	return isFieldDirty(15);
+    }
+
+
+    public final boolean isMktCrvDirty()
+    {
+	return isFieldDirty(16);
+    }
+
+
+    public final boolean isPrsntValDirty()
+    {
+	return isFieldDirty(17);
+    }
+
+
+    public final boolean isPrePrsntValDirty()
+    {
+	return isFieldDirty(18);
+    }
+
+
+    public final boolean isTnrCtDirty()
+    {
+	return isFieldDirty(19);
+    }
+
+
+    public final boolean isTnrC1Dirty()
+    {
+	return isFieldDirty(20);
+    }
+
+
+    public final boolean isTnrV1Dirty()
+    {
+	return isFieldDirty(21);
+    }
+
+
+    public final boolean isTnrC2Dirty()
+    {
+	return isFieldDirty(22);
+    }
+
+
+    public final boolean isTnrV2Dirty()
+    {
+	return isFieldDirty(23);
+    }
+
+
+    public final boolean isTnrC3Dirty()
+    {
+	return isFieldDirty(24);
+    }
+
+
+    public final boolean isTnrV3Dirty()
+    {
+	return isFieldDirty(25);
+    }
+
+
+    public final boolean isTnrC4Dirty()
+    {
+	return isFieldDirty(26);
+    }
+
+
+    public final boolean isTnrV4Dirty()
+    {
+	return isFieldDirty(27);
+    }
+
+
+    public final boolean isTnrC5Dirty()
+    {
+	return isFieldDirty(28);
+    }
+
+
+    public final boolean isTnrV5Dirty()
+    {
+	return isFieldDirty(29);
+    }
+
+
+    public final boolean isTnrC6Dirty()
+    {
+	return isFieldDirty(30);
+    }
+
+
+    public final boolean isTnrV6Dirty()
+    {
+	return isFieldDirty(31);
+    }
+
+
+    public final boolean isTnrC7Dirty()
+    {
+	return isFieldDirty(32);
+    }
+
+
+    public final boolean isTnrV7Dirty()
+    {
+	return isFieldDirty(33);
+    }
+
+
+    public final boolean isTnrC8Dirty()
+    {
+	return isFieldDirty(34);
+    }
+
+
+    public final boolean isTnrV8Dirty()
+    {
+	return isFieldDirty(35);
+    }
+
+
+    public final boolean isTnrC9Dirty()
+    {
+	return isFieldDirty(36);
+    }
+
+
+    public final boolean isTnrV9Dirty()
+    {
+	return isFieldDirty(37);
+    }
+
+
+    public final boolean isTnrC10Dirty()
+    {
+	return isFieldDirty(38);
+    }
+
+
+    public final boolean isTnrV10Dirty()
+    {
+	return isFieldDirty(39);
+    }
+
+
+    public final boolean isTnrC11Dirty()
+    {
+	return isFieldDirty(40);
+    }
+
+
+    public final boolean isTnrV11Dirty()
+    {
+	return isFieldDirty(41);
+    }
+
+
+    public final boolean isTnrC12Dirty()
+    {
+	return isFieldDirty(42);
+    }
+
+
+    public final boolean isTnrV12Dirty()
+    {
+	return isFieldDirty(43);
+    }
+
+
+    public final boolean isTnrC13Dirty()
+    {
+	return isFieldDirty(44);
+    }
+
+
+    public final boolean isTnrV13Dirty()
+    {
+	return isFieldDirty(45);
+    }
+
+
+    public final boolean isTnrC14Dirty()
+    {
+	return isFieldDirty(46);
+    }
+
+
+    public final boolean isTnrV14Dirty()
+    {
+	return isFieldDirty(47);
+    }
+
+
+    public final boolean isTnrC15Dirty()
+    {
+	return isFieldDirty(48);
+    }
+
+
+    public final boolean isTnrV15Dirty()
+    {
+	return isFieldDirty(49);
+    }
+
+
+    public final boolean isTnrC16Dirty()
+    {
+	return isFieldDirty(50);
+    }
+
+
+    public final boolean isTnrV16Dirty()
+    {
+	return isFieldDirty(51);
+    }
+
+
+    public final boolean isTnrC17Dirty()
+    {
+	return isFieldDirty(52);
+    }
+
+
+    public final boolean isTnrV17Dirty()
+    {
+	return isFieldDirty(53);
+    }
+
+
+    public final boolean isTnrC18Dirty()
+    {
+	return isFieldDirty(54);
+    }
+
+
+    public final boolean isTnrV18Dirty()
+    {
+	return isFieldDirty(55);
+    }
+
+
+    public final boolean isTnrC19Dirty()
+    {
+	return isFieldDirty(56);
+    }
+
+
+    public final boolean isTnrV19Dirty()
+    {
+	return isFieldDirty(57);
+    }
+
+
+    public final boolean isTnrC20Dirty()
+    {
+	return isFieldDirty(58);
+    }
+
+
+    public final boolean isTnrV20Dirty()
+    {
+	return isFieldDirty(59);
+    }
+
+
+    public final boolean isTnrC21Dirty()
+    {
+	return isFieldDirty(60);
+    }
+
+
+    public final boolean isTnrV21Dirty()
+    {
+	return isFieldDirty(61);
+    }
+
+
+    public final boolean isTnrC22Dirty()
+    {
+	return isFieldDirty(62);
+    }
+
+
+    public final boolean isTnrV22Dirty()
+    {
+	return isFieldDirty(63);
+    }
+
+
+    public final boolean isTnrC23Dirty()
+    {
+	return isFieldDirty(64);
+    }
+
+
+    public final boolean isTnrV23Dirty()
+    {
+	return isFieldDirty(65);
+    }
+
+
+    public final boolean isTnrC24Dirty()
+    {
+	return isFieldDirty(66);
+    }
+
+
+    public final boolean isTnrV24Dirty()
+    {
+	return isFieldDirty(67);
+    }
+
+
+    public final boolean isTnrC25Dirty()
+    {
+	return isFieldDirty(68);
+    }
+
+
+    public final boolean isTnrV25Dirty()
+    {
+	return isFieldDirty(69);
+    }
+
+
+    public final boolean isTnrC26Dirty()
+    {
+	return isFieldDirty(70);
+    }
+
+
+    public final boolean isTnrV26Dirty()
+    {
+	return isFieldDirty(71);
+    }
+
+
+    public final boolean isTnrC27Dirty()
+    {
+	return isFieldDirty(72);
+    }
+
+
+    public final boolean isTnrV27Dirty()
+    {
+	return isFieldDirty(73);
+    }
+
+
+    public final boolean isTnrC28Dirty()
+    {
+	return isFieldDirty(74);
+    }
+
+
+    public final boolean isTnrV28Dirty()
+    {
+	return isFieldDirty(75);
+    }
+
+
+    public final boolean isTnrC29Dirty()
+    {
+	return isFieldDirty(76);
+    }
+
+
+    public final boolean isTnrV29Dirty()
+    {
+	return isFieldDirty(77);
+    }
+
+
+    public final boolean isTnrC30Dirty()
+    {
+	return isFieldDirty(78);
+    }
+
+
+    public final boolean isTnrV30Dirty()
+    {
+	return isFieldDirty(79);
+    }
+
+
+    public final boolean isTnrC31Dirty()
+    {
+	return isFieldDirty(80);
+    }
+
+
+    public final boolean isTnrV31Dirty()
+    {
+	return isFieldDirty(81);
+    }
+
+
+    public final boolean isTnrC32Dirty()
+    {
+	return isFieldDirty(82);
+    }
+
+
+    public final boolean isTnrV32Dirty()
+    {
+	return isFieldDirty(83);
+    }
+
+
+    public final boolean isTnrC33Dirty()
+    {
+	return isFieldDirty(84);
+    }
+
+
+    public final boolean isTnrV33Dirty()
+    {
+	return isFieldDirty(85);
+    }
+
+
+    public final boolean isTnrC34Dirty()
+    {
+	return isFieldDirty(86);
+    }
+
+
+    public final boolean isTnrV34Dirty()
+    {
+	return isFieldDirty(87);
+    }
+
+
+    public final boolean isTnrC35Dirty()
+    {
+	return isFieldDirty(88);
+    }
+
+
+    public final boolean isTnrV35Dirty()
+    {
+	return isFieldDirty(89);
+    }
+
+
+    public final boolean isTnrC36Dirty()
+    {
+	return isFieldDirty(90);
+    }
+
+
+    public final boolean isTnrV36Dirty()
+    {
+	return isFieldDirty(91);
+    }
+
+
+    public final boolean isTnrC37Dirty()
+    {
+	return isFieldDirty(92);
+    }
+
+
+    public final boolean isTnrV37Dirty()
+    {
+	return isFieldDirty(93);
+    }
+
+
+    public final boolean isTnrC38Dirty()
+    {
+	return isFieldDirty(94);
+    }
+
+
+    public final boolean isTnrV38Dirty()
+    {
+	return isFieldDirty(95);
+    }
+
+
+    public final boolean isTnrC39Dirty()
+    {
+	return isFieldDirty(96);
+    }
+
+
+    public final boolean isTnrV39Dirty()
+    {
+	return isFieldDirty(97);
+    }
+
+
+    public final boolean isTnrC40Dirty()
+    {
+	return isFieldDirty(98);
+    }
+
+
+    public final boolean isTnrV40Dirty()
+    {
+	return isFieldDirty(99);
+    }
+
+
+    public final boolean isTnrC41Dirty()
+    {
+	return isFieldDirty(100);
+    }
+
+
+    public final boolean isTnrV41Dirty()
+    {
+	return isFieldDirty(101);
+    }
+
+
+    public final boolean isTnrC42Dirty()
+    {
+	return isFieldDirty(102);
+    }
+
+
+    public final boolean isTnrV42Dirty()
+    {
+	return isFieldDirty(103);
+    }
+
+
+    public final boolean isTnrC43Dirty()
+    {
+	return isFieldDirty(104);
+    }
+
+
+    public final boolean isTnrV43Dirty()
+    {
+	return isFieldDirty(105);
+    }
+
+
+    public final boolean isTnrC44Dirty()
+    {
+	return isFieldDirty(106);
+    }
+
+
+    public final boolean isTnrV44Dirty()
+    {
+	return isFieldDirty(107);
+    }
+
+
+    public final boolean isTnrC45Dirty()
+    {
+	return isFieldDirty(108);
+    }
+
+
+    public final boolean isTnrV45Dirty()
+    {
+	return isFieldDirty(109);
+    }
+
+
+    public final boolean isTnrC46Dirty()
+    {
+	return isFieldDirty(110);
+    }
+
+
+    public final boolean isTnrV46Dirty()
+    {
+	return isFieldDirty(111);
+    }
+
+
+    public final boolean isTnrC47Dirty()
+    {
+	return isFieldDirty(112);
+    }
+
+
+    public final boolean isTnrV47Dirty()
+    {
+	return isFieldDirty(113);
+    }
+
+
+    public final boolean isTnrC48Dirty()
+    {
+	return isFieldDirty(114);
+    }
+
+
+    public final boolean isTnrV48Dirty()
+    {
+	return isFieldDirty(115);
+    }
+
+
+    public final boolean isTnrC49Dirty()
+    {
+	return isFieldDirty(116);
+    }
+
+
+    public final boolean isTnrV49Dirty()
+    {
+	return isFieldDirty(117);
+    }
+
+
+    public final boolean isTnrC50Dirty()
+    {
+	return isFieldDirty(118);
+    }
+
+
+    public final boolean isTnrV50Dirty()
+    {
+	return isFieldDirty(119);
+    }
+
+
+    public final boolean isTnrC51Dirty()
+    {
+	return isFieldDirty(120);
+    }
+
+
+    public final boolean isTnrV51Dirty()
+    {
+	return isFieldDirty(121);
+    }
+
+
+    public final boolean isTnrC52Dirty()
+    {
+	return isFieldDirty(122);
+    }
+
+
+    public final boolean isTnrV52Dirty()
+    {
+	return isFieldDirty(123);
+    }
+
+
+    public final boolean isTnrC53Dirty()
+    {
+	return isFieldDirty(124);
+    }
+
+
+    public final boolean isTnrV53Dirty()
+    {
+	return isFieldDirty(125);
+    }
+
+
+    public final boolean isTnrC54Dirty()
+    {
+	return isFieldDirty(126);
+    }
+
+
+    public final boolean isTnrV54Dirty()
+    {
+	return isFieldDirty(127);
+    }
+
+
+    public final boolean isTnrC55Dirty()
+    {
+	return isFieldDirty(128);
+    }
+
+
+    public final boolean isTnrV55Dirty()
+    {
+	return isFieldDirty(129);
+    }
+
+
+    public final boolean isTnrC56Dirty()
+    {
+	return isFieldDirty(130);
+    }
+
+
+    public final boolean isTnrV56Dirty()
+    {
+	return isFieldDirty(131);
+    }
+
+
+    public final boolean isTnrC57Dirty()
+    {
+	return isFieldDirty(132);
+    }
+
+
+    public final boolean isTnrV57Dirty()
+    {
+	return isFieldDirty(133);
+    }
+
+
+    public final boolean isTnrC58Dirty()
+    {
+	return isFieldDirty(134);
+    }
+
+
+    public final boolean isTnrV58Dirty()
+    {
+	return isFieldDirty(135);
+    }
+
+
+    public final boolean isTnrC59Dirty()
+    {
+	return isFieldDirty(136);
+    }
+
+
+    public final boolean isTnrV59Dirty()
+    {
+	return isFieldDirty(137);
+    }
+
+
+    public final boolean isTnrC60Dirty()
+    {
+	return isFieldDirty(138);
+    }
+
+
+    public final boolean isTnrV60Dirty()
+    {
+	return isFieldDirty(139);
+    }
+
+
+    public final boolean isTnrC61Dirty()
+    {
+	return isFieldDirty(140);
+    }
+
+
+    public final boolean isTnrV61Dirty()
+    {
+	return isFieldDirty(141);
+    }
+
+
+    public final boolean isTnrC62Dirty()
+    {
+	return isFieldDirty(142);
+    }
+
+
+    public final boolean isTnrV62Dirty()
+    {
+	return isFieldDirty(143);
+    }
+
+
+    public final boolean isTnrC63Dirty()
+    {
+	return isFieldDirty(144);
+    }
+
+
+    public final boolean isTnrV63Dirty()
+    {
+	return isFieldDirty(145);
+    }
+
+
+    public final boolean isTnrC64Dirty()
+    {
+	return isFieldDirty(146);
+    }
+
+
+    public final boolean isTnrV64Dirty()
+    {
+	return isFieldDirty(147);
+    }
+
+
+    public final boolean isTnrC65Dirty()
+    {
+	return isFieldDirty(148);
+    }
+
+
+    public final boolean isTnrV65Dirty()
+    {
+	return isFieldDirty(149);
+    }
+
+
+    public final boolean isTnrC66Dirty()
+    {
+	return isFieldDirty(150);
+    }
+
+
+    public final boolean isTnrV66Dirty()
+    {
+	return isFieldDirty(151);
+    }
+
+
+    public final boolean isTnrC67Dirty()
+    {
+	return isFieldDirty(152);
+    }
+
+
+    public final boolean isTnrV67Dirty()
+    {
+	return isFieldDirty(153);
+    }
+
+
+    public final boolean isTnrC68Dirty()
+    {
+	return isFieldDirty(154);
+    }
+
+
+    public final boolean isTnrV68Dirty()
+    {
+	return isFieldDirty(155);
+    }
+
+
+    public final boolean isTnrC69Dirty()
+    {
+	return isFieldDirty(156);
+    }
+
+
+    public final boolean isTnrV69Dirty()
+    {
+	return isFieldDirty(157);
+    }
+
+
+    public final boolean isTnrC70Dirty()
+    {
+	return isFieldDirty(158);
+    }
+
+
+    public final boolean isTnrV70Dirty()
+    {
+	return isFieldDirty(159);
+    }
+
+
+    public final boolean isTnrC71Dirty()
+    {
+	return isFieldDirty(160);
+    }
+
+
+    public final boolean isTnrV71Dirty()
+    {
+	return isFieldDirty(161);
+    }
+
+
+    public final boolean isTnrC72Dirty()
+    {
+	return isFieldDirty(162);
+    }
+
+
+    public final boolean isTnrV72Dirty()
+    {
+	return isFieldDirty(163);
+    }
+
+
+    public final boolean isTnrC73Dirty()
+    {
+	return isFieldDirty(164);
+    }
+
+
+    public final boolean isTnrV73Dirty()
+    {
+	return isFieldDirty(165);
+    }
+
+
+    public final boolean isTnrC74Dirty()
+    {
+	return isFieldDirty(166);
+    }
+
+
+    public final boolean isTnrV74Dirty()
+    {
+	return isFieldDirty(167);
+    }
+
+
+    public final boolean isTnrC75Dirty()
+    {
+	return isFieldDirty(168);
+    }
+
+
+    public final boolean isTnrV75Dirty()
+    {
+	return isFieldDirty(169);
+    }
+
+
+    public final boolean isTnrC76Dirty()
+    {
+	return isFieldDirty(170);
+    }
+
+
+    public final boolean isTnrV76Dirty()
+    {
+	return isFieldDirty(171);
+    }
+
+
+    public final boolean isTnrC77Dirty()
+    {
+	return isFieldDirty(172);
+    }
+
+
+    public final boolean isTnrV77Dirty()
+    {
+	return isFieldDirty(173);
+    }
+
+
+    public final boolean isTnrC78Dirty()
+    {
+	return isFieldDirty(174);
+    }
+
+
+    public final boolean isTnrV78Dirty()
+    {
+	return isFieldDirty(175);
+    }
+
+
+    public final boolean isTnrC79Dirty()
+    {
+	return isFieldDirty(176);
+    }
+
+
+    public final boolean isTnrV79Dirty()
+    {
+	return isFieldDirty(177);
+    }
+
+
+    public final boolean isTnrC80Dirty()
+    {
+	return isFieldDirty(178);
+    }
+
+
+    public final boolean isTnrV80Dirty()
+    {
+	return isFieldDirty(179);
+    }
+
+
+    public final boolean isTnrC81Dirty()
+    {
+	return isFieldDirty(180);
+    }
+
+
+    public final boolean isTnrV81Dirty()
+    {
+	return isFieldDirty(181);
+    }
+
+
+    public final boolean isTnrC82Dirty()
+    {
+	return isFieldDirty(182);
+    }
+
+
+    public final boolean isTnrV82Dirty()
+    {
+	return isFieldDirty(183);
+    }
+
+
+    public final boolean isTnrC83Dirty()
+    {
+	return isFieldDirty(184);
+    }
+
+
+    public final boolean isTnrV83Dirty()
+    {
+	return isFieldDirty(185);
+    }
+
+
+    public final boolean isTnrC84Dirty()
+    {
+	return isFieldDirty(186);
+    }
+
+
+    public final boolean isTnrV84Dirty()
+    {
+	return isFieldDirty(187);
+    }
+
+
+    public final boolean isTnrC85Dirty()
+    {
+	return isFieldDirty(188);
+    }
+
+
+    public final boolean isTnrV85Dirty()
+    {
+	return isFieldDirty(189);
+    }
+
+
+    public final boolean isTnrC86Dirty()
+    {
+	return isFieldDirty(190);
+    }
+
+
+    public final boolean isTnrV86Dirty()
+    {
+	return isFieldDirty(191);
+    }
+
+
+    public final boolean isTnrC87Dirty()
+    {
+	return isFieldDirty(192);
+    }
+
+
+    public final boolean isTnrV87Dirty()
+    {
+	return isFieldDirty(193);
+    }
+
+
+    public final boolean isTnrC88Dirty()
+    {
+	return isFieldDirty(194);
+    }
+
+
+    public final boolean isTnrV88Dirty()
+    {
+	return isFieldDirty(195);
+    }
+
+
+    public final boolean isTnrC89Dirty()
+    {
+	return isFieldDirty(196);
+    }
+
+
+    public final boolean isTnrV89Dirty()
+    {
+	return isFieldDirty(197);
+    }
+
+
+    public final boolean isTnrC90Dirty()
+    {
+	return isFieldDirty(198);
+    }
+
+
+    public final boolean isTnrV90Dirty()
+    {
+	return isFieldDirty(199);
+    }
+
+
+    public final boolean isTnrC91Dirty()
+    {
+	return isFieldDirty(200);
+    }
+
+
+    public final boolean isTnrV91Dirty()
+    {
+	return isFieldDirty(201);
+    }
+
+
+    public final boolean isTnrC92Dirty()
+    {
+	return isFieldDirty(202);
+    }
+
+
+    public final boolean isTnrV92Dirty()
+    {
+	return isFieldDirty(203);
+    }
+
+
+    public final boolean isTnrC93Dirty()
+    {
+	return isFieldDirty(204);
+    }
+
+
+    public final boolean isTnrV93Dirty()
+    {
+	return isFieldDirty(205);
+    }
+
+
+    public final boolean isTnrC94Dirty()
+    {
+	return isFieldDirty(206);
+    }
+
+
+    public final boolean isTnrV94Dirty()
+    {
+	return isFieldDirty(207);
+    }
+
+
+    public final boolean isTnrC95Dirty()
+    {
+	return isFieldDirty(208);
+    }
+
+
+    public final boolean isTnrV95Dirty()
+    {
+	return isFieldDirty(209);
+    }
+
+
+    public final boolean isTnrC96Dirty()
+    {
+	return isFieldDirty(210);
+    }
+
+
+    public final boolean isTnrV96Dirty()
+    {
+	return isFieldDirty(211);
+    }
+
+
+    public final boolean isTnrC97Dirty()
+    {
+	return isFieldDirty(212);
+    }
+
+
+    public final boolean isTnrV97Dirty()
+    {
+	return isFieldDirty(213);
+    }
+
+
+    public final boolean isTnrC98Dirty()
+    {
+	return isFieldDirty(214);
+    }
+
+
+    public final boolean isTnrV98Dirty()
+    {
+	return isFieldDirty(215);
+    }
+
+
+    public final boolean isTnrC99Dirty()
+    {
+	return isFieldDirty(216);
+    }
+
+
+    public final boolean isTnrV99Dirty()
+    {
+	return isFieldDirty(217);
+    }
+
+
+    public final boolean isTnrC100Dirty()
+    {
+	return isFieldDirty(218);
+    }
+
+
+    public final boolean isTnrV100Dirty()
+    {
+	return isFieldDirty(219);
+    }
+
 	@Override
 	public void mergeUpdates(GFIBaseEntity mergeTarget)	throws GFIEntityMergeKeyMisMatchException {
 		
@@ -4639,4 +5888,476 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 		}
 		
 	}
+
+	/**
+	 * Same field-by-field copy as mergeUpdates, without the same-entity and key/version checks.
+	 */
+	@Override
+	public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
+		GFIMDIRDPNLEntity tgt = (GFIMDIRDPNLEntity)mergeTarget;
+		if (isFieldDirty(0))
+			tgt.setHeader(getHeader());
+		if (isFieldDirty(1))
+			tgt.setReplyHeader(getReplyHeader());
+		if (isFieldDirty(2))
+			tgt.setREC_TYPE(getREC_TYPE());
+		if (isFieldDirty(3))
+			tgt.setREC_STATUS(getREC_STATUS());
+		if (isFieldDirty(4))
+			tgt.setMSG_TYPE(getMSG_TYPE());
+		if (isFieldDirty(5))
+			tgt.setentity_id(getentity_id());
+		if (isFieldDirty(6))
+			tgt.setentity_version(getentity_version());
+		if (isFieldDirty(7))
+			tgt.setsrc_sys(getsrc_sys());
+		if (isFieldDirty(8))
+			tgt.setIRDSrcSys(getIRDSrcSys());
+		if (isFieldDirty(9))
+			tgt.setIRDID(getIRDID());
+		if (isFieldDirty(10))
+			tgt.setIRDVNum(getIRDVNum());
+		if (isFieldDirty(11))
+			tgt.setIRDAggID(getIRDAggID());
+		if (isFieldDirty(12))
+			tgt.setIRDActnC(getIRDActnC());
+		if (isFieldDirty(13))
+			tgt.setMsgTmStmp(getMsgTmStmp());
+		if (isFieldDirty(14))
+			tgt.setCrcyC(getCrcyC());
+		if (isFieldDirty(15))
+			tgt.setNtnCrcyC(getNtnCrcyC());
+		if (isFieldDirty(16))
+			tgt.setMktCrv(getMktCrv());
+		if (isFieldDirty(17))
+			tgt.setPrsntVal(getPrsntVal());
+		if (isFieldDirty(18))
+			tgt.setPrePrsntVal(getPrePrsntVal());
+		if (isFieldDirty(19))
+			tgt.setTnrCt(getTnrCt());
+		if (isFieldDirty(20))
+			tgt.setTnrC1(getTnrC1());
+		if (isFieldDirty(21))
+			tgt.setTnrV1(getTnrV1());
+		if (isFieldDirty(22))
+			tgt.setTnrC2(getTnrC2());
+		if (isFieldDirty(23))
+			tgt.setTnrV2(getTnrV2());
+		if (isFieldDirty(24))
+			tgt.setTnrC3(getTnrC3());
+		if (isFieldDirty(25))
+			tgt.setTnrV3(getTnrV3());
+		if (isFieldDirty(26))
+			tgt.setTnrC4(getTnrC4());
+		if (isFieldDirty(27))
+			tgt.setTnrV4(getTnrV4());
+		if (isFieldDirty(28))
+			tgt.setTnrC5(getTnrC5());
+		if (isFieldDirty(29))
+			tgt.setTnrV5(getTnrV5());
+		if (isFieldDirty(30))
+			tgt.setTnrC6(getTnrC6());
+		if (isFieldDirty(31))
+			tgt.setTnrV6(getTnrV6());
+		if (isFieldDirty(32))
+			tgt.setTnrC7(getTnrC7());
+		if (isFieldDirty(33))
+			tgt.setTnrV7(getTnrV7());
+		if (isFieldDirty(34))
+			tgt.setTnrC8(getTnrC8());
+		if (isFieldDirty(35))
+			tgt.setTnrV8(getTnrV8());
+		if (isFieldDirty(36))
+			tgt.setTnrC9(getTnrC9());
+		if (isFieldDirty(37))
+			tgt.setTnrV9(getTnrV9());
+		if (isFieldDirty(38))
+			tgt.setTnrC10(getTnrC10());
+		if (isFieldDirty(39))
+			tgt.setTnrV10(getTnrV10());
+		if (isFieldDirty(40))
+			tgt.setTnrC11(getTnrC11());
+		if (isFieldDirty(41))
+			tgt.setTnrV11(getTnrV11());
+		if (isFieldDirty(42))
+			tgt.setTnrC12(getTnrC12());
+		if (isFieldDirty(43))
+			tgt.setTnrV12(getTnrV12());
+		if (isFieldDirty(44))
+			tgt.setTnrC13(getTnrC13());
+		if (isFieldDirty(45))
+			tgt.setTnrV13(getTnrV13());
+		if (isFieldDirty(46))
+			tgt.setTnrC14(getTnrC14());
+		if (isFieldDirty(47))
+			tgt.setTnrV14(getTnrV14());
+		if (isFieldDirty(48))
+			tgt.setTnrC15(getTnrC15());
+		if (isFieldDirty(49))
+			tgt.setTnrV15(getTnrV15());
+		if (isFieldDirty(50))
+			tgt.setTnrC16(getTnrC16());
+		if (isFieldDirty(51))
+			tgt.setTnrV16(getTnrV16());
+		if (isFieldDirty(52))
+			tgt.setTnrC17(getTnrC17());
+		if (isFieldDirty(53))
+			tgt.setTnrV17(getTnrV17());
+		if (isFieldDirty(54))
+			tgt.setTnrC18(getTnrC18());
+		if (isFieldDirty(55))
+			tgt.setTnrV18(getTnrV18());
+		if (isFieldDirty(56))
+			tgt.setTnrC19(getTnrC19());
+		if (isFieldDirty(57))
+			tgt.setTnrV19(getTnrV19());
+		if (isFieldDirty(58))
+			tgt.setTnrC20(getTnrC20());
+		if (isFieldDirty(59))
+			tgt.setTnrV20(getTnrV20());
+		if (isFieldDirty(60))
+			tgt.setTnrC21(getTnrC21());
+		if (isFieldDirty(61))
+			tgt.setTnrV21(getTnrV21());
+		if (isFieldDirty(62))
+			tgt.setTnrC22(getTnrC22());
+		if (isFieldDirty(63))
+			tgt.setTnrV22(getTnrV22());
+		if (isFieldDirty(64))
+			tgt.setTnrC23(getTnrC23());
+		if (isFieldDirty(65))
+			tgt.setTnrV23(getTnrV23());
+		if (isFieldDirty(66))
+			tgt.setTnrC24(getTnrC24());
+		if (isFieldDirty(67))
+			tgt.setTnrV24(getTnrV24());
+		if (isFieldDirty(68))
+			tgt.setTnrC25(getTnrC25());
+		if (isFieldDirty(69))
+			tgt.setTnrV25(getTnrV25());
+		if (isFieldDirty(70))
+			tgt.setTnrC26(getTnrC26());
+		if (isFieldDirty(71))
+			tgt.setTnrV26(getTnrV26());
+		if (isFieldDirty(72))
+			tgt.setTnrC27(getTnrC27());
+		if (isFieldDirty(73))
+			tgt.setTnrV27(getTnrV27());
+		if (isFieldDirty(74))
+			tgt.setTnrC28(getTnrC28());
+		if (isFieldDirty(75))
+			tgt.setTnrV28(getTnrV28());
+		if (isFieldDirty(76))
+			tgt.setTnrC29(getTnrC29());
+		if (isFieldDirty(77))
+			tgt.setTnrV29(getTnrV29());
+		if (isFieldDirty(78))
+			tgt.setTnrC30(getTnrC30());
+		if (isFieldDirty(79))
+			tgt.setTnrV30(getTnrV30());
+		if (isFieldDirty(80))
+			tgt.setTnrC31(getTnrC31());
+		if (isFieldDirty(81))
+			tgt.setTnrV31(getTnrV31());
+		if (isFieldDirty(82))
+			tgt.setTnrC32(getTnrC32());
+		if (isFieldDirty(83))
+			tgt.setTnrV32(getTnrV32());
+		if (isFieldDirty(84))
+			tgt.setTnrC33(getTnrC33());
+		if (isFieldDirty(85))
+			tgt.setTnrV33(getTnrV33());
+		if (isFieldDirty(86))
+			tgt.setTnrC34(getTnrC34());
+		if (isFieldDirty(87))
+			tgt.setTnrV34(getTnrV34());
+		if (isFieldDirty(88))
+			tgt.setTnrC35(getTnrC35());
+		if (isFieldDirty(89))
+			tgt.setTnrV35(getTnrV35());
+		if (isFieldDirty(90))
+			tgt.setTnrC36(getTnrC36());
+		if (isFieldDirty(91))
+			tgt.setTnrV36(getTnrV36());
+		if (isFieldDirty(92))
+			tgt.setTnrC37(getTnrC37());
+		if (isFieldDirty(93))
+			tgt.setTnrV37(getTnrV37());
+		if (isFieldDirty(94))
+			tgt.setTnrC38(getTnrC38());
+		if (isFieldDirty(95))
+			tgt.setTnrV38(getTnrV38());
+		if (isFieldDirty(96))
+			tgt.setTnrC39(getTnrC39());
+		if (isFieldDirty(97))
+			tgt.setTnrV39(getTnrV39());
+		if (isFieldDirty(98))
+			tgt.setTnrC40(getTnrC40());
+		if (isFieldDirty(99))
+			tgt.setTnrV40(getTnrV40());
+		if (isFieldDirty(100))
+			tgt.setTnrC41(getTnrC41());
+		if (isFieldDirty(101))
+			tgt.setTnrV41(getTnrV41());
+		if (isFieldDirty(102))
+			tgt.setTnrC42(getTnrC42());
+		if (isFieldDirty(103))
+			tgt.setTnrV42(getTnrV42());
+		if (isFieldDirty(104))
+			tgt.setTnrC43(getTnrC43());
+		if (isFieldDirty(105))
+			tgt.setTnrV43(getTnrV43());
+		if (isFieldDirty(106))
+			tgt.setTnrC44(getTnrC44());
+		if (isFieldDirty(107))
+			tgt.setTnrV44(getTnrV44());
+		if (isFieldDirty(108))
+			tgt.setTnrC45(getTnrC45());
+		if (isFieldDirty(109))
+			tgt.setTnrV45(getTnrV45());
+		if (isFieldDirty(110))
+			tgt.setTnrC46(getTnrC46());
+		if (isFieldDirty(111))
+			tgt.setTnrV46(getTnrV46());
+		if (isFieldDirty(112))
+			tgt.setTnrC47(getTnrC47());
+		if (isFieldDirty(113))
+			tgt.setTnrV47(getTnrV47());
+		if (isFieldDirty(114))
+			tgt.setTnrC48(getTnrC48());
+		if (isFieldDirty(115))
+			tgt.setTnrV48(getTnrV48());
+		if (isFieldDirty(116))
+			tgt.setTnrC49(getTnrC49());
+		if (isFieldDirty(117))
+			tgt.setTnrV49(getTnrV49());
+		if (isFieldDirty(118))
+			tgt.setTnrC50(getTnrC50());
+		if (isFieldDirty(119))
+			tgt.setTnrV50(getTnrV50());
+		if (isFieldDirty(120))
+			tgt.setTnrC51(getTnrC51());
+		if (isFieldDirty(121))
+			tgt.setTnrV51(getTnrV51());
+		if (isFieldDirty(122))
+			tgt.setTnrC52(getTnrC52());
+		if (isFieldDirty(123))
+			tgt.setTnrV52(getTnrV52());
+		if (isFieldDirty(124))
+			tgt.setTnrC53(getTnrC53());
+		if (isFieldDirty(125))
+			tgt.setTnrV53(getTnrV53());
+		if (isFieldDirty(126))
+			tgt.setTnrC54(getTnrC54());
+		if (isFieldDirty(127))
+			tgt.setTnrV54(getTnrV54());
+		if (isFieldDirty(128))
+			tgt.setTnrC55(getTnrC55());
+		if (isFieldDirty(129))
+			tgt.setTnrV55(getTnrV55());
+		if (isFieldDirty(130))
+			tgt.setTnrC56(getTnrC56());
+		if (isFieldDirty(131))
+			tgt.setTnrV56(getTnrV56());
+		if (isFieldDirty(132))
+			tgt.setTnrC57(getTnrC57());
+		if (isFieldDirty(133))
+			tgt.setTnrV57(getTnrV57());
+		if (isFieldDirty(134))
+			tgt.setTnrC58(getTnrC58());
+		if (isFieldDirty(135))
+			tgt.setTnrV58(getTnrV58());
+		if (isFieldDirty(136))
+			tgt.setTnrC59(getTnrC59());
+		if (isFieldDirty(137))
+			tgt.setTnrV59(getTnrV59());
+		if (isFieldDirty(138))
+			tgt.setTnrC60(getTnrC60());
+		if (isFieldDirty(139))
+			tgt.setTnrV60(getTnrV60());
+		if (isFieldDirty(140))
+			tgt.setTnrC61(getTnrC61());
+		if (isFieldDirty(141))
+			tgt.setTnrV61(getTnrV61());
+		if (isFieldDirty(142))
+			tgt.setTnrC62(getTnrC62());
+		if (isFieldDirty(143))
+			tgt.setTnrV62(getTnrV62());
+		if (isFieldDirty(144))
+			tgt.setTnrC63(getTnrC63());
+		if (isFieldDirty(145))
+			tgt.setTnrV63(getTnrV63());
+		if (isFieldDirty(146))
+			tgt.setTnrC64(getTnrC64());
+		if (isFieldDirty(147))
+			tgt.setTnrV64(getTnrV64());
+		if (isFieldDirty(148))
+			tgt.setTnrC65(getTnrC65());
+		if (isFieldDirty(149))
+			tgt.setTnrV65(getTnrV65());
+		if (isFieldDirty(150))
+			tgt.setTnrC66(getTnrC66());
+		if (isFieldDirty(151))
+			tgt.setTnrV66(getTnrV66());
+		if (isFieldDirty(152))
+			tgt.setTnrC67(getTnrC67());
+		if (isFieldDirty(153))
+			tgt.setTnrV67(getTnrV67());
+		if (isFieldDirty(154))
+			tgt.setTnrC68(getTnrC68());
+		if (isFieldDirty(155))
+			tgt.setTnrV68(getTnrV68());
+		if (isFieldDirty(156))
+			tgt.setTnrC69(getTnrC69());
+		if (isFieldDirty(157))
+			tgt.setTnrV69(getTnrV69());
+		if (isFieldDirty(158))
+			tgt.setTnrC70(getTnrC70());
+		if (isFieldDirty(159))
+			tgt.setTnrV70(getTnrV70());
+		if (isFieldDirty(160))
+			tgt.setTnrC71(getTnrC71());
+		if (isFieldDirty(161))
+			tgt.setTnrV71(getTnrV71());
+		if (isFieldDirty(162))
+			tgt.setTnrC72(getTnrC72());
+		if (isFieldDirty(163))
+			tgt.setTnrV72(getTnrV72());
+		if (isFieldDirty(164))
+			tgt.setTnrC73(getTnrC73());
+		if (isFieldDirty(165))
+			tgt.setTnrV73(getTnrV73());
+		if (isFieldDirty(166))
+			tgt.setTnrC74(getTnrC74());
+		if (isFieldDirty(167))
+			tgt.setTnrV74(getTnrV74());
+		if (isFieldDirty(168))
+			tgt.setTnrC75(getTnrC75());
+		if (isFieldDirty(169))
+			tgt.setTnrV75(getTnrV75());
+		if (isFieldDirty(170))
+			tgt.setTnrC76(getTnrC76());
+		if (isFieldDirty(171))
+			tgt.setTnrV76(getTnrV76());
+		if (isFieldDirty(172))
+			tgt.setTnrC77(getTnrC77());
+		if (isFieldDirty(173))
+			tgt.setTnrV77(getTnrV77());
+		if (isFieldDirty(174))
+			tgt.setTnrC78(getTnrC78());
+		if (isFieldDirty(175))
+			tgt.setTnrV78(getTnrV78());
+		if (isFieldDirty(176))
+			tgt.setTnrC79(getTnrC79());
+		if (isFieldDirty(177))
+			tgt.setTnrV79(getTnrV79());
+		if (isFieldDirty(178))
+			tgt.setTnrC80(getTnrC80());
+		if (isFieldDirty(179))
+			tgt.setTnrV80(getTnrV80());
+		if (isFieldDirty(180))
+			tgt.setTnrC81(getTnrC81());
+		if (isFieldDirty(181))
+			tgt.setTnrV81(getTnrV81());
+		if (isFieldDirty(182))
+			tgt.setTnrC82(getTnrC82());
+		if (isFieldDirty(183))
+			tgt.setTnrV82(getTnrV82());
+		if (isFieldDirty(184))
+			tgt.setTnrC83(getTnrC83());
+		if (isFieldDirty(185))
+			tgt.setTnrV83(getTnrV83());
+		if (isFieldDirty(186))
+			tgt.setTnrC84(getTnrC84());
+		if (isFieldDirty(187))
+			tgt.setTnrV84(getTnrV84());
+		if (isFieldDirty(188))
+			tgt.setTnrC85(getTnrC85());
+		if (isFieldDirty(189))
+			tgt.setTnrV85(getTnrV85());
+		if (isFieldDirty(190))
+			tgt.setTnrC86(getTnrC86());
+		if (isFieldDirty(191))
+			tgt.setTnrV86(getTnrV86());
+		if (isFieldDirty(192))
+			tgt.setTnrC87(getTnrC87());
+		if (isFieldDirty(193))
+			tgt.setTnrV87(getTnrV87());
+		if (isFieldDirty(194))
+			tgt.setTnrC88(getTnrC88());
+		if (isFieldDirty(195))
+			tgt.setTnrV88(getTnrV88());
+		if (isFieldDirty(196))
+			tgt.setTnrC89(getTnrC89());
+		if (isFieldDirty(197))
+			tgt.setTnrV89(getTnrV89());
+		if (isFieldDirty(198))
+			tgt.setTnrC90(getTnrC90());
+		if (isFieldDirty(199))
+			tgt.setTnrV90(getTnrV90());
+		if (isFieldDirty(200))
+			tgt.setTnrC91(getTnrC91());
+		if (isFieldDirty(201))
+			tgt.setTnrV91(getTnrV91());
+		if (isFieldDirty(202))
+			tgt.setTnrC92(getTnrC92());
+		if (isFieldDirty(203))
+			tgt.setTnrV92(getTnrV92());
+		if (isFieldDirty(204))
+			tgt.setTnrC93(getTnrC93());
+		if (isFieldDirty(205))
+			tgt.setTnrV93(getTnrV93());
+		if (isFieldDirty(206))
+			tgt.setTnrC94(getTnrC94());
+		if (isFieldDirty(207))
+			tgt.setTnrV94(getTnrV94());
+		if (isFieldDirty(208))
+			tgt.setTnrC95(getTnrC95());
+		if (isFieldDirty(209))
+			tgt.setTnrV95(getTnrV95());
+		if (isFieldDirty(210))
+			tgt.setTnrC96(getTnrC96());
+		if (isFieldDirty(211))
+			tgt.setTnrV96(getTnrV96());
+		if (isFieldDirty(212))
+			tgt.setTnrC97(getTnrC97());
+		if (isFieldDirty(213))
+			tgt.setTnrV97(getTnrV97());
+		if (isFieldDirty(214))
+			tgt.setTnrC98(getTnrC98());
+		if (isFieldDirty(215))
+			tgt.setTnrV98(getTnrV98());
+		if (isFieldDirty(216))
+			tgt.setTnrC99(getTnrC99());
+		if (isFieldDirty(217))
+			tgt.setTnrV99(getTnrV99());
+		if (isFieldDirty(218))
+			tgt.setTnrC100(getTnrC100());
+		if (isFieldDirty(219))
+			tgt.setTnrV100(getTnrV100());
+	}
+
+    @Override
+    public void markContentsAsClean() 
+    {
+        dirtyBits.and(CLEAN_BITSET);
+    }
+    
+    @Override
+    public void markContentsAsDirty() 
+    {
+        dirtyBits.or(DIRTY_BITSET);
+    }
+    
+    @Override
+    public boolean isEntityDirty() 
+    {
+        return !dirtyBits.equals(CLEAN_BITSET);
+    }
+    
+    @Override
+    public void initializeFields() 
+    {
+        e.initializeFields();
+    }
 }

@@ -86,7 +86,7 @@ public class GFIMDSyntheticOfferRv69Map extends GFIEntityRvMessageMap
 	{
 		// The message type decides which map writes the body, so it is read before any field is
 		// added to msg.
-		short msgType = entity.getMSG_TYPE(); 
+		int msgType = entity.getMSG_TYPE(); 
 		
 		if(msgType == 1)
 		{

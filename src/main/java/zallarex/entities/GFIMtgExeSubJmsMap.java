@@ -47,7 +47,7 @@ public class GFIMtgExeSubJmsMap {
 				subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
 				ct++;
 			}
-		} catch (JMSException e) {
+		} catch (JMSException ex) {
 			throw new GFIIllegalArgumentException("Invalid Jms Msg in GFIMtgExeSubJmsMap.getEntityList");
 		}
 		return newList;

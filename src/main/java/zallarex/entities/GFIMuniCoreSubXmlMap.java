@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import zallarex.entities.EntityParser.AttributeSetter;
+import static zallarex.entities.EntityParser.*;
 
 public class GFIMuniCoreSubXmlMap extends GFISubXmlMap {
 	

@@ -51,7 +51,7 @@ public class GFIMuniRpstrySubJmsMap
 				ct++;
 			}
 		}
-		catch (JMSException e)
+		catch (JMSException ex)
 		{
 			// Any JMS error discards the partial list and is reported as an illegal argument.
 			throw new GFIIllegalArgumentException("Invalid Jms Msg in GFIMuniRpstrySubJmsMap.getEntityList");

@@ -37,7 +37,6 @@ public class GFIPositionTibrvMsgAdapter implements GFIPositionInterface, GFIEnti
 		this.entity = (GFIPositionInterface)entity;
 	}
 
-	@Override
 	public String getMessageType() {
 		return "TibrvMsg";
 	}

@@ -52,7 +52,7 @@ public class GFIPrdCrpsAddnInfoSubJmsMap
 				ct++;
 			} // end while(msg.itemExists(subject)
 		}
-		catch (JMSException e)
+		catch (JMSException ex)
 		{
 			throw new GFIIllegalArgumentException(
 				"Invalid Jms Msg in GFIPrdCrpsAddnInfoSubJmsMap.getEntityList");

@@ -40,7 +40,7 @@ public class GFIProdSchdSubJmsMap {
 					break;
 				}
 			}
-		} catch (JMSException e) {
+		} catch (JMSException ex) {
 			throw new GFIIllegalArgumentException(
 					"Invalid Jms Msg in GFIProdSchdSubJmsMap.getEntityList");
 		}

@@ -106,7 +106,6 @@ public class GFIQtyAssnSubEntity implements GFIQtyAssnSubInterface
 	 * Should not be called.
 	 * The correct way to set key is by calling the set<key field(s)>(...) method(s).
 	 */
-	@Override
 	public void setKey(String v)
 	{
 		// Logs a stack trace and does nothing else; the key changes only through setQtyTyp.

@@ -117,7 +117,6 @@ public class GFIRCAltSubEntity implements GFIRCAltSubInterface
 	 * Should not be called.
 	 * The correct way to set key is by calling the set<key field(s)>(...) method(s).
 	 */
-	@Override
 	public void setKey(String v)
 	{
 		new Exception("ERROR: " + this.getClass().getName() + ".setKey(" + v + ") should not be called" + " and will be removed in the next release."

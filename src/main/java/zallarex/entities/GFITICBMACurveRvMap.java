@@ -134,7 +134,6 @@ public class GFITICBMACurveRvMap extends GFIEntityMessageMap {
      * @return the entity filled from the message fields
      * @throws GFIMajMinVerException if the message version is not compatible
      */
-    @Override
     public GFIBaseEntity getEntity(final RvMsg msg) throws GFIMajMinVerException {
         // Fields absent from the message are left at whatever the new entity holds by default;
         // every field here is optional on input.
@@ -645,7 +644,6 @@ public class GFITICBMACurveRvMap extends GFIEntityMessageMap {
     /**
      * The entity contains the data we wish to write to the message
      */
-    @Override
     public RvMsg getRvMessage(final GFIBaseEntity inEntity) {
         // Validation comes before the cast and before any append, so an invalid entity fails
         // without building a message. An entity that passes but is not a GFIMDBMACurveEntity still
@@ -1163,7 +1161,6 @@ public class GFITICBMACurveRvMap extends GFIEntityMessageMap {
         return new GFIRV53Message(getRvMessage(entity));
     }
 
-    @Override
     public GFIEntityList getEntityList(RvMsg msg, String msgSubField) throws GFIMajMinVerException {
         // An empty list comes back when "<sub>_0" is absent.
         GFIEntityList el = new GFIEntityList();
@@ -1206,7 +1203,6 @@ public class GFITICBMACurveRvMap extends GFIEntityMessageMap {
      * Entities are appended onto the caller's msg and that same msg is returned; existing fields
      * with the same keys are not removed, so calling twice duplicates entries.
      */
-    @Override
     public RvMsg getMessage(RvMsg msg, GFIEntityList el, String msgSubField) {
         Iterator iter = el.iterator();
         String subMsgFld;

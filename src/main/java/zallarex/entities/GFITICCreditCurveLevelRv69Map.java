@@ -4513,4 +4513,12 @@ public class GFITICCreditCurveLevelRv69Map extends GFIEntityMessageMap
         // The caller's msg is changed in place and returned, not copied.
         return msg;
     }
+
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+		}
+	}
 }

@@ -306,7 +306,6 @@ public class GFITICCreditCurveLevelRvMap extends GFIEntityMessageMap {
         }
     }
 
-    @Override
     public GFIBaseEntity getEntity(RvMsg msg) throws GFIMajMinVerException {
         GFIMDCreditCurveLevelEntity tblMDCreditCurveLevel
             = new GFIMDCreditCurveLevelEntity();
@@ -1756,7 +1755,6 @@ public class GFITICCreditCurveLevelRvMap extends GFIEntityMessageMap {
         return tblMDCreditCurveLevel;
     }
 
-    @Override
     public RvMsg getRvMessage(GFIBaseEntity entity) {
         // Validation comes first, so an invalid entity raises IllegalArgumentException before any
         // cast or message building. Any non-credit-curve entity that passes validation fails on
@@ -1792,7 +1790,6 @@ public class GFITICCreditCurveLevelRvMap extends GFIEntityMessageMap {
         return msg;
     }
 
-    @Override
     public RvMsg getUpdateRvMessage(GFIBaseEntity entity, RvMsg msg) {
         GFIMDCreditCurveLevelEntity tblMDCreditCurveLevel
             = (GFIMDCreditCurveLevelEntity) entity;
@@ -2428,7 +2425,6 @@ public class GFITICCreditCurveLevelRvMap extends GFIEntityMessageMap {
         return msg;
     }
 
-    @Override
     public RvMsg getFullRvMessage(GFIBaseEntity entity, RvMsg msg) {
         GFIMDCreditCurveLevelEntity tblMDCreditCurveLevel
             = (GFIMDCreditCurveLevelEntity) entity;
@@ -2820,7 +2816,6 @@ public class GFITICCreditCurveLevelRvMap extends GFIEntityMessageMap {
         return new GFIRV53Message(getRvMessage(entity));
     }
 
-    @Override
     public GFIEntityList getEntityList(RvMsg subMsg, String label)
         throws GFIMajMinVerException {
         GFIEntityList newList = new GFIEntityList();
@@ -2854,7 +2849,6 @@ public class GFITICCreditCurveLevelRvMap extends GFIEntityMessageMap {
         return newList;
     }
 
-    @Override
     public RvMsg getMessage(RvMsg msg, GFIEntityList list, String subject) {
         Iterator lIter = list.iterator();
         int ct = 0;

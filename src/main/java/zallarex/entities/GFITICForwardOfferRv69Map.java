@@ -2021,4 +2021,577 @@ public class GFITICForwardOfferRv69Map extends GFIEntityMessageMap {
 	}
 	return msg;
     }  
+
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+		}
+	}
+
+    public TibrvMsg getUpdateRvMessage(GFIBaseEntity eSt, TibrvMsg msg) throws GFIIllegalArgumentException
+    {
+        GFIMDForwardOfferEntity e = null;
+        e = (GFIMDForwardOfferEntity) eSt;
+        
+        //Append only the fields that are dirty.
+        if (e.isOffrIDirty())
+          GFIRVMessage.add(msg, FLD_OFFRI, e.getOffrI());
+        if (e.isFiAltIDirty())
+          GFIRVMessage.add(msg, FLD_FIALTI, e.getFiAltI());
+        if (e.isFiAltITypDirty())
+          GFIRVMessage.add(msg, FLD_FIALTITYP, e.getFiAltITyp());
+        if (e.isFwdOffrStCDirty())
+          GFIRVMessage.add(msg, FLD_FWDOFFRSTC, e.getFwdOffrStC());
+        if (e.isTrdPrcDDirty())
+          GFIRVMessage.add(msg, FLD_TRDPRCD, e.getTrdPrcD());
+        if (e.isMatD_ONDirty())
+          GFIRVMessage.add(msg, FLD_MATD_ON, e.getMatD_ON());
+        if (e.isOffrStC_ONDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_ON, e.getOffrStC_ON());
+        if (e.isBidPVA_ONDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_ON, e.getBidPVA_ON());
+        if (e.isAskPVA_ONDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_ON, e.getAskPVA_ON());
+        if (e.isBidQty_ONDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_ON, e.getBidQty_ON());
+        if (e.isAskQty_ONDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_ON, e.getAskQty_ON());
+        if (e.isXBTCpt_ONDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_ON, e.getXBTCpt_ON());
+        if (e.isXATCpt_ONDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_ON, e.getXATCpt_ON());
+        if (e.isXBBCpt_ONDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_ON, e.getXBBCpt_ON());
+        if (e.isXABCpt_ONDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_ON, e.getXABCpt_ON());
+        if (e.isMatD_TNDirty())
+          GFIRVMessage.add(msg, FLD_MATD_TN, e.getMatD_TN());
+        if (e.isOffrStC_TNDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_TN, e.getOffrStC_TN());
+        if (e.isBidPVA_TNDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_TN, e.getBidPVA_TN());
+        if (e.isAskPVA_TNDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_TN, e.getAskPVA_TN());
+        if (e.isBidQty_TNDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_TN, e.getBidQty_TN());
+        if (e.isAskQty_TNDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_TN, e.getAskQty_TN());
+        if (e.isXBTCpt_TNDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_TN, e.getXBTCpt_TN());
+        if (e.isXATCpt_TNDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_TN, e.getXATCpt_TN());
+        if (e.isXBBCpt_TNDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_TN, e.getXBBCpt_TN());
+        if (e.isXABCpt_TNDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_TN, e.getXABCpt_TN());
+        if (e.isMatD_SNDirty())
+          GFIRVMessage.add(msg, FLD_MATD_SN, e.getMatD_SN());
+        if (e.isOffrStC_SNDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_SN, e.getOffrStC_SN());
+        if (e.isBidPVA_SNDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_SN, e.getBidPVA_SN());
+        if (e.isAskPVA_SNDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_SN, e.getAskPVA_SN());
+        if (e.isBidQty_SNDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_SN, e.getBidQty_SN());
+        if (e.isAskQty_SNDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_SN, e.getAskQty_SN());
+        if (e.isXBTCpt_SNDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_SN, e.getXBTCpt_SN());
+        if (e.isXATCpt_SNDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_SN, e.getXATCpt_SN());
+        if (e.isXBBCpt_SNDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_SN, e.getXBBCpt_SN());
+        if (e.isXABCpt_SNDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_SN, e.getXABCpt_SN());
+        if (e.isMatD_1WDirty())
+          GFIRVMessage.add(msg, FLD_MATD_1W, e.getMatD_1W());
+        if (e.isOffrStC_1WDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_1W, e.getOffrStC_1W());
+        if (e.isBidPVA_1WDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_1W, e.getBidPVA_1W());
+        if (e.isAskPVA_1WDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_1W, e.getAskPVA_1W());
+        if (e.isBidQty_1WDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_1W, e.getBidQty_1W());
+        if (e.isAskQty_1WDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_1W, e.getAskQty_1W());
+        if (e.isXBTCpt_1WDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_1W, e.getXBTCpt_1W());
+        if (e.isXATCpt_1WDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_1W, e.getXATCpt_1W());
+        if (e.isXBBCpt_1WDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_1W, e.getXBBCpt_1W());
+        if (e.isXABCpt_1WDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_1W, e.getXABCpt_1W());
+        if (e.isMatD_2WDirty())
+          GFIRVMessage.add(msg, FLD_MATD_2W, e.getMatD_2W());
+        if (e.isOffrStC_2WDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_2W, e.getOffrStC_2W());
+        if (e.isBidPVA_2WDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_2W, e.getBidPVA_2W());
+        if (e.isAskPVA_2WDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_2W, e.getAskPVA_2W());
+        if (e.isBidQty_2WDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_2W, e.getBidQty_2W());
+        if (e.isAskQty_2WDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_2W, e.getAskQty_2W());
+        if (e.isXBTCpt_2WDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_2W, e.getXBTCpt_2W());
+        if (e.isXATCpt_2WDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_2W, e.getXATCpt_2W());
+        if (e.isXBBCpt_2WDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_2W, e.getXBBCpt_2W());
+        if (e.isXABCpt_2WDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_2W, e.getXABCpt_2W());
+        if (e.isMatD_3WDirty())
+          GFIRVMessage.add(msg, FLD_MATD_3W, e.getMatD_3W());
+        if (e.isOffrStC_3WDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_3W, e.getOffrStC_3W());
+        if (e.isBidPVA_3WDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_3W, e.getBidPVA_3W());
+        if (e.isAskPVA_3WDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_3W, e.getAskPVA_3W());
+        if (e.isBidQty_3WDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_3W, e.getBidQty_3W());
+        if (e.isAskQty_3WDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_3W, e.getAskQty_3W());
+        if (e.isXBTCpt_3WDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_3W, e.getXBTCpt_3W());
+        if (e.isXATCpt_3WDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_3W, e.getXATCpt_3W());
+        if (e.isXBBCpt_3WDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_3W, e.getXBBCpt_3W());
+        if (e.isXABCpt_3WDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_3W, e.getXABCpt_3W());
+        if (e.isMatD_4WDirty())
+          GFIRVMessage.add(msg, FLD_MATD_4W, e.getMatD_4W());
+        if (e.isOffrStC_4WDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_4W, e.getOffrStC_4W());
+        if (e.isBidPVA_4WDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_4W, e.getBidPVA_4W());
+        if (e.isAskPVA_4WDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_4W, e.getAskPVA_4W());
+        if (e.isBidQty_4WDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_4W, e.getBidQty_4W());
+        if (e.isAskQty_4WDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_4W, e.getAskQty_4W());
+        if (e.isXBTCpt_4WDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_4W, e.getXBTCpt_4W());
+        if (e.isXATCpt_4WDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_4W, e.getXATCpt_4W());
+        if (e.isXBBCpt_4WDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_4W, e.getXBBCpt_4W());
+        if (e.isXABCpt_4WDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_4W, e.getXABCpt_4W());
+        if (e.isMatD_1MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_1M, e.getMatD_1M());
+        if (e.isOffrStC_1MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_1M, e.getOffrStC_1M());
+        if (e.isBidPVA_1MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_1M, e.getBidPVA_1M());
+        if (e.isAskPVA_1MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_1M, e.getAskPVA_1M());
+        if (e.isBidQty_1MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_1M, e.getBidQty_1M());
+        if (e.isAskQty_1MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_1M, e.getAskQty_1M());
+        if (e.isXBTCpt_1MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_1M, e.getXBTCpt_1M());
+        if (e.isXATCpt_1MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_1M, e.getXATCpt_1M());
+        if (e.isXBBCpt_1MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_1M, e.getXBBCpt_1M());
+        if (e.isXABCpt_1MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_1M, e.getXABCpt_1M());
+        if (e.isMatD_2MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_2M, e.getMatD_2M());
+        if (e.isOffrStC_2MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_2M, e.getOffrStC_2M());
+        if (e.isBidPVA_2MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_2M, e.getBidPVA_2M());
+        if (e.isAskPVA_2MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_2M, e.getAskPVA_2M());
+        if (e.isBidQty_2MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_2M, e.getBidQty_2M());
+        if (e.isAskQty_2MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_2M, e.getAskQty_2M());
+        if (e.isXBTCpt_2MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_2M, e.getXBTCpt_2M());
+        if (e.isXATCpt_2MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_2M, e.getXATCpt_2M());
+        if (e.isXBBCpt_2MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_2M, e.getXBBCpt_2M());
+        if (e.isXABCpt_2MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_2M, e.getXABCpt_2M());
+        if (e.isMatD_3MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_3M, e.getMatD_3M());
+        if (e.isOffrStC_3MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_3M, e.getOffrStC_3M());
+        if (e.isBidPVA_3MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_3M, e.getBidPVA_3M());
+        if (e.isAskPVA_3MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_3M, e.getAskPVA_3M());
+        if (e.isBidQty_3MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_3M, e.getBidQty_3M());
+        if (e.isAskQty_3MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_3M, e.getAskQty_3M());
+        if (e.isXBTCpt_3MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_3M, e.getXBTCpt_3M());
+        if (e.isXATCpt_3MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_3M, e.getXATCpt_3M());
+        if (e.isXBBCpt_3MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_3M, e.getXBBCpt_3M());
+        if (e.isXABCpt_3MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_3M, e.getXABCpt_3M());
+        if (e.isMatD_4MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_4M, e.getMatD_4M());
+        if (e.isOffrStC_4MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_4M, e.getOffrStC_4M());
+        if (e.isBidPVA_4MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_4M, e.getBidPVA_4M());
+        if (e.isAskPVA_4MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_4M, e.getAskPVA_4M());
+        if (e.isBidQty_4MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_4M, e.getBidQty_4M());
+        if (e.isAskQty_4MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_4M, e.getAskQty_4M());
+        if (e.isXBTCpt_4MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_4M, e.getXBTCpt_4M());
+        if (e.isXATCpt_4MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_4M, e.getXATCpt_4M());
+        if (e.isXBBCpt_4MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_4M, e.getXBBCpt_4M());
+        if (e.isXABCpt_4MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_4M, e.getXABCpt_4M());
+        if (e.isMatD_5MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_5M, e.getMatD_5M());
+        if (e.isOffrStC_5MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_5M, e.getOffrStC_5M());
+        if (e.isBidPVA_5MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_5M, e.getBidPVA_5M());
+        if (e.isAskPVA_5MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_5M, e.getAskPVA_5M());
+        if (e.isBidQty_5MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_5M, e.getBidQty_5M());
+        if (e.isAskQty_5MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_5M, e.getAskQty_5M());
+        if (e.isXBTCpt_5MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_5M, e.getXBTCpt_5M());
+        if (e.isXATCpt_5MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_5M, e.getXATCpt_5M());
+        if (e.isXBBCpt_5MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_5M, e.getXBBCpt_5M());
+        if (e.isXABCpt_5MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_5M, e.getXABCpt_5M());
+        if (e.isMatD_6MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_6M, e.getMatD_6M());
+        if (e.isOffrStC_6MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_6M, e.getOffrStC_6M());
+        if (e.isBidPVA_6MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_6M, e.getBidPVA_6M());
+        if (e.isAskPVA_6MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_6M, e.getAskPVA_6M());
+        if (e.isBidQty_6MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_6M, e.getBidQty_6M());
+        if (e.isAskQty_6MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_6M, e.getAskQty_6M());
+        if (e.isXBTCpt_6MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_6M, e.getXBTCpt_6M());
+        if (e.isXATCpt_6MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_6M, e.getXATCpt_6M());
+        if (e.isXBBCpt_6MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_6M, e.getXBBCpt_6M());
+        if (e.isXABCpt_6MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_6M, e.getXABCpt_6M());
+        if (e.isMatD_7MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_7M, e.getMatD_7M());
+        if (e.isOffrStC_7MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_7M, e.getOffrStC_7M());
+        if (e.isBidPVA_7MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_7M, e.getBidPVA_7M());
+        if (e.isAskPVA_7MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_7M, e.getAskPVA_7M());
+        if (e.isBidQty_7MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_7M, e.getBidQty_7M());
+        if (e.isAskQty_7MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_7M, e.getAskQty_7M());
+        if (e.isXBTCpt_7MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_7M, e.getXBTCpt_7M());
+        if (e.isXATCpt_7MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_7M, e.getXATCpt_7M());
+        if (e.isXBBCpt_7MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_7M, e.getXBBCpt_7M());
+        if (e.isXABCpt_7MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_7M, e.getXABCpt_7M());
+        if (e.isMatD_8MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_8M, e.getMatD_8M());
+        if (e.isOffrStC_8MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_8M, e.getOffrStC_8M());
+        if (e.isBidPVA_8MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_8M, e.getBidPVA_8M());
+        if (e.isAskPVA_8MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_8M, e.getAskPVA_8M());
+        if (e.isBidQty_8MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_8M, e.getBidQty_8M());
+        if (e.isAskQty_8MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_8M, e.getAskQty_8M());
+        if (e.isXBTCpt_8MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_8M, e.getXBTCpt_8M());
+        if (e.isXATCpt_8MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_8M, e.getXATCpt_8M());
+        if (e.isXBBCpt_8MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_8M, e.getXBBCpt_8M());
+        if (e.isXABCpt_8MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_8M, e.getXABCpt_8M());
+        if (e.isMatD_9MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_9M, e.getMatD_9M());
+        if (e.isOffrStC_9MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_9M, e.getOffrStC_9M());
+        if (e.isBidPVA_9MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_9M, e.getBidPVA_9M());
+        if (e.isAskPVA_9MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_9M, e.getAskPVA_9M());
+        if (e.isBidQty_9MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_9M, e.getBidQty_9M());
+        if (e.isAskQty_9MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_9M, e.getAskQty_9M());
+        if (e.isXBTCpt_9MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_9M, e.getXBTCpt_9M());
+        if (e.isXATCpt_9MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_9M, e.getXATCpt_9M());
+        if (e.isXBBCpt_9MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_9M, e.getXBBCpt_9M());
+        if (e.isXABCpt_9MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_9M, e.getXABCpt_9M());
+        if (e.isMatD_10MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_10M, e.getMatD_10M());
+        if (e.isOffrStC_10MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_10M, e.getOffrStC_10M());
+        if (e.isBidPVA_10MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_10M, e.getBidPVA_10M());
+        if (e.isAskPVA_10MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_10M, e.getAskPVA_10M());
+        if (e.isBidQty_10MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_10M, e.getBidQty_10M());
+        if (e.isAskQty_10MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_10M, e.getAskQty_10M());
+        if (e.isXBTCpt_10MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_10M, e.getXBTCpt_10M());
+        if (e.isXATCpt_10MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_10M, e.getXATCpt_10M());
+        if (e.isXBBCpt_10MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_10M, e.getXBBCpt_10M());
+        if (e.isXABCpt_10MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_10M, e.getXABCpt_10M());
+        if (e.isMatD_11MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_11M, e.getMatD_11M());
+        if (e.isOffrStC_11MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_11M, e.getOffrStC_11M());
+        if (e.isBidPVA_11MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_11M, e.getBidPVA_11M());
+        if (e.isAskPVA_11MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_11M, e.getAskPVA_11M());
+        if (e.isBidQty_11MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_11M, e.getBidQty_11M());
+        if (e.isAskQty_11MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_11M, e.getAskQty_11M());
+        if (e.isXBTCpt_11MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_11M, e.getXBTCpt_11M());
+        if (e.isXATCpt_11MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_11M, e.getXATCpt_11M());
+        if (e.isXBBCpt_11MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_11M, e.getXBBCpt_11M());
+        if (e.isXABCpt_11MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_11M, e.getXABCpt_11M());
+        if (e.isMatD_1YDirty())
+          GFIRVMessage.add(msg, FLD_MATD_1Y, e.getMatD_1Y());
+        if (e.isOffrStC_1YDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_1Y, e.getOffrStC_1Y());
+        if (e.isBidPVA_1YDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_1Y, e.getBidPVA_1Y());
+        if (e.isAskPVA_1YDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_1Y, e.getAskPVA_1Y());
+        if (e.isBidQty_1YDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_1Y, e.getBidQty_1Y());
+        if (e.isAskQty_1YDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_1Y, e.getAskQty_1Y());
+        if (e.isXBTCpt_1YDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_1Y, e.getXBTCpt_1Y());
+        if (e.isXATCpt_1YDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_1Y, e.getXATCpt_1Y());
+        if (e.isXBBCpt_1YDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_1Y, e.getXBBCpt_1Y());
+        if (e.isXABCpt_1YDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_1Y, e.getXABCpt_1Y());
+        if (e.isMatD_15MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_15M, e.getMatD_15M());
+        if (e.isOffrStC_15MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_15M, e.getOffrStC_15M());
+        if (e.isBidPVA_15MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_15M, e.getBidPVA_15M());
+        if (e.isAskPVA_15MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_15M, e.getAskPVA_15M());
+        if (e.isBidQty_15MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_15M, e.getBidQty_15M());
+        if (e.isAskQty_15MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_15M, e.getAskQty_15M());
+        if (e.isXBTCpt_15MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_15M, e.getXBTCpt_15M());
+        if (e.isXATCpt_15MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_15M, e.getXATCpt_15M());
+        if (e.isXBBCpt_15MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_15M, e.getXBBCpt_15M());
+        if (e.isXABCpt_15MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_15M, e.getXABCpt_15M());
+        if (e.isMatD_18MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_18M, e.getMatD_18M());
+        if (e.isOffrStC_18MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_18M, e.getOffrStC_18M());
+        if (e.isBidPVA_18MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_18M, e.getBidPVA_18M());
+        if (e.isAskPVA_18MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_18M, e.getAskPVA_18M());
+        if (e.isBidQty_18MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_18M, e.getBidQty_18M());
+        if (e.isAskQty_18MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_18M, e.getAskQty_18M());
+        if (e.isXBTCpt_18MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_18M, e.getXBTCpt_18M());
+        if (e.isXATCpt_18MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_18M, e.getXATCpt_18M());
+        if (e.isXBBCpt_18MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_18M, e.getXBBCpt_18M());
+        if (e.isXABCpt_18MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_18M, e.getXABCpt_18M());
+        if (e.isMatD_21MDirty())
+          GFIRVMessage.add(msg, FLD_MATD_21M, e.getMatD_21M());
+        if (e.isOffrStC_21MDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_21M, e.getOffrStC_21M());
+        if (e.isBidPVA_21MDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_21M, e.getBidPVA_21M());
+        if (e.isAskPVA_21MDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_21M, e.getAskPVA_21M());
+        if (e.isBidQty_21MDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_21M, e.getBidQty_21M());
+        if (e.isAskQty_21MDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_21M, e.getAskQty_21M());
+        if (e.isXBTCpt_21MDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_21M, e.getXBTCpt_21M());
+        if (e.isXATCpt_21MDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_21M, e.getXATCpt_21M());
+        if (e.isXBBCpt_21MDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_21M, e.getXBBCpt_21M());
+        if (e.isXABCpt_21MDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_21M, e.getXABCpt_21M());
+        if (e.isMatD_2YDirty())
+          GFIRVMessage.add(msg, FLD_MATD_2Y, e.getMatD_2Y());
+        if (e.isOffrStC_2YDirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_2Y, e.getOffrStC_2Y());
+        if (e.isBidPVA_2YDirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_2Y, e.getBidPVA_2Y());
+        if (e.isAskPVA_2YDirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_2Y, e.getAskPVA_2Y());
+        if (e.isBidQty_2YDirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_2Y, e.getBidQty_2Y());
+        if (e.isAskQty_2YDirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_2Y, e.getAskQty_2Y());
+        if (e.isXBTCpt_2YDirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_2Y, e.getXBTCpt_2Y());
+        if (e.isXATCpt_2YDirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_2Y, e.getXATCpt_2Y());
+        if (e.isXBBCpt_2YDirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_2Y, e.getXBBCpt_2Y());
+        if (e.isXABCpt_2YDirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_2Y, e.getXABCpt_2Y());
+        if (e.isMatD_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_MATD_TP1, e.getMatD_TP1());
+        if (e.isOffrStC_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_TP1, e.getOffrStC_TP1());
+        if (e.isBidPVA_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_TP1, e.getBidPVA_TP1());
+        if (e.isAskPVA_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_TP1, e.getAskPVA_TP1());
+        if (e.isBidQty_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_TP1, e.getBidQty_TP1());
+        if (e.isAskQty_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_TP1, e.getAskQty_TP1());
+        if (e.isXBTCpt_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_TP1, e.getXBTCpt_TP1());
+        if (e.isXATCpt_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_TP1, e.getXATCpt_TP1());
+        if (e.isXBBCpt_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_TP1, e.getXBBCpt_TP1());
+        if (e.isXABCpt_TP1Dirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_TP1, e.getXABCpt_TP1());
+        if (e.isMatD_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_MATD_TP2, e.getMatD_TP2());
+        if (e.isOffrStC_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_TP2, e.getOffrStC_TP2());
+        if (e.isBidPVA_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_TP2, e.getBidPVA_TP2());
+        if (e.isAskPVA_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_TP2, e.getAskPVA_TP2());
+        if (e.isBidQty_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_TP2, e.getBidQty_TP2());
+        if (e.isAskQty_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_TP2, e.getAskQty_TP2());
+        if (e.isXBTCpt_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_TP2, e.getXBTCpt_TP2());
+        if (e.isXATCpt_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_TP2, e.getXATCpt_TP2());
+        if (e.isXBBCpt_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_TP2, e.getXBBCpt_TP2());
+        if (e.isXABCpt_TP2Dirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_TP2, e.getXABCpt_TP2());
+        if (e.isMatD_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_MATD_TP3, e.getMatD_TP3());
+        if (e.isOffrStC_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_TP3, e.getOffrStC_TP3());
+        if (e.isBidPVA_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_TP3, e.getBidPVA_TP3());
+        if (e.isAskPVA_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_TP3, e.getAskPVA_TP3());
+        if (e.isBidQty_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_TP3, e.getBidQty_TP3());
+        if (e.isAskQty_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_TP3, e.getAskQty_TP3());
+        if (e.isXBTCpt_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_TP3, e.getXBTCpt_TP3());
+        if (e.isXATCpt_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_TP3, e.getXATCpt_TP3());
+        if (e.isXBBCpt_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_TP3, e.getXBBCpt_TP3());
+        if (e.isXABCpt_TP3Dirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_TP3, e.getXABCpt_TP3());
+        if (e.isMatD_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_MATD_TP4, e.getMatD_TP4());
+        if (e.isOffrStC_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_OFFRSTC_TP4, e.getOffrStC_TP4());
+        if (e.isBidPVA_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_BIDPVA_TP4, e.getBidPVA_TP4());
+        if (e.isAskPVA_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_ASKPVA_TP4, e.getAskPVA_TP4());
+        if (e.isBidQty_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_BIDQTY_TP4, e.getBidQty_TP4());
+        if (e.isAskQty_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_ASKQTY_TP4, e.getAskQty_TP4());
+        if (e.isXBTCpt_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_XBTCPT_TP4, e.getXBTCpt_TP4());
+        if (e.isXATCpt_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_XATCPT_TP4, e.getXATCpt_TP4());
+        if (e.isXBBCpt_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_XBBCPT_TP4, e.getXBBCpt_TP4());
+        if (e.isXABCpt_TP4Dirty())
+          GFIRVMessage.add(msg, FLD_XABCPT_TP4, e.getXABCpt_TP4());
+        if (e.isTmstmpDirty())
+          GFIRVMessage.add(msg, FLD_TMSTMP, e.getTmstmp());
+        if (e.isTmZoneCDirty())
+          GFIRVMessage.add(msg, FLD_TMZONEC, e.getTmZoneC());
+        if (e.isPubTmStmpDirty())
+          GFIRVMessage.add(msg, FLD_PUBTMSTMP, e.getPubTmStmp());
+        return msg;
+    }
 }

@@ -2005,7 +2005,6 @@ public class GFITICGlobalForwardOfferRv69Map extends GFIEntityMessageMap {
         return msg;
     }
 
-	@Override
 	// Build a message for update business object
 	public TibrvMsg getUpdateRvMessage(GFIBaseEntity eSt, TibrvMsg msg) throws GFIIllegalArgumentException {
 		// Cast incoming object to expected object
@@ -3185,4 +3184,299 @@ public class GFITICGlobalForwardOfferRv69Map extends GFIEntityMessageMap {
         }
         return msg;
     }
+
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+		}
+	}
+
+	public TibrvMsg getFullRvMessage(GFIBaseEntity entity, TibrvMsg msg) throws GFIIllegalArgumentException
+	{
+		// This cast fails with ClassCastException for any other entity type, the same as in the
+		// update path.
+		GFIMDGlobalForwardOfferEntity eS = 
+			(GFIMDGlobalForwardOfferEntity)entity;
+
+		GFIRVMessage.add(msg, "FiAltI", eS.getFiAltI());
+		GFIRVMessage.add(msg, "FiAltITyp", eS.getFiAltITyp());
+		GFIRVMessage.add(msg, "BaseCrcy", eS.getBaseCrcy());
+		GFIRVMessage.add(msg, "TermCrcy", eS.getTermCrcy());
+		GFIRVMessage.add(msg, "PntsSclFctr", eS.getPntsSclFctr());
+		GFIRVMessage.add(msg, "PntsPrcsn", eS.getPntsPrcsn());
+		GFIRVMessage.add(msg, "InvPntsSclFctr", eS.getInvPntsSclFctr());
+		GFIRVMessage.add(msg, "InvPntsPrcsn", eS.getInvPntsPrcsn());
+		GFIRVMessage.add(msg, "FwdValCnt", eS.getFwdValCnt());
+		GFIRVMessage.add(msg, "PstSpSFwSt", eS.getPstSpSFwSt());
+		GFIRVMessage.add(msg, "PstSpLFwSt", eS.getPstSpLFwSt());
+		GFIRVMessage.add(msg, "SFwBsBr1", eS.getSFwBsBr1());
+		GFIRVMessage.add(msg, "SFwBsBr2", eS.getSFwBsBr2());
+		GFIRVMessage.add(msg, "SFwBsBr3", eS.getSFwBsBr3());
+		GFIRVMessage.add(msg, "SFwTmBr1", eS.getSFwTmBr1());
+		GFIRVMessage.add(msg, "SFwTmBr2", eS.getSFwTmBr2());
+		GFIRVMessage.add(msg, "SFwTmBr3", eS.getSFwTmBr3());
+		GFIRVMessage.add(msg, "LFwBsBr1", eS.getLFwBsBr1());
+		GFIRVMessage.add(msg, "LFwBsBr2", eS.getLFwBsBr2());
+		GFIRVMessage.add(msg, "LFwBsBr3", eS.getLFwBsBr3());
+		GFIRVMessage.add(msg, "LFwTmBr1", eS.getLFwTmBr1());
+		GFIRVMessage.add(msg, "LFwTmBr2", eS.getLFwTmBr2());
+		GFIRVMessage.add(msg, "LFwTmBr3", eS.getLFwTmBr3());
+		// The flags are converted with String.valueOf so each goes out as a one-character string,
+		// matching how getEntity reads the first character.
+		GFIRVMessage.add(msg, "UsrSuspF", String.valueOf(eS.getUsrSuspF()));
+		GFIRVMessage.add(msg, "TolFailF", String.valueOf(eS.getTolFailF()));
+		GFIRVMessage.add(msg, "MDSFailF", String.valueOf(eS.getMDSFailF()));
+		GFIRVMessage.add(msg, "SpotDiffF", String.valueOf(eS.getSpotDiffF()));
+		GFIRVMessage.add(msg, "TrdPrcD", eS.getTrdPrcD());
+		GFIRVMessage.add(msg, "MatD_ON", eS.getMatD_ON());
+		GFIRVMessage.add(msg, "OffrStC_ON", eS.getOffrStC_ON());
+		GFIRVMessage.add(msg, "ONBBrch1", eS.getONBBrch1());
+		GFIRVMessage.add(msg, "ONBBrch2", eS.getONBBrch2());
+		GFIRVMessage.add(msg, "ONBBrch3", eS.getONBBrch3());
+		GFIRVMessage.add(msg, "ONTBrch1", eS.getONTBrch1());
+		GFIRVMessage.add(msg, "ONTBrch2", eS.getONTBrch2());
+		GFIRVMessage.add(msg, "ONTBrch3", eS.getONTBrch3());
+		GFIRVMessage.add(msg, "BidPVA_ON", eS.getBidPVA_ON());
+		GFIRVMessage.add(msg, "AskPVA_ON", eS.getAskPVA_ON());
+		GFIRVMessage.add(msg, "USDLmt_ON", eS.getUSDLmt_ON());
+		GFIRVMessage.add(msg, "BaseLmt_ON", eS.getBaseLmt_ON());
+		GFIRVMessage.add(msg, "XBTCpt_ON", eS.getXBTCpt_ON());
+		GFIRVMessage.add(msg, "XATCpt_ON", eS.getXATCpt_ON());
+		GFIRVMessage.add(msg, "XBBCpt_ON", eS.getXBBCpt_ON());
+		GFIRVMessage.add(msg, "XABCpt_ON", eS.getXABCpt_ON());
+		GFIRVMessage.add(msg, "MatD_TN", eS.getMatD_TN());
+		GFIRVMessage.add(msg, "OffrStC_TN", eS.getOffrStC_TN());
+		GFIRVMessage.add(msg, "TNBBrch1", eS.getTNBBrch1());
+		GFIRVMessage.add(msg, "TNBBrch2", eS.getTNBBrch2());
+		GFIRVMessage.add(msg, "TNBBrch3", eS.getTNBBrch3());
+		GFIRVMessage.add(msg, "TNTBrch1", eS.getTNTBrch1());
+		GFIRVMessage.add(msg, "TNTBrch2", eS.getTNTBrch2());
+		GFIRVMessage.add(msg, "TNTBrch3", eS.getTNTBrch3());
+		GFIRVMessage.add(msg, "BidPVA_TN", eS.getBidPVA_TN());
+		GFIRVMessage.add(msg, "AskPVA_TN", eS.getAskPVA_TN());
+		GFIRVMessage.add(msg, "USDLmt_TN", eS.getUSDLmt_TN());
+		GFIRVMessage.add(msg, "BaseLmt_TN", eS.getBaseLmt_TN());
+		GFIRVMessage.add(msg, "XBTCpt_TN", eS.getXBTCpt_TN());
+		GFIRVMessage.add(msg, "XATCpt_TN", eS.getXATCpt_TN());
+		GFIRVMessage.add(msg, "XBBCpt_TN", eS.getXBBCpt_TN());
+		GFIRVMessage.add(msg, "XABCpt_TN", eS.getXABCpt_TN());
+		GFIRVMessage.add(msg, "MatD_SN", eS.getMatD_SN());
+		GFIRVMessage.add(msg, "OffrStC_SN", eS.getOffrStC_SN());
+		GFIRVMessage.add(msg, "BidPVA_SN", eS.getBidPVA_SN());
+		GFIRVMessage.add(msg, "AskPVA_SN", eS.getAskPVA_SN());
+		GFIRVMessage.add(msg, "USDLmt_SN", eS.getUSDLmt_SN());
+		GFIRVMessage.add(msg, "BaseLmt_SN", eS.getBaseLmt_SN());
+		GFIRVMessage.add(msg, "XBTCpt_SN", eS.getXBTCpt_SN());
+		GFIRVMessage.add(msg, "XATCpt_SN", eS.getXATCpt_SN());
+		GFIRVMessage.add(msg, "XBBCpt_SN", eS.getXBBCpt_SN());
+		GFIRVMessage.add(msg, "XABCpt_SN", eS.getXABCpt_SN());
+		GFIRVMessage.add(msg, "MatD_1W", eS.getMatD_1W());
+		GFIRVMessage.add(msg, "OffrStC_1W", eS.getOffrStC_1W());
+		GFIRVMessage.add(msg, "BidPVA_1W", eS.getBidPVA_1W());
+		GFIRVMessage.add(msg, "AskPVA_1W", eS.getAskPVA_1W());
+		GFIRVMessage.add(msg, "USDLmt_1W", eS.getUSDLmt_1W());
+		GFIRVMessage.add(msg, "BaseLmt_1W", eS.getBaseLmt_1W());
+		GFIRVMessage.add(msg, "XBTCpt_1W", eS.getXBTCpt_1W());
+		GFIRVMessage.add(msg, "XATCpt_1W", eS.getXATCpt_1W());
+		GFIRVMessage.add(msg, "XBBCpt_1W", eS.getXBBCpt_1W());
+		GFIRVMessage.add(msg, "XABCpt_1W", eS.getXABCpt_1W());
+		GFIRVMessage.add(msg, "MatD_2W", eS.getMatD_2W());
+		GFIRVMessage.add(msg, "OffrStC_2W", eS.getOffrStC_2W());
+		GFIRVMessage.add(msg, "BidPVA_2W", eS.getBidPVA_2W());
+		GFIRVMessage.add(msg, "AskPVA_2W", eS.getAskPVA_2W());
+		GFIRVMessage.add(msg, "USDLmt_2W", eS.getUSDLmt_2W());
+		GFIRVMessage.add(msg, "BaseLmt_2W", eS.getBaseLmt_2W());
+		GFIRVMessage.add(msg, "XBTCpt_2W", eS.getXBTCpt_2W());
+		GFIRVMessage.add(msg, "XATCpt_2W", eS.getXATCpt_2W());
+		GFIRVMessage.add(msg, "XBBCpt_2W", eS.getXBBCpt_2W());
+		GFIRVMessage.add(msg, "XABCpt_2W", eS.getXABCpt_2W());
+		GFIRVMessage.add(msg, "MatD_3W", eS.getMatD_3W());
+		GFIRVMessage.add(msg, "OffrStC_3W", eS.getOffrStC_3W());
+		GFIRVMessage.add(msg, "BidPVA_3W", eS.getBidPVA_3W());
+		GFIRVMessage.add(msg, "AskPVA_3W", eS.getAskPVA_3W());
+		GFIRVMessage.add(msg, "USDLmt_3W", eS.getUSDLmt_3W());
+		GFIRVMessage.add(msg, "BaseLmt_3W", eS.getBaseLmt_3W());
+		GFIRVMessage.add(msg, "XBTCpt_3W", eS.getXBTCpt_3W());
+		GFIRVMessage.add(msg, "XATCpt_3W", eS.getXATCpt_3W());
+		GFIRVMessage.add(msg, "XBBCpt_3W", eS.getXBBCpt_3W());
+		GFIRVMessage.add(msg, "XABCpt_3W", eS.getXABCpt_3W());
+		GFIRVMessage.add(msg, "MatD_4W", eS.getMatD_4W());
+		GFIRVMessage.add(msg, "OffrStC_4W", eS.getOffrStC_4W());
+		GFIRVMessage.add(msg, "BidPVA_4W", eS.getBidPVA_4W());
+		GFIRVMessage.add(msg, "AskPVA_4W", eS.getAskPVA_4W());
+		GFIRVMessage.add(msg, "USDLmt_4W", eS.getUSDLmt_4W());
+		GFIRVMessage.add(msg, "BaseLmt_4W", eS.getBaseLmt_4W());
+		GFIRVMessage.add(msg, "XBTCpt_4W", eS.getXBTCpt_4W());
+		GFIRVMessage.add(msg, "XATCpt_4W", eS.getXATCpt_4W());
+		GFIRVMessage.add(msg, "XBBCpt_4W", eS.getXBBCpt_4W());
+		GFIRVMessage.add(msg, "XABCpt_4W", eS.getXABCpt_4W());
+		GFIRVMessage.add(msg, "MatD_1M", eS.getMatD_1M());
+		GFIRVMessage.add(msg, "OffrStC_1M", eS.getOffrStC_1M());
+		GFIRVMessage.add(msg, "BidPVA_1M", eS.getBidPVA_1M());
+		GFIRVMessage.add(msg, "AskPVA_1M", eS.getAskPVA_1M());
+		GFIRVMessage.add(msg, "USDLmt_1M", eS.getUSDLmt_1M());
+		GFIRVMessage.add(msg, "BaseLmt_1M", eS.getBaseLmt_1M());
+		GFIRVMessage.add(msg, "XBTCpt_1M", eS.getXBTCpt_1M());
+		GFIRVMessage.add(msg, "XATCpt_1M", eS.getXATCpt_1M());
+		GFIRVMessage.add(msg, "XBBCpt_1M", eS.getXBBCpt_1M());
+		GFIRVMessage.add(msg, "XABCpt_1M", eS.getXABCpt_1M());
+		GFIRVMessage.add(msg, "MatD_2M", eS.getMatD_2M());
+		GFIRVMessage.add(msg, "OffrStC_2M", eS.getOffrStC_2M());
+		GFIRVMessage.add(msg, "BidPVA_2M", eS.getBidPVA_2M());
+		GFIRVMessage.add(msg, "AskPVA_2M", eS.getAskPVA_2M());
+		GFIRVMessage.add(msg, "USDLmt_2M", eS.getUSDLmt_2M());
+		GFIRVMessage.add(msg, "BaseLmt_2M", eS.getBaseLmt_2M());
+		GFIRVMessage.add(msg, "XBTCpt_2M", eS.getXBTCpt_2M());
+		GFIRVMessage.add(msg, "XATCpt_2M", eS.getXATCpt_2M());
+		GFIRVMessage.add(msg, "XBBCpt_2M", eS.getXBBCpt_2M());
+		GFIRVMessage.add(msg, "XABCpt_2M", eS.getXABCpt_2M());
+		GFIRVMessage.add(msg, "MatD_3M", eS.getMatD_3M());
+		GFIRVMessage.add(msg, "OffrStC_3M", eS.getOffrStC_3M());
+		GFIRVMessage.add(msg, "BidPVA_3M", eS.getBidPVA_3M());
+		GFIRVMessage.add(msg, "AskPVA_3M", eS.getAskPVA_3M());
+		GFIRVMessage.add(msg, "USDLmt_3M", eS.getUSDLmt_3M());
+		GFIRVMessage.add(msg, "BaseLmt_3M", eS.getBaseLmt_3M());
+		GFIRVMessage.add(msg, "XBTCpt_3M", eS.getXBTCpt_3M());
+		GFIRVMessage.add(msg, "XATCpt_3M", eS.getXATCpt_3M());
+		GFIRVMessage.add(msg, "XBBCpt_3M", eS.getXBBCpt_3M());
+		GFIRVMessage.add(msg, "XABCpt_3M", eS.getXABCpt_3M());
+		GFIRVMessage.add(msg, "MatD_4M", eS.getMatD_4M());
+		GFIRVMessage.add(msg, "OffrStC_4M", eS.getOffrStC_4M());
+		GFIRVMessage.add(msg, "BidPVA_4M", eS.getBidPVA_4M());
+		GFIRVMessage.add(msg, "AskPVA_4M", eS.getAskPVA_4M());
+		GFIRVMessage.add(msg, "USDLmt_4M", eS.getUSDLmt_4M());
+		GFIRVMessage.add(msg, "BaseLmt_4M", eS.getBaseLmt_4M());
+		GFIRVMessage.add(msg, "XBTCpt_4M", eS.getXBTCpt_4M());
+		GFIRVMessage.add(msg, "XATCpt_4M", eS.getXATCpt_4M());
+		GFIRVMessage.add(msg, "XBBCpt_4M", eS.getXBBCpt_4M());
+		GFIRVMessage.add(msg, "XABCpt_4M", eS.getXABCpt_4M());
+		GFIRVMessage.add(msg, "MatD_5M", eS.getMatD_5M());
+		GFIRVMessage.add(msg, "OffrStC_5M", eS.getOffrStC_5M());
+		GFIRVMessage.add(msg, "BidPVA_5M", eS.getBidPVA_5M());
+		GFIRVMessage.add(msg, "AskPVA_5M", eS.getAskPVA_5M());
+		GFIRVMessage.add(msg, "USDLmt_5M", eS.getUSDLmt_5M());
+		GFIRVMessage.add(msg, "BaseLmt_5M", eS.getBaseLmt_5M());
+		GFIRVMessage.add(msg, "XBTCpt_5M", eS.getXBTCpt_5M());
+		GFIRVMessage.add(msg, "XATCpt_5M", eS.getXATCpt_5M());
+		GFIRVMessage.add(msg, "XBBCpt_5M", eS.getXBBCpt_5M());
+		GFIRVMessage.add(msg, "XABCpt_5M", eS.getXABCpt_5M());
+		GFIRVMessage.add(msg, "MatD_6M", eS.getMatD_6M());
+		GFIRVMessage.add(msg, "OffrStC_6M", eS.getOffrStC_6M());
+		GFIRVMessage.add(msg, "BidPVA_6M", eS.getBidPVA_6M());
+		GFIRVMessage.add(msg, "AskPVA_6M", eS.getAskPVA_6M());
+		GFIRVMessage.add(msg, "USDLmt_6M", eS.getUSDLmt_6M());
+		GFIRVMessage.add(msg, "BaseLmt_6M", eS.getBaseLmt_6M());
+		GFIRVMessage.add(msg, "XBTCpt_6M", eS.getXBTCpt_6M());
+		GFIRVMessage.add(msg, "XATCpt_6M", eS.getXATCpt_6M());
+		GFIRVMessage.add(msg, "XBBCpt_6M", eS.getXBBCpt_6M());
+		GFIRVMessage.add(msg, "XABCpt_6M", eS.getXABCpt_6M());
+		GFIRVMessage.add(msg, "MatD_7M", eS.getMatD_7M());
+		GFIRVMessage.add(msg, "OffrStC_7M", eS.getOffrStC_7M());
+		GFIRVMessage.add(msg, "BidPVA_7M", eS.getBidPVA_7M());
+		GFIRVMessage.add(msg, "AskPVA_7M", eS.getAskPVA_7M());
+		GFIRVMessage.add(msg, "USDLmt_7M", eS.getUSDLmt_7M());
+		GFIRVMessage.add(msg, "BaseLmt_7M", eS.getBaseLmt_7M());
+		GFIRVMessage.add(msg, "XBTCpt_7M", eS.getXBTCpt_7M());
+		GFIRVMessage.add(msg, "XATCpt_7M", eS.getXATCpt_7M());
+		GFIRVMessage.add(msg, "XBBCpt_7M", eS.getXBBCpt_7M());
+		GFIRVMessage.add(msg, "XABCpt_7M", eS.getXABCpt_7M());
+		GFIRVMessage.add(msg, "MatD_8M", eS.getMatD_8M());
+		GFIRVMessage.add(msg, "OffrStC_8M", eS.getOffrStC_8M());
+		GFIRVMessage.add(msg, "BidPVA_8M", eS.getBidPVA_8M());
+		GFIRVMessage.add(msg, "AskPVA_8M", eS.getAskPVA_8M());
+		GFIRVMessage.add(msg, "USDLmt_8M", eS.getUSDLmt_8M());
+		GFIRVMessage.add(msg, "BaseLmt_8M", eS.getBaseLmt_8M());
+		GFIRVMessage.add(msg, "XBTCpt_8M", eS.getXBTCpt_8M());
+		GFIRVMessage.add(msg, "XATCpt_8M", eS.getXATCpt_8M());
+		GFIRVMessage.add(msg, "XBBCpt_8M", eS.getXBBCpt_8M());
+		GFIRVMessage.add(msg, "XABCpt_8M", eS.getXABCpt_8M());
+		GFIRVMessage.add(msg, "MatD_9M", eS.getMatD_9M());
+		GFIRVMessage.add(msg, "OffrStC_9M", eS.getOffrStC_9M());
+		GFIRVMessage.add(msg, "BidPVA_9M", eS.getBidPVA_9M());
+		GFIRVMessage.add(msg, "AskPVA_9M", eS.getAskPVA_9M());
+		GFIRVMessage.add(msg, "USDLmt_9M", eS.getUSDLmt_9M());
+		GFIRVMessage.add(msg, "BaseLmt_9M", eS.getBaseLmt_9M());
+		GFIRVMessage.add(msg, "XBTCpt_9M", eS.getXBTCpt_9M());
+		GFIRVMessage.add(msg, "XATCpt_9M", eS.getXATCpt_9M());
+		GFIRVMessage.add(msg, "XBBCpt_9M", eS.getXBBCpt_9M());
+		GFIRVMessage.add(msg, "XABCpt_9M", eS.getXABCpt_9M());
+		GFIRVMessage.add(msg, "MatD_10M", eS.getMatD_10M());
+		GFIRVMessage.add(msg, "OffrStC_10M", eS.getOffrStC_10M());
+		GFIRVMessage.add(msg, "BidPVA_10M", eS.getBidPVA_10M());
+		GFIRVMessage.add(msg, "AskPVA_10M", eS.getAskPVA_10M());
+		GFIRVMessage.add(msg, "USDLmt_10M", eS.getUSDLmt_10M());
+		GFIRVMessage.add(msg, "BaseLmt_10M", eS.getBaseLmt_10M());
+		GFIRVMessage.add(msg, "XBTCpt_10M", eS.getXBTCpt_10M());
+		GFIRVMessage.add(msg, "XATCpt_10M", eS.getXATCpt_10M());
+		GFIRVMessage.add(msg, "XBBCpt_10M", eS.getXBBCpt_10M());
+		GFIRVMessage.add(msg, "XABCpt_10M", eS.getXABCpt_10M());
+		GFIRVMessage.add(msg, "MatD_11M", eS.getMatD_11M());
+		GFIRVMessage.add(msg, "OffrStC_11M", eS.getOffrStC_11M());
+		GFIRVMessage.add(msg, "BidPVA_11M", eS.getBidPVA_11M());
+		GFIRVMessage.add(msg, "AskPVA_11M", eS.getAskPVA_11M());
+		GFIRVMessage.add(msg, "USDLmt_11M", eS.getUSDLmt_11M());
+		GFIRVMessage.add(msg, "BaseLmt_11M", eS.getBaseLmt_11M());
+		GFIRVMessage.add(msg, "XBTCpt_11M", eS.getXBTCpt_11M());
+		GFIRVMessage.add(msg, "XATCpt_11M", eS.getXATCpt_11M());
+		GFIRVMessage.add(msg, "XBBCpt_11M", eS.getXBBCpt_11M());
+		GFIRVMessage.add(msg, "XABCpt_11M", eS.getXABCpt_11M());
+		GFIRVMessage.add(msg, "MatD_1Y", eS.getMatD_1Y());
+		GFIRVMessage.add(msg, "OffrStC_1Y", eS.getOffrStC_1Y());
+		GFIRVMessage.add(msg, "BidPVA_1Y", eS.getBidPVA_1Y());
+		GFIRVMessage.add(msg, "AskPVA_1Y", eS.getAskPVA_1Y());
+		GFIRVMessage.add(msg, "USDLmt_1Y", eS.getUSDLmt_1Y());
+		GFIRVMessage.add(msg, "BaseLmt_1Y", eS.getBaseLmt_1Y());
+		GFIRVMessage.add(msg, "XBTCpt_1Y", eS.getXBTCpt_1Y());
+		GFIRVMessage.add(msg, "XATCpt_1Y", eS.getXATCpt_1Y());
+		GFIRVMessage.add(msg, "XBBCpt_1Y", eS.getXBBCpt_1Y());
+		GFIRVMessage.add(msg, "XABCpt_1Y", eS.getXABCpt_1Y());
+		GFIRVMessage.add(msg, "MatD_15M", eS.getMatD_15M());
+		GFIRVMessage.add(msg, "OffrStC_15M", eS.getOffrStC_15M());
+		GFIRVMessage.add(msg, "BidPVA_15M", eS.getBidPVA_15M());
+		GFIRVMessage.add(msg, "AskPVA_15M", eS.getAskPVA_15M());
+		GFIRVMessage.add(msg, "USDLmt_15M", eS.getUSDLmt_15M());
+		GFIRVMessage.add(msg, "BaseLmt_15M", eS.getBaseLmt_15M());
+		GFIRVMessage.add(msg, "XBTCpt_15M", eS.getXBTCpt_15M());
+		GFIRVMessage.add(msg, "XATCpt_15M", eS.getXATCpt_15M());
+		GFIRVMessage.add(msg, "XBBCpt_15M", eS.getXBBCpt_15M());
+		GFIRVMessage.add(msg, "XABCpt_15M", eS.getXABCpt_15M());
+		GFIRVMessage.add(msg, "MatD_18M", eS.getMatD_18M());
+		GFIRVMessage.add(msg, "OffrStC_18M", eS.getOffrStC_18M());
+		GFIRVMessage.add(msg, "BidPVA_18M", eS.getBidPVA_18M());
+		GFIRVMessage.add(msg, "AskPVA_18M", eS.getAskPVA_18M());
+		GFIRVMessage.add(msg, "USDLmt_18M", eS.getUSDLmt_18M());
+		GFIRVMessage.add(msg, "BaseLmt_18M", eS.getBaseLmt_18M());
+		GFIRVMessage.add(msg, "XBTCpt_18M", eS.getXBTCpt_18M());
+		GFIRVMessage.add(msg, "XATCpt_18M", eS.getXATCpt_18M());
+		GFIRVMessage.add(msg, "XBBCpt_18M", eS.getXBBCpt_18M());
+		GFIRVMessage.add(msg, "XABCpt_18M", eS.getXABCpt_18M());
+		GFIRVMessage.add(msg, "MatD_21M", eS.getMatD_21M());
+		GFIRVMessage.add(msg, "OffrStC_21M", eS.getOffrStC_21M());
+		GFIRVMessage.add(msg, "BidPVA_21M", eS.getBidPVA_21M());
+		GFIRVMessage.add(msg, "AskPVA_21M", eS.getAskPVA_21M());
+		GFIRVMessage.add(msg, "USDLmt_21M", eS.getUSDLmt_21M());
+		GFIRVMessage.add(msg, "BaseLmt_21M", eS.getBaseLmt_21M());
+		GFIRVMessage.add(msg, "XBTCpt_21M", eS.getXBTCpt_21M());
+		GFIRVMessage.add(msg, "XATCpt_21M", eS.getXATCpt_21M());
+		GFIRVMessage.add(msg, "XBBCpt_21M", eS.getXBBCpt_21M());
+		GFIRVMessage.add(msg, "XABCpt_21M", eS.getXABCpt_21M());
+		GFIRVMessage.add(msg, "MatD_2Y", eS.getMatD_2Y());
+		GFIRVMessage.add(msg, "OffrStC_2Y", eS.getOffrStC_2Y());
+		GFIRVMessage.add(msg, "BidPVA_2Y", eS.getBidPVA_2Y());
+		GFIRVMessage.add(msg, "AskPVA_2Y", eS.getAskPVA_2Y());
+		GFIRVMessage.add(msg, "USDLmt_2Y", eS.getUSDLmt_2Y());
+		GFIRVMessage.add(msg, "BaseLmt_2Y", eS.getBaseLmt_2Y());
+		GFIRVMessage.add(msg, "XBTCpt_2Y", eS.getXBTCpt_2Y());
+		GFIRVMessage.add(msg, "XATCpt_2Y", eS.getXATCpt_2Y());
+		GFIRVMessage.add(msg, "XBBCpt_2Y", eS.getXBBCpt_2Y());
+		GFIRVMessage.add(msg, "XABCpt_2Y", eS.getXABCpt_2Y());
+		// Tmstmp and TmZoneC close both the full and the update body. The same two keys end the
+		// read in getEntity.
+		GFIRVMessage.add(msg, "Tmstmp", eS.getTmstmp());
+		GFIRVMessage.add(msg, "TmZoneC", eS.getTmZoneC());
+
+		return msg;
+	}
 }

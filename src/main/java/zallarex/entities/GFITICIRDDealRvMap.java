@@ -103,7 +103,6 @@ public class GFITICIRDDealRvMap extends GFIEntityMessageMap {
     *              Thrown if the major.minor version incompatibility is detected.
     * @return  The typed entity.
     */
-    @Override
     public GFIBaseEntity getEntity(RvMsg msg)throws GFIMajMinVerException
         {
         // A new entity is built for every message, so callers never share state through the
@@ -594,7 +593,6 @@ public class GFITICIRDDealRvMap extends GFIEntityMessageMap {
     * @param  entity The typed entity
     * @return The reference to the RV message.
     */
-    @Override
     public RvMsg getRvMessage(GFIBaseEntity entity) {
 
         // Validation runs before the cast, so an invalid entity of any type is rejected with
@@ -852,7 +850,6 @@ public class GFITICIRDDealRvMap extends GFIEntityMessageMap {
     *
     * @return     The entity list.
     */
-    @Override
     public  GFIEntityList getEntityList(RvMsg subMsg, String subject) throws GFIMajMinVerException
     {
         Object rec	= null;
@@ -907,7 +904,6 @@ public class GFITICIRDDealRvMap extends GFIEntityMessageMap {
     *
     * @return The parent message with micro message fields.
     */
-    @Override
     public  RvMsg getMessage(RvMsg parentMsg, GFIEntityList list, String subject)
     {
         GFIBaseEntity entity  	 = null;

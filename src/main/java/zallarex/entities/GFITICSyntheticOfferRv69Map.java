@@ -220,7 +220,6 @@ public static final String FLD_RESDV01 = "ResDV01";
   	/*
   	 * Maps an RV message to an entity.
   	 */
-  	@Override
 	public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException, GFIIllegalArgumentException 
 	{
 		// Reused for every field lookup, so each block must assign it before testing it.

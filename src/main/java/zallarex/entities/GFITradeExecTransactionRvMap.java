@@ -120,7 +120,7 @@ public class GFITradeExecTransactionRvMap extends GFIEntityRvMessageMap {
 		if (temp != null) {
 			entity.setTxnRejC(((Number) temp).intValue());
 		}
-		java.util.List tempEntityList = null;
+		GFIEntityList tempEntityList = null;
 		tempEntityList = GFITradeExecutionRvMap.getInstance()
 				.getEntityList(msg, FLD_TRADEEXECUTIONLIST);
 

@@ -170,7 +170,7 @@ public class GFITradeExecTransactionXmlMap extends GFIXmlMap {
 					public final void set(XmlPullParser xpp, GFIBase baseEntity)
 							throws XmlPullParserException, IOException {
 						GFITradeExecTransactionInterface entity = (GFITradeExecTransactionInterface) baseEntity;
-						java.util.List tempEntityList = null;
+						GFIEntityList tempEntityList = null;
 						tempEntityList = GFITradeExecutionXmlMap.getInstance()
 								.getEntityList(xpp, FLD_TRADEEXECUTIONLIST);
 						// Set with no null check, so the returned list replaces any earlier one.

@@ -504,14 +504,14 @@ public class GFITraderIdsXmlMap extends GFIXmlMap {
         }
 
         // GFIEntityList
-        GFIXmlMap xMap2 = GFIPnLCodesSubXmlMap.getInstance();
+        GFISubXmlMap xMap2 = GFIPnLCodesSubXmlMap.getInstance();
         // Both lists are written on every call, whatever includeDefaultXmlFields says. Their order
         // after the scalar fields matters only to consumers that expect it, since the reader
         // matches by element name.
         xMap2.getXmlElementList(eS.getPnLCodesList(), FLD_PNLCODESLIST, strWriter);
 		
         // GFIEntityList
-        GFIXmlMap xMap3 = GFISlsOrgCodesSubXmlMap.getInstance();
+        GFISubXmlMap xMap3 = GFISlsOrgCodesSubXmlMap.getInstance();
         xMap3.getXmlElementList(eS.getSlsOrgCodesList(), FLD_SLSORGCODESLIST, strWriter);
 		
         // End record tag
