@@ -39,6 +39,7 @@ import org.apache.activemq.broker.BrokerPluginSupport;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.broker.ConnectionContext;
 import org.apache.activemq.broker.ProducerBrokerExchange;
+import org.apache.activemq.broker.region.RegionBroker;
 import org.apache.activemq.broker.region.Subscription;
 import org.apache.activemq.command.ActiveMQDestination;
 import org.apache.activemq.command.ConsumerId;
@@ -251,10 +252,15 @@ public class Tibemsd extends BrokerPluginSupport implements MessageListener {
         }
     }
 
-    /** The clients' destinations by name: not the broker's own (ActiveMQ.*) nor the admin queue. */
+    /** The clients' destinations, temporary ones included, by name: not the broker's own (ActiveMQ.*) nor
+     *  the admin queue. */
     private List<ActiveMQDestination> destinations() {
         Map<String, ActiveMQDestination> named = new TreeMap<>();
-        for (ActiveMQDestination destination : getDestinationMap().keySet()) {
+        RegionBroker regions = (RegionBroker)getAdaptor(RegionBroker.class);
+        List<ActiveMQDestination> all = new ArrayList<>(getDestinationMap().keySet());
+        all.addAll(regions.getTempQueueRegion().getDestinationMap().keySet());
+        all.addAll(regions.getTempTopicRegion().getDestinationMap().keySet());
+        for (ActiveMQDestination destination : all) {
             String name = destination.getPhysicalName();
             if (!name.startsWith("ActiveMQ.") && !name.equals(TibjmsAdmin.ADMIN_QUEUE))
                 named.put(destination.getQualifiedName(), destination);
