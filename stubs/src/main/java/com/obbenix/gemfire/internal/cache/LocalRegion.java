@@ -1,0 +1,600 @@
+// Stand-in for GemFire's region: entries in this process, kept in least-recently-used order for eviction, with the
+// loader called on a miss, the writer before and the listeners after every change.
+package com.obbenix.gemfire.internal.cache;
+
+import com.obbenix.gemfire.DataSerializer;
+import com.obbenix.gemfire.cache.AttributesMutator;
+import com.obbenix.gemfire.cache.Cache;
+import com.obbenix.gemfire.cache.CacheCallback;
+import com.obbenix.gemfire.cache.CacheListener;
+import com.obbenix.gemfire.cache.CacheLoader;
+import com.obbenix.gemfire.cache.CacheWriter;
+import com.obbenix.gemfire.cache.EntryNotFoundException;
+import com.obbenix.gemfire.cache.EvictionAction;
+import com.obbenix.gemfire.cache.EvictionAttributes;
+import com.obbenix.gemfire.cache.Operation;
+import com.obbenix.gemfire.cache.Region;
+import com.obbenix.gemfire.cache.RegionAttributes;
+import com.obbenix.gemfire.cache.RegionDestroyedException;
+import com.obbenix.gemfire.cache.RegionExistsException;
+import com.obbenix.gemfire.cache.util.ObjectSizer;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class LocalRegion<K, V> implements Region<K, V> {
+  private final GemFireCacheImpl cache;
+  private final LocalRegion<?, ?> parent;
+  private final String name;
+  private final String fullPath;
+  final RegionAttributesImpl<K, V> attrs;
+  private final List<CacheListener<K, V>> listeners;
+  /** Access-ordered: the first entry is the least recently used. Values may be Overflowed. */
+  private final LinkedHashMap<K, Object> data = new LinkedHashMap<>(16, 0.75f, true);
+  private final Map<K, Integer> sizes = new HashMap<>();
+  private long totalSize;
+  private int inMemory;
+  private final Map<String, LocalRegion<?, ?>> children = new LinkedHashMap<>();
+  private final List<Object> interests = new CopyOnWriteArrayList<>();
+  private volatile boolean closed;
+
+  /** A value evicted to a file of the region's disk directory. */
+  private static final class Overflowed {
+    final File file;
+
+    Overflowed(File file) {
+      this.file = file;
+    }
+  }
+
+  LocalRegion(GemFireCacheImpl cache, LocalRegion<?, ?> parent, String name, RegionAttributes<K, V> attributes) {
+    this.cache = cache;
+    this.parent = parent;
+    this.name = name;
+    this.fullPath = (parent == null ? "" : parent.getFullPath()) + "/" + name;
+    this.attrs = ((RegionAttributesImpl<K, V>) attributes).copy();
+    this.listeners = new CopyOnWriteArrayList<>(attrs.listeners);
+  }
+
+  static void checkName(String name) {
+    if (name == null || name.isEmpty() || name.contains("/")) {
+      throw new IllegalArgumentException("Bad region name: " + name);
+    }
+  }
+
+  private void checkOpen() {
+    cache.checkOpen();
+    if (closed) {
+      throw new RegionDestroyedException(fullPath + " is closed", null);
+    }
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String getFullPath() {
+    return fullPath;
+  }
+
+  public Cache getCache() {
+    return cache;
+  }
+
+  public RegionAttributes<K, V> getAttributes() {
+    RegionAttributesImpl<K, V> a = attrs.copy();
+    a.listeners = new ArrayList<>(listeners);
+    return a;
+  }
+
+  public AttributesMutator<K, V> getAttributesMutator() {
+    return listeners::add;
+  }
+
+  /** The listeners now on the region. */
+  public List<CacheListener<K, V>> getListeners() {
+    return listeners;
+  }
+
+  // ---- sub-regions ----
+
+  LocalRegion<?, ?> child(String n) {
+    synchronized (children) {
+      return children.get(n);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  public <SK, SV> Region<SK, SV> getSubregion(String path) {
+    checkOpen();
+    LocalRegion<?, ?> r = this;
+    for (String part : path.split("/")) {
+      if (!part.isEmpty() && r != null) {
+        r = r.child(part);
+      }
+    }
+    return (Region<SK, SV>) r;
+  }
+
+  public <SK, SV> Region<SK, SV> createSubregion(String subName, RegionAttributes<SK, SV> a) {
+    checkOpen();
+    checkName(subName);
+    synchronized (children) {
+      if (children.containsKey(subName)) {
+        throw new RegionExistsException("Region " + fullPath + "/" + subName + " already exists");
+      }
+      LocalRegion<SK, SV> r = new LocalRegion<>(cache, this, subName, a);
+      children.put(subName, r);
+      return r;
+    }
+  }
+
+  public Set<Region<?, ?>> subregions(boolean recursive) {
+    checkOpen();
+    Set<Region<?, ?>> result = new LinkedHashSet<>();
+    List<LocalRegion<?, ?>> direct;
+    synchronized (children) {
+      direct = new ArrayList<>(children.values());
+    }
+    for (LocalRegion<?, ?> c : direct) {
+      result.add(c);
+      if (recursive) {
+        result.addAll(c.subregions(true));
+      }
+    }
+    return result;
+  }
+
+  // ---- reads ----
+
+  public V get(Object key) {
+    checkOpen();
+    V v = getLocal(key);
+    if (v == null && attrs.loader != null) {
+      v = load(key);
+    }
+    return v;
+  }
+
+  @SuppressWarnings("unchecked")
+  private V load(Object key) {
+    CacheLoader<K, V> loader = attrs.loader;
+    K k = (K) key;
+    V v = loader.load(new EntryEventImpl<>(this, Operation.LOCAL_LOAD_CREATE, k, null, null));
+    if (v != null) {
+      V old;
+      synchronized (data) {
+        old = attrs.dataPolicy.isEmpty() ? null : store(k, v);
+      }
+      fire(old == null ? Operation.LOCAL_LOAD_CREATE : Operation.UPDATE, k, old, v);
+    }
+    return v;
+  }
+
+  /** The value held here, without calling the loader. */
+  public V getLocal(Object key) {
+    synchronized (data) {
+      return unwrap(data.get(key));
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private V unwrap(Object o) {
+    if (!(o instanceof Overflowed)) {
+      return (V) o;
+    }
+    try (DataInputStream in = new DataInputStream(Files.newInputStream(((Overflowed) o).file.toPath()))) {
+      return DataSerializer.readObject(in);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public Map<K, V> getAll(Collection<?> keys) {
+    Map<K, V> result = new HashMap<>();
+    for (Object key : keys) {
+      @SuppressWarnings("unchecked")
+      K k = (K) key;
+      result.put(k, get(key));
+    }
+    return result;
+  }
+
+  public boolean containsKey(Object key) {
+    checkOpen();
+    synchronized (data) {
+      return data.containsKey(key);
+    }
+  }
+
+  public boolean containsValue(Object value) {
+    return values().contains(value);
+  }
+
+  public int size() {
+    checkOpen();
+    synchronized (data) {
+      return data.size();
+    }
+  }
+
+  public boolean isEmpty() {
+    return size() == 0;
+  }
+
+  /** A copy of the keys held here. */
+  public Set<K> keySet() {
+    checkOpen();
+    synchronized (data) {
+      return Collections.unmodifiableSet(new LinkedHashSet<>(data.keySet()));
+    }
+  }
+
+  /** A copy of the values held here. */
+  public Collection<V> values() {
+    List<V> result = new ArrayList<>();
+    for (Map.Entry<K, V> e : entrySet()) {
+      result.add(e.getValue());
+    }
+    return Collections.unmodifiableList(result);
+  }
+
+  /** A copy of the entries held here. */
+  public Set<Map.Entry<K, V>> entrySet() {
+    checkOpen();
+    Set<Map.Entry<K, V>> result = new LinkedHashSet<>();
+    synchronized (data) {
+      for (Map.Entry<K, Object> e : data.entrySet()) {
+        result.add(new AbstractMap.SimpleImmutableEntry<>(e.getKey(), unwrap(e.getValue())));
+      }
+    }
+    return Collections.unmodifiableSet(result);
+  }
+
+  // ---- changes ----
+
+  public V put(K key, V value) {
+    checkOpen();
+    if (key == null) {
+      throw new NullPointerException("key");
+    }
+    boolean exists;
+    V old;
+    synchronized (data) {
+      exists = data.containsKey(key);
+      old = unwrap(data.get(key));
+    }
+    CacheWriter<K, V> writer = attrs.writer;
+    if (writer != null) {
+      EntryEventImpl<K, V> ev = new EntryEventImpl<>(this, exists ? Operation.UPDATE : Operation.CREATE, key, old, value);
+      if (exists) {
+        writer.beforeUpdate(ev);
+      } else {
+        writer.beforeCreate(ev);
+      }
+    }
+    if (!attrs.dataPolicy.isEmpty()) {
+      synchronized (data) {
+        store(key, value);
+      }
+    }
+    fire(exists ? Operation.UPDATE : Operation.CREATE, key, old, value);
+    return old;
+  }
+
+  /** Puts the value in memory and evicts what the eviction attributes say; returns the old value. Holds data's lock. */
+  private V store(K key, V value) {
+    boolean existed = data.containsKey(key);
+    Object prev = data.put(key, value);
+    V old = unwrap(prev);
+    forget(key, prev, existed);
+    inMemory++;
+    EvictionAttributes ev = attrs.eviction;
+    if (ev != null) {
+      if (EvictionAttributes.LRU_MEMORY.equals(ev.getAlgorithm())) {
+        int size = sizeOf(value, ev.getObjectSizer()) + sizeOf(key, null);
+        sizes.put(key, size);
+        totalSize += size;
+      }
+      while (inMemory > 1 && over(ev)) {
+        evictOne(ev.getAction());
+      }
+    }
+    return old;
+  }
+
+  /** Drops the bookkeeping of a value leaving memory or disk. */
+  private void forget(K key, Object prev, boolean existed) {
+    if (prev instanceof Overflowed) {
+      ((Overflowed) prev).file.delete();
+    } else if (existed) {
+      inMemory--;
+    }
+    Integer s = sizes.remove(key);
+    if (s != null) {
+      totalSize -= s;
+    }
+  }
+
+  private boolean over(EvictionAttributes ev) {
+    switch (ev.getAlgorithm()) {
+      case EvictionAttributes.LRU_ENTRY:
+        return inMemory > ev.getMaximum();
+      case EvictionAttributes.LRU_MEMORY:
+        return totalSize > ev.getMaximum() * 1024L * 1024L;
+      default:
+        Runtime rt = Runtime.getRuntime();
+        return (rt.totalMemory() - rt.freeMemory()) * 100 > rt.maxMemory() * ev.getMaximum();
+    }
+  }
+
+  private static int sizeOf(Object o, ObjectSizer sizer) {
+    if (sizer != null) {
+      return sizer.sizeof(o);
+    }
+    try {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      DataSerializer.writeObject(o, new DataOutputStream(bytes));
+      return bytes.size();
+    } catch (IOException e) {
+      return 64;
+    }
+  }
+
+  private void evictOne(EvictionAction action) {
+    Iterator<Map.Entry<K, Object>> it = data.entrySet().iterator();
+    while (it.hasNext()) {
+      Map.Entry<K, Object> e = it.next();
+      if (e.getValue() instanceof Overflowed) {
+        continue;
+      }
+      K key = e.getKey();
+      Object value = e.getValue();
+      Integer s = sizes.remove(key);
+      if (s != null) {
+        totalSize -= s;
+      }
+      inMemory--;
+      if (action == EvictionAction.OVERFLOW_TO_DISK) {
+        e.setValue(new Overflowed(writeOverflow(value)));
+      } else {
+        it.remove();
+      }
+      return;
+    }
+  }
+
+  private File writeOverflow(Object value) {
+    File dir = attrs.diskDirs != null && attrs.diskDirs.length > 0 ? attrs.diskDirs[0]
+        : new File(System.getProperty("java.io.tmpdir"), "gemfire-overflow");
+    try {
+      Files.createDirectories(dir.toPath());
+      File f = File.createTempFile("overflow" + fullPath.replace('/', '_'), ".dat", dir);
+      f.deleteOnExit();
+      try (DataOutputStream out = new DataOutputStream(Files.newOutputStream(f.toPath()))) {
+        DataSerializer.writeObject(value, out);
+      }
+      return f;
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  private void fire(Operation op, K key, V old, V value) {
+    if (listeners.isEmpty()) {
+      return;
+    }
+    EntryEventImpl<K, V> ev = new EntryEventImpl<>(this, op, key, old, value);
+    for (CacheListener<K, V> l : listeners) {
+      if (op == Operation.DESTROY) {
+        l.afterDestroy(ev);
+      } else if (op == Operation.INVALIDATE) {
+        l.afterInvalidate(ev);
+      } else if (op.isCreate()) {
+        l.afterCreate(ev);
+      } else {
+        l.afterUpdate(ev);
+      }
+    }
+  }
+
+  public void putAll(Map<? extends K, ? extends V> map) {
+    for (Map.Entry<? extends K, ? extends V> e : map.entrySet()) {
+      put(e.getKey(), e.getValue());
+    }
+  }
+
+  public V destroy(Object key) {
+    checkOpen();
+    if (!containsKey(key)) {
+      throw new EntryNotFoundException(key + " is not in " + fullPath);
+    }
+    return remove(key);
+  }
+
+  /** Like destroy, but returns null when there is no such entry. */
+  @SuppressWarnings("unchecked")
+  public V remove(Object key) {
+    checkOpen();
+    K k = (K) key;
+    V old;
+    synchronized (data) {
+      if (!data.containsKey(key)) {
+        return null;
+      }
+      old = unwrap(data.get(key));
+    }
+    if (attrs.writer != null) {
+      attrs.writer.beforeDestroy(new EntryEventImpl<>(this, Operation.DESTROY, k, old, null));
+    }
+    synchronized (data) {
+      if (data.containsKey(key)) {
+        forget(k, data.remove(key), true);
+      }
+    }
+    fire(Operation.DESTROY, k, old, null);
+    return old;
+  }
+
+  /** Sets the entry's value to null (an entry without a value: the next get loads it), telling the listeners. */
+  public void invalidate(K key) {
+    checkOpen();
+    V old;
+    synchronized (data) {
+      if (!data.containsKey(key)) {
+        throw new EntryNotFoundException(key + " is not in " + fullPath);
+      }
+      old = unwrap(data.get(key));
+      forget(key, data.put(key, null), true);
+      inMemory++;
+    }
+    fire(Operation.INVALIDATE, key, old, null);
+  }
+
+  public void clear() {
+    checkOpen();
+    EntryEventImpl<K, V> ev = new EntryEventImpl<>(this, Operation.REGION_CLEAR, null, null, null);
+    if (attrs.writer != null) {
+      attrs.writer.beforeRegionClear(ev);
+    }
+    clearLocal();
+    for (CacheListener<K, V> l : listeners) {
+      l.afterRegionClear(ev);
+    }
+  }
+
+  private void clearLocal() {
+    synchronized (data) {
+      for (Object v : data.values()) {
+        if (v instanceof Overflowed) {
+          ((Overflowed) v).file.delete();
+        }
+      }
+      data.clear();
+      sizes.clear();
+      totalSize = 0;
+      inMemory = 0;
+    }
+  }
+
+  // ---- snapshots ----
+
+  /** Writes the entry count, then each key and value in DataSerializer form. */
+  public void saveSnapshot(OutputStream out) throws IOException {
+    Set<Map.Entry<K, V>> entries = entrySet();
+    DataOutputStream dos = new DataOutputStream(out);
+    dos.writeInt(entries.size());
+    for (Map.Entry<K, V> e : entries) {
+      DataSerializer.writeObject(e.getKey(), dos);
+      DataSerializer.writeObject(e.getValue(), dos);
+    }
+    dos.flush();
+  }
+
+  /** Replaces the region's entries by those of a snapshot, without calling the writer. */
+  public void loadSnapshot(InputStream in) throws IOException, ClassNotFoundException {
+    checkOpen();
+    DataInputStream dis = new DataInputStream(in);
+    int n = dis.readInt();
+    Map<K, V> read = new LinkedHashMap<>();
+    for (int i = 0; i < n; i++) {
+      K k = DataSerializer.readObject(dis);
+      read.put(k, DataSerializer.<V>readObject(dis));
+    }
+    clearLocal();
+    for (Map.Entry<K, V> e : read.entrySet()) {
+      synchronized (data) {
+        store(e.getKey(), e.getValue());
+      }
+      fire(Operation.CREATE, e.getKey(), null, e.getValue());
+    }
+  }
+
+  // ---- interest (used by client regions) ----
+
+  public void registerInterest(K key) {
+    checkOpen();
+    interests.add(key);
+  }
+
+  public void registerInterestRegex(String regex) {
+    checkOpen();
+    interests.add(java.util.regex.Pattern.compile(regex));
+  }
+
+  /** The keys and patterns registered. */
+  public List<Object> getInterests() {
+    return interests;
+  }
+
+  // ---- closing ----
+
+  public void close() {
+    checkOpen();
+    closeLocal();
+    if (parent != null) {
+      synchronized (parent.children) {
+        parent.children.remove(name, this);
+      }
+    } else {
+      cache.removeRoot(this);
+    }
+  }
+
+  void closeLocal() {
+    if (closed) {
+      return;
+    }
+    List<LocalRegion<?, ?>> direct;
+    synchronized (children) {
+      direct = new ArrayList<>(children.values());
+      children.clear();
+    }
+    for (LocalRegion<?, ?> c : direct) {
+      c.closeLocal();
+    }
+    closed = true;
+    clearLocal();
+    List<CacheCallback> callbacks = new ArrayList<>(listeners);
+    callbacks.add(attrs.loader);
+    callbacks.add(attrs.writer);
+    for (CacheCallback c : callbacks) {
+      if (c != null) {
+        try {
+          c.close();
+        } catch (RuntimeException e) {
+          cache.getLogger().error("Closing a callback of " + fullPath, e);
+        }
+      }
+    }
+  }
+
+  public boolean isClosed() {
+    return closed;
+  }
+
+  @Override
+  public String toString() {
+    return "Region[" + fullPath + "]";
+  }
+}
