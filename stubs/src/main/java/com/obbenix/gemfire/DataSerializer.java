@@ -283,16 +283,17 @@ public abstract class DataSerializer {
     }
   }
 
-  @SuppressWarnings("unchecked")
-  public static <K, V> HashMap<K, V> readHashMap(DataInput in) throws IOException, ClassNotFoundException {
+  /** Raw, as the callers cast it to the map type they wrote. */
+  @SuppressWarnings("rawtypes")
+  public static HashMap readHashMap(DataInput in) throws IOException, ClassNotFoundException {
     int n = in.readInt();
     if (n < 0) {
       return null;
     }
-    HashMap<K, V> map = new HashMap<>();
+    HashMap<Object, Object> map = new HashMap<>();
     for (int i = 0; i < n; i++) {
-      K k = (K) readObject(in);
-      map.put(k, (V) readObject(in));
+      Object k = readObject(in);
+      map.put(k, readObject(in));
     }
     return map;
   }

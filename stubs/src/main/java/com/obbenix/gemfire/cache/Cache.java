@@ -2,6 +2,7 @@
 package com.obbenix.gemfire.cache;
 
 import com.obbenix.gemfire.LogWriter;
+import com.obbenix.gemfire.cache.query.QueryService;
 import com.obbenix.gemfire.cache.server.CacheServer;
 import com.obbenix.gemfire.cache.util.BridgeServer;
 import com.obbenix.gemfire.distributed.DistributedSystem;
@@ -20,6 +21,8 @@ public interface Cache {
       throws RegionExistsException, TimeoutException;
 
   Set<Region<?, ?>> rootRegions();
+
+  QueryService getQueryService();
 
   LogWriter getLogger();
 

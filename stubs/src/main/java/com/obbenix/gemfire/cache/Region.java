@@ -1,6 +1,11 @@
 // Stand-in for GemFire's com.obbenix.gemfire.cache.Region: a named map of the cache, with sub-regions, callbacks and queries.
 package com.obbenix.gemfire.cache;
 
+import com.obbenix.gemfire.cache.query.FunctionDomainException;
+import com.obbenix.gemfire.cache.query.NameResolutionException;
+import com.obbenix.gemfire.cache.query.QueryInvocationTargetException;
+import com.obbenix.gemfire.cache.query.SelectResults;
+import com.obbenix.gemfire.cache.query.TypeMismatchException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -39,6 +44,10 @@ public interface Region<K, V> extends Map<K, V> {
   void saveSnapshot(OutputStream out) throws IOException;
 
   void loadSnapshot(InputStream in) throws IOException, ClassNotFoundException, CacheWriterException, TimeoutException;
+
+  /** Runs a whole SELECT as it is, or else "SELECT * FROM <this region> this WHERE <predicate>". */
+  <E> SelectResults<E> query(String queryPredicate)
+      throws FunctionDomainException, TypeMismatchException, NameResolutionException, QueryInvocationTargetException;
 
   void registerInterest(K key);
 

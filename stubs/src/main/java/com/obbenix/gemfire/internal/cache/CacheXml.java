@@ -14,6 +14,7 @@ import com.obbenix.gemfire.cache.EvictionAttributes;
 import com.obbenix.gemfire.cache.Region;
 import com.obbenix.gemfire.cache.RegionAttributes;
 import com.obbenix.gemfire.cache.Scope;
+import com.obbenix.gemfire.cache.query.IndexType;
 import com.obbenix.gemfire.cache.util.BridgeServer;
 import com.obbenix.gemfire.cache.util.ObjectSizer;
 import java.io.File;
@@ -38,7 +39,7 @@ public class CacheXml {
   /** region-attributes by id, for refid. */
   private final Map<String, RegionAttributes<Object, Object>> named = new HashMap<>();
   /** Index declarations: region path, name, "functional" or "primary-key", expression, from-clause, imports. */
-  final List<String[]> indexes = new ArrayList<>();
+  private final List<String[]> indexes = new ArrayList<>();
 
   CacheXml(GemFireCacheImpl cache) {
     this.cache = cache;
@@ -60,6 +61,10 @@ public class CacheXml {
         db.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
         Document doc = db.parse(is);
         apply(doc.getDocumentElement());
+      }
+      for (String[] i : indexes) {
+        cache.getQueryService().createIndex(i[1], "primary-key".equals(i[2]) ? IndexType.PRIMARY_KEY : IndexType.FUNCTIONAL,
+            i[3], i[4], i[5]);
       }
     } catch (CacheXmlException e) {
       throw e;

@@ -8,6 +8,8 @@ import com.obbenix.gemfire.cache.CacheExistsException;
 import com.obbenix.gemfire.cache.Region;
 import com.obbenix.gemfire.cache.RegionAttributes;
 import com.obbenix.gemfire.cache.RegionExistsException;
+import com.obbenix.gemfire.cache.query.QueryService;
+import com.obbenix.gemfire.cache.query.internal.DefaultQueryService;
 import com.obbenix.gemfire.cache.server.CacheServer;
 import com.obbenix.gemfire.cache.util.BridgeServer;
 import com.obbenix.gemfire.distributed.DistributedSystem;
@@ -157,6 +159,11 @@ public class GemFireCacheImpl implements Cache {
     synchronized (roots) {
       return new LinkedHashSet<>(roots.values());
     }
+  }
+
+  public QueryService getQueryService() {
+    checkOpen();
+    return new DefaultQueryService(this);
   }
 
   public LogWriter getLogger() {

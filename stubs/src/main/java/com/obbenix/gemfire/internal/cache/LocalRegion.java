@@ -17,6 +17,11 @@ import com.obbenix.gemfire.cache.Region;
 import com.obbenix.gemfire.cache.RegionAttributes;
 import com.obbenix.gemfire.cache.RegionDestroyedException;
 import com.obbenix.gemfire.cache.RegionExistsException;
+import com.obbenix.gemfire.cache.query.FunctionDomainException;
+import com.obbenix.gemfire.cache.query.NameResolutionException;
+import com.obbenix.gemfire.cache.query.QueryInvocationTargetException;
+import com.obbenix.gemfire.cache.query.SelectResults;
+import com.obbenix.gemfire.cache.query.TypeMismatchException;
 import com.obbenix.gemfire.cache.util.ObjectSizer;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -522,12 +527,26 @@ public class LocalRegion<K, V> implements Region<K, V> {
       read.put(k, DataSerializer.<V>readObject(dis));
     }
     clearLocal();
+    EntryEventImpl<K, V> cleared = new EntryEventImpl<>(this, Operation.REGION_CLEAR, null, null, null);
+    for (CacheListener<K, V> l : listeners) {
+      l.afterRegionClear(cleared);
+    }
     for (Map.Entry<K, V> e : read.entrySet()) {
       synchronized (data) {
         store(e.getKey(), e.getValue());
       }
       fire(Operation.CREATE, e.getKey(), null, e.getValue());
     }
+  }
+
+  // ---- queries ----
+
+  @SuppressWarnings("unchecked")
+  public <E> SelectResults<E> query(String q)
+      throws FunctionDomainException, TypeMismatchException, NameResolutionException, QueryInvocationTargetException {
+    checkOpen();
+    String oql = q.trim().regionMatches(true, 0, "SELECT", 0, 6) ? q : "SELECT * FROM " + fullPath + " this WHERE " + q;
+    return (SelectResults<E>) cache.getQueryService().newQuery(oql).execute();
   }
 
   // ---- interest (used by client regions) ----
