@@ -623,6 +623,12 @@ public class GFIConfiguration implements GFIConfigurationI
 			LOG.debug("concatinating path: " + path + ", " + concat);
 		}
 
+		// A generator without a stylesheet gives null parts: they add nothing to the path.
+		if (concat == null)
+		{
+			return(path);
+		}
+
 		StringBuffer strBuf = new StringBuffer(path);
 
 		if (concat.startsWith("/"))
@@ -963,9 +969,9 @@ public class GFIConfiguration implements GFIConfigurationI
 						openConnection.setIfModifiedSince(lastModifiedFromCache);
 					}
 
-					// The cast assumes every base URL uses http or https. Any other protocol makes
-					// this a ClassCastException, which is not caught below and escapes the method.
-					int status = ((HttpURLConnection)openConnection).getResponseCode();
+					// A base URL of another protocol (file:) has no status: its content is read.
+					int status = (openConnection instanceof HttpURLConnection) ?
+						((HttpURLConnection)openConnection).getResponseCode() : HttpURLConnection.HTTP_OK;
 
 					// A 204 reply with a local copy in hand means the server has nothing newer. is
 					// stays null, and the cached bytes are handed to the generator below.
@@ -1491,6 +1497,12 @@ public class GFIConfiguration implements GFIConfigurationI
 			GFIConfigurationGeneratorI generator =
 				GFIConfigurationGeneratorFactory.getInstance().getGenerator(Properties.class,
 				getDefaultPropertiesSource());
+
+			if (generator == null)
+			{
+				throw(new Exception("no generator installed for class: " +
+					Properties.class.getName() + " and source: " + getDefaultPropertiesSource()));
+			}
 
 			try
 			{

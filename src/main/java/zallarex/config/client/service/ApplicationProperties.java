@@ -216,11 +216,9 @@ public class ApplicationProperties implements Map{
         String app = System.getProperty(CONFIGURATION_SERVICE_APP);
         // The new prefix is used if either location or app is set; env alone keeps the old prefix.
         if (location == null && app == null) {
-            // Adding "" turns a missing entry into the string "null", never a null value, so
-            // callers' null checks on this map do not catch missing keys.
-            return properties.get(getPrefixStrByEnv() + key) + "";
+            return properties.get(getPrefixStrByEnv() + key);
         } else {
-            return properties.get(getPrefixStrByEnvNew() + key) + "";
+            return properties.get(getPrefixStrByEnvNew() + key);
         }
     }
 

@@ -85,8 +85,7 @@ public class ConfigurationServiceFactory {
 
         if (connectType == null || connectType.length() == 0) {
             connectType = (String) map.get(ApplicationProperties.CONNECT_TYPE);
-            // Only null is warned about; the "null" string from ApplicationProperties or an empty
-            // value passes silently.
+            // Only null is warned about; an empty value passes silently.
             if (connectType == null) {
                 logger.warn("Can not read connect type in config-service.properties or form parameters");
 
