@@ -5,24 +5,19 @@ import zallarex.config.GFIConfiguration;
 import java.net.URL;
 
 /**
- * Connects the messenger info services to the configuration service.
+ * Opens the configuration client named by a configuration file on the class path.
  */
 public class GFIConfigurationUtil
 {
-	private GFIConfigurationUtil()
-	{
-	}
+	private static final String DEFAULT_CONFIG_FILE = "gfi-configuration.xml";
 
 	/**
-	 * @param sConfigFile a configuration file (e.g. "cfg.xml") on the class path, or null for the
-	 * default /gfi-configuration.xml
-	 * @return the configuration service client, or null when the file is not on the class path
+	 * Returns the client for the class path resource cfgFile (gfi-configuration.xml when null), or
+	 * null when there is no such resource.
 	 */
-	public static GFIConfiguration createConfigServiceConnection(String sConfigFile) throws Exception
+	public static GFIConfiguration createConfigServiceConnection(String cfgFile) throws Exception
 	{
-		if (sConfigFile == null)
-			return (GFIConfiguration)GFIConfiguration.getInstance();
-		URL urlConfig = GFIConfigurationUtil.class.getResource("/" + sConfigFile);
-		return urlConfig == null ? null : (GFIConfiguration)GFIConfiguration.getInstance(urlConfig);
+		URL url = GFIConfigurationUtil.class.getResource("/" + (cfgFile == null ? DEFAULT_CONFIG_FILE : cfgFile));
+		return (url == null) ? null : (GFIConfiguration)GFIConfiguration.getInstance(url);
 	}
 }
