@@ -6,7 +6,6 @@ import zallarex.messaging.GFIMessageTransformer;
 import zallarex.messaging.GFIMessenger;
 import zallarex.messaging.GFIMessengerException;
 import zallarex.messaging.mis.GFIMessengerInfoService;
-import zallarex.messaging.mis.MISRVService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -77,10 +76,14 @@ class RVBaseMessenger implements GFIMessenger
 			//create map to store object
 			_mpImplObjects = new HashMap();
 
-			//this property is used to look up the properties for this Key
-			_pProps = GFIMessengerInfoService.getInstance().
-			getMessengerInfoService(MISRVService.class.getName()).
-			getMessengerInfo(sKey);
+			//look up the properties for this Key through its own info service, then apply the given properties
+			_pProps = new Properties();
+			_pProps.putAll(GFIMessengerInfoService.getInstance().getMessengerInfo(sKey));
+			if (mpProtocolProps != null)
+				_pProps.putAll(mpProtocolProps);
+
+			//dispatch threads configured for this key (RVDispatchThread.<name>)
+			RVThreadPolicyMgr.init(_pProps);
 
 			//retrieve and store ApplicationID
 			_sAppId = _pProps.getProperty("AppId");
@@ -94,9 +97,7 @@ class RVBaseMessenger implements GFIMessenger
 
 			//retrieve, check and store RVVersion
 			_sRVVersion = _pProps.getProperty("RVVersion");
-			// This checks _sSubject again, so a missing RVVersion is stored as null without an
-			// error.
-			if (_sSubject == null)
+			if (_sRVVersion == null)
 				throw new GFIMessengerException("The property [RVVersion] is not set for Key [" + _sAppId + "]");
 			_mpImplObjects.put(new Integer(2), _sRVVersion); //placing RVVersion in map
 
@@ -125,15 +126,14 @@ class RVBaseMessenger implements GFIMessenger
 				// getTransportObject.
 				_log.debug("Using Default RV Transformer");
 				_mtTransformer = new RVDefaultTransformer();
-				//setup callback for the transport retrievel method
-				_mtTransformer.setTransportObjectRetriever(this);
 			}
 			else
 			{
-				// A supplied transformer gets no retriever callback set here.
 				_log.debug("Using supplied Transformer [" + mtTransformer + "]");
 				_mtTransformer = mtTransformer;
 			}
+			//setup callback for the transport retrievel method
+			_mtTransformer.setTransportObjectRetriever(this);
 
 		}
 		catch (Throwable tExcept)

@@ -79,9 +79,8 @@ class RVCMMessenger extends RVBaseMessenger
 		// fail.
 		try
 		{
+			// the transport is cached and shared with other messengers, so it stays open
 			super.close();
-
-			_tctTransport.destroy();
 		}
 		catch (Throwable tExcept)
 		{

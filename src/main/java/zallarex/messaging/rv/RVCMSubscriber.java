@@ -1,5 +1,6 @@
 package zallarex.messaging.rv;
 
+import com.tibco.tibrv.Tibrv;
 import com.tibco.tibrv.TibrvCmListener;
 import com.tibco.tibrv.TibrvQueue;
 
@@ -10,7 +11,6 @@ import zallarex.messaging.GFISubscriber;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.apache.log4j.BasicConfigurator;
@@ -27,10 +27,11 @@ class RVCMSubscriber extends RVCMMessenger implements GFISubscriber
 
 	private static final Logger _log = Logger.getLogger(RVCMSubscriber.class.getName());
 	/**
-	 * Shared by all subscribers in the JVM and keyed by subject only, so one TibrvCmListener
-	 * serves each subject.
+	 * Keyed by subscriber: each has its own TibrvCmListener, queue and callback.
 	 */
 	private static final Map _mpListeners;
+
+	private final TibrvQueue _tqQueue;
 
 	static
 	{
@@ -66,29 +67,22 @@ class RVCMSubscriber extends RVCMMessenger implements GFISubscriber
 
 			// create RV Listener callback object
 			RVListener rlListener = new RVListener(gmlListener, _mtTransformer);
+			Tibrv.setErrorCallback(rlListener);
 
 			//create a closure object (optional)
 			Object objClosure = null;
 			if (mpProtocolProps != null)
 				objClosure = mpProtocolProps.get("ClosureObject");
 
-			// If a listener already exists for this subject, this subscriber's RVListener and
-			// queue are not attached to it, so its gmlListener is not called from it.
-			TibrvCmListener tlListener = (TibrvCmListener) _mpListeners.get(_sSubject);
-
-			//create actual listener when one is not already registered
-			if (tlListener == null)
-			{
-				_log.debug("Creating new TibrvCmListener");
-
-				tlListener = new TibrvCmListener(tqQueue, rlListener, _tctTransport, _sSubject, objClosure);
-				_mpListeners.put(_sSubject, tlListener);
-			}
+			//create actual listener
+			_log.debug("Creating new TibrvCmListener");
+			TibrvCmListener tlListener = new TibrvCmListener(tqQueue, rlListener, _tctTransport, _sSubject, objClosure);
+			_mpListeners.put(this, tlListener);
+			_tqQueue = tqQueue;
 
 			//start thread
 			_log.debug("Subscriber Transport: " + _rctTransport.toString());
 			_log.debug("Start listening to RV Certified events");
-			// The queue is handed to RVThreadMgr even when no new listener uses it.
 			RVThreadMgr.activateSubject(_sAppId, _sSubject, tqQueue);
 		}
 		catch (Throwable tExcept)
@@ -100,32 +94,24 @@ class RVCMSubscriber extends RVCMMessenger implements GFISubscriber
 
 	/**
 	 * Provides functionality to close the subscriber when finished with it:
-	 *  - removes the listeners from the thread pool
-	 * 	- destroys the RV Listeners
-	 *  - closes RV
+	 *  - removes its queue from the thread pool
+	 * 	- destroys its RV Listener
 	 * @throws GFIMessengerException
 	 */
 	public void close() throws GFIMessengerException
 	{
 		try
 		{
-			// Order matters: queues are deactivated, then listeners destroyed, before the base
-			// close destroys the transport.
+			// Order matters: the queue is deactivated, then the listener destroyed.
 			_log.info("Closing Certified RV Subscriber " + _sAppId + ":" + _sSubject);
 
 			// remove listeners from the thread pool.
-			RVThreadMgr.deactivateSubject(_sAppId, _sSubject);
+			RVThreadMgr.deactivateSubject(_sAppId, _sSubject, _tqQueue);
 
-			// destroy every registered listener before the transport is closed
-			Iterator itrListeners = _mpListeners.values().iterator();
-			// Destroys every subject's listener in the shared map, including other subscribers';
-			// the entries stay in the map, so a later subscriber on that subject reuses a
-			// destroyed listener.
-			while (itrListeners.hasNext())
-			{
-				TibrvCmListener tlListener = (TibrvCmListener) itrListeners.next();
+			// destroy this subscriber's listener
+			TibrvCmListener tlListener = (TibrvCmListener) _mpListeners.remove(this);
+			if (tlListener != null)
 				tlListener.destroy();
-			}
 
 			super.close();
 		}

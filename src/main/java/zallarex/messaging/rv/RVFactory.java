@@ -2,6 +2,7 @@ package zallarex.messaging.rv;
 
 import zallarex.messaging.GFIMessageListener;
 import zallarex.messaging.GFIMessageTransformer;
+import zallarex.messaging.GFIMessengerConstants;
 import zallarex.messaging.GFIMessengerException;
 import zallarex.messaging.GFIProtocolFactory;
 import zallarex.messaging.GFIPublisher;
@@ -51,14 +52,14 @@ public class RVFactory implements GFIProtocolFactory
 	 */
 	protected int getType(Map mpProtocolProps)
 	{
-		String type = (String)mpProtocolProps.get("type");
+		String type = (String)mpProtocolProps.get(GFIMessengerConstants.PROP_TRANSPORT_PROTOCOL);
 		
-		if ("RV".equals(type))
+		if (GFIMessengerConstants.TRANSPORT_PROTOCOL_RV.equalsIgnoreCase(type))
 		{
 			return TYPE_RV_RM;
 			
 		}
-		else if ("RVCertified".equals(type))
+		else if (GFIMessengerConstants.TRANSPORT_PROTOCOL_RV_CM.equalsIgnoreCase(type))
 		{
 			return TYPE_RV_CM;
 		}

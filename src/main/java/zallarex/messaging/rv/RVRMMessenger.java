@@ -66,9 +66,8 @@ class RVRMMessenger extends RVBaseMessenger
 		try
 		{
 			// handle any super class processing
+			// the transport is cached and shared with other messengers, so it stays open
 			super.close();
-	
-			_ttTransport.destroy();
 		}
 		catch (Throwable tExcept)
 		{

@@ -1,5 +1,6 @@
 package zallarex.messaging.rv;
 
+import com.tibco.tibrv.Tibrv;
 import com.tibco.tibrv.TibrvListener;
 import com.tibco.tibrv.TibrvQueue;
 
@@ -10,7 +11,6 @@ import zallarex.messaging.GFISubscriber;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.apache.log4j.BasicConfigurator;
@@ -36,11 +36,12 @@ class RVRMSubscriber extends RVRMMessenger implements GFISubscriber {
     }
         
     /**
-     * Keyed by subject alone, so two subscribers on the same subject share the first listener and
-     * its queue and callback.
+     * Keyed by subscriber: each has its own listener, queue and callback.
      */
     private static final Map _mpListeners = 
         Collections.synchronizedMap(new HashMap());
+
+    private final TibrvQueue _tqQueue;
 
     public RVRMSubscriber(String sKey, GFIMessageListener gmlListener, Map mpProtocolProps,
                           GFIMessageTransformer mtTransformer) throws GFIMessengerException {
@@ -53,6 +54,7 @@ class RVRMSubscriber extends RVRMMessenger implements GFISubscriber {
              */
             TibrvQueue tqQueue = new TibrvQueue();
             RVListener rlListener = new RVListener(gmlListener, _mtTransformer);
+            Tibrv.setErrorCallback(rlListener);
             
             Object objClosure = null;
             // Protocol properties may be null; the closure then stays null.
@@ -63,15 +65,11 @@ class RVRMSubscriber extends RVRMMessenger implements GFISubscriber {
             /*
              * Create listener on the queue and add it to the listener cache
              */
-            TibrvListener tlListener = (TibrvListener)_mpListeners.get(_sSubject);
-            // When a listener already exists for the subject, this instance's queue and listener
-            // object are not used by it, yet the queue is still activated below.
-            if (tlListener == null) {
-                _log.debug("Creating new TibrvListener");
-                tlListener = new TibrvListener(tqQueue, rlListener, _ttTransport, 
+            _log.debug("Creating new TibrvListener");
+            TibrvListener tlListener = new TibrvListener(tqQueue, rlListener, _ttTransport, 
                                        _sSubject, objClosure);
-                _mpListeners.put(_sSubject, tlListener);
-            }
+            _mpListeners.put(this, tlListener);
+            _tqQueue = tqQueue;
             
             _log.debug("Subscriber Transport: " + _rrtTransport.toString());
             _log.debug("Start listening to RV events");
@@ -86,14 +84,11 @@ class RVRMSubscriber extends RVRMMessenger implements GFISubscriber {
     public void close()
     throws GFIMessengerException {
         try {
-            // Every cached listener is destroyed, not only this subject's, so closing one
-            // subscriber stops delivery to all others.
             _log.info("Closing Reliable RV Subscriber " + _sAppId + ":" + _sSubject);
-            // The queue is taken off its dispatch threads before listeners are destroyed.
-            RVThreadMgr.deactivateSubject(_sAppId, _sSubject);
-            Iterator itrListeners = _mpListeners.values().iterator();
-            while(itrListeners.hasNext()) {
-                TibrvListener tlListener = (TibrvListener)itrListeners.next();
+            // The queue is taken off its dispatch threads before the listener is destroyed.
+            RVThreadMgr.deactivateSubject(_sAppId, _sSubject, _tqQueue);
+            TibrvListener tlListener = (TibrvListener)_mpListeners.remove(this);
+            if (tlListener != null) {
                 tlListener.destroy();
             }
             super.close();

@@ -191,13 +191,14 @@ class RVThreadMgr {
             while(itrThreads.hasNext()) {
                 RVThread rthrThread = (RVThread)itrThreads.next();
                 if (rthrThread == null) continue;
-                // Queues go only to threads not yet dispatching; a thread that is already running
-                // does not get queues activated later.
+                // A thread not yet dispatching gets all the subject's queues; a running one the new queue.
                 if (!rthrThread.isDispatching()) {
                     Iterator itrQueues = rsciSubjectConfig.getQueueSet().iterator();
                     while(itrQueues.hasNext()) {
                         rthrThread.addQueue((TibrvQueue)itrQueues.next());
                     }
+                } else {
+                    rthrThread.addQueue(tqQueue);
                 }
             }
             
@@ -206,15 +207,13 @@ class RVThreadMgr {
         }
     }
     
-    public static synchronized void deactivateSubject(String sAppId, String sSubject)
+    public static synchronized void deactivateSubject(String sAppId, String sSubject, TibrvQueue tqQueue)
     throws GFIMessengerException {
         
         // This key must be built exactly as in activateSubject or the lookup misses.
         String sActiveSubjectKey = new StringBuffer().append(sAppId).append(sSubject).toString();
         
-        TibrvQueue tqQueue = (TibrvQueue)_mpActiveSubjectCache.get(sActiveSubjectKey);
-        
-        if (tqQueue != null) {
+        if (_mpActiveSubjectCache.get(sActiveSubjectKey) != null) {
             String sSubjectKey = 
                 (sSubject == null) ? sAppId : 
                     new StringBuffer().append(sAppId).append("|").append(sSubject).toString();
@@ -231,10 +230,12 @@ class RVThreadMgr {
                     _mpThreadCache.remove(thr.getThreadName());
                 }
                 rsciSubjectConfig.removeQueue(tqQueue);
-                _mpActiveSubjectCache.remove(sActiveSubjectKey);
-                // The config entry is removed too, so a later activation reconfigures with the
-                // current default value.
-                _mpSubjectConfigCache.remove(sSubjectKey);
+                // With its last queue gone the config entry is removed too, so a later activation
+                // reconfigures with the current default value.
+                if (rsciSubjectConfig.getQueueSet().isEmpty()) {
+                    _mpActiveSubjectCache.remove(sActiveSubjectKey);
+                    _mpSubjectConfigCache.remove(sSubjectKey);
+                }
             } else {
                 _log.warn("Tried to deactivate Subject " + sAppId + " " 
                           + sSubject + " however it was not configured");
