@@ -82,9 +82,6 @@ class RVBaseMessenger implements GFIMessenger
 			if (mpProtocolProps != null)
 				_pProps.putAll(mpProtocolProps);
 
-			//dispatch threads configured for this key (RVDispatchThread.<name>)
-			RVThreadPolicyMgr.init(_pProps);
-
 			//retrieve and store ApplicationID
 			_sAppId = _pProps.getProperty("AppId");
 

@@ -83,6 +83,7 @@ class RVCMSubscriber extends RVCMMessenger implements GFISubscriber
 			//start thread
 			_log.debug("Subscriber Transport: " + _rctTransport.toString());
 			_log.debug("Start listening to RV Certified events");
+			RVThreadPolicyMgr.init(_pProps); // dispatch threads configured for this key (RVDispatchThread.<name>)
 			RVThreadMgr.activateSubject(_sAppId, _sSubject, tqQueue);
 		}
 		catch (Throwable tExcept)

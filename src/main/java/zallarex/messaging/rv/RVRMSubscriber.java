@@ -75,6 +75,7 @@ class RVRMSubscriber extends RVRMMessenger implements GFISubscriber {
             _log.debug("Start listening to RV events");
             // Activation places the queue into a dispatch thread; until this call nothing is
             // dispatched from it.
+            RVThreadPolicyMgr.init(_pProps); // dispatch threads configured for this key (RVDispatchThread.<name>)
             RVThreadMgr.activateSubject(_sAppId, _sSubject, tqQueue);
         } catch (Throwable tExcept) {
             throw new GFIMessengerException(tExcept);

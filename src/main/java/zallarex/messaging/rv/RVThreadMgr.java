@@ -21,10 +21,9 @@ class RVThreadMgr {
     public static final int THREAD_PER_SUBJECT_POLICY = 1;
     public static final int CUSTOM_POLICY = 2;
     /**
-     * Though named a priority, this is the default policy value, 1, and it is also used as the
-     * queue priority.
+     * The queue priority of subjects configured without one.
      */
-    public static final int DEFAULT_PRIORITY = THREAD_PER_SUBJECT_POLICY;
+    public static final int DEFAULT_PRIORITY = 1;
     
     private static final Logger _log = 
         Logger.getLogger( RVThreadMgr.class.getName());
@@ -57,6 +56,7 @@ class RVThreadMgr {
     private static boolean _bActivatedSubjects;
     
     private static int _iDefaultDispatchPriority;
+    private static int _iDefaultDispatchPolicy = THREAD_PER_SUBJECT_POLICY;
     
     static {
         _mpSubjectConfigCache = new HashMap();
@@ -83,7 +83,7 @@ class RVThreadMgr {
             _log.error(sMessage);
             throw new GFIMessengerException(sMessage);
         } else {
-            _iDefaultDispatchPriority = iPolicy;
+            _iDefaultDispatchPolicy = iPolicy;
         }
     }
     
@@ -168,20 +168,24 @@ class RVThreadMgr {
                 _mpActiveSubjectCache.put(sActiveSubjectKey, tqQueue);
             }
            
+            // The subject's own settings, else those of its app id.
+            String sConfigKey = _mpSubjectConfigCache.containsKey(sSubjectKey) ? sSubjectKey : sAppId;
             RVSubjectConfigInfo rsciSubjectConfig = 
-                (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sSubjectKey);
+                (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sConfigKey);
             
             
-            // An unconfigured subject gets its own thread, for example "(_RV_THREAD:A|quotes)",
-            // with the default value.
+            // An unconfigured subject gets the default policy's thread, for example
+            // "(_RV_THREAD:A|quotes)" per subject or "(_RV_THREAD:A)" per app id.
             if (rsciSubjectConfig == null) {
+                boolean bPerAppId = _iDefaultDispatchPolicy == THREAD_PER_APPID_POLICY;
+                sConfigKey = bPerAppId ? sAppId : sSubjectKey;
                 String sThreadName = 
                     new StringBuffer().append("(_RV_THREAD:").
-                    append(sSubjectKey).append(")").toString();
-                configureSubject(sThreadName, sAppId, sSubject, 
+                    append(sConfigKey).append(")").toString();
+                configureSubject(sThreadName, sAppId, bPerAppId ? null : sSubject, 
                                  _iDefaultDispatchPriority);
                 rsciSubjectConfig = 
-                    (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sSubjectKey);
+                    (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sConfigKey);
             }
             
             tqQueue.setPriority(rsciSubjectConfig.getPriority());
@@ -217,9 +221,10 @@ class RVThreadMgr {
             String sSubjectKey = 
                 (sSubject == null) ? sAppId : 
                     new StringBuffer().append(sAppId).append("|").append(sSubject).toString();
+            String sConfigKey = _mpSubjectConfigCache.containsKey(sSubjectKey) ? sSubjectKey : sAppId;
             
             RVSubjectConfigInfo rsciSubjectConfig = 
-                (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sSubjectKey);
+                (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sConfigKey);
             if (rsciSubjectConfig != null) {
                 Iterator itrThread = rsciSubjectConfig.getThreadSet().iterator();
                 while(itrThread.hasNext()) {
@@ -234,7 +239,7 @@ class RVThreadMgr {
                 // reconfigures with the current default value.
                 if (rsciSubjectConfig.getQueueSet().isEmpty()) {
                     _mpActiveSubjectCache.remove(sActiveSubjectKey);
-                    _mpSubjectConfigCache.remove(sSubjectKey);
+                    _mpSubjectConfigCache.remove(sConfigKey);
                 }
             } else {
                 _log.warn("Tried to deactivate Subject " + sAppId + " " 

@@ -32,10 +32,10 @@ public class TibrvQueueGroup {
     public void timedDispatch(double timeout) throws TibrvException, InterruptedException {
         long end = System.nanoTime() + (long) (timeout * 1e9);
         Object[] event;
+        checkValid();
         synchronized (this) {
             while ((event = next()) == null) {
-                checkValid();
-                if (timeout >= 0 && System.nanoTime() >= end) return;
+                if (!valid || (timeout >= 0 && System.nanoTime() >= end)) return;
                 wait(10); // releases this group's monitor so others may remove queues or destroy it meanwhile
             }
         }
