@@ -57,6 +57,9 @@ public class GFIConfigurationTest {
     public void tearDown() throws Exception {
         server.destroy();
         server.waitFor();
+        try (java.util.stream.Stream<Path> files = Files.walk(dir)) {
+            files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+        }
     }
 
     private static void write(Path f, String s) throws Exception {
@@ -108,6 +111,17 @@ public class GFIConfigurationTest {
         assertEquals("<doc/>", doc(cfg));
         assertEquals("3", ((Properties)cfg.getPropetiesBySets("WS", new String[] { "set1" }).get("set1"))
                 .getProperty("a"));
+    }
+
+    @Test
+    public void nonHttpBaseUrlFallsBackToCache() throws Exception {
+        write(dir.resolve("cache/db/WS/PROPSET/set1"), "a=cached\n");
+        File file = dir.resolve("file-cfg.xml").toFile();
+        write(file.toPath(), "<gfi-configuration><default-properties-source>db</default-properties-source>"
+                + "<default-document-source>db</default-document-source><cache-dir>" + dir.resolve("cache")
+                + "</cache-dir><url-list><url>" + dir.toUri() + "</url></url-list></gfi-configuration>");
+        GFIConfiguration cfg = (GFIConfiguration)GFIConfiguration.getInstance(file.toURI().toURL());
+        assertEquals("cached", cfg.getPropertiesBySet("WS", "set1").getProperty("a"));
     }
 
     @Test
