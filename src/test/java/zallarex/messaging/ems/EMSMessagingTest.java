@@ -6,19 +6,22 @@ import com.tibco.tibemsd.Tibemsd;
 import com.tibco.tibjms.admin.QueueInfo;
 
 import java.net.ServerSocket;
-import java.util.HashMap;
+import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import zallarex.entities.GFIPriceEntity;
 import zallarex.messaging.GFIMessageListener;
+import zallarex.messaging.GFIMessengerFactory;
 import zallarex.messaging.GFIMessengerException;
 import zallarex.messaging.GFIPublisher;
 import zallarex.messaging.GFIReceiver;
@@ -28,7 +31,6 @@ import zallarex.messaging.GFISubscriber;
 public class EMSMessagingTest {
     private static int port;
     private static BrokerService server;
-    private final EMSFactory factory = new EMSFactory();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -43,15 +45,13 @@ public class EMSMessagingTest {
         server.stop();
     }
 
-    /** Settings as the messenger info services give them. */
-    private static Map settings(String protocol, String... more) {
-        Map settings = new HashMap();
-        settings.put("TransportProtocol", protocol);
-        settings.put("URL", "localhost:" + port);
-        settings.put("Username", "tester");
+    /** A messenger key carrying its settings (the Property info service). */
+    private static String key(String protocol, String... more) throws Exception {
+        StringBuilder key = new StringBuilder("Property://TransportProtocol=" + protocol + "&URL=localhost:" + port
+            + "&Username=tester");
         for (int i = 0; i < more.length; i += 2)
-            settings.put(more[i], more[i + 1]);
-        return settings;
+            key.append('&').append(more[i]).append('=').append(URLEncoder.encode(more[i + 1], "UTF-8"));
+        return key.toString();
     }
 
     private static GFIPriceEntity price(int id) {
@@ -69,13 +69,13 @@ public class EMSMessagingTest {
     @Test
     public void entityThroughTopic() throws Exception {
         final BlockingQueue received = new LinkedBlockingQueue();
-        Map settings = settings("ems", "ConnectionFactory", "TopicConnectionFactory", "Topic", "PRICES", "Compression", "true");
-        GFISubscriber subscriber = factory.createSubscriber("PriceSubscriber", new GFIMessageListener() {
+        String key = key("ems", "ConnectionFactory", "TopicConnectionFactory", "Topic", "PRICES", "Compression", "true");
+        GFISubscriber subscriber = GFIMessengerFactory.createSubscriber(key, new GFIMessageListener() {
             public void onMessage(Object message) { received.add(message); }
             public void onException(Exception error) { received.add(error); }
-        }, settings, null);
+        });
         assertTrue("lower-case ems is a plain topic subscriber", subscriber instanceof EMSTopicSubscriber);
-        GFIPublisher publisher = factory.createPublisher("PricePublisher", settings, null);
+        GFIPublisher publisher = GFIMessengerFactory.createPublisher(key);
         publisher.publish(price(1));
         publisher.publish("plain text");
         assertEquals(price(1), received.poll(10, TimeUnit.SECONDS));
@@ -87,13 +87,13 @@ public class EMSMessagingTest {
     @Test
     public void durableSubscriberWithoutClientId() throws Exception {
         final BlockingQueue received = new LinkedBlockingQueue();
-        Map settings = settings("EMSDurable", "ConnectionFactory", "TopicConnectionFactory", "Topic", "DURABLE.PRICES",
-            "SubscriberName", "durable-prices", "Username", "durable-tester");
-        GFISubscriber subscriber = factory.createSubscriber("DurableSubscriber", new GFIMessageListener() {
+        String key = key("EMSDurable", "ConnectionFactory", "TopicConnectionFactory", "Topic", "DURABLE.PRICES",
+            "SubscriberName", "durable-prices");
+        GFISubscriber subscriber = GFIMessengerFactory.createSubscriber(key, new GFIMessageListener() {
             public void onMessage(Object message) { received.add(message); }
             public void onException(Exception error) { received.add(error); }
-        }, settings, null);
-        GFIPublisher publisher = factory.createPublisher("DurablePublisher", settings, null);
+        });
+        GFIPublisher publisher = GFIMessengerFactory.createPublisher(key);
         publisher.publish(price(7));
         assertEquals(price(7), received.poll(10, TimeUnit.SECONDS));
         publisher.close();
@@ -102,32 +102,39 @@ public class EMSMessagingTest {
 
     @Test
     public void entityThroughQueueCountedByAdmin() throws Exception {
-        Map settings = settings("EMSQueue", "ConnectionFactory", "QueueConnectionFactory", "Queue", "PRICE.QUEUE",
+        String key = key("EMSQueue", "ConnectionFactory", "QueueConnectionFactory", "Queue", "PRICE.QUEUE",
             "AdminConnection", "tcp://localhost:" + port, "AdminUser", "admin", "AdminPassword", "", "Timeout", "10000",
             "ConnectionAttempts", "2", "ConnectionDelay", "100");
-        GFIPublisher publisher = factory.createPublisher("PriceQueuePublisher", settings, null);
+        GFIPublisher publisher = GFIMessengerFactory.createPublisher(key);
         for (int i = 1; i <= 3; i++)
             publisher.publish(price(i));
-        QueueInfo queue = null;
-        for (QueueInfo info : new EMSAdmin("tcp://localhost:" + port, "admin", "").getQueueInfo())
-            if (info.getName().equals("PRICE.QUEUE"))
-                queue = info;
-        assertEquals(3, queue.getInboundStatistics().getTotalMessages());
-        assertEquals(0, queue.getOutboundStatistics().getTotalMessages());
+        EMSAdmin admin = new EMSAdmin("tcp://localhost:" + port, "admin", "");
+        assertEquals(3, queueInfo(admin, "PRICE.QUEUE").getInboundStatistics().getTotalMessages());
+        assertEquals(0, queueInfo(admin, "PRICE.QUEUE").getOutboundStatistics().getTotalMessages());
 
-        GFIReceiver receiver = factory.createReceiver("PriceReceiver", settings, null);
+        GFIReceiver receiver = GFIMessengerFactory.createReceiver(key);
         for (int i = 1; i <= 3; i++)
             assertEquals(price(i), receiver.receive());
         assertNull(receiver.receiveNoWait());
+        assertEquals(3, queueInfo(admin, "PRICE.QUEUE").getOutboundStatistics().getTotalMessages());
+        assertTrue(admin.existingQueue("PRICE.QUEUE"));
+        assertFalse(admin.existingQueue("NO.SUCH.QUEUE"));
         receiver.close();
         publisher.close();
     }
 
+    private static QueueInfo queueInfo(EMSAdmin admin, String name) throws Exception {
+        for (QueueInfo info : admin.getQueueInfo())
+            if (info.getName().equals(name))
+                return info;
+        return null;
+    }
+
     @Test(expected = GFIMessengerException.class)
     public void publishingToAMissingQueueFails() throws Exception {
-        Map settings = settings("EMSQueue", "ConnectionFactory", "QueueConnectionFactory", "Queue", "NO.SUCH.QUEUE",
+        String key = key("EMSQueue", "ConnectionFactory", "QueueConnectionFactory", "Queue", "NO.SUCH.QUEUE",
             "AdminConnection", "tcp://localhost:" + port, "AdminUser", "admin", "AdminPassword", "");
-        settings.put("QueueObject", new org.apache.activemq.command.ActiveMQQueue("NO.SUCH.QUEUE"));
-        factory.createPublisher("MissingQueuePublisher", settings, null);
+        Map overrides = Collections.singletonMap("QueueObject", new ActiveMQQueue("NO.SUCH.QUEUE"));
+        GFIMessengerFactory.createPublisher(key, overrides);
     }
 }
