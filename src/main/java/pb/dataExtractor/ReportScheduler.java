@@ -39,9 +39,6 @@ import pb.entities.QueryEntity;
 import pb.entities.RequestEntity;
 import pb.messages.DataAdapterEntity;
 
-import pm.entities.PMCriteriaEntity;
-import pm.entities.PMCriteriaGroupEntity;
-
 /** 
  * This Class receives Data Extract Requests from DB and processes them.
  * ReportScheduler runs every hour. Every hour it connects to DB and fetches the Report to be processed.
@@ -285,15 +282,15 @@ public class ReportScheduler {
 				if(blob!=null){
 					InputStream is = blob.getBinaryStream();
 					ObjectInputStream ois = new ObjectInputStream(is);
-					PMCriteriaGroupEntity pmCriteriaGrpEntity;
+					CriteriaGroupEntity pmCriteriaGrpEntity;
 					try{
-						pmCriteriaGrpEntity = (PMCriteriaGroupEntity) ois.readObject();
+						pmCriteriaGrpEntity = (CriteriaGroupEntity) ois.readObject();
 					}catch(ClassCastException ce){
 						printLog("Failed to Deserialize -"+portfolioId);
 						printLog("Continuing");
 						continue;
 					}
-					for(PMCriteriaEntity pe : (HashSet<PMCriteriaEntity>) (HashSet) pmCriteriaGrpEntity.getCriteriaSet()) {
+					for(CriteriaEntity pe : (HashSet<CriteriaEntity>) (HashSet) pmCriteriaGrpEntity.getCriteriaSet()) {
 						criteriaMap.put(pe.getFieldName(), Arrays.asList(pe.getFieldValueSet().toArray(new String[0])));
 					}
 				}

@@ -28,8 +28,8 @@ public class DataSetNameHelper implements FieldInterface
         String query = "select distinct RDSI FROM " + RVRefDataCache.getInstance().getRegionName("RDSScenario");
         try
         {
-            ArrayList<Long> queryFullRes = DSPClientWrapper.getInstance().executeRDSFullQuery(query);
-            ArrayList<RDSDataSet> results = DSPClientWrapper.getInstance().RDSBulkGet(queryFullRes,
+            ArrayList<Object> queryFullRes = DSPClientWrapper.getInstance().executeRDSFullQuery(query);
+            ArrayList<Object> results = DSPClientWrapper.getInstance().RDSBulkGet(queryFullRes,
                 RVRefDataCache.getInstance().getRegionName("RDSScenario"));
             // Null results are skipped. A repeated data set name keeps only the last RDSI seen.
             for (Object object : results)

@@ -36,7 +36,7 @@ public class CrRefEntMARXTckrHelper implements FieldInterface
 		PBBatchEnumerator en = new PBBatchEnumerator(res, 5000);
 		
 		while(en.hasMoreElements()){
-			String refEntry = en.nextElement();
+			ArrayList<Object> refEntry = en.nextElement();
 			ArrayList values = DSPClientWrapper.getInstance()
 					.RDSBulkGet(refEntry, "/INDICATIVE/CDS/REFENTITY/MARX/GLOBAL");
 			

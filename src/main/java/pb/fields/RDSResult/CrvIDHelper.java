@@ -31,7 +31,7 @@ public class CrvIDHelper implements FieldInterface
 	@Override
 	public Object getValue(Object results,HashMap<String,Object> drilldownEntities) {
 		if(results != null){
-			String crId = "";
+			Object crId = "";
 			// The curve definition takes priority over the CDS contract's active curve id. With
 			// neither present, the result is "".
 			if(drilldownEntities.get("RDSCreditCurveDefinition")!=null){

@@ -1,0 +1,16 @@
+// Stand-in for the RDS risk data model library (com.citi.rds.model), which cannot be had.
+// Common base of its top-level entities: the RDS id and the as-of time every entity carries.
+package com.citi.rds.model;
+
+public abstract class AbstractRDSModel extends AbstractRDSData implements RDSTimeSeriesModel {
+	public long RDSI;
+	public long AsOfD;
+
+	public long getRDSI() {
+		return RDSI;
+	}
+
+	public long getAsOfD() {
+		return AsOfD;
+	}
+}
