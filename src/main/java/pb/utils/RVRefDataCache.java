@@ -1373,7 +1373,7 @@ public final class RVRefDataCache {
 						name = name + "_" + suffix;
 					}
 					measureMap.put("RDSResult" + ":" + name, base);
-					List<Long> measureIDList =  base.getMeasureIds();
+					HashSet<Long> measureIDList =  base.getMeasureIds();
 					for(Long measureID : measureIDList){
 						// measureDetailMap maps measure ID -> (dimension/currency/scenario details
 						// -> set of "RDSResult:<name>" keys). Several measures that share an ID
