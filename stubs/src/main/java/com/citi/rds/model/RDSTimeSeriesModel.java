@@ -3,4 +3,6 @@ package com.citi.rds.model;
 
 public interface RDSTimeSeriesModel extends RDSModel {
 	long getAsOfD();
+
+	long getValidD();
 }

@@ -8,4 +8,5 @@ public interface RDSReferenceObligation extends RDSTimeSeriesModel {
 	String getCrRefEntMARXTckr();
 	String getCrRefOblgCUSIP();
 	String getCrRefOblgTier();
+	String getCrRefOblgPrefF();
 }

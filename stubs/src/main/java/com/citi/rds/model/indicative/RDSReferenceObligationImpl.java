@@ -8,6 +8,7 @@ public class RDSReferenceObligationImpl extends AbstractRDSModel implements RDSR
 	public String CrRefEntMARXTckr;
 	public String CrRefOblgCUSIP;
 	public String CrRefOblgTier;
+	public String CrRefOblgPrefF;
 
 	public String getCrRefOblgISIN() {
 		return CrRefOblgISIN;
@@ -23,5 +24,9 @@ public class RDSReferenceObligationImpl extends AbstractRDSModel implements RDSR
 
 	public String getCrRefOblgTier() {
 		return CrRefOblgTier;
+	}
+
+	public String getCrRefOblgPrefF() {
+		return CrRefOblgPrefF;
 	}
 }

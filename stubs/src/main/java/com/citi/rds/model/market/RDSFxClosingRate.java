@@ -6,6 +6,7 @@ import com.citi.rds.model.AbstractRDSModel;
 public class RDSFxClosingRate extends AbstractRDSModel {
 	public String BaseCrcy;
 	public String QuoteCrcy;
+	public String QuoteTenor;
 	public double MidPValA;
 
 	public String getBaseCrcy() {
@@ -14,6 +15,10 @@ public class RDSFxClosingRate extends AbstractRDSModel {
 
 	public String getQuoteCrcy() {
 		return QuoteCrcy;
+	}
+
+	public String getQuoteTenor() {
+		return QuoteTenor;
 	}
 
 	public double getMidPValA() {

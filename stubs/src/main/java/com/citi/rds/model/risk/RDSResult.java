@@ -32,7 +32,6 @@ public interface RDSResult extends RDSTimeSeriesModel {
 			return Dimension.values();
 		}
 
-
 		public static class DimensionEntry extends AbstractRDSData {
 			public long DimensionClassIId;
 			public String DimensionValue;

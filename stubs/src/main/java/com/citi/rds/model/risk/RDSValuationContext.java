@@ -4,7 +4,6 @@ package com.citi.rds.model.risk;
 import com.citi.rds.model.RDSTimeSeriesModel;
 
 public interface RDSValuationContext extends RDSTimeSeriesModel {
-	long getValidD();
 	int getAssetCount();
 	long getValuationJobId();
 	long getEndTime();

@@ -9,7 +9,6 @@ public class RDSValuationContextImpl extends AbstractRDSModel implements RDSValu
 		new EntityRegisterHelper().registerClassIds();
 	}
 
-	public long ValidD;
 	public int AssetCount;
 	public long ValuationJobId;
 	public long EndTime;
@@ -20,10 +19,6 @@ public class RDSValuationContextImpl extends AbstractRDSModel implements RDSValu
 	public long ValuationBatchId;
 	public String ValuationContextExtId;
 	public String Owner;
-
-	public long getValidD() {
-		return ValidD;
-	}
 
 	public int getAssetCount() {
 		return AssetCount;
