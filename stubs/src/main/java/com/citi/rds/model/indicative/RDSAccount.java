@@ -3,7 +3,6 @@ package com.citi.rds.model.indicative;
 
 import com.citi.rds.model.AbstractRDSData;
 import com.citi.rds.model.RDSTimeSeriesModel;
-import java.util.HashMap;
 import java.util.Set;
 
 public interface RDSAccount extends RDSTimeSeriesModel {

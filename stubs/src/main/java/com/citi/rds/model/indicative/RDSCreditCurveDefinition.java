@@ -3,7 +3,6 @@ package com.citi.rds.model.indicative;
 
 import com.citi.rds.model.AbstractRDSData;
 import com.citi.rds.model.RDSTimeSeriesModel;
-import java.util.HashMap;
 
 public interface RDSCreditCurveDefinition extends RDSTimeSeriesModel {
 	String getCrCrvDefnSubord();
