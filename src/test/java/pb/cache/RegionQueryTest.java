@@ -20,7 +20,6 @@ import com.obbenix.gemfire.cache.query.QueryService;
 import com.obbenix.gemfire.cache.query.SelectResults;
 import com.obbenix.gemfire.cache.query.Struct;
 import com.obbenix.gemfire.cache.query.TypeMismatchException;
-import com.obbenix.gemfire.cache.query.internal.DefaultQueryService;
 import com.obbenix.gemfire.cache.query.types.StructType;
 import com.obbenix.gemfire.distributed.DistributedSystem;
 
@@ -53,7 +52,7 @@ public class RegionQueryTest {
 		p.setProperty("name", "RegionQueryTest");
 		ds = DistributedSystem.connect(p);
 		cache = CacheFactory.create(ds);
-		qs = new DefaultQueryService(cache);
+		qs = cache.getQueryService();
 		AttributesFactory<Object, Object> af = new AttributesFactory<Object, Object>();
 		af.setScope(Scope.LOCAL);
 		a = af.create();
@@ -109,17 +108,17 @@ public class RegionQueryTest {
 		// as BaseCommand.getAggOQL builds them
 		String q = "Select * from /PB/Agg.keySet  k WHERE k.get(0) in SET('B1','B3') AND k.get(2) in SET(7L) AND k.get(3) <= 100L";
 		HashSet<Object> expected = new HashSet<Object>(list(list("B1", "USD", 7L, 100L), list("B3", "USD", 7L, 50L)));
-		assertEquals(expected, set(q));
+		assertEquals(expected, keys(q));
 		qs.createIndex("bookIdx", IndexType.FUNCTIONAL, "k.get(0)", "/PB/Agg.keySet k");
 		assertEquals("bookIdx", qs.getIndex(agg, "bookIdx").getName());
-		assertEquals(expected, set(q));
+		assertEquals(expected, keys(q));
 		agg.put(list("B3", "USD", 7L, 60L), "e");
 		agg.destroy(list("B1", "USD", 7L, 100L));
 		expected = new HashSet<Object>(list(list("B3", "USD", 7L, 60L), list("B3", "USD", 7L, 50L)));
-		assertEquals(expected, set(q.replace("100L", "60L")));
+		assertEquals(expected, keys(q.replace("100L", "60L")));
 		qs.removeIndex(qs.getIndex(agg, "bookIdx"));
 		assertTrue(qs.getIndexes(agg).isEmpty());
-		assertEquals(expected, set(q.replace("100L", "60L")));
+		assertEquals(expected, keys(q.replace("100L", "60L")));
 	}
 
 	@Test
@@ -202,6 +201,11 @@ public class RegionQueryTest {
 
 	static HashSet<Object> set(String q) throws Exception {
 		return new HashSet<Object>(run(q));
+	}
+
+	/** As DrillThruCommand runs them: through Region.query. */
+	static HashSet<Object> keys(String q) throws Exception {
+		return new HashSet<Object>(agg.query(q));
 	}
 
 	static ArrayList<Object> list(Object... o) {
