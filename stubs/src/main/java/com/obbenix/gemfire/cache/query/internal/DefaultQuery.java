@@ -107,10 +107,6 @@ public class DefaultQuery implements Query {
 		}
 	}
 
-	public String getQueryString() {
-		return text;
-	}
-
 	public String toString() {
 		return text;
 	}
@@ -653,7 +649,7 @@ public class DefaultQuery implements Query {
 				return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
 			return Long.compare(((Number) a).longValue(), ((Number) b).longValue());
 		}
-		if (a instanceof Character || b instanceof Character)
+		if ((a instanceof Character || a instanceof String) && (b instanceof Character || b instanceof String))
 			return a.toString().compareTo(b.toString());
 		if (a instanceof Comparable && (a.getClass().isInstance(b) || b.getClass().isInstance(a)))
 			return ((Comparable) a).compareTo(b);

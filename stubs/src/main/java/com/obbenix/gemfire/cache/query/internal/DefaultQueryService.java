@@ -163,7 +163,7 @@ public class DefaultQueryService implements QueryService {
 	private IndexImpl find(Region<?, ?> region, String collection, String canon) {
 		synchronized (indexes) {
 			for (IndexImpl i : indexes)
-				if (i.region == region && i.query.collection.equals(collection) && i.canon().equals(canon))
+				if (i.region == region && i.query.collection.equals(collection) && i.getCanonicalizedIndexedExpression().equals(canon))
 					return i;
 		}
 		return null;

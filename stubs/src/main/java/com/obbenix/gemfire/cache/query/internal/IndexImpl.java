@@ -65,10 +65,6 @@ class IndexImpl implements Index, RegionWatcher.Sink {
 		return query.canonicalFrom();
 	}
 
-	String canon() {
-		return getCanonicalizedIndexedExpression();
-	}
-
 	/** The keys of the entries whose indexed value equals one of values; null if the index is not complete. */
 	synchronized Set<Object> keysFor(Collection<?> values) {
 		if (removed || valueByKey.size() != region.size())
