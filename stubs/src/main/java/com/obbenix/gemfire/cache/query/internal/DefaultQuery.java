@@ -745,6 +745,13 @@ public class DefaultQuery implements Query {
 						break search;
 					}
 			}
+			if (found == Boolean.FALSE) // a public method of a class that is not public, outside the JDK
+				for (Method m : c.getMethods())
+					if (m.getName().equals(name) && m.getParameterCount() == args.length && !Modifier.isStatic(m.getModifiers())
+							&& fits(m.getParameterTypes(), args) && m.trySetAccessible()) {
+						found = m;
+						break;
+					}
 			METHODS.put(key.toString(), found);
 		}
 		return found instanceof Method ? (Method) found : null;
