@@ -107,6 +107,7 @@ public class CacheXml {
           if (attr(e, "notify-by-subscription") != null) {
             s.setNotifyBySubscription(Boolean.parseBoolean(attr(e, "notify-by-subscription")));
           }
+          s.start();
           break;
         case "pool":
           pool(e);
@@ -138,6 +139,13 @@ public class CacheXml {
       p.setProperty(kind + "s", sb.toString());
     }
     cache.pools.put(attr(e, "name"), p);
+    List<java.net.InetSocketAddress> servers = new ArrayList<>();
+    for (Element s : children(e, "server")) {
+      servers.add(java.net.InetSocketAddress.createUnresolved(attr(s, "host"), Integer.parseInt(attr(s, "port"))));
+    }
+    if (!servers.isEmpty()) {
+      PoolImpl.register(attr(e, "name"), servers, Boolean.parseBoolean(attr(e, "subscription-enabled")));
+    }
   }
 
   private void region(Region<Object, Object> parent, Element e) throws Exception {

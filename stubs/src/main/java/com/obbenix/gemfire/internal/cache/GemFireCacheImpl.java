@@ -32,7 +32,8 @@ public class GemFireCacheImpl implements Cache {
   private final PureLogWriter logger;
   private final Map<String, LocalRegion<?, ?>> roots = new LinkedHashMap<>();
   private final List<CacheServer> servers = new ArrayList<>();
-  /** The pool elements of the cache XML by name, each as its attributes plus "servers"/"locators" lists of host:port. */
+  /** The pool elements of the cache XML by name, each as its attributes plus "servers"/"locators" lists of host:port
+   * (a pool is made of the servers; locators are not stood in for). */
   final Map<String, Properties> pools = new LinkedHashMap<>();
   private volatile boolean closed;
 
@@ -199,6 +200,7 @@ public class GemFireCacheImpl implements Cache {
     for (CacheServer s : getCacheServers()) {
       s.stop();
     }
+    PoolImpl.destroyAll();
     for (Region<?, ?> r : rootRegions()) {
       ((LocalRegion<?, ?>) r).closeLocal();
     }

@@ -22,6 +22,8 @@ import com.obbenix.gemfire.cache.query.NameResolutionException;
 import com.obbenix.gemfire.cache.query.QueryInvocationTargetException;
 import com.obbenix.gemfire.cache.query.SelectResults;
 import com.obbenix.gemfire.cache.query.TypeMismatchException;
+import com.obbenix.gemfire.cache.util.BridgeLoader;
+import com.obbenix.gemfire.cache.util.BridgeWriter;
 import com.obbenix.gemfire.cache.util.ObjectSizer;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -168,6 +170,32 @@ public class LocalRegion<K, V> implements Region<K, V> {
     return result;
   }
 
+  // ---- client regions ----
+
+  /** The pool of a client region (region-attributes pool-name), whose operations go to the server; else null. */
+  private PoolImpl serverPool() {
+    if (attrs.poolName == null) {
+      return null;
+    }
+    PoolImpl p = PoolImpl.find(attrs.poolName);
+    if (p == null) {
+      throw new IllegalStateException("No pool " + attrs.poolName + " for " + fullPath);
+    }
+    return p;
+  }
+
+  /** The server pool, or that of a BridgeLoader, BridgeClient or BridgeWriter; else null. */
+  private PoolImpl anyPool() {
+    PoolImpl p = serverPool();
+    if (p == null && attrs.loader instanceof BridgeLoader) {
+      p = ((BridgeLoader) attrs.loader).getPool();
+    }
+    if (p == null && attrs.writer instanceof BridgeWriter) {
+      p = ((BridgeWriter) attrs.writer).getPool();
+    }
+    return p;
+  }
+
   // ---- reads ----
 
   public V get(Object key) {
@@ -175,8 +203,26 @@ public class LocalRegion<K, V> implements Region<K, V> {
     V v = getLocal(key);
     if (v == null && attrs.loader != null) {
       v = load(key);
+    } else if (v == null && serverPool() != null) {
+      @SuppressWarnings("unchecked")
+      V fetched = (V) serverPool().request("GET", fullPath, key);
+      v = fetched;
+      if (v != null) {
+        putLocal((K) key, v, Operation.LOCAL_LOAD_CREATE);
+      }
     }
     return v;
+  }
+
+  /** Keeps a value from the server here (unless the region keeps nothing) and tells the listeners. */
+  private void putLocal(K k, V v, Operation op) {
+    V old = null;
+    if (!attrs.dataPolicy.isEmpty()) {
+      synchronized (data) {
+        old = store(k, v);
+      }
+    }
+    fire(op.isCreate() && old != null ? Operation.UPDATE : op, k, old, v);
   }
 
   @SuppressWarnings("unchecked")
@@ -227,6 +273,9 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public boolean containsKey(Object key) {
     checkOpen();
+    if (serverPool() != null) {
+      return (Boolean) serverPool().request("CONTAINS", fullPath, key);
+    }
     synchronized (data) {
       return data.containsKey(key);
     }
@@ -238,6 +287,9 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public int size() {
     checkOpen();
+    if (serverPool() != null) {
+      return (Integer) serverPool().request("SIZE", fullPath);
+    }
     synchronized (data) {
       return data.size();
     }
@@ -248,8 +300,12 @@ public class LocalRegion<K, V> implements Region<K, V> {
   }
 
   /** A copy of the keys held here. */
+  @SuppressWarnings("unchecked")
   public Set<K> keySet() {
     checkOpen();
+    if (serverPool() != null) {
+      return Collections.unmodifiableSet(new LinkedHashSet<>((List<K>) serverPool().request("KEYSET", fullPath)));
+    }
     synchronized (data) {
       return Collections.unmodifiableSet(new LinkedHashSet<>(data.keySet()));
     }
@@ -297,6 +353,9 @@ public class LocalRegion<K, V> implements Region<K, V> {
       } else {
         writer.beforeCreate(ev);
       }
+    }
+    if (serverPool() != null) {
+      serverPool().request("PUT", fullPath, key, value);
     }
     if (!attrs.dataPolicy.isEmpty()) {
       synchronized (data) {
@@ -431,7 +490,7 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public V destroy(Object key) {
     checkOpen();
-    if (!containsKey(key)) {
+    if (serverPool() == null && !containsKey(key)) {
       throw new EntryNotFoundException(key + " is not in " + fullPath);
     }
     return remove(key);
@@ -443,11 +502,15 @@ public class LocalRegion<K, V> implements Region<K, V> {
     checkOpen();
     K k = (K) key;
     V old;
-    synchronized (data) {
-      if (!data.containsKey(key)) {
-        return null;
+    if (serverPool() != null) {
+      old = (V) serverPool().request("DESTROY", fullPath, key);
+    } else {
+      synchronized (data) {
+        if (!data.containsKey(key)) {
+          return null;
+        }
+        old = unwrap(data.get(key));
       }
-      old = unwrap(data.get(key));
     }
     if (attrs.writer != null) {
       attrs.writer.beforeDestroy(new EntryEventImpl<>(this, Operation.DESTROY, k, old, null));
@@ -546,19 +609,69 @@ public class LocalRegion<K, V> implements Region<K, V> {
       throws FunctionDomainException, TypeMismatchException, NameResolutionException, QueryInvocationTargetException {
     checkOpen();
     String oql = q.trim().regionMatches(true, 0, "SELECT", 0, 6) ? q : "SELECT * FROM " + fullPath + " this WHERE " + q;
-    return (SelectResults<E>) cache.getQueryService().newQuery(oql).execute();
+    PoolImpl p = anyPool();
+    return (SelectResults<E>) (p != null ? p.getQueryService() : cache.getQueryService()).newQuery(oql).execute();
   }
 
   // ---- interest (used by client regions) ----
 
+  /** Has the server send this region its changes of that key, and loads its value now. */
+  @SuppressWarnings("unchecked")
   public void registerInterest(K key) {
     checkOpen();
     interests.add(key);
+    subscribe(key, false);
+    V v = (V) anyPool().request("GET", fullPath, key);
+    if (v != null) {
+      putLocal(key, v, Operation.CREATE);
+    }
   }
 
+  /** Has the server send this region its changes of the String keys that match, and loads their values now. */
+  @SuppressWarnings("unchecked")
   public void registerInterestRegex(String regex) {
     checkOpen();
-    interests.add(java.util.regex.Pattern.compile(regex));
+    java.util.regex.Pattern p = java.util.regex.Pattern.compile(regex);
+    interests.add(p);
+    subscribe(regex, true);
+    List<K> keys = new ArrayList<>();
+    for (K k : (List<K>) anyPool().request("KEYSET", fullPath)) {
+      if (k instanceof String && p.matcher((String) k).matches()) {
+        keys.add(k);
+      }
+    }
+    for (Map.Entry<K, V> e : ((Map<K, V>) anyPool().request("GETALL", fullPath, new ArrayList<>(keys))).entrySet()) {
+      if (e.getValue() != null) {
+        putLocal(e.getKey(), e.getValue(), Operation.CREATE);
+      }
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private void subscribe(Object keyOrRegex, boolean regex) {
+    PoolImpl p = anyPool();
+    if (p == null) {
+      throw new UnsupportedOperationException(fullPath + " has no pool or bridge loader/writer: interest needs a server");
+    }
+    String clientId = p.subscribe();
+    p.handlers.put("REGION:" + fullPath, ev -> {
+      K k = (K) ev[1];
+      Operation op = ClientQueryService.opOf((String) ev[3]);
+      if (op == Operation.DESTROY || op == Operation.INVALIDATE) {
+        V old;
+        synchronized (data) {
+          if (!data.containsKey(k)) {
+            return;
+          }
+          old = unwrap(data.get(k));
+          forget(k, data.remove(k), true);
+        }
+        fire(Operation.DESTROY, k, old, null);
+      } else {
+        putLocal(k, (V) ev[2], op);
+      }
+    });
+    p.request("INTEREST", fullPath, clientId, keyOrRegex, regex);
   }
 
   /** The keys and patterns registered. */
