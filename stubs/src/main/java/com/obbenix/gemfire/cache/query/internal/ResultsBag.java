@@ -13,8 +13,9 @@ public class ResultsBag<E> extends ArrayList<E> implements SelectResults<E>, Col
 	private static final long serialVersionUID = 1L;
 	private final StructTypeImpl elementType;
 
+	/** elementType null: plain objects. */
 	public ResultsBag(StructTypeImpl elementType) {
-		this.elementType = elementType;
+		this.elementType = elementType != null ? elementType : new StructTypeImpl(null);
 	}
 
 	public List<E> asList() {
