@@ -48,6 +48,7 @@ public class DefaultQueryService implements QueryService {
 		return createIndex(indexName, indexType, indexedExpression, fromClause, null);
 	}
 
+	/** imports only name the classes of a typed FROM clause; paths here are resolved on the objects themselves. */
 	public Index createIndex(String indexName, IndexType indexType, String indexedExpression, String fromClause,
 			String imports) throws QueryException {
 		DefaultQuery query = new DefaultQuery(this, "SELECT " + indexedExpression + " FROM " + fromClause);
@@ -56,7 +57,7 @@ public class DefaultQueryService implements QueryService {
 			for (IndexImpl i : indexes)
 				if (i.region == region && i.name.equals(indexName))
 					throw new QueryException("An index named " + indexName + " exists on " + query.regionPath);
-			IndexImpl index = new IndexImpl(indexName, indexType, indexedExpression, fromClause, imports, query, region);
+			IndexImpl index = new IndexImpl(indexName, indexType, indexedExpression, fromClause, query, region);
 			indexes.add(index);
 			return index;
 		}

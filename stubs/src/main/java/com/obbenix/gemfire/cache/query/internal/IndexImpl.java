@@ -18,20 +18,18 @@ class IndexImpl implements Index, RegionWatcher.Sink {
 	final IndexType type;
 	final String expression;
 	final String fromClause;
-	final String imports;
 	final DefaultQuery query; // SELECT expression FROM fromClause
 	final Region<?, ?> region;
 	private final Map<Object, Set<Object>> keysByValue = new HashMap<Object, Set<Object>>();
 	private final Map<Object, Object> valueByKey = new HashMap<Object, Object>();
 	volatile boolean removed;
 
-	IndexImpl(String name, IndexType type, String expression, String fromClause, String imports, DefaultQuery query,
+	IndexImpl(String name, IndexType type, String expression, String fromClause, DefaultQuery query,
 			Region<?, ?> region) {
 		this.name = name;
 		this.type = type;
 		this.expression = expression;
 		this.fromClause = fromClause;
-		this.imports = imports;
 		this.query = query;
 		this.region = region;
 		synchronized (this) {
