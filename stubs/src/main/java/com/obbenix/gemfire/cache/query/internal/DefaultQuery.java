@@ -298,8 +298,7 @@ public class DefaultQuery implements Query {
 		if (c == '$') {
 			pos++;
 			int start = pos;
-			while (pos < text.length() && Character.isDigit(text.charAt(pos)))
-				pos++;
+			skipDigits();
 			if (start == pos)
 				throw invalid("parameter number expected");
 			return new Param(Integer.parseInt(text.substring(start, pos)));
