@@ -4,6 +4,9 @@ import java.util.Iterator;
 
 import javax.jms.JMSException;
 import javax.jms.MapMessage;
+import javax.jms.MessageFormatException;
+
+import org.apache.activemq.command.ActiveMQMapMessage;
 
 /**
  * Maps entities to and from JMS MapMessages; the header layout is fixed here and subclasses supply
@@ -219,14 +222,23 @@ public abstract class GFIEntityJmsMessageMap extends GFIEntityMessageMap {
 
   public MapMessage getJmsMessage(GFIBaseEntity entity) throws
                                                          GFIIllegalArgumentException {
-    try{
-        // This method always throws; getMessage and the list writer below therefore fail for every
-        // entity.
-        throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }catch(GFIIllegalArgumentException illegalArg){
-        illegalArg.printStackTrace();
-        throw illegalArg;
-    }
+    MapMessage msg = createMapMessage();
+    populateMessageHeaderFromEntity(entity, msg);
+    populateMessageBodyFromEntity(entity, msg);
+    return msg;
+  }
+
+  /**
+   * The message is built outside any session, as a map message of ActiveMQ (the broker that stands
+   * in for EMS). Like the EMS client's, it also takes a nested MapMessage as a field value, which
+   * the sub-entity lists use.
+   */
+  static MapMessage createMapMessage() {
+    return new ActiveMQMapMessage() {
+      protected void checkValidObject(Object value) throws MessageFormatException {
+        if (!(value instanceof MapMessage)) super.checkValidObject(value);
+      }
+    };
   }
   
   

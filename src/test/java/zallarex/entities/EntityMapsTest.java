@@ -1,0 +1,154 @@
+package zallarex.entities;
+
+import static org.junit.Assert.*;
+
+import COM.TIBCO.rv.RvMsg;
+import com.obbenix.gemfire.DataSerializer;
+import com.tibco.tibrv.TibrvMsg;
+import java.io.*;
+
+/** One entity of each map family converted to its message and back. */
+public class EntityMapsTest {
+
+  /** A trader entity with several fields and two sub-entity lists. */
+  private static GFITraderIdsEntity trader() {
+    GFITraderIdsEntity t = new GFITraderIdsEntity();
+    t.setTraderId(42); t.setEntityVer(3); t.setSrcSys("SRC1"); t.setTraderName("Ann Lee");
+    t.setTraderActiveFlag('Y'); t.setPrimaryGroup(7); t.setTESBrchC("NY");
+    for (String c : new String[] {"D1", "D2"}) {
+      GFIPnLCodesSubEntity s = new GFIPnLCodesSubEntity(); s.setPnLDeptC(c); t.setPnLCodes(s);
+    }
+    GFISlsOrgCodesSubEntity o = new GFISlsOrgCodesSubEntity(); o.setSlsOrgC("S9"); t.setSlsOrgCodes(o);
+    t.markContentsAsFull();
+    return t;
+  }
+
+  private static GFIPriceEntity price() {
+    GFIPriceEntity p = new GFIPriceEntity();
+    p.setEntitySourceSystem("SRC1"); p.setEntityID(42); p.setEntityVersion(1);
+    p.setFiAltI("US912828XX"); p.setBidPValA(99.5); p.setAskStatus(2); p.setTier('A');
+    p.markContentsAsFull();
+    return p;
+  }
+
+  private static GFIBaseEntity viaFactory(GFIBaseEntity e, String mapClass, String type) throws Exception {
+    GFIEntityFactory.installEntityMessageMap("zallarex.entities." + mapClass);
+    GFIBaseMessage m = GFIEntityFactory.convertEntityToMessage(e, type);
+    assertEquals(type, m.getMessageType());
+    return GFIEntityFactory.convertMessageToEntity(m);
+  }
+
+  @org.junit.Test
+  public void rvOnTibrvMsgRoundTrips() throws Exception {
+    GFITraderIdsEntity t = trader();
+    GFIBaseEntity back = viaFactory(t, "GFITraderIdsRvMap", "RV");
+    assertEquals(t, back);
+    assertEquals("D2", ((GFITraderIdsEntity) back).getPnLCodes("D2").getPnLDeptC());
+  }
+
+  @org.junit.Test
+  public void emsGoesThroughTheByteForm() throws Exception {
+    GFITraderIdsEntity t = trader();
+    GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFITraderIdsEMSMap");
+    TibrvMsg msg = ((GFIRVMessage) GFIEntityFactory.convertEntityToMessage(t, "EMS")).getMsg();
+    TibrvMsg wire = new TibrvMsg(msg.getAsBytes());
+    assertEquals(t, GFIEntityFactory.convertMessageToEntity(new GFIRVMessage(wire, "SUBJ", "EMS")));
+  }
+
+  @org.junit.Test
+  public void jmsRoundTrips() throws Exception {
+    GFITraderIdsEntity t = trader();
+    GFIBaseEntity back = viaFactory(t, "GFITraderIdsJmsMap", "JMS");
+    assertEquals(t, back);
+  }
+
+  @org.junit.Test
+  public void xmlRoundTripsThroughEntityParser() throws Exception {
+    GFITraderIdsEntity t = trader();
+    GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFITraderIdsXmlMap");
+    String xml = EntityParser.getInstance().entityToXmlString(t);
+    assertTrue(xml, xml.contains("Ann Lee"));
+    assertEquals(t, EntityParser.getInstance().xmlStringToEntity(xml));
+  }
+
+  @org.junit.Test
+  public void gemfireMessageGoesThroughDataSerializer() throws Exception {
+    GFITraderIdsEntity t = trader();
+    GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFITraderIdsGemfireMap");
+    GemfireMessage gm = ((GFIGemfireMessage) GFIEntityFactory.convertEntityToMessage(t, "GEMFIRE")).getMessage();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    DataSerializer.writeObject(gm, new DataOutputStream(bytes));
+    GemfireMessage back = (GemfireMessage) DataSerializer.readObject(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+    assertEquals(t, GFIEntityFactory.convertMessageToEntity(new GFIGemfireMessage(back)));
+  }
+
+  @org.junit.Test
+  public void rv69RoundTrips() throws Exception {
+    GFIPriceEntity p = price();
+    GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFIPriceRv69Map");
+    TibrvMsg wire = ((GFIRVMessage) GFIEntityFactory.convertEntityToMessage(p, "RV69")).getMsg();
+    assertEquals(9900, ((Number) wire.get("entity_type")).intValue());
+    assertEquals(p, GFIEntityFactory.convertMessageToEntity(new GFIRVMessage(wire, "SUBJ", "RV69")));
+  }
+
+  @org.junit.Test
+  public void rvOnRvMsgRoundTripsThroughTheTicMap() throws Exception {
+    GFIMDPriceEntity p = new GFIMDPriceEntity(price());
+    p.markContentsAsFull();
+    GFITICEntityFactory.installEntityMessageMap("zallarex.entities.GFITICPriceRvMap");
+    RvMsg msg = ((GFIRV53Message) GFITICEntityFactory.convertEntityToMessage(p, "RV")).getMsg();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    RvMsg.writeMsg(new DataOutputStream(bytes), msg);
+    RvMsg wire = RvMsg.readMsg(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+    GFIMDPriceEntity back = (GFIMDPriceEntity) GFITICEntityFactory.convertMessageToEntity(new GFIRV53Message(wire));
+    assertEquals(p.getEntity(), back.getEntity());
+  }
+
+  @org.junit.Test
+  public void mdUpdateCarriesOnlyDirtyFields() throws Exception {
+    GFIMDPriceEntity u = new GFIMDPriceEntity();
+    u.setEntitySourceSystem("SRC1"); u.setEntityID(42); u.setEntityVersion(2);
+    u.setBidPValA(100.25);
+    u.markContentsAsUpdate();
+    GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFIMDPriceRv69Map");
+    TibrvMsg wire = ((GFIRVMessage) GFIEntityFactory.convertEntityToMessage(u, "RV69")).getMsg();
+    assertNotNull(wire.get("BidPVA"));
+    assertNull(wire.get("FiAltI"));
+    GFIMDPriceEntity back = (GFIMDPriceEntity) GFIEntityFactory.convertMessageToEntity(new GFIRVMessage(wire, "S", "RV69"));
+    assertTrue(back.isBidPValADirty());
+    assertFalse(back.isFiAltIDirty());
+    GFIMDPriceEntity target = new GFIMDPriceEntity(price());
+    back.setPrevEntityVersion(1);
+    back.mergeUpdates(target);
+    assertEquals(100.25, target.getBidPValA(), 0);
+    assertEquals("US912828XX", target.getFiAltI());
+  }
+
+  @org.junit.Test
+  public void tibrvMsgAdapterReadsThePendingMessageAndFlushesOnSet() throws Exception {
+    GFIPriceEntity p = price();
+    GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFIPriceRv69Map");
+    TibrvMsg wire = ((GFIRVMessage) GFIEntityFactory.convertEntityToMessage(p, "RV69")).getMsg();
+    GFIEntityAdapterFactory.installEntityMessageMap("zallarex.entities.GFIPriceTibrvMsgAdapter");
+    GFIPriceEntity target = new GFIPriceEntity();
+    GFIPriceTibrvMsgAdapter a = (GFIPriceTibrvMsgAdapter) GFIEntityAdapterFactory.createAdapter(target, "TibrvMsg");
+    a.forceMergeUpdates(wire);
+    assertEquals(99.5, a.getBidPValA(), 0);
+    assertEquals("", target.getFiAltI());
+    a.setAskStatus(5);
+    p.setAskStatus(5);
+    assertEquals(p, target);
+  }
+
+  @org.junit.Test
+  public void installerInstallsEveryMapItNames() throws Exception {
+    GFIPriceNetMapInstaller.installMaps(); // throws if any map it names is missing
+    GFIMDPriceEntity p = new GFIMDPriceEntity(price());
+    GFIBaseMessage m = GFITICEntityFactory.convertEntityToMessage(p, "RV69");
+    GFIMDPriceEntity back = (GFIMDPriceEntity) GFITICEntityFactory.convertMessageToEntity(
+        new GFIRVMessage(((GFIRVMessage) m).getMsg(), "S", "RV69"));
+    assertEquals(p.getEntity(), back.getEntity());
+    assertNotNull(GFIEntityFactory.getInstalledMap(GFIEntityTypes.GFI_BMACURVE, "RV69"));
+    assertNotNull(GFIEntityAdapterFactory.getAdapter(GFIEntityTypes.GFI_BMACURVE, "TibrvMsg"));
+  }
+}
