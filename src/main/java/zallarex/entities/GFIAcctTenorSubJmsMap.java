@@ -106,7 +106,6 @@ public class GFIAcctTenorSubJmsMap {
             while (lIter.hasNext()) {
                 String subject = label+"_"+String.valueOf(ct);
 
-                // This call always throws, so any non-empty list makes this method throw.
                 MapMessage tmsg = getMessage((GFIBaseSubEntity)lIter.next());
                 if (tmsg != null)
                     msg.setObject(subject, (Object) tmsg);
@@ -127,16 +126,9 @@ public class GFIAcctTenorSubJmsMap {
     //
     public static MapMessage getMessage(GFIBaseSubEntity entity)
             throws GFIIllegalArgumentException {
-
-        // Not implemented: always throws
-        try {
-            // Prints the trace, then rethrows the same exception to the caller.
-            throw new GFIIllegalArgumentException(
-               "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIAcctTenorSubInterface) entity, msg);
+        return msg;
     }
 
     //

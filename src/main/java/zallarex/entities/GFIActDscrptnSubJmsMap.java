@@ -88,20 +88,10 @@ public class GFIActDscrptnSubJmsMap {
     return msg;
   }
 
-  /**
-   * Always throws after printing the stack trace, so the list version above fails on its first
-   * item.
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-    try{
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-
-    }
-    catch (GFIIllegalArgumentException ex){
-      ex.printStackTrace();
-      throw ex;
-    }
-
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIActDscrptnSubInterface) entity, msg);
+    return msg;
   }
 
   /**

@@ -136,16 +136,9 @@ public class GFIActRoleSubJmsMap {
 
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
   {
-    try
-    {
-      // Always throws, so getMessage(msg, list, label) throws on the first element of any
-      // non-empty list and writes nothing.
-      throw new GFIIllegalArgumentException( "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e ) {
-      e.printStackTrace();
-      throw e;
-    }
-
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIActRoleSubInterface) entity, msg);
+    return msg;
   }
 
 

@@ -80,15 +80,9 @@ public class GFIAltActSubJmsMap {
 	}
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 	throws GFIIllegalArgumentException {
-		try {
-			// Always throws after printing the trace, so list serialisation fails for any
-			// non-empty list.
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch(GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIAltActSubInterface) entity, msg);
+		return msg;
 	}
 
 

@@ -97,8 +97,6 @@ public class GFIAltCPPgmSubJmsMap
 			while(lIter.hasNext()) {
 				subject = label + "_" + String.valueOf(ct);
 
-				// The single-entity getMessage below always throws, so any non-empty list fails
-				// here; an empty list returns msg unchanged.
 				if ((tmsg=getMessage((GFIBaseSubEntity)lIter.next())) != null) {
 					msg.setObject(subject, tmsg);
 				}
@@ -114,20 +112,11 @@ public class GFIAltCPPgmSubJmsMap
 	}
 
 	
-	/**
-	 * Always throws after printing the stack trace; it never returns a message.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
 	{
-
-		try { 
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException re) {
-			re.printStackTrace();
-			throw re;
-		}
-		
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIAltCPPgmSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

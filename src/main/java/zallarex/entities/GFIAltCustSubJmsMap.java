@@ -91,7 +91,6 @@ public class GFIAltCustSubJmsMap
 			while(lIter.hasNext()) {
 				subject = label + "_" + String.valueOf(ct);
 
-				// getMessage(entity) always throws, so only an empty list completes.
 				if ((tmsg=getMessage((GFIBaseSubEntity)lIter.next())) != null) {
 					msg.setObject(subject, tmsg);
 				}
@@ -107,20 +106,11 @@ public class GFIAltCustSubJmsMap
 	}
 
 	
-	/**
-	 * Always throws after printing the stack trace.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
 	{
-
-		try { 
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException re) {
-			re.printStackTrace();
-			throw re;
-		}
-		
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIAltCustSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

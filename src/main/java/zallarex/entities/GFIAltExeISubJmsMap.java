@@ -84,12 +84,9 @@ public class GFIAltExeISubJmsMap {
   }
   
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-    try {
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    } 
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIAltExeISubInterface) entity, msg);
+    return msg;
   }
   
   public static void populateMessageFromEntity(GFIAltExeISubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

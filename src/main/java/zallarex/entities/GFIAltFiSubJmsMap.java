@@ -87,8 +87,6 @@ public class GFIAltFiSubJmsMap {
 
            for(int ct=1; lIter.hasNext(); ct++) {
 
-              // This calls the single-entity getMessage below, which always throws, so a non-empty
-              // list always fails here.
               MapMessage tmsg = getMessage( (GFIBaseSubEntity) lIter.next());
 
               if (tmsg!=null) 
@@ -106,15 +104,9 @@ public class GFIAltFiSubJmsMap {
     //-------------------------------------------------------------------------------------------------------------------------------
  
     public static MapMessage getMessage( GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try {
-           // Always throws; the stack trace is printed first and the same exception is then
-           // rethrown.
-           throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-
-		} catch(GFIIllegalArgumentException e) {
-           e.printStackTrace();
-		   throw e;
-        }
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIAltFiSubInterface) entity, msg);
+		return msg;
     }
 
 

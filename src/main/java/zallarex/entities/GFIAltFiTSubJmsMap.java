@@ -98,14 +98,9 @@ public class GFIAltFiTSubJmsMap {
   
   public static MapMessage getMessage(GFIBaseSubEntity entity)
     throws GFIIllegalArgumentException {
-    try {
-      // This overload always throws, so the list overload above fails on any non-empty list and
-      // succeeds only on an empty one.
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIAltFiTSubInterface) entity, msg);
+    return msg;
   }
 
   

@@ -105,18 +105,10 @@ public class GFIAltTxnSubJmsMap  {
 
     }
 
-    /**
-     * Always throws, so calling getMessage with a non-empty list always fails at its first
-     * element.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        // Throw exception because method does not support this operation
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        }catch(GFIIllegalArgumentException e){
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIAltTxnSubInterface) entity, msg);
+        return msg;
     }
 
     public static void populateMessageFromEntity(GFIAltTxnSubInterface eS, MapMessage msg)

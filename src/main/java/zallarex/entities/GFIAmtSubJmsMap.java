@@ -111,22 +111,12 @@ public class GFIAmtSubJmsMap
         }
     }
     
-    /**
-     * This method always throws, so the list overload above fails on the first element of a
-     * non-empty list. An empty list still returns msg unchanged.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity)
         throws GFIIllegalArgumentException
     {
-        try
-        {
-            throw(new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!"));
-        }
-        catch(GFIIllegalArgumentException e)
-        {
-            e.printStackTrace();
-            throw(e);
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIAmtSubInterface) entity, msg);
+        return msg;
     }
     
     /**

@@ -83,20 +83,12 @@ throws GFIIllegalArgumentException {
   return msg;
 }
 
-/**
- * Always throws, so the list version of getMessage fails on its first item and sets nothing for a
- * non-empty list.
- */
 public static MapMessage getMessage(GFIBaseSubEntity entity)
 throws GFIIllegalArgumentException
 {
-  try {
-    throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-  }
-  catch (GFIIllegalArgumentException e) {
-    e.printStackTrace();
-    throw e;
-  }
+  MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+  populateMessageFromEntity((GFIBrgnCndSubInterface) entity, msg);
+  return msg;
 }
 public static void populateMessageFromEntity(GFIBrgnCndSubInterface eS,  MapMessage msg)
  throws GFIIllegalArgumentException {

@@ -95,17 +95,9 @@ public class GFIBumpClndrSubJmsMap
 		public static javax.jms.MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 		{
-			try
-			{
-			// Always throws, so the list version above fails on its first entity and only succeeds
-			// on an empty list.
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-			}
-			catch ( GFIIllegalArgumentException e)
-			{
-			e.printStackTrace();
-			throw e;
-			}
+			javax.jms.MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+			populateMessageFromEntity((GFIBumpClndrSubInterface) entity, msg);
+			return msg;
 		}
 
 	/** set field values of a javax.jms.MapMessage from an GFIBumpClndrSubInterface. */

@@ -112,8 +112,6 @@ public class GFICPPgmCrcySubJmsMap  {
     		while( lIter.hasNext() ){
     			String subject = label + '_' + ct;
     			MapMessage tmsg;
-    			// The single-entity overload always throws, so any non-empty list raises
-    			// GFIIllegalArgumentException here and only an empty list returns msg.
     			if( (tmsg = getMessage((GFIBaseSubEntity)lIter.next())) != null ){
     				msg.setObject(subject,tmsg);
     			}
@@ -127,21 +125,10 @@ public class GFICPPgmCrcySubJmsMap  {
     	}
     }
 
-    /**
-     * Not implemented: always throws GFIIllegalArgumentException.
-     * @param entity    GFIBaseSubEntity
-     * @return  never returns normally
-     */
     public static MapMessage getMessage( GFIBaseSubEntity entity ) throws GFIIllegalArgumentException {
-        try{
-            // The exception is printed before it is rethrown, so each call logs a stack trace as
-            // well as throwing.
-            throw( new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!"));
-        }
-        catch(GFIIllegalArgumentException e){
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFICPPgmCrcySubInterface) entity, msg);
+        return msg;
     }
 
     /**

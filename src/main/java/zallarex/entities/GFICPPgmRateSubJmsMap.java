@@ -109,8 +109,6 @@ public class GFICPPgmRateSubJmsMap  {
     		while( lIter.hasNext() ){
     			String subject = label + '_' + ct;
     			MapMessage tmsg;
-    			// The overload called here always throws, so only an empty list completes without
-    			// an exception.
     			if( (tmsg = getMessage((GFIBaseSubEntity)lIter.next())) != null ){
     				msg.setObject(subject,tmsg);
     			}
@@ -124,21 +122,10 @@ public class GFICPPgmRateSubJmsMap  {
     	}
     }
 
-    /**
-     * Not implemented: always throws GFIIllegalArgumentException.
-     * @param entity    GFIBaseSubEntity
-     * @return  never returns normally
-     */
     public static MapMessage getMessage( GFIBaseSubEntity entity ) throws GFIIllegalArgumentException {
-        try{
-            // The stack trace is printed and the same exception is rethrown, so callers see it as
-            // well.
-            throw( new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!"));
-        }
-        catch(GFIIllegalArgumentException e){
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFICPPgmRateSubInterface) entity, msg);
+        return msg;
     }
 
     /**

@@ -144,20 +144,9 @@ public class GFIChngDataSubJmsMap
                 (GFIBaseSubEntity entity)
                                         throws GFIIllegalArgumentException
     {
-        try
-        {
-            // The throw is caught at once only to print the stack trace and is then rethrown, so
-            // every call fails, and so does the list getMessage whenever the list is not empty.
-            throw new GFIIllegalArgumentException
-            (
-                "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!"
-            );
-        }
-        catch (GFIIllegalArgumentException e)
-        {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIChngDataSubInterface) entity, msg);
+        return msg;
     }
 
     public static void populateMessageFromEntity(GFIChngDataSubInterface eS,

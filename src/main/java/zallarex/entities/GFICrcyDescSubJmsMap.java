@@ -100,8 +100,6 @@ public class GFICrcyDescSubJmsMap  {
         	while (lIter.hasNext())  {
             	// Entries are numbered from 0 to match the label_N scheme read by getEntityList.
             	String subject = label + "_" + String.valueOf(ct);
-            	// This overload always throws, so any non-empty list fails here; an empty list
-            	// returns msg unchanged.
             	MapMessage tmsg = getMessage( (GFIBaseSubEntity) lIter.next());
             	// A null entry message still advances the counter, leaving a gap that
             	// getEntityList stops at.
@@ -121,14 +119,9 @@ public class GFICrcyDescSubJmsMap  {
 	 * Populate JMS msg from GFICrcyDescSubEntity object
 	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace(); throw e;
-		}
-
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFICrcyDescSubInterface) entity, msg);
+		return msg;
 	}
 
 

@@ -165,16 +165,10 @@ public class GFICrcyPairSubJmsMap {
     }
 
 
-    // Not implemented: always throws.
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            // The trace is printed before rethrowing, so every call logs a stack trace as well as
-            // failing.
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((zallarex.entities.GFICrcyPairSubInterface) entity, msg);
+        return msg;
     }
 
 

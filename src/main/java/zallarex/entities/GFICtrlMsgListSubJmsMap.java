@@ -112,22 +112,12 @@ public class GFICtrlMsgListSubJmsMap
 		}
 	}
 		
-	/**
-	 * Always throws, so getMessage with a list throws on its first entry, and any non-empty list
-	 * fails.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 	{
-		try
-		{ 
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} 
-		catch (GFIIllegalArgumentException i)
-		{
-			i.printStackTrace();
-			throw i;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFICtrlMsgListSubInterface) entity, msg);
+		return msg;
 	}
 		   
 	public static void populateMessageFromEntity(GFICtrlMsgListSubInterface eS, MapMessage msg)

@@ -99,15 +99,9 @@ public class GFIDOrdAltSubJmsMap {
   public static MapMessage getMessage(GFIBaseSubEntity entity)
       throws GFIIllegalArgumentException
   {
-    try {
-      // This overload always throws, so the list overload above fails as soon as the list holds
-      // any entity.
-      throw new GFIIllegalArgumentException(
-          "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException ex) {
-      ex.printStackTrace();
-      throw ex;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIDOrdAltSubInterface) entity, msg);
+    return msg;
   }
 
   public static void populateMessageFromEntity(

@@ -160,8 +160,6 @@ public class GFIDOrdBondSubJmsMap {
 		// The index advances even when no message is produced, so output keys stay aligned with
 		// list positions.
 		subject = label + "_" + ct;
-		// This single-entity overload always throws, so any non-empty list makes this method
-		// throw; an empty list returns msg unchanged.
 		tmsg = getMessage((GFIBaseSubEntity)lIter.next());
 		if (tmsg != null)
 		    msg.setObject(subject, tmsg);
@@ -182,15 +180,9 @@ public class GFIDOrdBondSubJmsMap {
     */
     public static MapMessage getMessage(GFIBaseSubEntity entity)
 	throws GFIIllegalArgumentException {
-
-	try {
-	    // Always thrown and caught only to print the stack trace before rethrowing it to the
-	    // caller.
-	    throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-	} catch (GFIIllegalArgumentException e1) {
-	    e1.printStackTrace();
-	    throw e1;
-	}
+	MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+	populateMessageFromEntity((GFIDOrdBondSubInterface) entity, msg);
+	return msg;
     }
 
     /**

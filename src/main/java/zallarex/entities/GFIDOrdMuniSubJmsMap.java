@@ -155,8 +155,6 @@ public class GFIDOrdMuniSubJmsMap {
       // getMessage leaves a gap that stops later reading.
       for (int ct = 0; lIter.hasNext(); ct++) {
 	String subject = label + "_" + String.valueOf(ct);
-	// The single-entity getMessage always throws, so with a non-empty list this loop ends on the
-	// first item.
 	MapMessage tmsg = getMessage((GFIBaseSubEntity)lIter.next());
 	if (tmsg != null) {
 	  msg.setObject(subject, tmsg);
@@ -174,14 +172,9 @@ public class GFIDOrdMuniSubJmsMap {
   public static MapMessage getMessage(GFIBaseSubEntity entity)
     throws GFIIllegalArgumentException
   {
-    try {
-      // Always throws after printing the stack trace; callers never receive a message.
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch(GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw (e);
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIDOrdMuniSubInterface) entity, msg);
+    return msg;
   }
 
 

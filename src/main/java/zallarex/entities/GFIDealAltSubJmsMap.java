@@ -103,8 +103,6 @@ public class GFIDealAltSubJmsMap {
         // Keys start at label_0 so that getEntityList can read them back.
         String subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
          MapMessage tmsg;
-         // getMessage(entity) always throws as written, so a non-empty list never adds an item
-         // here; an empty list returns msg unchanged.
          if ((tmsg = getMessage((GFIBaseSubEntity)lIter.next())) != null)
                 msg.setObject(subject, tmsg);
            // The counter advances even when an item is skipped, so the written keys could leave
@@ -117,19 +115,10 @@ public class GFIDealAltSubJmsMap {
      return msg;
   }
   
-  /**
-    Not implemented: always throws a GFIIllegalArgumentException.
-  */
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException{
-    try{
-	    throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch(GFIIllegalArgumentException e){
-        // The trace is printed before the exception is rethrown, so each call also writes to
-        // stderr.
-        e.printStackTrace();
-        throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIDealAltSubInterface) entity, msg);
+    return msg;
   }
   
   /**

@@ -309,30 +309,12 @@ public class GFIDealBondSubJmsMap
 
 
 
-/**
- * Gets the message. Not implemented for Jms; always throws.
- * 
- * @param entity the entity
- * 
- * @return the message
- * 
- * @throws GFIIllegalArgumentException the GFI illegal argument exception
- */
     public static MapMessage getMessage(final GFIBaseSubEntity entity) 
         throws GFIIllegalArgumentException
     {
-        // This overload always throws, so getMessage with a non-empty list fails on its first
-        // element.
-        try
-        {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-
-        }
-        catch(GFIIllegalArgumentException e)
-        {
-          e.printStackTrace();
-          throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIDealBondSubInterface) entity, msg);
+        return msg;
     }
 
 

@@ -110,17 +110,10 @@ public class GFIDealMuniSubJmsMap {
 		}
 	}
 
-	/**
-	 * Always throws after printing the stack trace, so the list overload above fails on its first
-	 * element.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch(GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIDealMuniSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIDealMuniSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

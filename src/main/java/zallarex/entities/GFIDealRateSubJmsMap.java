@@ -103,16 +103,11 @@ public class GFIDealRateSubJmsMap {
 		return msg;
 	}
 	
-	/**
-	 * Always throws after printing the stack trace, so the list overload above fails on any
-	 * non-empty list.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
     throws GFIIllegalArgumentException {
-		GFIIllegalArgumentException e = 
-			new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		e.printStackTrace();
-		throw e;
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIDealRateSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

@@ -83,7 +83,6 @@ public class GFIDrvPrdDscrptnSubJmsMap {
         String subject = new StringBuffer().append(label).append("_").append(
             String.valueOf(ct)).toString();
         MapMessage tmsg;
-        // The single-entity getMessage always throws, so a non-empty list always fails here.
         if( (tmsg = getMessage( (GFIBaseSubEntity) lIter.next())) != null) {
           msg.setObject(subject, tmsg);
         }
@@ -99,16 +98,9 @@ public class GFIDrvPrdDscrptnSubJmsMap {
 
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws
       GFIIllegalArgumentException {
-    try {
-      // The exception is thrown inside its own try so that the stack trace is printed before it is
-      // rethrown.
-      throw new GFIIllegalArgumentException(
-          "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch(GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIDrvPrdDscrptnSubInterface) entity, msg);
+    return msg;
   }
 
   public static void populateMessageFromEntity(GFIDrvPrdDscrptnSubInterface

@@ -92,17 +92,10 @@ public class GFIEVPairSubJmsMap {
     }
 
 
-    /**
-     * Always throws after printing the stack trace, so getMessage with a non-empty list always
-     * fails.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch(GFIIllegalArgumentException ge){
-            ge.printStackTrace();
-            throw ge;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIEVPairSubInterface) entity, msg);
+        return msg;
     }
 
 

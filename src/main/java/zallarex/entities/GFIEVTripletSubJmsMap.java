@@ -91,16 +91,10 @@ public class GFIEVTripletSubJmsMap {
     }
 
 
-    /**
-     * Always throws, so writing any non-empty list fails.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch(GFIIllegalArgumentException ge){
-            ge.printStackTrace();
-            throw ge;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIEVTripletSubInterface) entity, msg);
+        return msg;
     }
 
 

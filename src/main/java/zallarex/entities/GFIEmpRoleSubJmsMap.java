@@ -112,12 +112,9 @@ public class GFIEmpRoleSubJmsMap {
      */
     public static MapMessage getMessage(GFIBaseSubEntity entity)
     throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIEmpRoleSubInterface) entity, msg);
+        return msg;
     }
 
     // put EmpRole MSG into JMS Message

@@ -97,20 +97,11 @@ public class GFIEntUsrSubJmsMap
         }
     }
 
-    /**
-     * Always throws, so the list getMessage above fails on any non-empty list.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
     {
-        try
-        {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        }
-        catch (GFIIllegalArgumentException e)
-        {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIEntUsrSubInterface) entity, msg);
+        return msg;
     }
 
     public static void populateMessageFromEntity(GFIEntUsrSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException

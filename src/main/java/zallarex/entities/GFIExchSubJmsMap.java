@@ -118,8 +118,6 @@ public class GFIExchSubJmsMap {
 			while (lIter.hasNext()) {
 				String subject =
 					new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
-				// The single-entity getMessage below always throws, so any non-empty list ends in
-				// that exception.
 				MapMessage tmsg = getMessage((GFIBaseSubEntity) lIter.next());
 				if (tmsg != null) {
 					jmsMessage.setObject(subject, tmsg);
@@ -134,24 +132,11 @@ public class GFIExchSubJmsMap {
 		return jmsMessage;
 	}
 
-	/**
-	 * Populate jmsMessage from subEntity
-	 * Not implemented; always throws.
-	 * @param subEntity
-	 * 		  GFIBaseSubEntity
-	 * @return MapMessage
-	 * @throws GFIIllegalArgumentException 
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity subEntity)
 		throws GFIIllegalArgumentException {
-		try {
-			// The exception is printed here and then rethrown to the caller.
-			throw new GFIIllegalArgumentException(
-				"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIExchSubInterface) subEntity, msg);
+		return msg;
 	}
 	/**
 	 * Populate Jms MapMessage from GFIExchSubInterface

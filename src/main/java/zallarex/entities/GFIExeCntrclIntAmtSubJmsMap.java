@@ -101,16 +101,9 @@ public class GFIExeCntrclIntAmtSubJmsMap
 
     public static MapMessage  getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
     {
-    		try
-    		{
-    				// This overload always throws, so the list-writing getMessage above fails on
-    				// any non-empty list.
-    				throw(new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!"));
-    		}
-    		catch (GFIIllegalArgumentException e)
-    		{ e.printStackTrace(); 
-    			throw e;
-    		} 
+    		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    		populateMessageFromEntity((GFIExeCntrclIntAmtSubInterface) entity, msg);
+    		return msg;
     }
 
 

@@ -124,18 +124,10 @@ public class GFIExeCntrlSubJmsMap extends Object {
     }
   }
 
-  /**
-   * Always throws, so the list form of getMessage fails on any non-empty list; the exception is
-   * printed and rethrown unchanged.
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException  {
-    try {
-        // generating a message from a subentity is not implemented
-        throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIExeCntrlSubInterface) entity, msg);
+    return msg;
   }
 
   public static void populateMessageFromEntity(GFIExeCntrlSubInterface eS, MapMessage mesg) throws GFIIllegalArgumentException {

@@ -94,17 +94,10 @@ public class GFIExtRefSubJmsMap {
         return msg;
     }
 
-    /**
-     * Always throws after printing the stack trace, so getMessage with a non-empty list always
-     * fails.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIExtRefSubInterface) entity, msg);
+        return msg;
     }
 
     /**

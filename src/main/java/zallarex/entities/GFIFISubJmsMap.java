@@ -125,15 +125,9 @@ public class GFIFISubJmsMap
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 	   throws GFIIllegalArgumentException
 	{
-		 try
-		 {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		 }
-		 catch (GFIIllegalArgumentException e)
-		 {
-			 e.printStackTrace();
-			 throw e;
-		 }
+		 MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		 populateMessageFromEntity((GFIFISubInterface) entity, msg);
+		 return msg;
 	}
 
 

@@ -121,13 +121,9 @@ public class GFIFXDealSubJmsMap
 	}
 
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try{
-		throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch(GFIIllegalArgumentException gae){
-			gae.printStackTrace();
-			throw gae;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIFXDealSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIFXDealSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException 

@@ -110,14 +110,9 @@ import javax.jms.MapMessage;
     }
 
     public static MapMessage getMessage(final GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            // Always throws, so the list form of getMessage fails on its first element; an empty
-            // list returns msg unchanged.
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIFXEVSubInterface) entity, msg);
+        return msg;
     }
 
     public static void populateMessageFromEntity(final GFIFXEVSubInterface entity, final MapMessage  msg) throws GFIIllegalArgumentException {

@@ -119,22 +119,12 @@ public class GFIFXNDFSubJmsMap {
 		}
 	}
 
-	/**
-	 * Generate a MapMessage from the entity.
-	 * Not implemented; always throws GFIIllegalArgumentException.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 	{
-                    try{
-			// Every call ends in this exception, so the list writer above fails on its first
-			// element and a non-empty list cannot be written through this class.
-			throw new GFIIllegalArgumentException(
-			"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-                    }catch (GFIIllegalArgumentException e){
-				e.printStackTrace();
-					throw e;
-			}
+                    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+                    populateMessageFromEntity((GFIFXNDFSubInterface) entity, msg);
+                    return msg;
 	}
 
 	/**

@@ -201,17 +201,10 @@ public class  GFIFXOptnSubJmsMap	{
 		return msg;
 	}
 
-	// Not implemented: always throws.
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-
-		try {
-			
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-			// The trace is printed here and the same exception is rethrown to the caller.
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIFXOptnSubInterface) entity, msg);
+		return msg;
 	}
 
   /**

@@ -119,18 +119,12 @@ public class GFIFXOrigTrdrSubJmsMap
 		}
 	}
 
-	/**
-	 * Always throws, so calling the list getMessage with a non-empty list fails on its first item.
-	 */
 	public static MapMessage getMessage( GFIBaseSubEntity entity ) throws GFIIllegalArgumentException
 
 	{
-		try {
-			throw new GFIIllegalArgumentException( "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!" );
-		} catch(GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIFXOrigTrdrSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

@@ -75,8 +75,6 @@ public class GFIFXTrdrDefWhseCoreSubJmsMap
 			int ct=0;
 			while ( lIter.hasNext() ) {
 				String subject = fieldName+"_"+ String.valueOf(ct);
-				// Each item goes through the single-entity getMessage below, which always throws,
-				// so a non-empty list cannot be written this way.
 				MapMessage tmsg = GFIFXTrdrDefWhseCoreSubJmsMap.getMessage(((GFIBaseSubEntity)lIter.next()));
 				if (tmsg != null ) jmsMsg.setObject(subject,tmsg);
 				ct++;
@@ -91,13 +89,9 @@ public class GFIFXTrdrDefWhseCoreSubJmsMap
 	// Building a JMS message from a single sub-entity is not supported.
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException 
 	{
-		try{
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}catch (GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIFXTrdrDefWhseCoreSubInterface) entity, msg);
+		return msg;
 	}
 	
 	/**

@@ -133,8 +133,6 @@ public class GFIFrmActLvlSubJmsMap {
       // ct advances for every entity, so indexes stay contiguous only if every entity produces a
       // message.
       String subject = new StringBuffer().append (label).append("_").append (String.valueOf(ct)).toString();
-      // getMessage(entity) always throws, so a non-empty list fails on its first entity. An empty
-      // list returns msg unchanged.
       MapMessage tmsg = getMessage((GFIBaseSubEntity) lIter.next());
       if(tmsg != null) msg.setObject(subject, tmsg);
       ++ct;
@@ -148,17 +146,10 @@ public class GFIFrmActLvlSubJmsMap {
     
     }// getMessage( MapMessage msg, GFISubEntityList list, String label)
     
-    /**
-     * Not implemented; always throws GFIIllegalArgumentException.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-	try{
-	    throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-	} catch( GFIIllegalArgumentException e ){  
-        // Prints the stack trace and then rethrows the same exception to the caller.
-        e.printStackTrace();
-	    throw e;
-	} // catch
+	MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+	populateMessageFromEntity((GFIFrmActLvlSubInterface) entity, msg);
+	return msg;
     } // getMessage(entity)
     
     /**

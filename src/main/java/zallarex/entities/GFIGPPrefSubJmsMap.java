@@ -88,8 +88,6 @@ public class GFIGPPrefSubJmsMap
         // Indexes go up by one for every entry, even a skipped null message, which would leave a
         // gap that getEntityList stops at.
         subject = label + "_" + String.valueOf(ct);
-        // The single-entity getMessage always throws, so this loop fails on the first entry of any
-        // list that is not empty.
         MapMessage tmsg = getMessage( (GFIBaseSubEntity) lIter.next());
         if (tmsg != null) {
           msg.setObject(subject, tmsg);
@@ -107,13 +105,9 @@ public class GFIGPPrefSubJmsMap
    *  Create a sub-entity message from a sub-entity.
    */
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-    try {
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIGPPrefSubInterface) entity, msg);
+    return msg;
   }
 
   /**

@@ -101,14 +101,9 @@ public static void populateEntityFromMessage(MapMessage msg,
 
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
     {
-        try {
-               throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-       }
-       catch(GFIIllegalArgumentException e)
-       {
-              e.printStackTrace();
-              throw e;
-       }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIIRDAltISubInterface) entity, msg);
+        return msg;
     }
 
 

@@ -118,13 +118,9 @@ public class GFIIRDPrdStbSubJmsMap  {
 	} 
 
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIIRDPrdStbSubInterface) entity, msg);
+		return msg;
 	}
 	
 	public static void populateMessageFromEntity(GFIIRDPrdStbSubInterface eS,

@@ -106,8 +106,6 @@ public class GFILglFirmAcctSubJmsMap {
             int ct = 0;
             while (lIter.hasNext()) {
                 String subject = label + "_" + String.valueOf(ct++);
-                // The single-entity getMessage below always throws, so a non-empty list makes this
-                // method throw too.
                 MapMessage tmsg = getMessage((GFIBaseSubEntity) lIter.next());
                 if (tmsg != null) {
                     msg.setObject(subject, tmsg);
@@ -119,18 +117,10 @@ public class GFILglFirmAcctSubJmsMap {
         return (msg);
     }
 
-    /**
-     * Set the values of the passed GFIBaseSubEntity into a
-     * JMS message. This method is not implemented and always throws.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        // The exception is printed here and then rethrown unchanged.
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFILglFirmAcctSubInterface) entity, msg);
+        return msg;
     }
 
     /**

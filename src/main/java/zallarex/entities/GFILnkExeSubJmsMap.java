@@ -95,10 +95,6 @@ public class GFILnkExeSubJmsMap {
         }
     }
         
-    /**
-     * Writes each entity as label_N, starting from 0. It relies on getMessage(entity), which
-     * always throws, so a non-empty list fails.
-     */
     public static MapMessage getMessage(MapMessage msg,
         GFISubEntityList list, String label)
         throws GFIIllegalArgumentException
@@ -128,17 +124,12 @@ public class GFILnkExeSubJmsMap {
     }
 
 
-    // Not implemented: always throws.
     public static MapMessage getMessage(GFIBaseSubEntity entity)
         throws GFIIllegalArgumentException
     {
-        try {
-           throw new GFIIllegalArgumentException (
-                        "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFILnkExeSubInterface) entity, msg);
+        return msg;
     }
 
     

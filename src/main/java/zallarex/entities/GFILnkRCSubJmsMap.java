@@ -123,15 +123,9 @@ public class GFILnkRCSubJmsMap  {
      * @param entity The sub entity object for which you want a message
      */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            // Always throws, so the list-writing getMessage above fails on the first item of a
-            // non-empty list; an empty list passes through unchanged.
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");    
-        }
-        catch (GFIIllegalArgumentException ex) {
-            ex.printStackTrace();
-            throw ex;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFILnkRCSubInterface) entity, msg);
+        return msg;
      }
     
     public static void populateMessageFromEntity(GFILnkRCSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

@@ -101,8 +101,6 @@ public class GFILoanEVSubJmsMap {
 	    	// Indices follow the list position, so the numbering on the receiving side has no
 	    	// gaps.
 	    	String subject = label+"_" + String.valueOf(ct);
-	    	// The single-entity getMessage always throws, so any non-empty list fails here; only
-	    	// an empty list returns normally.
 	    	MapMessage tmsg = getMessage((GFIBaseSubEntity)lIter.next());
 			if ( tmsg != null ) {
 				msg.setObject( subject, (java.lang.Object)tmsg );
@@ -120,17 +118,9 @@ public class GFILoanEVSubJmsMap {
    
 	public static MapMessage getMessage( GFIBaseSubEntity entity ) 
 		throws GFIIllegalArgumentException {
-
-	    try {
-
-		// Not implemented: always fails
-		throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-
-	    } catch ( GFIIllegalArgumentException e ) {
-		e.printStackTrace();
-		throw e;
-	    }
-
+	    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+	    populateMessageFromEntity((GFILoanEVSubInterface) entity, msg);
+	    return msg;
 	}
     
     public static void populateMessageFromEntity( GFILoanEVSubInterface eS, MapMessage msg) 

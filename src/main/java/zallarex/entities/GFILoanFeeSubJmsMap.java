@@ -106,8 +106,6 @@ public  class GFILoanFeeSubJmsMap
 				// Items are keyed label_0 upward in iteration order; the counter advances even
 				// when an item yields no message, so the indexes can skip.
 				subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
-				// The single-entity getMessage below always throws, so any non-empty list ends
-				// with an exception.
 				if (( tmsg =  getMessage((GFIBaseSubEntity) lIter.next()) )  != null)
 					msg.setObject(subject, tmsg);
 				ct ++;
@@ -120,21 +118,12 @@ public  class GFILoanFeeSubJmsMap
 
 		return msg;
 	}
-    //
-    // Building a JMS message from a single entity is not supported; always throws
-	//
     public static MapMessage getMessage(GFIBaseSubEntity entity)
 	    throws GFIIllegalArgumentException
     {
-	    try
-	    {
-		    throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-	    }
-	    catch (GFIIllegalArgumentException ex)
-	    {
-		    ex.printStackTrace();
-		    throw ex;
-	    }
+	    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+	    populateMessageFromEntity((GFILoanFeeSubInterface) entity, msg);
+	    return msg;
     }
 
 	public static void populateMessageFromEntity (GFILoanFeeSubInterface eS,   MapMessage msg)

@@ -121,16 +121,10 @@ public class GFIMtgExeSubJmsMap {
 		return msg;
 	}
 
-	/**
-	 * Always throws, so the list overload above fails on the first element of a non-empty list.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!"); 
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIMtgExeSubInterface) entity, msg);
+		return msg;
 	}
 	public static void populateMessageFromEntity(GFIMtgExeSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {
 		try {

@@ -116,16 +116,9 @@ public class GFIMtgPoolSpecSubJmsMap
    * convert entity into corresponding Jms MapMessage
    */
   public static MapMessage getMessage (GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-    try {
-		// Always throws, so the list writer above also always fails once the list has any entry.
-		throw new GFIIllegalArgumentException(
-				"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch(GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
-
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIMtgPoolSpecSubInterface) entity, msg);
+    return msg;
   }
 
   /**

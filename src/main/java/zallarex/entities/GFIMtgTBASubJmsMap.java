@@ -451,16 +451,9 @@ public class GFIMtgTBASubJmsMap
     public static MapMessage getMessage(GFIBaseSubEntity entity) 
                                       throws GFIIllegalArgumentException
     {
-		try 
-		{
-			throw new GFIIllegalArgumentException(
-                "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} 
-		catch (GFIIllegalArgumentException e) 
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIMtgTBASubInterface) entity, msg);
+		return msg;
     }
 
    /**

@@ -126,20 +126,11 @@ public class GFIMtrxDataSubJmsMap
         return msg;
     }
 
-    /**
-     * Always throws GFIIllegalArgumentException after printing its stack trace.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
     {
-
-        try
-        {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e)
-        {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIMtrxDataSubInterface) entity, msg);
+        return msg;
     }
 
     /**

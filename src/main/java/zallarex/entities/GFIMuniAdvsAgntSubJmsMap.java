@@ -88,8 +88,6 @@ public class GFIMuniAdvsAgntSubJmsMap
             String subject;
             for(Iterator lIter = list.iterator(); lIter.hasNext(); ct++) {
                 subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
-                // The single-entity getMessage always throws, so this call fails on the first
-                // entity of a non-empty list.
                 tmsg = getMessage((GFIBaseSubEntity)lIter.next());
                 if(tmsg != null) {
                     msg.setObject(subject, tmsg);
@@ -105,14 +103,9 @@ public class GFIMuniAdvsAgntSubJmsMap
     public static MapMessage getMessage(GFIBaseSubEntity entity)
     throws GFIIllegalArgumentException
     {
-        try {
-            // Throws every time; the stack trace is printed before the exception is passed on.
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        }
-        catch(GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIMuniAdvsAgntSubInterface) entity, msg);
+        return msg;
     }
 
     public static void populateMessageFromEntity(GFIMuniAdvsAgntSubInterface eS, MapMessage msg)

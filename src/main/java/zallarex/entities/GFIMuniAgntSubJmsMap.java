@@ -56,10 +56,6 @@ public class GFIMuniAgntSubJmsMap {
         }
     }
 
-    /**
-     * Each entity is written under label_N with N counting from 0; this relies on
-     * getMessage(entity), which always throws here.
-     */
     public static javax.jms.MapMessage getMessage(javax.jms.MapMessage msg, GFISubEntityList list, String label) throws GFIIllegalArgumentException {
         try {
             java.util.Iterator lIter = list.iterator();
@@ -75,12 +71,9 @@ public class GFIMuniAgntSubJmsMap {
     }
 
     public static javax.jms.MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        javax.jms.MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIMuniAgntSubInterface) entity, msg);
+        return msg;
     }
 
     public static void populateMessageFromEntity(GFIMuniAgntSubInterface eS, javax.jms.MapMessage msg) throws GFIIllegalArgumentException {

@@ -402,20 +402,11 @@ public class GFIMuniCoreSubJmsMap
                 return msg;
         }
 
-        /**
-         * As shown, this always throws GFIIllegalArgumentException. The stack trace is printed
-         * before the exception is rethrown to the caller.
-         */
         public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
         {
-                try
-                {
-                        throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-                } catch (GFIIllegalArgumentException e)
-                {
-                        e.printStackTrace();
-                        throw e;
-                }
+                MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+                populateMessageFromEntity((GFIMuniCoreSubInterface) entity, msg);
+                return msg;
         }
 
         /**

@@ -99,8 +99,6 @@ public class GFIMuniCrdtEnhncSubJmsMap
       while ( lIter.hasNext())
       {
         subject = label + "_" + String.valueOf(ct);
-        // getMessage(entity) always throws, so this call propagates GFIIllegalArgumentException on
-        // the first entity. An empty list returns msg unchanged.
         if ( (tmsg = getMessage((GFIBaseSubEntity) lIter.next())) != null)
         {
           msg.setObject(subject, tmsg);
@@ -117,10 +115,9 @@ public class GFIMuniCrdtEnhncSubJmsMap
   public static MapMessage getMessage(GFIBaseSubEntity entity)
   throws GFIIllegalArgumentException
   {
-    try
-    {
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e) { e.printStackTrace(); throw e; }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIMuniCrdtEnhncSubInterface) entity, msg);
+    return msg;
   }
 
   /**

@@ -87,20 +87,10 @@ public class GFIMuniEscrwSubJmsMap {
 
   }
 
-  /**
-   * Always throws, so the list version above fails on its first item. Empty lists still pass
-   * through.
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-
-    try {
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
-
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIMuniEscrwSubInterface) entity, msg);
+    return msg;
   }
 
   public static void populateMessageFromEntity(GFIMuniEscrwSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

@@ -98,18 +98,11 @@ public class GFIMuniNtfySubJmsMap {
     }
   }
 
-  /**
-   * Always throws, so the list form of getMessage fails on any non-empty list.
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity)
   throws GFIIllegalArgumentException {
-  try {
-    throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+  MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+  populateMessageFromEntity((GFIMuniNtfySubInterface) entity, msg);
+  return msg;
   }
 
 

@@ -124,17 +124,9 @@ public class GFIMuniRpstrySubJmsMap
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 	{
-		try
-		{
-			// Always throws, so getMessage(msg, list, label) fails on any non-empty list.
-			throw new GFIIllegalArgumentException(
-				"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIMuniRpstrySubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIMuniRpstrySubInterface eS, MapMessage msg)

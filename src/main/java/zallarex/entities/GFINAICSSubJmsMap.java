@@ -110,8 +110,6 @@ public  class GFINAICSSubJmsMap
         // Names follow the same label_N pattern that getEntityList reads back.
         String subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
         MapMessage tmsg;
-        // getMessage(entity) always throws, so this loop fails on the first element. An empty list
-        // returns msg unchanged.
         if ((tmsg=getMessage((GFIBaseSubEntity)lIter.next())) != null) {
           msg.setObject(subject, tmsg);
         }
@@ -123,21 +121,11 @@ public  class GFINAICSSubJmsMap
     }
   }
 
-  /**
-   * Convert a GFINAICSSubEntity object to a Jms MapMessage.
-   * Not implemented; always throws GFIIllegalArgumentException.
-   * @param  entity a GFINAICSSubInterface object
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity)
   throws GFIIllegalArgumentException {
-    try {
-      // Throws and then catches its own exception only so the stack trace is printed before
-      // rethrowing.
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFINAICSSubInterface) entity, msg);
+    return msg;
   }
   
 

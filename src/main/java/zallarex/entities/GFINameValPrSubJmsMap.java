@@ -106,8 +106,6 @@ public  class GFINameValPrSubJmsMap
       while (lIter.hasNext()) {
         String subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
         MapMessage tmsg;
-        // The single-entity getMessage always throws, so a non-empty list fails at once. An empty
-        // list returns msg unchanged.
         if ((tmsg=getMessage((GFIBaseSubEntity)lIter.next())) != null) {
           msg.setObject(subject, tmsg);
         }
@@ -119,20 +117,11 @@ public  class GFINameValPrSubJmsMap
     }
   }
 
-  /**
-   * Convert a GFINameValPrSubEntity object to a Jms MapMessage.
-   * Not implemented; always throws GFIIllegalArgumentException.
-   * @param  entity a GFINameValPrSubInterface object
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity)
   throws GFIIllegalArgumentException {
-    try {
-      // Caught only to print the stack trace, then rethrown.
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFINameValPrSubInterface) entity, msg);
+    return msg;
   }
   
 

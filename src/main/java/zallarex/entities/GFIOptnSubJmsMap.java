@@ -158,18 +158,11 @@ public class GFIOptnSubJmsMap
 		}
 	}
 
-	/**
-	 * Always throws after printing the stack trace, so the list overload above fails on its first
-	 * entry and returns normally only for an empty list.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
 	{
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIOptnSubInterface) entity, msg);
+		return msg;
 	}
 	/**
 	 * Char fields are written as one-character strings; '\0' is written as a string holding that

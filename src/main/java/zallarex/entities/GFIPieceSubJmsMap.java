@@ -133,8 +133,6 @@ public class GFIPieceSubJmsMap
 			int ct = 0;
 			while (lIter.hasNext()) {
 				subject = label+"_"+String.valueOf(ct); // named for indexed position ct
-				// This calls the single-entity getMessage, which always throws, so a non-empty
-				// list fails on its first item.
 				MapMessage tmsg = getMessage((GFIBaseSubEntity)lIter.next());
 				if (tmsg != null) {
 					msg.setObject(subject, (Object)tmsg);
@@ -148,25 +146,13 @@ public class GFIPieceSubJmsMap
 	return msg;
     }
 
-    /**
-    * Convert a PieceSub entity to a JMS message. Not implemented; always throws.
-    * @param  entity PieceSub entity
-    * @see javax.jms.MapMessage 
-    */
 
     public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 	{
-		try {
-			throw(new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!"));
-		}
-		catch (GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			// Prints the stack trace and then rethrows the same exception to the caller.
-			throw e;
-		}
-
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIPieceSubInterface) entity, msg);
+		return msg;
     }
 
     /**

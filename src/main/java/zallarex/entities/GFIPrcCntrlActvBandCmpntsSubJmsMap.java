@@ -231,13 +231,9 @@ public class GFIPrcCntrlActvBandCmpntsSubJmsMap {
     }
 
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        }
-        catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIPrcCntrlActvBandCmpntsSubInterface) entity, msg);
+        return msg;
     }
 
     /**

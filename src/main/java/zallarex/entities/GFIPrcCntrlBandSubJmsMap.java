@@ -112,21 +112,11 @@ public class GFIPrcCntrlBandSubJmsMap {
     }
   }
 
-  /**
-   * Always throws GFIIllegalArgumentException after printing its stack trace, so the list version
-   * above fails on any non-empty list.
-   */
   public static javax.jms.MapMessage getMessage(GFIBaseSubEntity entity)
               throws GFIIllegalArgumentException {
-
-    try {
-      // not implemented yet
-      throw new GFIIllegalArgumentException(
-          "GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch(GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    javax.jms.MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIPrcCntrlBandSubInterface) entity, msg);
+    return msg;
   }
 
   public static void populateMessageFromEntity(

@@ -128,17 +128,10 @@ public class GFIPrcCntrlClsMrkBandSubJmsMap {
 		return msg;
 	}
 
-	/**
-	 * Always throws, so the list form of getMessage fails on its first entry and writes nothing
-	 * for a non-empty list.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try {
-		    throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-	      e.printStackTrace();
-		  throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIPrcCntrlClsMrkBandSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIPrcCntrlClsMrkBandSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

@@ -192,8 +192,6 @@ public static MapMessage getMessage(MapMessage msg, GFISubEntityList list, Strin
 			// Keys are written from index 0 with no gaps, matching the contiguous layout that
 			// getEntityList expects.
 			String subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
-			// The single-entity getMessage always throws, so a non-empty list never gets past its
-			// first element; an empty list returns msg unchanged.
 			MapMessage tmsg = getMessage((GFIBaseSubEntity) lIter.next());
 			// ct still advances when no nested message is produced, so a null result would leave a
 			// gap in the indices, and getEntityList stops reading at that gap.
@@ -207,14 +205,9 @@ public static MapMessage getMessage(MapMessage msg, GFISubEntityList list, Strin
 }
 
 public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-	try {
-		// The exception is thrown and caught here only to print its stack trace, then rethrown
-		// unchanged to the caller.
-		throw(new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!" ));
-	} catch (GFIIllegalArgumentException e) {
-		e.printStackTrace();
-		throw(e);
-	}
+	MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+	populateMessageFromEntity((GFIPrcCntrlTrdReqSubInterface) entity, msg);
+	return msg;
 }
 
 /**

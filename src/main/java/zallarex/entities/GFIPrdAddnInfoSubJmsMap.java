@@ -164,8 +164,6 @@ public class GFIPrdAddnInfoSubJmsMap
 				// gap that getEntityList stops at.
 				String subject = label + "_" + ct;
 
-				// This single-entity overload always throws, so any non-empty list makes this
-				// method fail.
 				javax.jms.MapMessage tmsg = getMessage((GFIBaseSubEntity)lIter.next() );
 
 				if ( tmsg != null )
@@ -180,30 +178,13 @@ public class GFIPrdAddnInfoSubJmsMap
 		return(msg);
 	}
 
-	/** getMessage
-	 *		stuffs single entity into a jms MapMessage.
-	 *
-	 *  @param entity	The entity to be stuffed
-	 *
-	 *	@return JMS MapMessage created from the entity
-	 *
-	 *	@exception zallarex.entities.GFIIllegalArgumentException
-	 *			Always thrown; not implemented yet.
-	 */
 
 	public static javax.jms.MapMessage getMessage( GFIBaseSubEntity entity)
 		throws zallarex.entities.GFIIllegalArgumentException
 	{
-		try
-		{
-			// The exception is printed here and then rethrown to the caller.
-			throw new zallarex.entities.GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (zallarex.entities.GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		javax.jms.MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIPrdAddnInfoSubInterface) entity, msg);
+		return msg;
 	}
 
     /** populateMessageFromEntity

@@ -127,18 +127,9 @@ public class GFIPrdCrpsAddnInfoSubJmsMap
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 	{
-		try
-		{
-			// Always throws after printing the trace, so the list version of getMessage fails on
-			// any non-empty list.
-			throw new GFIIllegalArgumentException(
-				"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIPrdCrpsAddnInfoSubInterface) entity, msg);
+		return msg;
 	} 
 
 	public static void populateMessageFromEntity(

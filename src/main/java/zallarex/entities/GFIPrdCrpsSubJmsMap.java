@@ -155,13 +155,9 @@ public class GFIPrdCrpsSubJmsMap {
 	}
 
 	public static MapMessage getMessage (GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIPrdCrpsSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity (GFIPrdCrpsSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

@@ -104,18 +104,11 @@ public static GFIBaseSubEntity getEntity(MapMessage msg) throws GFIIllegalArgume
     return msg;
   }
 
-  /**
-   * Always throws, so the list form above fails on its first element; use
-   * populateMessageFromEntity to fill a caller-supplied MapMessage.
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity)
   throws GFIIllegalArgumentException {
-    try {
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException ex) {
-      ex.printStackTrace();
-      throw ex;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIPrdDscrptnSubInterface) entity, msg);
+    return msg;
   }
 
   public static void populateMessageFromEntity(GFIPrdDscrptnSubInterface eS, MapMessage msg)

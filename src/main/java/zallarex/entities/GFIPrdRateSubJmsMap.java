@@ -119,16 +119,10 @@ public class GFIPrdRateSubJmsMap
 
 	public static MapMessage getMessage(GFIBaseSubEntity gfiBaseSubEntity) 
 		throws GFIIllegalArgumentException
-	{		
-		try
-		{
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch ( GFIIllegalArgumentException e )
-		{
-			e.printStackTrace();
-			throw e;
-		}
+	{
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIPrdRateSubInterface) gfiBaseSubEntity, msg);
+		return msg;
 	}
 
 	/**

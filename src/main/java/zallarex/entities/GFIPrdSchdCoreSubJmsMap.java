@@ -119,18 +119,10 @@ public class GFIPrdSchdCoreSubJmsMap {
 		return msg;
 	}
 
-	/**
-	 * Always throws, after printing the stack trace, so getMessage with a list fails on its first
-	 * entry.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIPrdSchdCoreSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIPrdSchdCoreSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

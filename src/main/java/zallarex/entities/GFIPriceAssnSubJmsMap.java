@@ -108,8 +108,6 @@ public class GFIPriceAssnSubJmsMap
                // and the reader stops at the first gap.
                String subject = label + "_" + String.valueOf(ct);
                     
-               // This overload always throws, so in practice the loop fails on the first item of a
-               // non-empty list.
                MapMessage tmsg = getMessage((GFIBaseSubEntity)lIter.next());
                if(tmsg!=null)
                   msg.setObject(subject, tmsg );
@@ -123,24 +121,12 @@ public class GFIPriceAssnSubJmsMap
         }
     }
 
-    /**
-     * Not implemented; always throws after printing the stack trace.
-     * @throws GFIIllegalArgumentException always
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity)
        throws GFIIllegalArgumentException
     {
-        try
-        {
-                throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        }
-        catch (GFIIllegalArgumentException e)
-        {
-           // Prints before rethrowing so the call site shows in the log even if the caller
-           // swallows the exception.
-           e.printStackTrace();
-           throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIPriceAssnSubInterface) entity, msg);
+        return msg;
     }
 
 

@@ -92,15 +92,9 @@ public class GFIProdSchdSubJmsMap {
 	}
 
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		// Building one entity message always throws here, so the list writer above always fails
-		// when the list is not empty.
-		try {
-			throw (new GFIIllegalArgumentException(
-					"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!"));
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIProdSchdSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIProdSchdSubInterface eS, MapMessage msg)

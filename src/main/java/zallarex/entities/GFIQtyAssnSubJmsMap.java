@@ -99,8 +99,6 @@ public class GFIQtyAssnSubJmsMap
 			{
 				String subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
 				MapMessage tmsg;
-				// This single-entity getMessage always throws, so any non-empty list ends in
-				// GFIIllegalArgumentException.
 				if ((tmsg = GFIQtyAssnSubJmsMap.getMessage((GFIBaseSubEntity) lIter.next())) != null)
 					msg.setObject(subject, tmsg);
 
@@ -118,15 +116,9 @@ public class GFIQtyAssnSubJmsMap
 
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
 	{
-		try
-		{
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIQtyAssnSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

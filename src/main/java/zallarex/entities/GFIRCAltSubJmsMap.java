@@ -99,8 +99,6 @@ public class GFIRCAltSubJmsMap {
 			while (( lIter.hasNext() ))
 			{
 				subject = label + "_" + String.valueOf(ct);
-				// The single-entity getMessage always throws, so any non-empty list makes this
-				// method throw too.
 				javax.jms.MapMessage tmsg = getMessage((GFIBaseSubEntity) lIter.next() );
 				if ( tmsg != null )
 				{
@@ -118,15 +116,9 @@ public class GFIRCAltSubJmsMap {
 
 	public static javax.jms.MapMessage getMessage( GFIBaseSubEntity entity  ) throws GFIIllegalArgumentException
 	{
-
-		try{
-			// This path has no implementation: it prints the stack trace and then rethrows to the
-			// caller.
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		javax.jms.MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIRCAltSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void  populateMessageFromEntity (GFIRCAltSubInterface eS, javax.jms.MapMessage msg  )  throws GFIIllegalArgumentException

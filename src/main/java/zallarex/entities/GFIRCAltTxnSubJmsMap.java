@@ -115,17 +115,9 @@ public class GFIRCAltTxnSubJmsMap
   public static MapMessage getMessage(GFIBaseSubEntity entity)
 	throws GFIIllegalArgumentException
   {
-	try
-	{
-	  // Building a MapMessage from one entity always throws, so the list overload above fails on
-	  // any non-empty list and returns msg unchanged only for an empty one.
-	  throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-	}
-	catch(GFIIllegalArgumentException e)
-	{
-	  e.printStackTrace();
-	  throw e;
-	}
+	MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+	populateMessageFromEntity((GFIRCAltTxnSubInterface) entity, msg);
+	return msg;
   }
                                                                                                  
   public static void populateMessageFromEntity(GFIRCAltTxnSubInterface eS, MapMessage msg)

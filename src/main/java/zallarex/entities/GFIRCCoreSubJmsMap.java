@@ -134,19 +134,11 @@ public class GFIRCCoreSubJmsMap {
 		return msg;
 	}
 
-	/**
-	 * Mapping a single entity to a jms MapMessage is not implemented;
-	 * this always throws after printing the stack trace.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 	throws GFIIllegalArgumentException  {
-
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch ( GFIIllegalArgumentException e ) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((zallarex.entities.GFIRCCoreSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

@@ -97,22 +97,12 @@ public class GFIRFQBestValSubJmsMap
 		}
 		return (msg);
 	}
-	/**
-	 * Always throws after printing the stack trace, so building list messages through this
-	 * overload fails on the first item.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 	{
-		try
-		{
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIRFQBestValSubInterface) entity, msg);
+		return msg;
 	}
 	/**
 	 * Writes the fields onto an existing message.

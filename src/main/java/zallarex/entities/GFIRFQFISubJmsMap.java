@@ -148,19 +148,11 @@ public static MapMessage getMessage( MapMessage msg, GFISubEntityList list, Stri
     return msg;
 }
 
-/** Not implemented; always prints a stack trace and throws.
-    @param entity The entity to be used to populate the MapMessage.
-    @return Never returns normally.
-    @throws GFIIllegalArgumentException Always.
-    @see #populateMessageFromEntity
-  */
 public static MapMessage getMessage( GFIBaseSubEntity entity ) throws GFIIllegalArgumentException 
-{    
-    try 
-    { 
-        throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    
-    }catch ( GFIIllegalArgumentException e) { e.printStackTrace(); throw e; }     
+{
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIRFQFISubInterface) entity, msg);
+    return msg;
 }
 
 /** Populates the fields of a MapMessage with the values of an entity.

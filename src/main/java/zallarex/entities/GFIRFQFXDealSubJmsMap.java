@@ -91,16 +91,10 @@ public class GFIRFQFXDealSubJmsMap {
 		return msg;
 	}
 
-	/**
-	 * Always throws, so the list overload above fails as soon as the list holds any entity.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try{
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIRFQFXDealSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

@@ -191,18 +191,10 @@ public class GFIRFQFXSubJmsMap {
         return msg;
     }
 
-    /**
-     * Always throws before the return, so the list form of getMessage fails on the first element
-     * of any non-empty list; an empty list returns msg untouched.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            if (true) throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
-return null;
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIRFQFXSubInterface) entity, msg);
+        return msg;
     }
 
     /**

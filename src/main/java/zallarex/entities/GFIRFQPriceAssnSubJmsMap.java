@@ -69,11 +69,6 @@ public class GFIRFQPriceAssnSubJmsMap {
     }
   }
 
-  /**
-   * Index ct advances even when no message is produced, so gaps would stop a reader at the gap.
-   * The single-entity getMessage always throws, so this method cannot complete for a non-empty
-   * list.
-   */
   public static MapMessage getMessage(MapMessage msg, GFISubEntityList list, String label) 
                                       throws GFIIllegalArgumentException {
     try {
@@ -94,19 +89,10 @@ public class GFIRFQPriceAssnSubJmsMap {
     return msg;
   }
   
-  /**
-   * This method always throws GFIIllegalArgumentException; use populateMessageFromEntity to write
-   * fields into an existing MapMessage.
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-    // Not implemented: always prints and rethrows
-    try {
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIRFQPriceAssnSubInterface) entity, msg);
+    return msg;
   }
   
   /**

@@ -133,8 +133,6 @@ public class GFIRFSSynCmpnSubJmsMap
 			for (Iterator lIter = list.iterator(); lIter.hasNext(); ct++)
 			{
 				String subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
-				// The single-entity getMessage always throws, so for a non-empty list this call
-				// ends the method with that exception; an empty list returns msg unchanged.
 				MapMessage tmsg = getMessage((GFIBaseSubEntity)lIter.next());
 				if (tmsg != null) msg.setObject(subject, tmsg);
 			}
@@ -145,24 +143,11 @@ public class GFIRFSSynCmpnSubJmsMap
 		}
 	}
 
-	/**
-	 * Not implemented: always throws a GFIIllegalArgumentException.
-	 * @param entity object implementing the GFIEntity interface
-	 * @return MapMessage object
-	 * @throws GFIIllegalArgumentException
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
 	{
-		try 
-		{
-			// The exception is caught only to print its stack trace and is then rethrown
-			// unchanged.
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIRFSSynCmpnSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

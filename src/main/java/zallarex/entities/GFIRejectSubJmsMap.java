@@ -83,8 +83,6 @@ public class GFIRejectSubJmsMap {
     	        // The index advances even when an entity yields no message, so skipped items leave
     	        // a gap that getEntityList stops at.
     	        subject = label + "_" + String.valueOf(ct);
-        	    // getMessage(GFIBaseSubEntity) always throws, so a non-empty list always fails
-        	    // here.
         	    if ( (tmsg = getMessage( (GFIBaseSubEntity) lIter.next()) ) != null)
             	    msg.setObject(subject, tmsg );
 	            ct++;
@@ -99,11 +97,9 @@ public class GFIRejectSubJmsMap {
         @return message
      */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            // Always throws after printing the stack trace, so callers never get a message from
-            // this method.
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) { e.printStackTrace(); throw e; }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIRejectSubInterface) entity, msg);
+        return msg;
     }
 
     /**

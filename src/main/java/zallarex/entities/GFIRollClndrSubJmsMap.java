@@ -87,20 +87,10 @@ public class GFIRollClndrSubJmsMap
     return msg;
   }
 
-  /**
-   * Always throws, after printing its stack trace, so the list writer above cannot complete for a
-   * non-empty list.
-   */
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException{
-
-    try{
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } 
-    catch(GFIIllegalArgumentException e){
-      e.printStackTrace();
-      throw e;
-    }
-
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFIRollClndrSubInterface) entity, msg);
+    return msg;
   }
 
   /**

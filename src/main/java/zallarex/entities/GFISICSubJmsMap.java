@@ -103,16 +103,10 @@ public class GFISICSubJmsMap {
         return msg;
     }
 
-    /**
-     * Always throws, so the list form of getMessage fails on any non-empty list.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException e) {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFISICSubInterface) entity, msg);
+        return msg;
     }
 
     public static void populateMessageFromEntity(GFISICSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

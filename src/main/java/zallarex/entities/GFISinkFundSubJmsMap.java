@@ -117,8 +117,6 @@ public class GFISinkFundSubJmsMap {
 			while (lIter.hasNext()) {
 				String subject = label+"_"+String.valueOf(ct);
 				MapMessage tmsg;
-				// The single-entity getMessage always throws, so a non-empty list ends in
-				// GFIIllegalArgumentException and an empty list returns msg unchanged.
 				if ((tmsg = getMessage((GFIBaseSubEntity)lIter.next())) != null) {
 					msg.setObject(subject, tmsg);
 				}
@@ -136,13 +134,9 @@ public class GFISinkFundSubJmsMap {
 	}
 
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try {
-		    throw new GFIIllegalArgumentException(
-			"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFISinkFundSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

@@ -80,8 +80,6 @@ public class GFISlsOrgCodesSubJmsMap{
       int ct = 0;
       while (lIter.hasNext()) {
         String subject = label + "_" + String.valueOf(ct);
-        // Each entity goes through the single-entity getMessage below, which always throws, so a
-        // non-empty list always fails here.
         tmsg = getMessage((GFIBaseSubEntity)lIter.next());  // throws GFIIllegalArgumentException if it fails
         if ( tmsg != null)
           msg.setObject(subject,tmsg);     // throws JMSException
@@ -92,14 +90,9 @@ public class GFISlsOrgCodesSubJmsMap{
   }
 
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-    try {
-      // Always throws after printing the stack trace; use populateMessageFromEntity to fill a
-      // MapMessage instead.
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFISlsOrgCodesSubInterface) entity, msg);
+    return msg;
   }
 
   public static void populateMessageFromEntity(GFISlsOrgCodesSubInterface eS,

@@ -146,15 +146,9 @@ import javax.jms.MapMessage;
 	public static MapMessage getMessage ( GFIBaseSubEntity entity ) 
 		throws GFIIllegalArgumentException 
 	{
-		try	{
-			throw new GFIIllegalArgumentException(
-				"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException e )
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIStlmInstrnSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIStlmInstrnSubInterface eS, MapMessage msg)

@@ -81,7 +81,6 @@ public class GFIStrtgyCodesSubJmsMap
                 subject = label + "_" + String.valueOf(ct);
                 //get the entity
                 GFIBaseSubEntity eS = (GFIBaseSubEntity) lIter.next();
-                // This overload always throws, so any non-empty list fails here.
                 MapMessage tmsg = getMessage(eS);
                 if (tmsg != null) {
                     msg.setObject(subject, tmsg);
@@ -99,13 +98,9 @@ public class GFIStrtgyCodesSubJmsMap
 	//** Instantiates a JmsMessage from an Entity
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
 	{
-	    try {
-	        // Logged and rethrown on every call.
-	        throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-		    e.printStackTrace();
-		    throw e;
-		}
+	    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+	    populateMessageFromEntity((GFIStrtgyCodesSubInterface) entity, msg);
+	    return msg;
 	}
 
     public static void populateMessageFromEntity(GFIStrtgyCodesSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

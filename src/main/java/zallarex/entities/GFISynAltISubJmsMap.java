@@ -91,7 +91,6 @@ public class GFISynAltISubJmsMap
             for(; lIter.hasNext(); ct++)
             {
                 String subject = (new StringBuffer()).append(label).append("_").append(String.valueOf(ct)).toString();
-                // The single-entity getMessage always throws, so a non-empty list fails here.
                 tmsg = getMessage((GFIBaseSubEntity)lIter.next());
                 if(tmsg != null)
                     msg.setObject(subject, tmsg);
@@ -105,23 +104,11 @@ public class GFISynAltISubJmsMap
         }
 	}
 	
-	/**
-	 * Load a message from an entity object.
-     * Not implemented yet.
-	 * @param entity - The entity to load into a JmsMessage.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
     {
-        try
-        {
-            // Always throws; the catch prints the stack trace and throws it again.
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-        }
-        catch (GFIIllegalArgumentException e)
-        {
-            e.printStackTrace();
-            throw e;
-        }
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFISynAltISubInterface) entity, msg);
+        return msg;
     }
 
 	public static void populateMessageFromEntity(GFISynAltISubInterface eS, MapMessage msg) throws GFIIllegalArgumentException

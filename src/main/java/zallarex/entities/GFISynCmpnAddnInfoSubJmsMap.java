@@ -113,22 +113,12 @@ public class GFISynCmpnAddnInfoSubJmsMap
 		}
 		return msg;
 	}
-	/**
-	 * Always throws after printing a stack trace, so the list form above fails on its first
-	 * record.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 	{
-		try
-		{
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} 
-		catch (GFIIllegalArgumentException e) 
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFISynCmpnAddnInfoSubInterface) entity, msg);
+		return msg;
 	}
 	
 	

@@ -116,19 +116,10 @@ public class GFISynCmpnSubJmsMap {
      return msg;
     }
 
-    /**
-     * Always throws; its stack trace is printed before rethrowing.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-     try {
-
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-
-     } catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-     } 
-
+     MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+     populateMessageFromEntity((GFISynCmpnSubInterface) entity, msg);
+     return msg;
     }
 
     public static void populateMessageFromEntity(GFISynCmpnSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

@@ -89,8 +89,6 @@ entity.setSynFutLvl(msg.getDouble(FLD_SYNFUTLVL));
         // matching what getEntityList expects.
         String subject = new StringBuffer().append(label).append("_").append(String.valueOf(ct)).toString();
         MapMessage tmsg;
-        // With any item in the list this call always throws, so only an empty list returns
-        // normally.
         if ((tmsg = getMessage((GFIBaseSubEntity) lIter.next())) != null) {
           msg.setObject(subject, tmsg);
         }
@@ -102,15 +100,10 @@ entity.setSynFutLvl(msg.getDouble(FLD_SYNFUTLVL));
     return msg;
   }
 
-  /** GFIBaseSubEntity to JMS MapMessage conversion; not supported, always throws */
   public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-    try {
-      // The exception is printed here and rethrown so the caller still sees it.
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    } catch (GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-    }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFISynFutSubInterface) entity, msg);
+    return msg;
   }
 
   /** Utility method to populate JMS MapMessage from GFIBaseEntitySub */

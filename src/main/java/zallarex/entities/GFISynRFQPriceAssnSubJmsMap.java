@@ -101,17 +101,12 @@ public class GFISynRFQPriceAssnSubJmsMap
         }
     }
 
-    /**
-     * Always throws after printing the trace, so the list overload above fails on its first item.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity)
         throws GFIIllegalArgumentException
     {
-		try
-		{
-            throw new GFIIllegalArgumentException ("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch( GFIIllegalArgumentException e ) { e.printStackTrace(); throw e;}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFISynRFQPriceAssnSubInterface) entity, msg);
+		return msg;
     }
 
 

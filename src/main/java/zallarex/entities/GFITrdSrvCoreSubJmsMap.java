@@ -96,19 +96,11 @@ public class GFITrdSrvCoreSubJmsMap {
 		}
 	}
 
-	/**
-	 * Always throws after printing the stack trace, so getMessage(msg, list, label) fails on any
-	 * non-empty list.
-	 */
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
         throws GFIIllegalArgumentException {
-    try {
-      throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-    }
-    catch(GFIIllegalArgumentException e) {
-      e.printStackTrace();
-      throw e;
-	  }
+    MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+    populateMessageFromEntity((GFITrdSrvCoreSubInterface) entity, msg);
+    return msg;
 	}
 
 	 /**

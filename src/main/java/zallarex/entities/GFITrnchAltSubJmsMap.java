@@ -110,9 +110,6 @@ public class GFITrnchAltSubJmsMap
 						{
 								subject = label + "_" + String.valueOf(ct);
 								MapMessage tmsg;
-								// The single-entity getMessage below always throws, so any
-								// non-empty list ends here with GFIIllegalArgumentException; an
-								// empty list returns msg unchanged.
 								if((tmsg=getMessage((GFIBaseSubEntity)lIter.next())) != null)
 								{
 										msg.setObject(subject, tmsg);
@@ -127,20 +124,11 @@ public class GFITrnchAltSubJmsMap
 				}
 		}
 		
-		/**
-		 * Always throws after printing the stack trace; the catch only exists to log before
-		 * rethrowing.
-		 */
 		static public MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException
 		{
-				try {
-						throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-				}
-				catch(GFIIllegalArgumentException e)
-				{
-						e.printStackTrace();
-						throw e;
-				}
+				MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+				populateMessageFromEntity((GFITrnchAltSubInterface) entity, msg);
+				return msg;
 		}
 		
 		/**

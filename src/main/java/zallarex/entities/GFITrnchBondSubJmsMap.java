@@ -177,12 +177,9 @@ public class GFITrnchBondSubJmsMap {
 	}
 
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException{
-		
-		try {
-			// Always throws, so the list overload above fails on the first element of any
-			// non-empty list; an empty list returns msg unchanged.
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException ex) { ex.printStackTrace(); throw ex; }	    
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFITrnchBondSubInterface) entity, msg);
+		return msg;
 	}
 
 

@@ -197,20 +197,11 @@ public class GFITrnchMuniSubJmsMap {
 		
 		return msg;
 	}
-		/*****************************************************************************
-	 * Not implemented: always throws after printing the stack trace
-	 * @return MapMessage
- 	 * @throws GFIIllegalArgumentException always
- 	 *****************************************************************************/
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException {
-		
-		try {
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e){
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFITrnchMuniSubInterface) entity, msg);
+		return msg;
 	}
 
 	/**

@@ -99,14 +99,9 @@ public class GFIUnFIAltSubJmsMap {
 		}
 
 	public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-		try {
-			// Every call throws, after printing the stack trace, so the list overload above throws
-			// on its first entity; an empty list returns msg unchanged.
-			throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		} catch (GFIIllegalArgumentException e) {
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIUnFIAltSubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIUnFIAltSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {

@@ -130,17 +130,10 @@ public class GFIWareHouseSubJmsMap {
         }
     }
 
-    /**
-     * Always throws, so building a list message through getMessage fails on its first element.
-     */
     public static MapMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException {
-        try {
-            throw new GFIIllegalArgumentException("GFIEntityJmsMessageMap" + ".getJmsMessage Not implemented yet!");
-        } catch (GFIIllegalArgumentException ex) {
-            ex.printStackTrace();
-            throw ex;
-        }
-
+        MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+        populateMessageFromEntity((GFIWareHouseSubInterface) entity, msg);
+        return msg;
     }
 
     public static void populateMessageFromEntity(GFIWareHouseSubInterface eS, MapMessage msg)
