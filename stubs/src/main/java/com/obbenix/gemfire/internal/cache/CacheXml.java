@@ -16,6 +16,7 @@ import com.obbenix.gemfire.cache.RegionAttributes;
 import com.obbenix.gemfire.cache.Scope;
 import com.obbenix.gemfire.cache.query.IndexType;
 import com.obbenix.gemfire.cache.util.BridgeServer;
+import com.obbenix.gemfire.cache.util.GatewayEventListener;
 import com.obbenix.gemfire.cache.util.ObjectSizer;
 import java.io.File;
 import java.io.IOException;
@@ -112,6 +113,9 @@ public class CacheXml {
         case "pool":
           pool(e);
           break;
+        case "gateway-hub":
+          gatewayHub(e);
+          break;
         case "region-attributes":
           regionAttributes(e);
           break;
@@ -120,9 +124,27 @@ public class CacheXml {
           region(null, e);
           break;
         default:
-          cache.getLogger().info("cache XML: " + e.getNodeName() + " kept for the cache server part");
+          cache.getLogger().info("cache XML: " + e.getNodeName() + " is not stood in for; left out");
       }
     }
+  }
+
+  private GatewayHubImpl hub;
+
+  private void gatewayHub(Element e) throws Exception {
+    List<GatewayEventListener> listeners = new ArrayList<>();
+    int batch = 100;
+    for (Element g : children(e, "gateway")) {
+      for (Element l : children(g, "gateway-listener")) {
+        listeners.add((GatewayEventListener) declarable(l));
+      }
+      Element q = child(g, "gateway-queue");
+      if (q != null && attr(q, "batch-size") != null) {
+        batch = Integer.parseInt(attr(q, "batch-size"));
+      }
+    }
+    hub = new GatewayHubImpl(cache, listeners, batch);
+    cache.hubs.add(hub);
   }
 
   private void pool(Element e) {
@@ -219,6 +241,9 @@ public class CacheXml {
     }
     if (attr(e, "pool-name") != null) {
       af.setPoolName(attr(e, "pool-name"));
+    }
+    if (hub != null && "true".equals(attr(e, "enable-gateway"))) {
+      af.addCacheListener(hub);
     }
     for (Element c : children(e, null)) {
       switch (c.getNodeName()) {

@@ -35,6 +35,8 @@ public class GemFireCacheImpl implements Cache {
   /** The pool elements of the cache XML by name, each as its attributes plus "servers"/"locators" lists of host:port
    * (a pool is made of the servers; locators are not stood in for). */
   final Map<String, Properties> pools = new LinkedHashMap<>();
+  /** Gateway hubs of the cache XML. */
+  final List<GatewayHubImpl> hubs = new ArrayList<>();
   private volatile boolean closed;
 
   private GemFireCacheImpl(DistributedSystem system) {
@@ -201,6 +203,9 @@ public class GemFireCacheImpl implements Cache {
       s.stop();
     }
     PoolImpl.destroyAll();
+    for (GatewayHubImpl h : hubs) {
+      h.shutdown();
+    }
     for (Region<?, ?> r : rootRegions()) {
       ((LocalRegion<?, ?>) r).closeLocal();
     }
