@@ -18,6 +18,8 @@ import com.obbenix.gemfire.cache.EntryNotFoundException;
 import com.obbenix.gemfire.cache.LoaderHelper;
 import com.obbenix.gemfire.cache.Region;
 import com.obbenix.gemfire.cache.RegionEvent;
+import com.obbenix.gemfire.cache.util.GatewayEvent;
+import com.obbenix.gemfire.cache.util.GatewayEventListener;
 import com.obbenix.gemfire.distributed.DistributedSystem;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,6 +84,20 @@ public class CacheXmlRegionTest {
     }
   }
 
+  static final java.util.concurrent.BlockingQueue<String> gatewayEvents = new java.util.concurrent.LinkedBlockingQueue<>();
+
+  public static class BatchListener implements GatewayEventListener {
+    public boolean processEvents(List<GatewayEvent> events) {
+      for (GatewayEvent e : events) {
+        gatewayEvents.add(e.getRegion().getFullPath() + " " + e.getOperation() + " " + e.getKey() + "=" + e.getDeserializedValue());
+      }
+      return true;
+    }
+
+    public void close() {
+    }
+  }
+
   private DistributedSystem ds;
 
   @Before
@@ -139,6 +155,20 @@ public class CacheXmlRegionTest {
     assertEquals(3, r.size());
     assertFalse(r.containsKey("k2"));
     assertTrue(r.keySet().containsAll(Arrays.asList("k1", "k3", "k4")));
+  }
+
+  @Test
+  public void gatewayListenerGetsTheChangesOfItsRegions() throws Exception {
+    gatewayEvents.clear();
+    Region<String, String> r = CacheFactory.getAnyInstance().getRegion("/Gw");
+    r.put("a", "1");
+    r.put("a", "2");
+    r.destroy("a");
+    CacheFactory.getAnyInstance().<String, String>getRegion("/PB/Fields").put("x", "y"); // no gateway there
+    for (String expected : new String[] {"/Gw CREATE a=1", "/Gw UPDATE a=2", "/Gw DESTROY a=null"}) {
+      assertEquals(expected, gatewayEvents.poll(5, java.util.concurrent.TimeUnit.SECONDS));
+    }
+    assertNull(gatewayEvents.poll(200, java.util.concurrent.TimeUnit.MILLISECONDS));
   }
 
   @Test(expected = CacheClosedException.class)
