@@ -3,6 +3,7 @@ package com.obbenix.gemfire;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.obbenix.gemfire.cache.AttributesFactory;
 import com.obbenix.gemfire.cache.Cache;
@@ -17,7 +18,14 @@ import com.obbenix.gemfire.cache.query.CqEvent;
 import com.obbenix.gemfire.cache.query.CqListener;
 import com.obbenix.gemfire.cache.query.CqQuery;
 import com.obbenix.gemfire.cache.query.SelectResults;
+import com.obbenix.gemfire.cache.operations.OperationContext;
+import com.obbenix.gemfire.distributed.DistributedMember;
 import com.obbenix.gemfire.distributed.DistributedSystem;
+import com.obbenix.gemfire.security.AccessControl;
+import com.obbenix.gemfire.security.AuthenticationFailedException;
+import com.obbenix.gemfire.security.Authenticator;
+import com.obbenix.gemfire.security.NotAuthorizedException;
+import java.security.Principal;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -37,14 +45,46 @@ public class CacheServerClientTest {
   private DistributedSystem ds;
   private int port;
 
+  /** Lets in the user "reader" with password "secret", and refuses it every put. */
+  public static class Security implements Authenticator, AccessControl {
+    private String user;
+
+    public static Security create() {
+      return new Security();
+    }
+
+    public void init(Properties p, LogWriter a, LogWriter b) {
+    }
+
+    public Principal authenticate(Properties credentials, DistributedMember member) {
+      if (!"secret".equals(credentials.getProperty("security-password"))) {
+        throw new AuthenticationFailedException("bad password from " + member.getId());
+      }
+      return () -> credentials.getProperty("security-username");
+    }
+
+    public void init(Principal principal, DistributedMember member, Cache cache) {
+      user = principal.getName();
+    }
+
+    public boolean authorizeOperation(String region, OperationContext context) {
+      return !("reader".equals(user) && context.getOperationCode() == OperationContext.OperationCode.PUT);
+    }
+
+    public void close() {
+    }
+  }
+
   @Before
   public void startServer() throws Exception {
     try (ServerSocket s = new ServerSocket(0)) {
       port = s.getLocalPort();
     }
+    String sec = "com.obbenix.gemfire.CacheServerClientTest$Security.create";
     server = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
         "-cp", System.getProperty("java.class.path"), "com.obbenix.gemfire.internal.CacheServerLauncher",
-        "cache-xml-file=gemfire/cacheserver.xml", "server-port=" + port, "log-level=warning")
+        "cache-xml-file=gemfire/cacheserver.xml", "server-port=" + port, "log-level=warning",
+        "security-client-authenticator=" + sec, "security-client-accessor=" + sec)
         .redirectErrorStream(true).start();
     BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
     String line;
@@ -52,10 +92,45 @@ public class CacheServerClientTest {
       System.out.println("server: " + line);
     }
     assertNotNull("server did not start", line);
+    connect("writer", "secret");
+  }
+
+  private void connect(String user, String password) {
     Properties p = new Properties();
     p.setProperty("log-level", "warning");
+    p.setProperty("security-username", user);
+    p.setProperty("security-password", password);
     ds = DistributedSystem.connect(p);
     CacheFactory.create(ds);
+  }
+
+  private Region<Object, Object> clientRegion(String pool) {
+    PoolManager.createFactory().addServer("localhost", port).setSubscriptionEnabled(true).create(pool);
+    AttributesFactory<Object, Object> af = new AttributesFactory<>();
+    af.setPoolName(pool);
+    af.setDataPolicy(DataPolicy.EMPTY);
+    return CacheFactory.getAnyInstance().createRegion("PB", af.create()).createSubregion("JOB_DETAILS", af.create());
+  }
+
+  @Test
+  public void securityHooksCheckEachClient() {
+    clientRegion("w").put("k", "v");
+    ds.disconnect();
+    connect("reader", "secret");
+    Region<Object, Object> jobs = clientRegion("r");
+    assertEquals("v", jobs.get("k"));
+    try {
+      jobs.put("k", "w");
+      fail("reader may not put");
+    } catch (NotAuthorizedException expected) {
+    }
+    ds.disconnect();
+    connect("reader", "wrong");
+    try {
+      clientRegion("x").get("k");
+      fail("bad password");
+    } catch (AuthenticationFailedException expected) {
+    }
   }
 
   @After
@@ -67,12 +142,8 @@ public class CacheServerClientTest {
 
   @Test
   public void putGetQueryAndCqThroughAPool() throws Exception {
-    Pool pool = PoolManager.createFactory().addServer("localhost", port).setSubscriptionEnabled(true).create("test");
-    Cache cache = CacheFactory.getAnyInstance();
-    AttributesFactory<Object, Object> af = new AttributesFactory<>();
-    af.setPoolName("test");
-    af.setDataPolicy(DataPolicy.EMPTY);
-    Region<Object, Object> jobs = cache.createRegion("PB", af.create()).createSubregion("JOB_DETAILS", af.create());
+    Region<Object, Object> jobs = clientRegion("test");
+    Pool pool = PoolManager.find("test");
 
     BlockingQueue<CqEvent> events = new LinkedBlockingQueue<>();
     CqAttributesFactory cf = new CqAttributesFactory();

@@ -143,7 +143,12 @@ public class PoolImpl implements Pool {
         socket = open();
         out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
         in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
-        handshake(in, out, false);
+        try {
+          handshake(in, out, false);
+        } catch (RuntimeException refused) {
+          closeSocket();
+          throw refused;
+        }
       }
       send(out, msg);
       Object[] reply = DataSerializer.readObject(in);
