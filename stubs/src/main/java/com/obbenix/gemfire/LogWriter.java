@@ -5,6 +5,4 @@ public interface LogWriter {
   void error(String message, Throwable t);
 
   void info(String message);
-
-  void warning(String message);
 }

@@ -30,7 +30,5 @@ public interface Cache {
 
   List<CacheServer> getCacheServers();
 
-  boolean isClosed();
-
   void close();
 }

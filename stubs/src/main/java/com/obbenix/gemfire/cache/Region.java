@@ -25,8 +25,6 @@ public interface Region<K, V> extends Map<K, V> {
 
   AttributesMutator<K, V> getAttributesMutator();
 
-  <SK, SV> Region<SK, SV> getSubregion(String path);
-
   <SK, SV> Region<SK, SV> createSubregion(String name, RegionAttributes<SK, SV> attrs)
       throws RegionExistsException, TimeoutException;
 

@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class PureLogWriter implements LogWriter {
   /** Levels as GemFire numbers them: higher is more severe. */
-  public static final int INFO = 800, WARNING = 900, ERROR = 950;
+  public static final int INFO = 800, ERROR = 950;
 
   private final PrintStream out;
   private volatile int level;
@@ -45,9 +45,5 @@ public class PureLogWriter implements LogWriter {
 
   public void info(String message) {
     put(INFO, "info", message, null);
-  }
-
-  public void warning(String message) {
-    put(WARNING, "warning", message, null);
   }
 }

@@ -188,10 +188,6 @@ public class GemFireCacheImpl implements Cache {
     }
   }
 
-  public boolean isClosed() {
-    return closed;
-  }
-
   public void close() {
     synchronized (this) {
       if (closed) {

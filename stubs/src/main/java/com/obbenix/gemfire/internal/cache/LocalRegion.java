@@ -60,7 +60,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
   private long totalSize;
   private int inMemory;
   private final Map<String, LocalRegion<?, ?>> children = new LinkedHashMap<>();
-  private final List<Object> interests = new CopyOnWriteArrayList<>();
   private volatile boolean closed;
 
   /** A value evicted to a file of the region's disk directory. */
@@ -116,29 +115,12 @@ public class LocalRegion<K, V> implements Region<K, V> {
     return listeners::add;
   }
 
-  /** The listeners now on the region. */
-  public List<CacheListener<K, V>> getListeners() {
-    return listeners;
-  }
-
   // ---- sub-regions ----
 
   LocalRegion<?, ?> child(String n) {
     synchronized (children) {
       return children.get(n);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  public <SK, SV> Region<SK, SV> getSubregion(String path) {
-    checkOpen();
-    LocalRegion<?, ?> r = this;
-    for (String part : path.split("/")) {
-      if (!part.isEmpty() && r != null) {
-        r = r.child(part);
-      }
-    }
-    return (Region<SK, SV>) r;
   }
 
   public <SK, SV> Region<SK, SV> createSubregion(String subName, RegionAttributes<SK, SV> a) {
@@ -524,21 +506,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
     return old;
   }
 
-  /** Sets the entry's value to null (an entry without a value: the next get loads it), telling the listeners. */
-  public void invalidate(K key) {
-    checkOpen();
-    V old;
-    synchronized (data) {
-      if (!data.containsKey(key)) {
-        throw new EntryNotFoundException(key + " is not in " + fullPath);
-      }
-      old = unwrap(data.get(key));
-      forget(key, data.put(key, null), true);
-      inMemory++;
-    }
-    fire(Operation.INVALIDATE, key, old, null);
-  }
-
   public void clear() {
     checkOpen();
     EntryEventImpl<K, V> ev = new EntryEventImpl<>(this, Operation.REGION_CLEAR, null, null, null);
@@ -619,7 +586,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
   @SuppressWarnings("unchecked")
   public void registerInterest(K key) {
     checkOpen();
-    interests.add(key);
     subscribe(key, false);
     V v = (V) anyPool().request("GET", fullPath, key);
     if (v != null) {
@@ -632,7 +598,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
   public void registerInterestRegex(String regex) {
     checkOpen();
     java.util.regex.Pattern p = java.util.regex.Pattern.compile(regex);
-    interests.add(p);
     subscribe(regex, true);
     List<K> keys = new ArrayList<>();
     for (K k : (List<K>) anyPool().request("KEYSET", fullPath)) {
@@ -672,11 +637,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
       }
     });
     p.request("INTEREST", fullPath, clientId, keyOrRegex, regex);
-  }
-
-  /** The keys and patterns registered. */
-  public List<Object> getInterests() {
-    return interests;
   }
 
   // ---- closing ----
@@ -719,10 +679,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
         }
       }
     }
-  }
-
-  public boolean isClosed() {
-    return closed;
   }
 
   @Override
