@@ -18,6 +18,7 @@ import com.obbenix.gemfire.cache.query.CqEvent;
 import com.obbenix.gemfire.cache.query.CqListener;
 import com.obbenix.gemfire.cache.query.CqQuery;
 import com.obbenix.gemfire.cache.query.SelectResults;
+import com.obbenix.gemfire.cache.util.BridgeClient;
 import com.obbenix.gemfire.cache.operations.OperationContext;
 import com.obbenix.gemfire.distributed.DistributedMember;
 import com.obbenix.gemfire.distributed.DistributedSystem;
@@ -30,6 +31,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -178,5 +181,20 @@ public class CacheServerClientTest {
     assertEquals("job1", e.getKey());
     assertEquals(Operation.CREATE, e.getBaseOperation());
     cq.close();
+
+    // a client region whose loader and writer are a BridgeClient on the server's endpoint
+    Cache cache = CacheFactory.getAnyInstance();
+    cache.getRegion("/PB").close();
+    BridgeClient bridge = new BridgeClient();
+    Properties endpoints = new Properties();
+    endpoints.setProperty("endpoints", "server1=localhost:" + port);
+    bridge.init(endpoints);
+    AttributesFactory<Object, Object> af = new AttributesFactory<>();
+    af.setCacheLoader(bridge);
+    af.setCacheWriter(bridge);
+    Region<Object, Object> near = cache.createRegion("PB", af.create()).createSubregion("JOB_DETAILS", af.create());
+    near.put("job2", "x");
+    assertEquals("rates", ((PortfolioGroupEntity) near.get("job1")).getGroupName());
+    assertEquals(new HashSet<>(Arrays.asList("job1", "job2")), near.keySet());
   }
 }

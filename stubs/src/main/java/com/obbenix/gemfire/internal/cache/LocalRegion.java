@@ -166,7 +166,8 @@ public class LocalRegion<K, V> implements Region<K, V> {
     return p;
   }
 
-  /** The server pool, or that of a BridgeLoader, BridgeClient or BridgeWriter; else null. */
+  /** The server pool, or that of a BridgeLoader, BridgeClient or BridgeWriter; else null. Key set, size, containsKey,
+   * queries and interest of a region with one go to its server. */
   private PoolImpl anyPool() {
     PoolImpl p = serverPool();
     if (p == null && attrs.loader instanceof BridgeLoader) {
@@ -255,8 +256,8 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public boolean containsKey(Object key) {
     checkOpen();
-    if (serverPool() != null) {
-      return (Boolean) serverPool().request("CONTAINS", fullPath, key);
+    if (anyPool() != null) {
+      return (Boolean) anyPool().request("CONTAINS", fullPath, key);
     }
     synchronized (data) {
       return data.containsKey(key);
@@ -269,8 +270,8 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public int size() {
     checkOpen();
-    if (serverPool() != null) {
-      return (Integer) serverPool().request("SIZE", fullPath);
+    if (anyPool() != null) {
+      return (Integer) anyPool().request("SIZE", fullPath);
     }
     synchronized (data) {
       return data.size();
@@ -285,8 +286,8 @@ public class LocalRegion<K, V> implements Region<K, V> {
   @SuppressWarnings("unchecked")
   public Set<K> keySet() {
     checkOpen();
-    if (serverPool() != null) {
-      return Collections.unmodifiableSet(new LinkedHashSet<>((List<K>) serverPool().request("KEYSET", fullPath)));
+    if (anyPool() != null) {
+      return Collections.unmodifiableSet(new LinkedHashSet<>((List<K>) anyPool().request("KEYSET", fullPath)));
     }
     synchronized (data) {
       return Collections.unmodifiableSet(new LinkedHashSet<>(data.keySet()));
@@ -472,7 +473,11 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public V destroy(Object key) {
     checkOpen();
-    if (serverPool() == null && !containsKey(key)) {
+    boolean here;
+    synchronized (data) {
+      here = data.containsKey(key);
+    }
+    if (serverPool() == null && !here) {
       throw new EntryNotFoundException(key + " is not in " + fullPath);
     }
     return remove(key);
