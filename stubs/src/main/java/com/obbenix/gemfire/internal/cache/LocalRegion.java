@@ -60,7 +60,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
   private long totalSize;
   private int inMemory;
   private final Map<String, LocalRegion<?, ?>> children = new LinkedHashMap<>();
-  private final List<Object> interests = new CopyOnWriteArrayList<>();
   private volatile boolean closed;
 
   /** A value evicted to a file of the region's disk directory. */
@@ -116,29 +115,12 @@ public class LocalRegion<K, V> implements Region<K, V> {
     return listeners::add;
   }
 
-  /** The listeners now on the region. */
-  public List<CacheListener<K, V>> getListeners() {
-    return listeners;
-  }
-
   // ---- sub-regions ----
 
   LocalRegion<?, ?> child(String n) {
     synchronized (children) {
       return children.get(n);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  public <SK, SV> Region<SK, SV> getSubregion(String path) {
-    checkOpen();
-    LocalRegion<?, ?> r = this;
-    for (String part : path.split("/")) {
-      if (!part.isEmpty() && r != null) {
-        r = r.child(part);
-      }
-    }
-    return (Region<SK, SV>) r;
   }
 
   public <SK, SV> Region<SK, SV> createSubregion(String subName, RegionAttributes<SK, SV> a) {
@@ -184,7 +166,8 @@ public class LocalRegion<K, V> implements Region<K, V> {
     return p;
   }
 
-  /** The server pool, or that of a BridgeLoader, BridgeClient or BridgeWriter; else null. */
+  /** The server pool, or that of a BridgeLoader, BridgeClient or BridgeWriter; else null. Key set, size, containsKey,
+   * queries and interest of a region with one go to its server. */
   private PoolImpl anyPool() {
     PoolImpl p = serverPool();
     if (p == null && attrs.loader instanceof BridgeLoader) {
@@ -273,8 +256,8 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public boolean containsKey(Object key) {
     checkOpen();
-    if (serverPool() != null) {
-      return (Boolean) serverPool().request("CONTAINS", fullPath, key);
+    if (anyPool() != null) {
+      return (Boolean) anyPool().request("CONTAINS", fullPath, key);
     }
     synchronized (data) {
       return data.containsKey(key);
@@ -287,8 +270,8 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public int size() {
     checkOpen();
-    if (serverPool() != null) {
-      return (Integer) serverPool().request("SIZE", fullPath);
+    if (anyPool() != null) {
+      return (Integer) anyPool().request("SIZE", fullPath);
     }
     synchronized (data) {
       return data.size();
@@ -303,8 +286,8 @@ public class LocalRegion<K, V> implements Region<K, V> {
   @SuppressWarnings("unchecked")
   public Set<K> keySet() {
     checkOpen();
-    if (serverPool() != null) {
-      return Collections.unmodifiableSet(new LinkedHashSet<>((List<K>) serverPool().request("KEYSET", fullPath)));
+    if (anyPool() != null) {
+      return Collections.unmodifiableSet(new LinkedHashSet<>((List<K>) anyPool().request("KEYSET", fullPath)));
     }
     synchronized (data) {
       return Collections.unmodifiableSet(new LinkedHashSet<>(data.keySet()));
@@ -490,7 +473,11 @@ public class LocalRegion<K, V> implements Region<K, V> {
 
   public V destroy(Object key) {
     checkOpen();
-    if (serverPool() == null && !containsKey(key)) {
+    boolean here;
+    synchronized (data) {
+      here = data.containsKey(key);
+    }
+    if (serverPool() == null && !here) {
       throw new EntryNotFoundException(key + " is not in " + fullPath);
     }
     return remove(key);
@@ -522,21 +509,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
     }
     fire(Operation.DESTROY, k, old, null);
     return old;
-  }
-
-  /** Sets the entry's value to null (an entry without a value: the next get loads it), telling the listeners. */
-  public void invalidate(K key) {
-    checkOpen();
-    V old;
-    synchronized (data) {
-      if (!data.containsKey(key)) {
-        throw new EntryNotFoundException(key + " is not in " + fullPath);
-      }
-      old = unwrap(data.get(key));
-      forget(key, data.put(key, null), true);
-      inMemory++;
-    }
-    fire(Operation.INVALIDATE, key, old, null);
   }
 
   public void clear() {
@@ -619,7 +591,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
   @SuppressWarnings("unchecked")
   public void registerInterest(K key) {
     checkOpen();
-    interests.add(key);
     subscribe(key, false);
     V v = (V) anyPool().request("GET", fullPath, key);
     if (v != null) {
@@ -632,7 +603,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
   public void registerInterestRegex(String regex) {
     checkOpen();
     java.util.regex.Pattern p = java.util.regex.Pattern.compile(regex);
-    interests.add(p);
     subscribe(regex, true);
     List<K> keys = new ArrayList<>();
     for (K k : (List<K>) anyPool().request("KEYSET", fullPath)) {
@@ -672,11 +642,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
       }
     });
     p.request("INTEREST", fullPath, clientId, keyOrRegex, regex);
-  }
-
-  /** The keys and patterns registered. */
-  public List<Object> getInterests() {
-    return interests;
   }
 
   // ---- closing ----
@@ -719,10 +684,6 @@ public class LocalRegion<K, V> implements Region<K, V> {
         }
       }
     }
-  }
-
-  public boolean isClosed() {
-    return closed;
   }
 
   @Override
