@@ -90,7 +90,7 @@ public class OraFormatter {
 		int tmpJ = 0;
 
 		try {
-			for (Map.Entry<String, ArrayList> dataEntry : regData.entrySet()) {
+			for (Map.Entry<ArrayList<Object>, ArrayList<Object>> dataEntry : regData.entrySet()) {
 				objRDAggMap = new Object[552];
 				tmpObj = (ArrayList) dataEntry.getValue();
 
@@ -214,7 +214,7 @@ public class OraFormatter {
 		double tmpD = -99;
 
 		try {
-			for (Map.Entry<String, ArrayList> dataEntry : regData.entrySet()) {
+			for (Map.Entry<ArrayList<Object>, ArrayList<Object>> dataEntry : regData.entrySet()) {
 				objRDAgg = new Object[551];
 				tmpObj = (ArrayList) dataEntry.getValue();
 
@@ -327,7 +327,7 @@ public class OraFormatter {
 		int errStrIdx = 0;
 		try {
 			ct = System.currentTimeMillis();
-			for (Map.Entry<String, ArrayList> dataEntry : regData.entrySet()) {
+			for (Map.Entry<ArrayList<Object>, ArrayList<Object>> dataEntry : regData.entrySet()) {
 				objRDAgg = new Object[552];
 				tmpObj = (ArrayList) dataEntry.getValue();
 				for (itr = 0; itr < keyIndicLen; itr++) {
