@@ -93,7 +93,7 @@ public class OracleDriver implements Driver {
 		else if (v instanceof STRUCT) v = ((STRUCT) v).getAttributes();
 		else if (v instanceof CharSequence) return v.toString();
 		if (!(v instanceof Object[])) return v;
-		Object[] a = ((Object[]) v).clone();
+		Object[] a = Arrays.copyOf((Object[]) v, ((Object[]) v).length, Object[].class);
 		for (int i = 0; i < a.length; i++) a[i] = toH2(a[i]);
 		return a;
 	}
@@ -146,7 +146,7 @@ public class OracleDriver implements Driver {
 						if (table.equals(md.getTableName(i)) && pk.getString("COLUMN_NAME").equals(md.getColumnName(i)))
 							key.put(md.getColumnName(i), rs.getObject(i));
 			}
-			return new BLOB(b, (Connection) target, "\"" + schema + "\".\"" + table + "\"", md.getColumnName(col), key);
+			return new BLOB(b, conn, "\"" + schema + "\".\"" + table + "\"", md.getColumnName(col), key);
 		}
 	}
 
