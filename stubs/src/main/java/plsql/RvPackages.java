@@ -164,11 +164,10 @@ public class RvPackages {
 	public static ResultSet getRegionMapData(Connection c, String business, String region, String vd, Timestamp run, Object reqIds,
 			Object context, Object criteria, String child) throws SQLException {
 		int[] rvuid = meta(c, child).get("RDSResult:RVUID");
-		if (rvuid == null) throw new SQLException("Region " + child + " has no column RDSResult:RVUID");
 		StringBuilder sql = select(c, child, context).append(" WHERE UPPER(D.REGION_NAME) = UPPER(?) AND D.VALUATION_DATE = ?")
 				.append(" AND D.CHILD_REGION_NAME IS NULL AND EXISTS (SELECT 1 FROM REGION_AGG_DATA P WHERE UPPER(P.REGION_NAME) = UPPER(?)")
 				.append(" AND UPPER(P.CHILD_REGION_NAME) = UPPER(?) AND P.VALUATION_DATE = D.VALUATION_DATE")
-				.append(" AND ARRAY_CONTAINS(P.CHILD_RVUIDS, D.VALS[").append(rvuid[0] + 1).append("])");
+				.append(" AND ARRAY_CONTAINS(P.CHILD_RVUIDS, ").append(column("D", rvuid == null ? null : new int[] { rvuid[0], 1 })).append(")");
 		where(sql, "P", meta(c, region), criteria);
 		return query(c, sql.append(")").toString(), child, date(vd), region, child);
 	}

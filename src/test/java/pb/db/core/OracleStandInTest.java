@@ -69,6 +69,10 @@ public class OracleStandInTest {
 	@AfterClass
 	public static void stop() throws Exception {
 		h2.stop();
+		delete(dir);
+	}
+
+	static void delete(Path dir) throws Exception {
 		try (Stream<Path> files = Files.walk(dir)) {
 			files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
 		}
