@@ -108,9 +108,9 @@ public class RvPackages {
 		}
 	}
 
-	/** Per business, job and region: rows, rows with an MTM and rows with a BasePVT1 on that date. */
+	/** Per business, job and region (upper case): rows, rows with an MTM and rows with a BasePVT1 on that date. */
 	public static ResultSet getAllJobRegionCounts(Connection c, Date date) throws SQLException {
-		return query(c, "SELECT J.BUSINESS_NAME business_name, D.JOB_NAME Job_Name, D.REGION_NAME Region_name,"
+		return query(c, "SELECT J.BUSINESS_NAME business_name, D.JOB_NAME Job_Name, UPPER(D.REGION_NAME) Region_name,"
 				+ " TO_CHAR(D.VALUATION_DATE, 'MM/DD/YYYY') valuation_date, COUNT(*) trade_count,"
 				+ " COUNT(D.VALS[M.COLUMN_ORDER + 1]) mtm_count, COUNT(D.VALS[B.COLUMN_ORDER + 1]) basepvt1_count"
 				+ " FROM REGION_AGG_DATA D LEFT JOIN RV_JOB J ON J.JOB_NAME = D.JOB_NAME"
