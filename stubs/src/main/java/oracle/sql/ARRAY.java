@@ -5,11 +5,9 @@ package oracle.sql;
 import java.sql.Connection;
 
 public class ARRAY {
-	private final ArrayDescriptor descriptor;
 	private final Object[] elements;
 
 	public ARRAY(ArrayDescriptor descriptor, Connection conn, Object[] elements) {
-		this.descriptor = descriptor;
 		this.elements = elements;
 	}
 

@@ -5,11 +5,9 @@ package oracle.sql;
 import java.sql.Connection;
 
 public class STRUCT {
-	private final StructDescriptor descriptor;
 	private final Object[] attributes;
 
 	public STRUCT(StructDescriptor descriptor, Connection conn, Object[] attributes) {
-		this.descriptor = descriptor;
 		this.attributes = attributes;
 	}
 

@@ -55,7 +55,7 @@ public class OracleDriver implements Driver {
 	}
 
 	/** The H2 URL for an Oracle thin URL, or null if it is none. */
-	public static String toH2Url(String url) {
+	private static String toH2Url(String url) {
 		Matcher m = url == null ? null : URL.matcher(url);
 		return m != null && m.matches() ? "jdbc:h2:tcp://" + m.group(1) + ":" + m.group(2) + "/" + m.group(3) + ";MODE=Oracle" : null;
 	}
