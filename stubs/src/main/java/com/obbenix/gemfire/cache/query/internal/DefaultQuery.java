@@ -107,10 +107,6 @@ public class DefaultQuery implements Query {
 		}
 	}
 
-	public String getQueryString() {
-		return text;
-	}
-
 	public String toString() {
 		return text;
 	}
@@ -302,8 +298,7 @@ public class DefaultQuery implements Query {
 		if (c == '$') {
 			pos++;
 			int start = pos;
-			while (pos < text.length() && Character.isDigit(text.charAt(pos)))
-				pos++;
+			skipDigits();
 			if (start == pos)
 				throw invalid("parameter number expected");
 			return new Param(Integer.parseInt(text.substring(start, pos)));
@@ -653,7 +648,7 @@ public class DefaultQuery implements Query {
 				return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
 			return Long.compare(((Number) a).longValue(), ((Number) b).longValue());
 		}
-		if (a instanceof Character || b instanceof Character)
+		if ((a instanceof Character || a instanceof String) && (b instanceof Character || b instanceof String))
 			return a.toString().compareTo(b.toString());
 		if (a instanceof Comparable && (a.getClass().isInstance(b) || b.getClass().isInstance(a)))
 			return ((Comparable) a).compareTo(b);
@@ -749,6 +744,13 @@ public class DefaultQuery implements Query {
 						break search;
 					}
 			}
+			if (found == Boolean.FALSE) // a public method of a class that is not public, outside the JDK
+				for (Method m : c.getMethods())
+					if (m.getName().equals(name) && m.getParameterCount() == args.length && !Modifier.isStatic(m.getModifiers())
+							&& fits(m.getParameterTypes(), args) && m.trySetAccessible()) {
+						found = m;
+						break;
+					}
 			METHODS.put(key.toString(), found);
 		}
 		return found instanceof Method ? (Method) found : null;
