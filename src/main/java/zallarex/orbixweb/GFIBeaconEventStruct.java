@@ -1,0 +1,40 @@
+package zallarex.orbixweb;
+
+/** IDL struct GFIBeaconEventStruct: the CORBA form of an entity, filled and read by its CorbaMap. */
+public final class GFIBeaconEventStruct
+{
+	public int REC_TYPE;
+	public int REC_STATUS;
+	public int MSG_TYPE;
+	public int EntityID;
+	public int EntityVersion;
+	public String EntitySourceSystem = "";
+	public double majVers;
+	public double minVers;
+	public String ServerId = "";
+	public String TimeStamp = "";
+	public int EventId;
+	public GFIRFQStruct[] RFQList;
+	public GFIRFQContainerStruct[] RFQContainerList;
+
+	public GFIBeaconEventStruct()
+	{
+	}
+
+	public GFIBeaconEventStruct(int REC_TYPE, int REC_STATUS, int MSG_TYPE, int EntityID, int EntityVersion, String EntitySourceSystem, double majVers, double minVers, String ServerId, String TimeStamp, int EventId, GFIRFQStruct[] RFQList, GFIRFQContainerStruct[] RFQContainerList)
+	{
+		this.REC_TYPE = REC_TYPE;
+		this.REC_STATUS = REC_STATUS;
+		this.MSG_TYPE = MSG_TYPE;
+		this.EntityID = EntityID;
+		this.EntityVersion = EntityVersion;
+		this.EntitySourceSystem = EntitySourceSystem;
+		this.majVers = majVers;
+		this.minVers = minVers;
+		this.ServerId = ServerId;
+		this.TimeStamp = TimeStamp;
+		this.EventId = EventId;
+		this.RFQList = RFQList;
+		this.RFQContainerList = RFQContainerList;
+	}
+}

@@ -1,0 +1,42 @@
+package zallarex.orbixweb;
+
+/** IDL struct GFIBeaconExceptionStruct: the CORBA form of an entity, filled and read by its CorbaMap. */
+public final class GFIBeaconExceptionStruct
+{
+	public int REC_TYPE;
+	public int REC_STATUS;
+	public int MSG_TYPE;
+	public int EntityID;
+	public int EntityVersion;
+	public String EntitySourceSystem = "";
+	public double majVers;
+	public double minVers;
+	public String ServerId = "";
+	public String ExceptionClass = "";
+	public int ErrorCode;
+	public String ErrorDesc = "";
+	public int ErrorSeverity;
+	public String TimeStamp = "";
+
+	public GFIBeaconExceptionStruct()
+	{
+	}
+
+	public GFIBeaconExceptionStruct(int REC_TYPE, int REC_STATUS, int MSG_TYPE, int EntityID, int EntityVersion, String EntitySourceSystem, double majVers, double minVers, String ServerId, String ExceptionClass, int ErrorCode, String ErrorDesc, int ErrorSeverity, String TimeStamp)
+	{
+		this.REC_TYPE = REC_TYPE;
+		this.REC_STATUS = REC_STATUS;
+		this.MSG_TYPE = MSG_TYPE;
+		this.EntityID = EntityID;
+		this.EntityVersion = EntityVersion;
+		this.EntitySourceSystem = EntitySourceSystem;
+		this.majVers = majVers;
+		this.minVers = minVers;
+		this.ServerId = ServerId;
+		this.ExceptionClass = ExceptionClass;
+		this.ErrorCode = ErrorCode;
+		this.ErrorDesc = ErrorDesc;
+		this.ErrorSeverity = ErrorSeverity;
+		this.TimeStamp = TimeStamp;
+	}
+}

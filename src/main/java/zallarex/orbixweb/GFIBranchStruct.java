@@ -1,0 +1,44 @@
+package zallarex.orbixweb;
+
+/** IDL struct GFIBranchStruct: the CORBA form of an entity, filled and read by its CorbaMap. */
+public final class GFIBranchStruct
+{
+	public int REC_TYPE;
+	public int REC_STATUS;
+	public int MSG_TYPE;
+	public int EntityID;
+	public int EntityVersion;
+	public String EntitySourceSystem = "";
+	public double majVers;
+	public double minVers;
+	public String Tmstmp = "";
+	public String BrchActnC = "";
+	public String BrchFXGFCID = "";
+	public String BrchFXMnem = "";
+	public String BrchFXName = "";
+	public int BrchFXGTMSID;
+	public char YenTruncF;
+
+	public GFIBranchStruct()
+	{
+	}
+
+	public GFIBranchStruct(int REC_TYPE, int REC_STATUS, int MSG_TYPE, int EntityID, int EntityVersion, String EntitySourceSystem, double majVers, double minVers, String Tmstmp, String BrchActnC, String BrchFXGFCID, String BrchFXMnem, String BrchFXName, int BrchFXGTMSID, char YenTruncF)
+	{
+		this.REC_TYPE = REC_TYPE;
+		this.REC_STATUS = REC_STATUS;
+		this.MSG_TYPE = MSG_TYPE;
+		this.EntityID = EntityID;
+		this.EntityVersion = EntityVersion;
+		this.EntitySourceSystem = EntitySourceSystem;
+		this.majVers = majVers;
+		this.minVers = minVers;
+		this.Tmstmp = Tmstmp;
+		this.BrchActnC = BrchActnC;
+		this.BrchFXGFCID = BrchFXGFCID;
+		this.BrchFXMnem = BrchFXMnem;
+		this.BrchFXName = BrchFXName;
+		this.BrchFXGTMSID = BrchFXGTMSID;
+		this.YenTruncF = YenTruncF;
+	}
+}

@@ -1,0 +1,38 @@
+package zallarex.orbixweb;
+
+/** IDL struct GFIFXTraderDefaultWarehouseStruct: the CORBA form of an entity, filled and read by its CorbaMap. */
+public final class GFIFXTraderDefaultWarehouseStruct
+{
+	public int REC_TYPE;
+	public int REC_STATUS;
+	public int MSG_TYPE;
+	public int EntityID;
+	public int EntityVersion;
+	public String EntitySourceSystem = "";
+	public double majVers;
+	public double minVers;
+	public String Tmstmp = "";
+	public String FXTrdrDefWhseActnC = "";
+	public String TrdrID = "";
+	public FXTrdrDefWhseCoreSubStruct[] FXTrdrDefWhseCoreList;
+
+	public GFIFXTraderDefaultWarehouseStruct()
+	{
+	}
+
+	public GFIFXTraderDefaultWarehouseStruct(int REC_TYPE, int REC_STATUS, int MSG_TYPE, int EntityID, int EntityVersion, String EntitySourceSystem, double majVers, double minVers, String Tmstmp, String FXTrdrDefWhseActnC, String TrdrID, FXTrdrDefWhseCoreSubStruct[] FXTrdrDefWhseCoreList)
+	{
+		this.REC_TYPE = REC_TYPE;
+		this.REC_STATUS = REC_STATUS;
+		this.MSG_TYPE = MSG_TYPE;
+		this.EntityID = EntityID;
+		this.EntityVersion = EntityVersion;
+		this.EntitySourceSystem = EntitySourceSystem;
+		this.majVers = majVers;
+		this.minVers = minVers;
+		this.Tmstmp = Tmstmp;
+		this.FXTrdrDefWhseActnC = FXTrdrDefWhseActnC;
+		this.TrdrID = TrdrID;
+		this.FXTrdrDefWhseCoreList = FXTrdrDefWhseCoreList;
+	}
+}

@@ -1,0 +1,38 @@
+package zallarex.orbixweb;
+
+/** IDL struct GFIPermissionProfileStruct: the CORBA form of an entity, filled and read by its CorbaMap. */
+public final class GFIPermissionProfileStruct
+{
+	public int REC_TYPE;
+	public int REC_STATUS;
+	public int MSG_TYPE;
+	public int EntityID;
+	public int EntityVersion;
+	public String EntitySourceSystem = "";
+	public double majVers;
+	public double minVers;
+	public GFIOnlineIdsStruct[] OnlineIdsList;
+	public GFIOnlineProfilesStruct[] OnlineProfilesList;
+	public GFIValidAccountListStruct[] ValidAccountListList;
+	public GFIGPProfileStruct[] GPProfileList;
+
+	public GFIPermissionProfileStruct()
+	{
+	}
+
+	public GFIPermissionProfileStruct(int REC_TYPE, int REC_STATUS, int MSG_TYPE, int EntityID, int EntityVersion, String EntitySourceSystem, double majVers, double minVers, GFIOnlineIdsStruct[] OnlineIdsList, GFIOnlineProfilesStruct[] OnlineProfilesList, GFIValidAccountListStruct[] ValidAccountListList, GFIGPProfileStruct[] GPProfileList)
+	{
+		this.REC_TYPE = REC_TYPE;
+		this.REC_STATUS = REC_STATUS;
+		this.MSG_TYPE = MSG_TYPE;
+		this.EntityID = EntityID;
+		this.EntityVersion = EntityVersion;
+		this.EntitySourceSystem = EntitySourceSystem;
+		this.majVers = majVers;
+		this.minVers = minVers;
+		this.OnlineIdsList = OnlineIdsList;
+		this.OnlineProfilesList = OnlineProfilesList;
+		this.ValidAccountListList = ValidAccountListList;
+		this.GPProfileList = GPProfileList;
+	}
+}

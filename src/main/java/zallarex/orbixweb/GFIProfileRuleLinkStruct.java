@@ -1,0 +1,34 @@
+package zallarex.orbixweb;
+
+/** IDL struct GFIProfileRuleLinkStruct: the CORBA form of an entity, filled and read by its CorbaMap. */
+public final class GFIProfileRuleLinkStruct
+{
+	public int REC_TYPE;
+	public int REC_STATUS;
+	public int MSG_TYPE;
+	public int EntityID;
+	public int EntityVersion;
+	public String EntitySourceSystem = "";
+	public double majVers;
+	public double minVers;
+	public int StrategyId;
+	public int UserGroupId;
+
+	public GFIProfileRuleLinkStruct()
+	{
+	}
+
+	public GFIProfileRuleLinkStruct(int REC_TYPE, int REC_STATUS, int MSG_TYPE, int EntityID, int EntityVersion, String EntitySourceSystem, double majVers, double minVers, int StrategyId, int UserGroupId)
+	{
+		this.REC_TYPE = REC_TYPE;
+		this.REC_STATUS = REC_STATUS;
+		this.MSG_TYPE = MSG_TYPE;
+		this.EntityID = EntityID;
+		this.EntityVersion = EntityVersion;
+		this.EntitySourceSystem = EntitySourceSystem;
+		this.majVers = majVers;
+		this.minVers = minVers;
+		this.StrategyId = StrategyId;
+		this.UserGroupId = UserGroupId;
+	}
+}

@@ -1,0 +1,42 @@
+package zallarex.orbixweb;
+
+/** IDL struct GFIValidAccountListStruct: the CORBA form of an entity, filled and read by its CorbaMap. */
+public final class GFIValidAccountListStruct
+{
+	public int REC_TYPE;
+	public int REC_STATUS;
+	public int MSG_TYPE;
+	public int EntityID;
+	public int EntityVersion;
+	public String EntitySourceSystem = "";
+	public double majVers;
+	public double minVers;
+	public String AccountCode = "";
+	public int OnlineProfileId;
+	public char DefaultAccount;
+	public char Deleted;
+	public String Def1 = "";
+	public String Def2 = "";
+
+	public GFIValidAccountListStruct()
+	{
+	}
+
+	public GFIValidAccountListStruct(int REC_TYPE, int REC_STATUS, int MSG_TYPE, int EntityID, int EntityVersion, String EntitySourceSystem, double majVers, double minVers, String AccountCode, int OnlineProfileId, char DefaultAccount, char Deleted, String Def1, String Def2)
+	{
+		this.REC_TYPE = REC_TYPE;
+		this.REC_STATUS = REC_STATUS;
+		this.MSG_TYPE = MSG_TYPE;
+		this.EntityID = EntityID;
+		this.EntityVersion = EntityVersion;
+		this.EntitySourceSystem = EntitySourceSystem;
+		this.majVers = majVers;
+		this.minVers = minVers;
+		this.AccountCode = AccountCode;
+		this.OnlineProfileId = OnlineProfileId;
+		this.DefaultAccount = DefaultAccount;
+		this.Deleted = Deleted;
+		this.Def1 = Def1;
+		this.Def2 = Def2;
+	}
+}
