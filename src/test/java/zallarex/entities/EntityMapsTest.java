@@ -151,4 +151,24 @@ public class EntityMapsTest {
     assertNotNull(GFIEntityFactory.getInstalledMap(GFIEntityTypes.GFI_BMACURVE, "RV69"));
     assertNotNull(GFIEntityAdapterFactory.getAdapter(GFIEntityTypes.GFI_BMACURVE, "TibrvMsg"));
   }
+
+  @org.junit.Test
+  public void syncWrapperNotifiesThroughPolicyAndDispatcher() throws Exception {
+    java.util.List<GFIBaseEntity> seen = new java.util.ArrayList<>();
+    GFIPriceEntity p = price();
+    GFISyncPriceEntity s = new GFISyncPriceEntity(1, p);
+    try {
+      s.notifyEntity();
+      fail("notifies without a policy");
+    } catch (IllegalArgumentException expected) {
+    }
+    GFISyncPriceEntity.setPolicy(new zallarex.policy.GFIThreadFilterPolicy(null));
+    GFISyncPriceEntity.setDispatcher(new zallarex.notification.GFINotificationDispatcher(seen::add));
+    s.writeLock();
+    s.setBidPValA(1.5);
+    s.releaseLock();
+    s.notifyEntity();
+    assertEquals(java.util.Collections.singletonList(p), seen);
+    assertEquals(1.5, ((GFISyncPriceEntity) s.clone()).getBidPValA(), 0);
+  }
 }
