@@ -171,4 +171,17 @@ public class EntityMapsTest {
     assertEquals(java.util.Collections.singletonList(p), seen);
     assertEquals(1.5, ((GFISyncPriceEntity) s.clone()).getBidPValA(), 0);
   }
+
+  @org.junit.Test
+  public void entityOfAFormerlyOrphanGemfireMapRoundTrips() throws Exception {
+    GFIRDSCalendarEntity c = new GFIRDSCalendarEntity();
+    c.setEntityID(5); c.setEntitySourceSystem("RDS"); c.setClndrC(12); c.setClndrCDscrpt("NY");
+    GFIRDSHolidaySchdSubEntity h = new GFIRDSHolidaySchdSubEntity();
+    h.setHldyD("2026-12-25"); h.setHldyNam("Christmas");
+    c.getRDSHolidaySchdList().setSubEntity(h);
+    GFIBaseEntity back = viaFactory(c, "GFIRDSCalendarGemfireMap", "GEMFIRE");
+    assertEquals(c, back);
+    assertEquals("Christmas", ((GFIRDSHolidaySchdSubEntity) ((GFIRDSCalendarEntity) back)
+        .getRDSHolidaySchdList().getSubEntityByKey("2026-12-25^Christmas")).getHldyNam());
+  }
 }
