@@ -5,7 +5,7 @@ import java.util.BitSet;
 import java.util.HashMap;
 
 /**
- * Wraps a syntheticOffer entity held in e and tracks which fields were set through this wrapper, one
+ * Wraps a synthetic offer entity held in e and tracks which fields were set through this wrapper, one
  * bit per FLDPOS_ position, so merges and outgoing messages carry only changed fields.
  */
 public class GFIMDSyntheticOfferEntity implements GFISyntheticOfferInterface,GFIMDEntityInterface{
