@@ -16,6 +16,7 @@ import com.obbenix.gemfire.cache.RegionAttributes;
 import com.obbenix.gemfire.cache.Scope;
 import com.obbenix.gemfire.cache.query.IndexType;
 import com.obbenix.gemfire.cache.util.BridgeServer;
+import com.obbenix.gemfire.cache.util.GatewayEventListener;
 import com.obbenix.gemfire.cache.util.ObjectSizer;
 import java.io.File;
 import java.io.IOException;
@@ -107,9 +108,13 @@ public class CacheXml {
           if (attr(e, "notify-by-subscription") != null) {
             s.setNotifyBySubscription(Boolean.parseBoolean(attr(e, "notify-by-subscription")));
           }
+          s.start();
           break;
         case "pool":
           pool(e);
+          break;
+        case "gateway-hub":
+          gatewayHub(e);
           break;
         case "region-attributes":
           regionAttributes(e);
@@ -119,9 +124,27 @@ public class CacheXml {
           region(null, e);
           break;
         default:
-          cache.getLogger().info("cache XML: " + e.getNodeName() + " kept for the cache server part");
+          cache.getLogger().info("cache XML: " + e.getNodeName() + " is not stood in for; left out");
       }
     }
+  }
+
+  private GatewayHubImpl hub;
+
+  private void gatewayHub(Element e) throws Exception {
+    List<GatewayEventListener> listeners = new ArrayList<>();
+    int batch = 100;
+    for (Element g : children(e, "gateway")) {
+      for (Element l : children(g, "gateway-listener")) {
+        listeners.add((GatewayEventListener) declarable(l));
+      }
+      Element q = child(g, "gateway-queue");
+      if (q != null && attr(q, "batch-size") != null) {
+        batch = Integer.parseInt(attr(q, "batch-size"));
+      }
+    }
+    hub = new GatewayHubImpl(cache, listeners, batch);
+    cache.hubs.add(hub);
   }
 
   private void pool(Element e) {
@@ -138,6 +161,13 @@ public class CacheXml {
       p.setProperty(kind + "s", sb.toString());
     }
     cache.pools.put(attr(e, "name"), p);
+    List<java.net.InetSocketAddress> servers = new ArrayList<>();
+    for (Element s : children(e, "server")) {
+      servers.add(java.net.InetSocketAddress.createUnresolved(attr(s, "host"), Integer.parseInt(attr(s, "port"))));
+    }
+    if (!servers.isEmpty()) {
+      PoolImpl.register(attr(e, "name"), servers, Boolean.parseBoolean(attr(e, "subscription-enabled")));
+    }
   }
 
   private void region(Region<Object, Object> parent, Element e) throws Exception {
@@ -211,6 +241,9 @@ public class CacheXml {
     }
     if (attr(e, "pool-name") != null) {
       af.setPoolName(attr(e, "pool-name"));
+    }
+    if (hub != null && "true".equals(attr(e, "enable-gateway"))) {
+      af.addCacheListener(hub);
     }
     for (Element c : children(e, null)) {
       switch (c.getNodeName()) {

@@ -32,8 +32,11 @@ public class GemFireCacheImpl implements Cache {
   private final PureLogWriter logger;
   private final Map<String, LocalRegion<?, ?>> roots = new LinkedHashMap<>();
   private final List<CacheServer> servers = new ArrayList<>();
-  /** The pool elements of the cache XML by name, each as its attributes plus "servers"/"locators" lists of host:port. */
+  /** The pool elements of the cache XML by name, each as its attributes plus "servers"/"locators" lists of host:port
+   * (a pool is made of the servers; locators are not stood in for). */
   final Map<String, Properties> pools = new LinkedHashMap<>();
+  /** Gateway hubs of the cache XML. */
+  final List<GatewayHubImpl> hubs = new ArrayList<>();
   private volatile boolean closed;
 
   private GemFireCacheImpl(DistributedSystem system) {
@@ -198,6 +201,10 @@ public class GemFireCacheImpl implements Cache {
     }
     for (CacheServer s : getCacheServers()) {
       s.stop();
+    }
+    PoolImpl.destroyAll();
+    for (GatewayHubImpl h : hubs) {
+      h.shutdown();
     }
     for (Region<?, ?> r : rootRegions()) {
       ((LocalRegion<?, ?>) r).closeLocal();
