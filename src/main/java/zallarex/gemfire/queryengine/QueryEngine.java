@@ -260,8 +260,7 @@ public class QueryEngine
 				}
 			}
 			
-			// An empty key list makes this division by zero throw ArithmeticException.
-			if (_log.isInfoEnabled()) _log.info("Local Query Hits: " + xValues.size() + " | " + (xValues.size() * 100 / keys.size()) + "%");
+			if (_log.isInfoEnabled() && !keys.isEmpty()) _log.info("Local Query Hits: " + xValues.size() + " | " + (xValues.size() * 100 / keys.size()) + "%");
 		}
 		else
 		{

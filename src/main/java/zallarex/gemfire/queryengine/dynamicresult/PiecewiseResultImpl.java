@@ -5,11 +5,13 @@ import com.obbenix.gemfire.DataSerializer;
 import com.obbenix.gemfire.Instantiator;
 
 import zallarex.gemfire.queryengine.QueryEngine;
+import zallarex.gemfire.queryengine.nresult.BKQueryResult;
 
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -168,9 +170,11 @@ public class PiecewiseResultImpl<K, V>
 			{
 				public List<V> call() throws Exception
 				{
-					NativeSyncResult<V> result =
-							(NativeSyncResult<V>) _Engine.bulkQuery(_ID, _Path, keys);
-					return result.getPayload();
+					HashMap<K, V> result =
+							((BKQueryResult<K, V>) _Engine.<K, V>bulkQuery(_ID, _Path, keys)).getPayload();
+					List<V> values = new ArrayList<V>();
+					for (K key : keys) if (result.containsKey(key)) values.add(result.get(key));
+					return values;
 				}
 			});
 		}
