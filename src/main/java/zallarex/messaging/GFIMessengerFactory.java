@@ -87,10 +87,11 @@ public class GFIMessengerFactory
         String sInfoServiceType = pProps.getProperty(GFIMessengerConstants.PROP_KEY_INFO_SERVICE, mis.getProtocol() );
         String sInfoServiceKey = pProps.getProperty(GFIMessengerConstants.PROP_KEY_INFO_SERVICE_KEY, sKey );
         // A second lookup happens only when the properties point elsewhere, either another service
-        // type or another key; that lookup replaces the first properties entirely, not merged.
+        // type or another key; that lookup, through the named service, replaces the first
+        // properties entirely, not merged.
         if( !mis.getProtocol().equals(sInfoServiceType) || !sKey.equals(sInfoServiceKey) ){
             // There exists a separate key lookup to determine the property information
-            pProps = misFactory.getMessengerInfo( sInfoServiceKey );
+            pProps = misFactory.getMessengerInfoService( sInfoServiceType ).getMessengerInfo( sInfoServiceKey );
         }
 
         // Order of precedence: info-service properties first, then caller overrides replace them

@@ -79,12 +79,13 @@ public class GemfireReceiver extends GemfireMessenger implements GFIReceiver {
             else {
         	  result = query.execute();
             }
-            // The query is cast to AbstractTimeStampRecordSupport, so getCompiledQuery must return
-            // that type or this throws ClassCastException.
-            if (queryRequest != null) {
-              queryRequest.copyTimeStamp((AbstractTimeStampRecordSupport) query);
+            // Time records are copied only from a query that keeps them.
+            if (query instanceof AbstractTimeStampRecordSupport) {
+              if (queryRequest != null) {
+                queryRequest.copyTimeStamp((AbstractTimeStampRecordSupport) query);
+              }
+              ((AbstractTimeStampRecordSupport) query).clearTimeStamp();
             }
-            ((AbstractTimeStampRecordSupport) query).clearTimeStamp();
             
             // A null or UNDEFINED result is not a SelectResults, so it still falls through to the
             // else branch and is added as a single row.
@@ -130,22 +131,17 @@ public class GemfireReceiver extends GemfireMessenger implements GFIReceiver {
             if(result instanceof SelectResults) {
               Collection collection = result.asList();
               
-                //get results
+                //get results: structs as their field values, other rows as they are
                 Iterator iter = collection.iterator();
-                // Every row is assumed to be a StructImpl, so a projection that yields plain
-                // objects fails with ClassCastException here.
                 while(iter.hasNext()) {
-                  StructImpl si = (StructImpl) iter.next();
-                  Object[] objs = si.getFieldValues();
-                  results.add(objs);
+                  Object o = iter.next();
+                  results.add(o instanceof StructImpl ? ((StructImpl) o).getFieldValues() : o);
                 }
-              it = results.iterator();
             }
             else {
-            	// In this branch it stays null and is stored as such, so the next line throws
-            	// NullPointerException, which surfaces as GFIMessengerException.
             	logger.warn("query result is not a SelectResult");
             }
+            it = results.iterator();
         }
 
         it_wrapper.set(it);

@@ -9,7 +9,9 @@ import zallarex.messaging.GFISubscriber;
 import zallarex.messaging.gemfire.util.GemfireResourceRepo;
 import zallarex.messaging.gemfire.util.RegionAttributes;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -23,6 +25,8 @@ public class GemfireSubscriber extends GemfireMessenger implements GFISubscriber
   private Object subscriberLock = new Object();
 
   private boolean checkOnSubscribedData = true ;
+
+  private List cacheListeners = new ArrayList();
 
   public GemfireSubscriber(String sKey, GFIMessageListener gmlListener, Map mpProtocolProps, GFIMessageTransformer mtTransformer) throws GFIMessengerException
   {
@@ -58,7 +62,9 @@ public class GemfireSubscriber extends GemfireMessenger implements GFISubscriber
 
     Region[] regions = (Region[]) getTransportObject(2);
     for (int i = 0; i < regions.length; i++) {
-      regions[i].getAttributesMutator().addCacheListener(new GemfireListener(mtTransformer, gmlListener));
+      GemfireListener cacheListener = new GemfireListener(mtTransformer, gmlListener);
+      cacheListeners.add(cacheListener);
+      regions[i].getAttributesMutator().addCacheListener(cacheListener);
       registerInterest(regions[i], interestList, interestRegex);
     }
 
@@ -76,16 +82,16 @@ public class GemfireSubscriber extends GemfireMessenger implements GFISubscriber
       }
     }
 
-    // Thread that waits on subscriberLock forever; the loop re-enters wait after any wakeup or
-    // interrupt, so it never ends on its own.
+    // Thread that waits on subscriberLock until close(); the loop re-enters wait after any
+    // other wakeup or interrupt.
     Thread t = new Thread() {
       public void run() {
-        for (; ; ) {
-          try {
-            synchronized (subscriberLock) {
+        synchronized (subscriberLock) {
+          while (!closed) {
+            try {
               subscriberLock.wait();
+            } catch (InterruptedException ex) {
             }
-          } catch (InterruptedException ex) {
           }
         }
       }
@@ -139,17 +145,11 @@ public class GemfireSubscriber extends GemfireMessenger implements GFISubscriber
 		
 		super.close();
 		
-	      try {
-	    	  if(this.subscriberLock != null)
-	    	  {
-	    		  // notify() is called without holding subscriberLock, which throws
-	    		  // IllegalMonitorStateException; the catch below swallows it.
-	    		  subscriberLock.notify(); 
-	    	  }
+	      for (Object cacheListener : cacheListeners) {
+	    	  ((GemfireListener) cacheListener).close();
 	      }
-	      catch(Exception ex)
-	      {
-	    	  // ignore;
+	      synchronized (subscriberLock) {
+	    	  subscriberLock.notifyAll();
 	      }
 	}
 }

@@ -1,6 +1,8 @@
 package zallarex.messaging.mis;
 
+import zallarex.messaging.GFIMessengerConstants;
 import zallarex.messaging.GFIMessengerException;
+import zallarex.messaging.gemfire.util.MISFileStreamService;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -25,7 +27,8 @@ public class  GFIMessengerInfoService
 		// Registering the same protocol twice replaces the earlier entry, so the last registration
 		// for a protocol wins.
 		this.register( new MISConfigService());
-		this.register( new MISConfigService());
+		this.register( new MISRVService());
+		this.register( new MISFileStreamService());
 		this.register( new MISDummyService());
 		this.register( new MISPropFileService());
 		this.register( new MISPropertyService());
@@ -78,9 +81,10 @@ public class  GFIMessengerInfoService
 			if ( ret == null)
 			{
 				_log.info( "Can not find proper MIS instance for [" + protocol + "], use default one");
-				// This recursion ends because ConfigSource is registered in the constructor; the
-				// lock is reentrant.
-				ret = getMessengerInfoService( "ConfigSource");
+				// The default (system property gfimessaging.default.mis) when registered, else
+				// ConfigSource, which the constructor registers; the lock is reentrant.
+				String sDefault = GFIMessengerConstants.getDefaultMISService();
+				ret = getMessengerInfoService( serviceMap.containsKey( sDefault) ? sDefault : GFIMessengerConstants.MIS_CONFIG_SERVICE);
 			}
 		}
 		

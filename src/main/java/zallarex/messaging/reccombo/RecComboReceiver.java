@@ -3,6 +3,7 @@ package zallarex.messaging.reccombo;
 import zallarex.messaging.GFIMessageTransformer;
 import zallarex.messaging.GFIMessengerException;
 import zallarex.messaging.GFIMessengerFactory;
+import zallarex.messaging.mis.GFIMessengerInfoService;
 import zallarex.messaging.GFIReceiver;
 
 import java.util.ArrayList;
@@ -37,7 +38,9 @@ public class RecComboReceiver implements GFIReceiver
 		{
 			throw new GFIMessengerException("Need to specify receiver.key");
 		}
-		Map props = (Map) mpProtocolProps.get(RecComboConstants.PROPNAME_RECEIVER_PROPERTY);
+		// receiver.property is a Map, or as a String an info-service key giving the properties.
+		Object property = mpProtocolProps.get(RecComboConstants.PROPNAME_RECEIVER_PROPERTY);
+		Map props = property instanceof String ? GFIMessengerInfoService.getInstance().getMessengerInfo((String) property) : (Map) property;
 
 		GFIReceiver receiver = GFIMessengerFactory.createReceiver(receiverKey, props);
 		// Stored under POK_RECEIVER so receive and close can find it and getTransportObject(0)

@@ -4,6 +4,7 @@ import zallarex.messaging.GFIMessageListener;
 import zallarex.messaging.GFIMessageTransformer;
 import zallarex.messaging.GFIMessengerException;
 import zallarex.messaging.GFIMessengerFactory;
+import zallarex.messaging.mis.GFIMessengerInfoService;
 import zallarex.messaging.GFIReceiver;
 import zallarex.messaging.GFISubscriber;
 
@@ -26,7 +27,9 @@ public class RecSubWrapperSubscriber implements GFISubscriber
 		{
 			throw new GFIMessengerException("Need to specify receiver.key");
 		}
-		Map props = (Map) mpProtocolProps.get(RecSubWrapperConstants.PROPNAME_RECEIVER_PROPERTY);
+		// receiver.property is a Map, or as a String an info-service key giving the properties.
+		Object property = mpProtocolProps.get(RecSubWrapperConstants.PROPNAME_RECEIVER_PROPERTY);
+		Map props = property instanceof String ? GFIMessengerInfoService.getInstance().getMessengerInfo((String) property) : (Map) property;
 
 		final GFIReceiver receiver = GFIMessengerFactory.createReceiver(receiverKey, props);
 		transportMap.put(new Integer(RecSubWrapperConstants.POK_RECEIVER), receiver);

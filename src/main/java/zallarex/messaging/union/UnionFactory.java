@@ -45,8 +45,7 @@ implements GFIProtocolFactory {
      */
     public GFIReceiver createReceiver( String sKey, Map mpProtocolProps, GFIMessageTransformer mtTransformer) throws GFIMessengerException
     {
-        // Receivers are not provided by this protocol; callers get null.
-        return null;
+        throw new GFIMessengerException("Receiver for union is not supported");
     }
 
     /**

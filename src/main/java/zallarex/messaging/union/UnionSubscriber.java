@@ -40,9 +40,9 @@ implements GFISubscriber {
                     alias = (String)entry.getValue();
                     messenger =(GFIMessenger) aliasSubscriberMap.get(alias);
                     if(messenger==null){
-                        // Only the alias and listener are passed on; the transformer and other
-                        // protocol properties are not.
-                        messenger = GFIMessengerFactory.createSubscriber( alias, gmlListener );
+                        // The alias, listener and transformer are passed on; other protocol
+                        // properties are not.
+                        messenger = GFIMessengerFactory.createSubscriber( alias, gmlListener, mtTransformer );
                         aliasSubscriberMap.put(alias, messenger);
                     }
                     messengerMap.put(keyPattern, messenger);

@@ -45,6 +45,8 @@ public class GemfireResourceRepo {
 	public static final String DEFAULT_GEMFIRE_REGION_PROVIDER = "com.citi.dsp.client.util.DSPGemfireRegionProvider";
 	
 	private Properties prop = null;
+
+	private Region[] targetRegions = null;
 	
 	private GemfireResourceRepo() {
 	}
@@ -446,8 +448,7 @@ public class GemfireResourceRepo {
 		        }
 		        if (_log.isInfoEnabled())
 		            _log.info("Creating NEW compiled query for:"+oql);
-		        // Uses the static cache field rather than getCache(), so init must have set it.
-		        ret = cache.getQueryService().newQuery(oql);
+		        ret = getCache().getQueryService().newQuery(oql);
 		        compiledQueries.put(oql, ret);
 		        compiledQueryHits.put(oql,new int[]{1});
 		    } else {
@@ -567,6 +568,7 @@ public class GemfireResourceRepo {
 	private void createTargetRegions()
 	{
 		Object target = prop.get("targetRegion");
+		targetRegions = null;
 		if(target != null) {
 			String[] targetList = ((String)target).split(",");
 			
@@ -574,13 +576,22 @@ public class GemfireResourceRepo {
 			for(int i=0;i < targetList.length; ++i)
 			{	
 				// Uses the static repo, not this. Names not found in the cache are resolved
-				// through the provider. The array is local and not kept.
+				// through the provider when there is one.
 				targetRegion[i]= repo.getRegion(targetList[i]);
-				if(targetRegion[i] == null){
+				if(targetRegion[i] == null && getRegionProvider(targetList[i]) != null){
 					targetRegion[i] = getRegionProvider(targetList[i]).getPublishCmdRegion(targetList[i]);
 				}
 			}
+			targetRegions = targetRegion;
 		}
+	}
+
+	/**
+	 * The regions named by targetRegion at the last init, or null when it named none.
+	 */
+	public Region[] getTargetRegions()
+	{
+		return targetRegions;
 	}
 	
 	public Map getPubHintMap(Map prop)

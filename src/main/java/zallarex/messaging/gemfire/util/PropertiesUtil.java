@@ -8,8 +8,8 @@ import java.util.Properties;
 /**
  * Splits flat, dotted properties into groups: "distributedSystem.x" goes to DS properties;
  * "region.<name>.x" and "index.<name>.x" become one Properties per name;
- * "cache.bridgeServer.<name>.x" does the same under cacheProperties. rootProperties is never
- * filled here.
+ * "cache.bridgeServer.<name>.x" does the same under cacheProperties; "root.x" goes to the root
+ * properties.
  */
 public class PropertiesUtil {
     private Properties distributedSystemProperties = new Properties();
@@ -47,6 +47,9 @@ public class PropertiesUtil {
             if (key.startsWith(REGION+".")) {
                 newKey = key.substring(REGION.length() + 1);
                 tempRegionProperties.setProperty(newKey, properties.getProperty(key));
+            }
+            if (key.startsWith(ROOT+".")) {
+                rootProperties.setProperty(key.substring(ROOT.length() + 1), properties.getProperty(key));
             }
             if (key.startsWith(INDEX+".")) {
                 newKey = key.substring(INDEX.length() + 1);
