@@ -1224,4 +1224,212 @@ public abstract class AbstractResultSet implements ResultSet {
         to.set(Calendar.MILLISECOND, from.get(Calendar.MILLISECOND));
     }
 
+    // JDBC 4 methods: not supported
+    public java.sql.RowId getRowId(int p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getRowId");
+    }
+
+    public java.sql.RowId getRowId(String p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getRowId");
+    }
+
+    public void updateRowId(int p1, java.sql.RowId p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateRowId");
+    }
+
+    public void updateRowId(String p1, java.sql.RowId p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateRowId");
+    }
+
+    public int getHoldability() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getHoldability");
+    }
+
+    public boolean isClosed() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isClosed");
+    }
+
+    public void updateNString(int p1, String p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNString");
+    }
+
+    public void updateNString(String p1, String p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNString");
+    }
+
+    public void updateNClob(int p1, java.sql.NClob p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNClob");
+    }
+
+    public void updateNClob(String p1, java.sql.NClob p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNClob");
+    }
+
+    public java.sql.NClob getNClob(int p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getNClob");
+    }
+
+    public java.sql.NClob getNClob(String p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getNClob");
+    }
+
+    public java.sql.SQLXML getSQLXML(int p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getSQLXML");
+    }
+
+    public java.sql.SQLXML getSQLXML(String p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getSQLXML");
+    }
+
+    public void updateSQLXML(int p1, java.sql.SQLXML p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateSQLXML");
+    }
+
+    public void updateSQLXML(String p1, java.sql.SQLXML p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateSQLXML");
+    }
+
+    public String getNString(int p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getNString");
+    }
+
+    public String getNString(String p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getNString");
+    }
+
+    public java.io.Reader getNCharacterStream(int p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getNCharacterStream");
+    }
+
+    public java.io.Reader getNCharacterStream(String p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getNCharacterStream");
+    }
+
+    public void updateNCharacterStream(int p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNCharacterStream");
+    }
+
+    public void updateNCharacterStream(String p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNCharacterStream");
+    }
+
+    public void updateAsciiStream(int p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateAsciiStream");
+    }
+
+    public void updateBinaryStream(int p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateBinaryStream");
+    }
+
+    public void updateCharacterStream(int p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateCharacterStream");
+    }
+
+    public void updateAsciiStream(String p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateAsciiStream");
+    }
+
+    public void updateBinaryStream(String p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateBinaryStream");
+    }
+
+    public void updateCharacterStream(String p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateCharacterStream");
+    }
+
+    public void updateBlob(int p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateBlob");
+    }
+
+    public void updateBlob(String p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateBlob");
+    }
+
+    public void updateClob(int p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateClob");
+    }
+
+    public void updateClob(String p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateClob");
+    }
+
+    public void updateNClob(int p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNClob");
+    }
+
+    public void updateNClob(String p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNClob");
+    }
+
+    public void updateNCharacterStream(int p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNCharacterStream");
+    }
+
+    public void updateNCharacterStream(String p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNCharacterStream");
+    }
+
+    public void updateAsciiStream(int p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateAsciiStream");
+    }
+
+    public void updateBinaryStream(int p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateBinaryStream");
+    }
+
+    public void updateCharacterStream(int p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateCharacterStream");
+    }
+
+    public void updateAsciiStream(String p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateAsciiStream");
+    }
+
+    public void updateBinaryStream(String p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateBinaryStream");
+    }
+
+    public void updateCharacterStream(String p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateCharacterStream");
+    }
+
+    public void updateBlob(int p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateBlob");
+    }
+
+    public void updateBlob(String p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateBlob");
+    }
+
+    public void updateClob(int p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateClob");
+    }
+
+    public void updateClob(String p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateClob");
+    }
+
+    public void updateNClob(int p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNClob");
+    }
+
+    public void updateNClob(String p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("updateNClob");
+    }
+
+    public <T> T getObject(int p1, Class<T> p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getObject");
+    }
+
+    public <T> T getObject(String p1, Class<T> p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getObject");
+    }
+
+    public <T> T unwrap(Class<T> p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("unwrap");
+    }
+
+    public boolean isWrapperFor(Class<?> p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isWrapperFor");
+    }
 }

@@ -235,4 +235,36 @@ public abstract class AbstractStatement implements Statement {
         throw new UnsupportedOperationException("void setQueryTimeout(int seconds) method is not supported currently!");        
     }
 
+    // JDBC 4 methods: not supported
+    public java.sql.ResultSet executeQuery(String p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("executeQuery");
+    }
+
+    public boolean isClosed() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isClosed");
+    }
+
+    public void setPoolable(boolean p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setPoolable");
+    }
+
+    public boolean isPoolable() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isPoolable");
+    }
+
+    public void closeOnCompletion() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("closeOnCompletion");
+    }
+
+    public boolean isCloseOnCompletion() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isCloseOnCompletion");
+    }
+
+    public <T> T unwrap(Class<T> p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("unwrap");
+    }
+
+    public boolean isWrapperFor(Class<?> p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isWrapperFor");
+    }
 }

@@ -77,12 +77,11 @@ public class GFIGemfireConnection implements Connection {
 		if (pwd != null) {
 			newProp.setProperty("security-password", pwd);
 		}
-		// A failed repository init is only printed. The constructor still finishes and reads the
-		// regions from the repository as it stands.
+		// A failed repository init fails the connection.
 		try {
 			GemfireResourceRepo.getRepository().init(newProp);
 		} catch (GFIMessengerException ex) {
-			ex.printStackTrace();
+			throw new SQLException("Can not connect the cache: " + ex, ex);
 		}
 		GemfireResourceRepo repo = GemfireResourceRepo.getRepository();
 		regions = repo.getRegions();
@@ -412,4 +411,77 @@ public class GFIGemfireConnection implements Connection {
 		// Null when createIfEmpty is false and no map exists for the key.
 		return newMap;
 	}
+
+    // JDBC 4 methods: not supported
+    public java.sql.Clob createClob() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("createClob");
+    }
+
+    public java.sql.Blob createBlob() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("createBlob");
+    }
+
+    public java.sql.NClob createNClob() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("createNClob");
+    }
+
+    public java.sql.SQLXML createSQLXML() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("createSQLXML");
+    }
+
+    public boolean isValid(int p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isValid");
+    }
+
+    public void setClientInfo(String p1, String p2) throws java.sql.SQLClientInfoException {
+        throw new java.sql.SQLClientInfoException("setClientInfo", null);
+    }
+
+    public void setClientInfo(java.util.Properties p1) throws java.sql.SQLClientInfoException {
+        throw new java.sql.SQLClientInfoException("setClientInfo", null);
+    }
+
+    public String getClientInfo(String p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getClientInfo");
+    }
+
+    public java.util.Properties getClientInfo() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getClientInfo");
+    }
+
+    public java.sql.Array createArrayOf(String p1, Object[] p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("createArrayOf");
+    }
+
+    public java.sql.Struct createStruct(String p1, Object[] p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("createStruct");
+    }
+
+    public void setSchema(String p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setSchema");
+    }
+
+    public String getSchema() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getSchema");
+    }
+
+    public void abort(java.util.concurrent.Executor p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("abort");
+    }
+
+    public void setNetworkTimeout(java.util.concurrent.Executor p1, int p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setNetworkTimeout");
+    }
+
+    public int getNetworkTimeout() throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("getNetworkTimeout");
+    }
+
+    public <T> T unwrap(Class<T> p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("unwrap");
+    }
+
+    public boolean isWrapperFor(Class<?> p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isWrapperFor");
+    }
 }

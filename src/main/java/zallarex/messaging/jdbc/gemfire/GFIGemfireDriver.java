@@ -66,4 +66,9 @@ public class GFIGemfireDriver implements Driver {
 	public boolean jdbcCompliant() {
 		return false;
 	}
+
+    // JDBC 4 methods: not supported
+    public java.util.logging.Logger getParentLogger() throws java.sql.SQLFeatureNotSupportedException {
+        throw new java.sql.SQLFeatureNotSupportedException("getParentLogger");
+    }
 }

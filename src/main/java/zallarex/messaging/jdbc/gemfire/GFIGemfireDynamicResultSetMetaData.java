@@ -133,4 +133,12 @@ public class GFIGemfireDynamicResultSetMetaData implements ResultSetMetaData {
 		return false;
 	}
 
+    // JDBC 4 methods: not supported
+    public <T> T unwrap(Class<T> p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("unwrap");
+    }
+
+    public boolean isWrapperFor(Class<?> p1) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("isWrapperFor");
+    }
 }

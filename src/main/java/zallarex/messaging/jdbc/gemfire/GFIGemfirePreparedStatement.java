@@ -316,4 +316,76 @@ public class GFIGemfirePreparedStatement extends GFIGemfireCMDRegionStatement
 		return paramList.toArray();
 	}
 
+    // JDBC 4 methods: not supported
+    public void setRowId(int p1, java.sql.RowId p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setRowId");
+    }
+
+    public void setNString(int p1, String p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setNString");
+    }
+
+    public void setNCharacterStream(int p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setNCharacterStream");
+    }
+
+    public void setNClob(int p1, java.sql.NClob p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setNClob");
+    }
+
+    public void setClob(int p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setClob");
+    }
+
+    public void setBlob(int p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setBlob");
+    }
+
+    public void setNClob(int p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setNClob");
+    }
+
+    public void setSQLXML(int p1, java.sql.SQLXML p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setSQLXML");
+    }
+
+    public void setAsciiStream(int p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setAsciiStream");
+    }
+
+    public void setBinaryStream(int p1, java.io.InputStream p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setBinaryStream");
+    }
+
+    public void setCharacterStream(int p1, java.io.Reader p2, long p3) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setCharacterStream");
+    }
+
+    public void setAsciiStream(int p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setAsciiStream");
+    }
+
+    public void setBinaryStream(int p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setBinaryStream");
+    }
+
+    public void setCharacterStream(int p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setCharacterStream");
+    }
+
+    public void setNCharacterStream(int p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setNCharacterStream");
+    }
+
+    public void setClob(int p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setClob");
+    }
+
+    public void setBlob(int p1, java.io.InputStream p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setBlob");
+    }
+
+    public void setNClob(int p1, java.io.Reader p2) throws SQLException {
+        throw new java.sql.SQLFeatureNotSupportedException("setNClob");
+    }
 }
