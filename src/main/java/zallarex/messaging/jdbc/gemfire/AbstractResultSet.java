@@ -192,10 +192,10 @@ public abstract class AbstractResultSet implements ResultSet {
     { 
         checkClosed();
         int index = -1; 
-        // Metadata column names are looked up here with 0-based indexes, unlike the 1-based JDBC
-        // getters. The match is exact and case-sensitive.
+        // The loop index is 0-based; metadata columns are 1-based. The match is exact and
+        // case-sensitive.
         for (int i = 0; i < meta.getColumnCount(); i++) { 
-            if (meta.getColumnName(i).equals(colName)) { 
+            if (meta.getColumnName(i + 1).equals(colName)) { 
                 index = i; 
                 break; 
             } 
@@ -319,10 +319,10 @@ public abstract class AbstractResultSet implements ResultSet {
     public int findColumn(String columnName) throws SQLException 
     {
         checkClosed();
-        // Same lookup as get(String): exact, case-sensitive match on 0-based metadata names.
+        // Same lookup as get(String): exact, case-sensitive match on the metadata names.
         int index = -1; 
         for (int i = 0; i < meta.getColumnCount(); i++) { 
-            if (meta.getColumnName(i).equals(columnName)) { 
+            if (meta.getColumnName(i + 1).equals(columnName)) { 
                 index = i; 
                 break; 
             } 
