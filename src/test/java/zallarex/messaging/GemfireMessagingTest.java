@@ -8,18 +8,29 @@ import static org.junit.Assert.fail;
 
 import com.obbenix.gemfire.cache.Cache;
 import com.obbenix.gemfire.cache.CacheFactory;
+import com.obbenix.gemfire.cache.CacheLoader;
+import com.obbenix.gemfire.cache.Declarable;
+import com.obbenix.gemfire.cache.LoaderHelper;
+import com.obbenix.gemfire.cache.query.Query;
+import com.obbenix.gemfire.cache.query.SelectResults;
+import com.obbenix.gemfire.cache.query.Struct;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import zallarex.gemfire.commandregion.command.CmdResponse;
+import zallarex.gemfire.queryengine.nrequest.SyncQueryRequest;
+import zallarex.gemfire.queryengine.nresult.NDynamicResultFactory;
 import zallarex.gemfire.queryengine.request.QueryRequest;
 import zallarex.messaging.gemfire.util.GemfireResourceRepo;
 
@@ -40,6 +51,31 @@ public class GemfireMessagingTest {
 
     public double getAmount() {
       return amount;
+    }
+  }
+
+  /** Command region loader answering the query engine's sync requests, as a cache server's handler does. */
+  public static class QueryLoader implements CacheLoader<Object, Object>, Declarable {
+    public void init(Properties p) {
+    }
+
+    public Object load(LoaderHelper<Object, Object> helper) {
+      SyncQueryRequest request = (SyncQueryRequest) helper.getKey();
+      CmdResponse response = new CmdResponse();
+      try {
+        Query query = CacheFactory.getAnyInstance().getQueryService().newQuery(request.getOQL());
+        ArrayList<Object> rows = new ArrayList<>();
+        for (Object row : (SelectResults<?>) query.execute(request.getParameters())) {
+          rows.add(((Struct) row).getFieldValues());
+        }
+        response.setPayload(NDynamicResultFactory.createResult(request, rows, null, new ArrayList<>(Arrays.asList("id", "amount"))));
+      } catch (Exception e) {
+        response.setError(e);
+      }
+      return response;
+    }
+
+    public void close() {
     }
   }
 
@@ -159,6 +195,22 @@ public class GemfireMessagingTest {
       }
       Collections.sort(ids);
       assertEquals("[T2=150.0, T3=250.0]", ids.toString());
+    }
+  }
+
+  @Test
+  public void jdbcQueryThroughTheCommandRegion() throws Exception {
+    Class.forName("zallarex.messaging.jdbc.gemfire.GFIGemfireDriver");
+    Properties info = new Properties();
+    info.setProperty("StatementClass", "zallarex.messaging.jdbc.gemfire.GFIGemfireCMDRegionStatement");
+    info.setProperty("cmd-region-factory", "zallarex.messaging.jdbc.gemfire.GFIGemfireCMDRegionFactory");
+    info.setProperty("cmd-region", "/TradesCmd");
+    try (Connection conn = DriverManager.getConnection("jdbc:zallarex:gemfire:" + TRADES, info)) {
+      ResultSet rs = conn.createStatement().executeQuery("select id, amount from /Trades where amount < 100");
+      assertTrue(rs.next());
+      assertEquals("T1", rs.getString("id"));
+      assertEquals(50, rs.getInt(2));
+      assertTrue(!rs.next());
     }
   }
 }
