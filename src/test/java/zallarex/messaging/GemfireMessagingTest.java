@@ -16,6 +16,7 @@ import com.obbenix.gemfire.cache.query.SelectResults;
 import com.obbenix.gemfire.cache.query.Struct;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -211,6 +212,11 @@ public class GemfireMessagingTest {
       assertEquals("T1", rs.getString("id"));
       assertEquals(50, rs.getInt(2));
       assertTrue(!rs.next());
+      PreparedStatement ps = conn.prepareStatement("select id, amount from /Trades where amount > $1");
+      ps.setDouble(1, 200);
+      rs = ps.executeQuery();
+      assertTrue(rs.next());
+      assertEquals("T3", rs.getObject(1));
     }
   }
 }
