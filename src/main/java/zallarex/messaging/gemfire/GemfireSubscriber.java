@@ -117,7 +117,7 @@ public class GemfireSubscriber extends GemfireMessenger implements GFISubscriber
 
         boolean isSubscribed = false ;
 
-	    if (interestList != null) {
+	    if (interestList != null && interestList.length > 0) {
 	      for (Object obj:interestList) {
 	        region.registerInterest((String) obj);
 	      }
