@@ -6,7 +6,9 @@
 // STRUCT parameters reach the procedures as Object[] values, and stored procedure calls
 // ({ call PKG.PROC(?,..) }) run the H2 function PKG.PROC with the IN parameters only. That function
 // returns its OUT values: a ResultSet for a CURSOR out-parameter (other OUT values of that call are
-// then null), a Java array for several OUT values, a single value for one.
+// then null), a Java array for several OUT values, a single value for one. A call with no OUT
+// parameter hands the function's result set to getResultSet. User and password may be given in the
+// URL (jdbc:oracle:thin:USER/PASSWORD@HOST:PORT:DB).
 package oracle.jdbc.driver;
 
 import java.lang.reflect.InvocationHandler;
@@ -43,7 +45,7 @@ import oracle.sql.BLOB;
 import oracle.sql.STRUCT;
 
 public class OracleDriver implements Driver {
-	private static final Pattern URL = Pattern.compile("jdbc:oracle:thin:[^@]*@(?://)?([^:/]+):(\\d+)[:/](.+)");
+	private static final Pattern URL = Pattern.compile("jdbc:oracle:thin:(?:([^/@]+)/([^@]*))?@(?://)?([^:/]+):(\\d+)[:/](.+)");
 	private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*call\\s+([\\w.$]+)\\s*\\(.*");
 
 	static {
@@ -57,7 +59,8 @@ public class OracleDriver implements Driver {
 	/** The H2 URL for an Oracle thin URL, or null if it is none. */
 	private static String toH2Url(String url) {
 		Matcher m = url == null ? null : URL.matcher(url);
-		return m != null && m.matches() ? "jdbc:h2:tcp://" + m.group(1) + ":" + m.group(2) + "/" + m.group(3) + ";MODE=Oracle" : null;
+		return m != null && m.matches() ? "jdbc:h2:tcp://" + m.group(3) + ":" + m.group(4) + "/" + m.group(5) + ";MODE=Oracle"
+				+ (m.group(1) != null ? ";USER=" + m.group(1) + ";PASSWORD=" + m.group(2) : "") : null;
 	}
 
 	public Connection connect(String url, Properties info) throws SQLException {
@@ -158,6 +161,7 @@ public class OracleDriver implements Driver {
 		final Map<Integer, Integer> out = new TreeMap<Integer, Integer>();
 		final Map<Integer, Object> values = new TreeMap<Integer, Object>();
 		PreparedStatement ps;
+		ResultSet resultSet;
 		boolean wasNull;
 
 		Call(Connection h2, Connection conn, String sql) throws SQLException {
@@ -178,6 +182,7 @@ public class OracleDriver implements Driver {
 				execute();
 				return n.equals("execute") ? Boolean.FALSE : defaultValue(m.getReturnType());
 			} else if (n.equals("getUpdateCount")) return -1;
+			else if (n.equals("getResultSet")) return resultSet;
 			else if (n.equals("getConnection")) return conn;
 			else if (n.equals("wasNull")) return wasNull;
 			else if (n.equals("close")) {
@@ -202,6 +207,10 @@ public class OracleDriver implements Driver {
 			}
 			values.clear();
 			ResultSet rs = ps.execute() ? ps.getResultSet() : null;
+			if (out.isEmpty()) {
+				resultSet = rs == null ? null : (ResultSet) wrap(rs, ResultSet.class, conn);
+				return;
+			}
 			if (out.containsValue(OracleTypes.CURSOR)) {
 				for (Map.Entry<Integer, Integer> e : out.entrySet())
 					values.put(e.getKey(), e.getValue() == OracleTypes.CURSOR ? wrap(rs, ResultSet.class, conn) : null);
