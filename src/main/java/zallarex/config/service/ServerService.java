@@ -405,20 +405,7 @@ public class ServerService {
 	}
 
 	public Collection getPropertiesBySetId(int setId) throws PermissionDenialException {
-		user();
-		List<PropertyDataM> props = new ArrayList<PropertyDataM>();
-		for (PropertiesDataM p : query(PROP + "WHERE SET_ID = ? ORDER BY PROP_NAME", this::prop, setId)) {
-			PropertyDataM plain = new PropertyDataM();
-			plain.setPropertyName(p.getPropertyName());
-			plain.setPropertyValue(p.getPropertyValue());
-			plain.setNotify(p.getNotify());
-			plain.setSetId(p.getSetId());
-			plain.setTime(p.getTime());
-			plain.setUser(p.getUser());
-			plain.setVersion(p.getVersion());
-			props.add(plain);
-		}
-		return props;
+		return getPropertiesDataMListBySetId(setId);
 	}
 
 	public Collection getPropertiesDataMListBySetId(int setId) throws PermissionDenialException {
