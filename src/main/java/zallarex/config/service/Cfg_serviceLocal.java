@@ -50,7 +50,7 @@ public interface Cfg_serviceLocal extends javax.ejb.EJBLocalObject {
 	
 	public  void updateWorkspace(String sessionID, int Id, String name, String description) throws ConflictException, PermissionDenialException, NonexistentException;
 	
-	public  void updateUserProfile(String sessionID, String name, String displayName, String email) throws PermissionDenialException;
+	public  void updateUserProfile(String sessionID, String firstName, String lastName, String email) throws PermissionDenialException;
 	
 	/**
 	 * objectType selects which kind of object objectId names; the same pair is used by
@@ -342,9 +342,9 @@ public interface Cfg_serviceLocal extends javax.ejb.EJBLocalObject {
 	/**
 	 * The three diagnostic calls below declare plain Exception, so callers must catch broadly.
 	 */
-	public  String getLogLevel(String sessionID)throws Exception;
+	public  String getLogLevel(String category)throws Exception;
 	
-	public  String setForceError(String sessionID)throws Exception;
+	public  String setForceError(String flag)throws Exception;
 	
-	public  String changeLogLevel(String sessionID, String level)throws Exception;
+	public  String changeLogLevel(String category, String level)throws Exception;
 }

@@ -14,13 +14,13 @@ public interface Cfg_serviceRemote extends javax.ejb.EJBObject
 	 * Unlike most methods here, the log level calls declare plain java.lang.Exception, so callers
 	 * must catch the broadest checked type rather than the service's own exception classes.
 	 */
-	public  java.lang.String getLogLevel (java.lang.String theSessionId) throws RemoteException, java.lang.Exception;
-	public  java.lang.String changeLogLevel (java.lang.String theSessionId, java.lang.String theLogLevel) throws RemoteException, java.lang.Exception;
+	public  java.lang.String getLogLevel (java.lang.String theCategory) throws RemoteException, java.lang.Exception;
+	public  java.lang.String changeLogLevel (java.lang.String theCategory, java.lang.String theLogLevel) throws RemoteException, java.lang.Exception;
 	/**
 	 * Declares java.lang.Exception like the log level calls, so a caller must be prepared to catch
 	 * any checked exception from it.
 	 */
-	public  java.lang.String setForceError (java.lang.String theSessionId) throws RemoteException, java.lang.Exception;
+	public  java.lang.String setForceError (java.lang.String theFlag) throws RemoteException, java.lang.Exception;
 	/**
 	 * Only login and reLogin take no session id; they are the calls that start a session, and the
 	 * CurrentUser they return is where callers get the id passed to every other method.
@@ -36,7 +36,7 @@ public interface Cfg_serviceRemote extends javax.ejb.EJBObject
 	 * from this check and gets its answer solely through the boolean.
 	 */
 	public  boolean isKeepLogin (java.lang.String theSessionId) throws RemoteException;
-	public  void updateUserProfile (java.lang.String theSessionId, java.lang.String theUserName, java.lang.String thePassword, java.lang.String theNewPassword) throws RemoteException, zallarex.config.service.exception.PermissionDenialException;
+	public  void updateUserProfile (java.lang.String theSessionId, java.lang.String theFirstName, java.lang.String theLastName, java.lang.String theEmail) throws RemoteException, zallarex.config.service.exception.PermissionDenialException;
 	public  zallarex.config.service.datamodel.GroupDataM getGroupById (java.lang.String theSessionId, java.lang.String theGroupId) throws RemoteException, zallarex.config.service.exception.PermissionDenialException;
 	public  zallarex.config.service.datamodel.GroupDataM getGroupByName (java.lang.String theSessionId, java.lang.String theGroupName) throws RemoteException, zallarex.config.service.exception.PermissionDenialException;
 	/**

@@ -242,8 +242,8 @@ public interface Cfg_WebservicePort extends java.rmi.Remote {
 			ConflictException, PermissionDenialException, ServerException,
 			java.rmi.RemoteException;
 
-	public void updateUserProfile(java.lang.String sessionId, java.lang.String name,
-			java.lang.String email, java.lang.String description)
+	public void updateUserProfile(java.lang.String sessionId, java.lang.String firstName,
+			java.lang.String lastName, java.lang.String email)
 			throws PermissionDenialException, java.rmi.RemoteException;
 
 	public java.lang.Object[] getAllWorkspaces(java.lang.String sessionId)
@@ -273,9 +273,9 @@ public interface Cfg_WebservicePort extends java.rmi.Remote {
 			NonexistentException, ServerException, java.rmi.RemoteException;
 
 	/**
-	 * Takes a session id but declares no PermissionDenialException.
+	 * Takes a log category, not a session id, and declares no PermissionDenialException.
 	 */
-	public java.lang.String changeLogLevel(java.lang.String sessionId,
+	public java.lang.String changeLogLevel(java.lang.String category,
 			java.lang.String level) throws java.rmi.RemoteException;
 
 	public AliasDataM createAlias(java.lang.String sessionId, int workspaceId,
@@ -364,9 +364,9 @@ public interface Cfg_WebservicePort extends java.rmi.Remote {
 			java.rmi.RemoteException;
 
 	/**
-	 * Takes only a message and no session id.
+	 * Takes only a "true"/"false" flag and no session id.
 	 */
-	public java.lang.String setForceError(java.lang.String message)
+	public java.lang.String setForceError(java.lang.String flag)
 			throws java.rmi.RemoteException;
 
 	/**
@@ -398,7 +398,7 @@ public interface Cfg_WebservicePort extends java.rmi.Remote {
 			int setId, java.lang.String propertyName) throws PermissionDenialException,
 			java.rmi.RemoteException;
 
-	public java.lang.String getLogLevel(java.lang.String sessionId)
+	public java.lang.String getLogLevel(java.lang.String category)
 			throws java.rmi.RemoteException;
 
 	public java.lang.Object[] getDocumentHistory(java.lang.String sessionId, int documentId)
