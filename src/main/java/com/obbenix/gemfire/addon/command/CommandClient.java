@@ -1,7 +1,6 @@
 package com.obbenix.gemfire.addon.command;
 
 import com.obbenix.gemfire.addon.util.RegionUtil;
-import com.obbenix.gemfire.addon.util.RegionUtilException;
 import com.obbenix.gemfire.cache.CacheClosedException;
 import com.obbenix.gemfire.cache.CacheFactory;
 import com.obbenix.gemfire.cache.CacheListener;
@@ -98,7 +97,7 @@ public class CommandClient
 		{
 			outbox = RegionUtil.getRegion(regionPath, Scope.LOCAL, DataPolicy.EMPTY, poolName);
 		}
-		catch (RegionUtilException e)
+		catch (RuntimeException e)
 		{
 			throw new CommandException("Cannot open the outbox " + regionPath, e);
 		}
@@ -136,13 +135,9 @@ public class CommandClient
 				return;
 			region.registerInterest(clientId);
 		}
-		catch (RegionUtilException e)
-		{
-			throw new CommandException("Cannot open the inbox " + regionPath + INBOX, e);
-		}
 		catch (RuntimeException e)
 		{
-			throw new CommandException("Cannot register for results in " + regionPath + INBOX, e);
+			throw new CommandException("Cannot open the inbox " + regionPath + INBOX, e);
 		}
 		region.getAttributesMutator().addCacheListener(new CacheListener<String, Object>()
 		{

@@ -4,7 +4,6 @@ import com.obbenix.gemfire.DataSerializable;
 import com.obbenix.gemfire.DataSerializer;
 import com.obbenix.gemfire.Instantiator;
 import com.obbenix.gemfire.addon.util.RegionUtil;
-import com.obbenix.gemfire.addon.util.RegionUtilException;
 import com.obbenix.gemfire.cache.DataPolicy;
 import com.obbenix.gemfire.cache.Scope;
 
@@ -50,7 +49,7 @@ public class RegionCreateTask extends AbstractCommandTask
 		{
 			results.setDataObject(RegionUtil.getRegion(regionPath, Scope.LOCAL, DataPolicy.DEFAULT, null).getFullPath());
 		}
-		catch (RegionUtilException e)
+		catch (RuntimeException e)
 		{
 			results.setException(e);
 		}
