@@ -49,7 +49,7 @@ public abstract class AbstractCommandTask implements DataSerializable
 		Region<String, CommandResults> inbox = CacheFactory.getAnyInstance().getRegion(inboxPath);
 		if (inbox == null)
 		{
-			CacheFactory.getAnyInstance().getLogger().warning("No inbox region " + inboxPath + " for results of " + clientId);
+			CacheFactory.getAnyInstance().getLogger().info("No inbox region " + inboxPath + " for results of " + clientId);
 			return;
 		}
 		inbox.put(clientId, results);
