@@ -21,10 +21,9 @@ class RVThreadMgr {
     public static final int THREAD_PER_SUBJECT_POLICY = 1;
     public static final int CUSTOM_POLICY = 2;
     /**
-     * Though named a priority, this is the default policy value, 1, and it is also used as the
-     * queue priority.
+     * The queue priority of subjects configured without one.
      */
-    public static final int DEFAULT_PRIORITY = THREAD_PER_SUBJECT_POLICY;
+    public static final int DEFAULT_PRIORITY = 1;
     
     private static final Logger _log = 
         Logger.getLogger( RVThreadMgr.class.getName());
@@ -57,6 +56,7 @@ class RVThreadMgr {
     private static boolean _bActivatedSubjects;
     
     private static int _iDefaultDispatchPriority;
+    private static int _iDefaultDispatchPolicy = THREAD_PER_SUBJECT_POLICY;
     
     static {
         _mpSubjectConfigCache = new HashMap();
@@ -83,7 +83,7 @@ class RVThreadMgr {
             _log.error(sMessage);
             throw new GFIMessengerException(sMessage);
         } else {
-            _iDefaultDispatchPriority = iPolicy;
+            _iDefaultDispatchPolicy = iPolicy;
         }
     }
     
@@ -168,20 +168,24 @@ class RVThreadMgr {
                 _mpActiveSubjectCache.put(sActiveSubjectKey, tqQueue);
             }
            
+            // The subject's own settings, else those of its app id.
+            String sConfigKey = _mpSubjectConfigCache.containsKey(sSubjectKey) ? sSubjectKey : sAppId;
             RVSubjectConfigInfo rsciSubjectConfig = 
-                (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sSubjectKey);
+                (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sConfigKey);
             
             
-            // An unconfigured subject gets its own thread, for example "(_RV_THREAD:A|quotes)",
-            // with the default value.
+            // An unconfigured subject gets the default policy's thread, for example
+            // "(_RV_THREAD:A|quotes)" per subject or "(_RV_THREAD:A)" per app id.
             if (rsciSubjectConfig == null) {
+                boolean bPerAppId = _iDefaultDispatchPolicy == THREAD_PER_APPID_POLICY;
+                sConfigKey = bPerAppId ? sAppId : sSubjectKey;
                 String sThreadName = 
                     new StringBuffer().append("(_RV_THREAD:").
-                    append(sSubjectKey).append(")").toString();
-                configureSubject(sThreadName, sAppId, sSubject, 
+                    append(sConfigKey).append(")").toString();
+                configureSubject(sThreadName, sAppId, bPerAppId ? null : sSubject, 
                                  _iDefaultDispatchPriority);
                 rsciSubjectConfig = 
-                    (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sSubjectKey);
+                    (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sConfigKey);
             }
             
             tqQueue.setPriority(rsciSubjectConfig.getPriority());
@@ -191,13 +195,14 @@ class RVThreadMgr {
             while(itrThreads.hasNext()) {
                 RVThread rthrThread = (RVThread)itrThreads.next();
                 if (rthrThread == null) continue;
-                // Queues go only to threads not yet dispatching; a thread that is already running
-                // does not get queues activated later.
+                // A thread not yet dispatching gets all the subject's queues; a running one the new queue.
                 if (!rthrThread.isDispatching()) {
                     Iterator itrQueues = rsciSubjectConfig.getQueueSet().iterator();
                     while(itrQueues.hasNext()) {
                         rthrThread.addQueue((TibrvQueue)itrQueues.next());
                     }
+                } else {
+                    rthrThread.addQueue(tqQueue);
                 }
             }
             
@@ -206,21 +211,20 @@ class RVThreadMgr {
         }
     }
     
-    public static synchronized void deactivateSubject(String sAppId, String sSubject)
+    public static synchronized void deactivateSubject(String sAppId, String sSubject, TibrvQueue tqQueue)
     throws GFIMessengerException {
         
         // This key must be built exactly as in activateSubject or the lookup misses.
         String sActiveSubjectKey = new StringBuffer().append(sAppId).append(sSubject).toString();
         
-        TibrvQueue tqQueue = (TibrvQueue)_mpActiveSubjectCache.get(sActiveSubjectKey);
-        
-        if (tqQueue != null) {
+        if (_mpActiveSubjectCache.get(sActiveSubjectKey) != null) {
             String sSubjectKey = 
                 (sSubject == null) ? sAppId : 
                     new StringBuffer().append(sAppId).append("|").append(sSubject).toString();
+            String sConfigKey = _mpSubjectConfigCache.containsKey(sSubjectKey) ? sSubjectKey : sAppId;
             
             RVSubjectConfigInfo rsciSubjectConfig = 
-                (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sSubjectKey);
+                (RVSubjectConfigInfo)_mpSubjectConfigCache.get(sConfigKey);
             if (rsciSubjectConfig != null) {
                 Iterator itrThread = rsciSubjectConfig.getThreadSet().iterator();
                 while(itrThread.hasNext()) {
@@ -231,10 +235,12 @@ class RVThreadMgr {
                     _mpThreadCache.remove(thr.getThreadName());
                 }
                 rsciSubjectConfig.removeQueue(tqQueue);
-                _mpActiveSubjectCache.remove(sActiveSubjectKey);
-                // The config entry is removed too, so a later activation reconfigures with the
-                // current default value.
-                _mpSubjectConfigCache.remove(sSubjectKey);
+                // With its last queue gone the config entry is removed too, so a later activation
+                // reconfigures with the current default value.
+                if (rsciSubjectConfig.getQueueSet().isEmpty()) {
+                    _mpActiveSubjectCache.remove(sActiveSubjectKey);
+                    _mpSubjectConfigCache.remove(sConfigKey);
+                }
             } else {
                 _log.warn("Tried to deactivate Subject " + sAppId + " " 
                           + sSubject + " however it was not configured");
