@@ -273,7 +273,7 @@ public class IteratorKeyCommand extends BaseCommand implements Command {
 	 **************************************************************************/
 	@Override
 	public Long getValidDValue(CriteriaGroupEntity criteriaGroupEntity) {
-		for (CriteriaEntity criteriaEntity : criteriaGroupEntity.getCriteriaSet()) {
+		for (CriteriaEntity criteriaEntity : (HashSet<CriteriaEntity>) criteriaGroupEntity.getCriteriaSet()) {
 
 			String entityfield = criteriaEntity.getEntityName() + ":" + criteriaEntity.getFieldName();
 

@@ -250,7 +250,7 @@ public class ReplineCommand extends BaseCommand implements Command {
 
 				for (Object obj : valMap.values()) {
 					responseRow = new ArrayList(ndxRespFld.size());
-					ArrayList<String> objValues = isTrade ? (ArrayList) obj : ((HAggDataEntity) obj).getPVal();
+					ArrayList<String> objValues = isTrade ? (ArrayList) obj : (ArrayList) ((HAggDataEntity) obj).getPVal();
 					for (Integer i : ndxRespFld) {
 						responseRow.add(objValues.get(i.intValue()));
 					}
