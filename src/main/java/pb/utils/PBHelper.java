@@ -98,12 +98,12 @@ public class PBHelper {
 			Properties newProps = new Properties();
 
 			if (childCache) {
-				newProps.setProperty("Region", System.getProperty("CHILD_CACHE_REGION"));
+				newProps.setProperty("Region", System.getProperty("CHILD_CACHE_REGION", cacheDef.getCacheRegion()));
 			} else {
-				newProps.setProperty("Region", System.getProperty("CacheRegion"));
+				newProps.setProperty("Region", System.getProperty("CacheRegion", cacheDef.getCacheRegion()));
 			}
 
-			newProps.setProperty("cache-xml-file", System.getProperty("CacheClient"));
+			newProps.setProperty("cache-xml-file", System.getProperty("CacheClient", cacheDef.getCacheClient()));
 
 			StringBuffer sbgfFields = new StringBuffer();
 			StringBuffer sbKeyFields = new StringBuffer();
