@@ -38,10 +38,9 @@ public class UserControlCacheWriter implements CacheWriter, Declarable {
 	private static final Logger logger = Logger.getLogger(UserControlCacheWriter.class);
 	
 	/**
-	 * The property key used to name the delegate writer class; the spelling must match the
-	 * configured key exactly.
+	 * The property key used to name the delegate writer class.
 	 */
-	public static final String INTERNAL_CACHE_WRITER = "internal-wrtier";
+	public static final String INTERNAL_CACHE_WRITER = "internal-writer";
 	
 	protected CacheWriter internalWriter;
 	

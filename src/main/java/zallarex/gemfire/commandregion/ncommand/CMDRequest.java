@@ -100,6 +100,7 @@ public class CMDRequest extends CmdRequest implements DataSerializable,
         super.superFromData(in);
 
         _Type = DataSerializer.readString(in);
+        setNonNativeClient(DataSerializer.readPrimitiveBoolean(in));
         _Host = DataSerializer.readString(in);
         _UID = DataSerializer.readString(in);
         _PID = DataSerializer.readString(in);
@@ -110,6 +111,7 @@ public class CMDRequest extends CmdRequest implements DataSerializable,
     {
         super.superToData(out);
         DataSerializer.writeString(_Type, out);
+        DataSerializer.writePrimitiveBoolean(isNonNativeClient(), out);
         DataSerializer.writeString(_Host, out);
         DataSerializer.writeString(_UID, out);
         DataSerializer.writeString(_PID, out);

@@ -38,8 +38,8 @@ public class CacheProviderFactory {
   }
 
   /**
-   * Matching is case-insensitive; "local" and any unknown type fall through to the region
-   * operator, so this never returns null.
+   * Matching is case-insensitive; any unknown type falls through to the region operator, so this
+   * never returns null.
    */
   private static IEntitlementsCacheOperator getCacheOperatorByType(String cacheType){
     if(null!= cacheType && cacheType.length() >0)
@@ -48,7 +48,8 @@ public class CacheProviderFactory {
         logger.info("The RegionCacheOperator for cacheType[" + cacheType + "].");
         return new RegionCacheOperator();
       } else if(cacheType.equalsIgnoreCase(LOCAL_CACHE_TYPE)){
-        // the local cache operator is not supported yet; falls back to the default one
+        logger.info("The LocalCacheOperator for cacheType[" + cacheType + "].");
+        return new LocalCacheOperator();
       }
       logger.warn("Unsupport cacheType[" + cacheType + "]. Will use default cache operator.");
       return getDefaultCacheOperator();

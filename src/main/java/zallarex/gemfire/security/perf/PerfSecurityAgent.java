@@ -42,7 +42,7 @@ public class PerfSecurityAgent extends MBeanBase {
     }
 
     private void checkEnabled() {
-        throw new IllegalStateException(
+        if (!Boolean.getBoolean("fi_gemfire_security.performance")) throw new IllegalStateException(
                 "teh performance collection is disabled. Use '-Dfi_gemfire_security.performance=true' in startup parameters.");
     }
 

@@ -42,7 +42,7 @@ public class GemfireResourceRepo {
 	
 	private GemfireRegionProvider regionProvider = null;
 	
-	public static final String DEFAULT_GEMFIRE_REGION_PROVIDER = "com.citi.dsp.client.util.DSPGemfireRegionProvider";
+	public static final String DEFAULT_GEMFIRE_REGION_PROVIDER = "zallarex.messaging.gemfire.util.DefaultGemfireRegionProvider";
 	
 	private Properties prop = null;
 	

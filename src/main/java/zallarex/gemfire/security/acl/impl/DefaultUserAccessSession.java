@@ -119,7 +119,6 @@ public class DefaultUserAccessSession implements UserAccessSession,
 		return this.subject;
 	}
 
-	@Override
 	public void setUserSubject(Subject subject) {
 		this.subject = subject;
 	}
