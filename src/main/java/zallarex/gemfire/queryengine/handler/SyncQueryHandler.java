@@ -17,7 +17,8 @@ import java.util.Arrays;
 
 /**
  * Runs the OQL of a SyncQueryRequest (QueryEngine.syncQuery) and sends back all its rows: a struct
- * as the array of its field values, with the field names as the metadata.
+ * as the array of its field values, with the field names as the metadata. Queries are compiled once
+ * (GemfireResourceRepo.getCompiledQuery).
  */
 public class SyncQueryHandler implements CmdRequestHandler {
 	private static final long serialVersionUID = 1L;
@@ -45,7 +46,7 @@ public class SyncQueryHandler implements CmdRequestHandler {
 	}
 
 	static SelectResults<?> execute(String oql, Object[] parameters) throws Exception {
-		Object result = GemfireResourceRepo.getCache().getQueryService().newQuery(oql)
+		Object result = GemfireResourceRepo.getRepository().getCompiledQuery(oql)
 				.execute(parameters == null ? new Object[0] : parameters);
 		if (!(result instanceof SelectResults)) {
 			throw new IllegalArgumentException("Not a select query: " + oql);
