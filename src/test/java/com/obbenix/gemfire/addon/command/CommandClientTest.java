@@ -74,7 +74,7 @@ public class CommandClientTest {
     }
     server = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
         "-cp", System.getProperty("java.class.path"), "com.obbenix.gemfire.internal.CacheServerLauncher",
-        "cache-xml-file=gemfire/commandserver.xml", "server-port=" + port, "log-level=warning")
+        "cache-xml-file=gemfire/addon-commandserver.xml", "server-port=" + port, "log-level=warning")
         .redirectErrorStream(true).start();
     BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
     String line;
