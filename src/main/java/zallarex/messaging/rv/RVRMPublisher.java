@@ -19,7 +19,7 @@ import org.apache.log4j.Logger;
  */
 class RVRMPublisher extends RVRMMessenger implements GFIPublisher
 {
-	private static final Logger _log = Logger.getLogger(RVCMPublisher.class.getName());
+	private static final Logger _log = Logger.getLogger(RVRMPublisher.class.getName());
 
 	static
 	{
