@@ -51,7 +51,7 @@ public class GFIMuniRpstrySubJmsMap
 				ct++;
 			}
 		}
-		catch (JMSException e)
+		catch (JMSException ex)
 		{
 			// Any JMS error discards the partial list and is reported as an illegal argument.
 			throw new GFIIllegalArgumentException("Invalid Jms Msg in GFIMuniRpstrySubJmsMap.getEntityList");
@@ -124,17 +124,9 @@ public class GFIMuniRpstrySubJmsMap
 	public static MapMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException
 	{
-		try
-		{
-			// Always throws, so getMessage(msg, list, label) fails on any non-empty list.
-			throw new GFIIllegalArgumentException(
-				"GFIEntityJmsMessageMap.getJmsMessage Not implemented yet!");
-		}
-		catch (GFIIllegalArgumentException e)
-		{
-			e.printStackTrace();
-			throw e;
-		}
+		MapMessage msg = GFIEntityJmsMessageMap.createMapMessage();
+		populateMessageFromEntity((GFIMuniRpstrySubInterface) entity, msg);
+		return msg;
 	}
 
 	public static void populateMessageFromEntity(GFIMuniRpstrySubInterface eS, MapMessage msg)
