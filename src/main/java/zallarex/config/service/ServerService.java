@@ -999,11 +999,16 @@ public class ServerService {
 	}
 
 	private static <T> List<T> query(String sql, Row<T> row, Object... args) {
-		try (Connection c = ServerServiceFactory.getConnection(); PreparedStatement ps = prepare(c, sql, args); ResultSet r = ps.executeQuery()) {
-			List<T> list = new ArrayList<T>();
-			while (r.next())
-				list.add(row.map(r));
-			return list;
+		try {
+			Connection c = ServerServiceFactory.getConnection();
+			try (PreparedStatement ps = prepare(c, sql, args); ResultSet r = ps.executeQuery()) {
+				List<T> list = new ArrayList<T>();
+				while (r.next())
+					list.add(row.map(r));
+				return list;
+			} finally {
+				ServerServiceFactory.release(c);
+			}
 		} catch (SQLException e) {
 			throw new EJBException(e);
 		}
@@ -1023,8 +1028,13 @@ public class ServerService {
 	}
 
 	private static int update(String sql, Object... args) {
-		try (Connection c = ServerServiceFactory.getConnection(); PreparedStatement ps = prepare(c, sql, args)) {
-			return ps.executeUpdate();
+		try {
+			Connection c = ServerServiceFactory.getConnection();
+			try (PreparedStatement ps = prepare(c, sql, args)) {
+				return ps.executeUpdate();
+			} finally {
+				ServerServiceFactory.release(c);
+			}
 		} catch (SQLException e) {
 			throw new EJBException(e);
 		}

@@ -68,7 +68,8 @@ public class ConfigServiceTest {
 
 	@AfterClass
 	public static void stop() throws Exception {
-		System.clearProperty("CONNECT_TYPE");
+		for (String p : new String[] { "CONNECT_TYPE", "EJB_URL", "WS_URL", "CFGSVC_DB_URL" })
+			System.clearProperty(p);
 		host.stop();
 		h2.stop();
 		try (Stream<Path> s = Files.walk(dir)) {
