@@ -46,6 +46,9 @@ import pb.entities.QueryEntity;
 import pb.entities.RequestEntity;
 import pb.tasks.PBDataPurgeTask;
 import pb.utils.CommandTaskLoader;
+import pb.entities.AllDataEntity;
+import pb.entities.RegionDataEntity;
+import pb.entities.RiskDataEntity;
 import pb.utils.DSPClientWrapper;
 import pb.utils.MailHelper;
 import pb.utils.MailUtil;
@@ -363,7 +366,7 @@ public class AggregateCacheBulkPC implements Runnable {
 			ArrayList<Long> valuationJobList = DSPClientWrapper.getInstance().executeRDSFullQuery(query);
 
 			ArrayList<RDSValuationJob> vbJobs = (ArrayList<RDSValuationJob>) DSPClientWrapper.getInstance()
-					.RDSBulkGet(valuationJobList,
+					.RDSBulkGet((ArrayList) valuationJobList,
 							RVRefDataCache.getInstance().getRegionName("RDSValuationJob"));
 			for (RDSValuationJob job : vbJobs) {
 				jobs.add(job.getValuationJobName());
@@ -822,16 +825,16 @@ public class AggregateCacheBulkPC implements Runnable {
 
 			long startTime = System.currentTimeMillis();
 
-			ArrayBlockingQueue<RDSValuationContext> ctxList = null;
-			ArrayBlockingQueue<HashMap<String, byte[]>> objMapList = null;
-			ArrayBlockingQueue<HashMap<String, HashSet<String>>> objKeyList = null;
+			ArrayBlockingQueue<RiskDataEntity> ctxList = null;
+			ArrayBlockingQueue<AllDataEntity> objMapList = null;
+			ArrayBlockingQueue<RegionDataEntity> objKeyList = null;
 
 			HashMap<Long, RDSValuationContext> ctxMap = new HashMap<Long, RDSValuationContext>(1);
 			ctxMap.put(run.getRDSI(), run);
 
-			ctxList = new ArrayBlockingQueue<RDSValuationContext>(1, true);
-			objMapList = new ArrayBlockingQueue<HashMap<String, byte[]>>(1, true);
-			objKeyList = new ArrayBlockingQueue<HashMap<String, HashSet<String>>>(1, true);
+			ctxList = new ArrayBlockingQueue<RiskDataEntity>(1, true);
+			objMapList = new ArrayBlockingQueue<AllDataEntity>(1, true);
+			objKeyList = new ArrayBlockingQueue<RegionDataEntity>(1, true);
 
 			// Pipeline: initial fetch -> fetch -> local update -> remote update
 			Thread t0 = new Thread(new InitialFetchProcess(ctxList, ctxMap, props));

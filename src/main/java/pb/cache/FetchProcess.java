@@ -141,7 +141,7 @@ public class FetchProcess implements Runnable  {
 				while(enmr.hasMoreElements()){
 					outData = new HashMap<String, Object>(0);
 					long t1 = System.currentTimeMillis();
-					batch = DSPClientWrapper.getInstance().RDSBulkGet(enmr.nextElement(), regionName);
+					batch = (ArrayList) DSPClientWrapper.getInstance().RDSBulkGet(enmr.nextElement(), regionName);
 					// An empty bulk get yields no output for that batch and leaves cacheBit
 					// unchanged.
 					if(batch.size() == 0) {
@@ -174,7 +174,7 @@ public class FetchProcess implements Runnable  {
 						for(String en : entityNameList){
 							//Args: batch; entity to be joined; data joined so far; asOfD; validD;
 							if(outData.get(en) == null){
-								test = JoinHelper.getInstance().getEntityBulk(qb, en,outData, asOfD, validD);
+								test = JoinHelper.getInstance().getEntityBulk(qb, en,(HashMap) outData, asOfD, validD);
 								if(test != null && test.size() != 0) outData.put(en, JoinHelper.getInstance().getKeyMap(test, en));
 							}
 							if(cacheBit == 0 && RVRefDataCache.getInstance().isCachableEntity(en)){
@@ -190,7 +190,7 @@ public class FetchProcess implements Runnable  {
 					log.info("FETCH TIME ["+(t2-t1)+"ms]");
 
 					try {
-						AllDataEntity dataO = new AllDataEntity(outData,  data.getValCtx());
+						AllDataEntity dataO = new AllDataEntity((HashMap) outData,  data.getValCtx());
 						prodBuf.put(dataO);
 						dataO = null;
 						outData = null;

@@ -168,7 +168,7 @@ public class ResponseEntityIterator implements Iterator<ResponseEntity> {
 		} else {
 			HashSet<Object> subListSet = new HashSet<Object>(subList);
 			CriteriaEntity criteria2 = new CriteriaEntity();
-			criteria2.setFieldValueSet(subListSet);
+			criteria2.setFieldValueSet((HashSet) subListSet);
 			criteriaSet.add(criteria2);
 		}
 

@@ -181,12 +181,12 @@ public class GetDataByJobCOBAPI {
 			}
 			critEnt.setOperator(0);
 
-			Set<String> valSet = new HashSet<String>();
+			HashSet<String> valSet = new HashSet<String>();
 			for (String val : criteria.get(key))
 				valSet.add(val.toString());
 			critEnt.setFieldValueSet(valSet);
 			critEntSet.add(critEnt);
-			critGrpEnt.setCriteriaSet(critEntSet);
+			critGrpEnt.setCriteriaSet((HashSet) critEntSet);
 		}
 		queryEnt.setCriteriaGroup(critGrpEnt);
 		requestEntity.setQuery(queryEnt);

@@ -20,6 +20,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import org.apache.log4j.Logger;
 
 import pb.entities.AllDataEntity;
+import pb.entities.RegionDataEntity;
 import pb.entities.RiskDataEntity;
 import pb.utils.RVRefDataCache;
 
@@ -162,7 +163,7 @@ public class AggregateCacheBulkPC implements Runnable{
 			  
 			  ArrayBlockingQueue<RiskDataEntity> valCtxIDBuf	= new ArrayBlockingQueue<RiskDataEntity>(1, true);
 			  ArrayBlockingQueue<AllDataEntity> consAggUpdtBuf	= new ArrayBlockingQueue<AllDataEntity>(1, true);
-			  ArrayBlockingQueue<AllDataEntity> prodBulkUpdtBuf	= new ArrayBlockingQueue<AllDataEntity>(1, true);
+			  ArrayBlockingQueue<RegionDataEntity> prodBulkUpdtBuf	= new ArrayBlockingQueue<RegionDataEntity>(1, true);
 			  
 
 			  RiskEMSConsumer riskEMSConsumer = new RiskEMSConsumer(riskFetchBuf);

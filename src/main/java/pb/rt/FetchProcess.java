@@ -118,11 +118,11 @@ public class FetchProcess implements Runnable {
 						asOfD = defaultAsOfD;
 					}
 					
-					HashMap<String, HashMap<ArrayList<Object>, ArrayList<Object>>> cacheMap	= new HashMap(0);
+					HashMap<String, HashMap<String, Object>> cacheMap	= new HashMap(0);
 					boolean isInitFetch = false;				
 					while(keyResEnum.hasMoreElements())
 					{				
-						HashMap<String, HashMap<ArrayList<Object>, ArrayList<Object>>> factData	= new HashMap(0);
+						HashMap<String, HashMap<String, Object>> factData	= new HashMap(0);
 						long currentTime		= System.currentTimeMillis();
 						
 					

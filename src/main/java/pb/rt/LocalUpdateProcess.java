@@ -339,7 +339,7 @@ public class LocalUpdateProcess  implements Runnable {
 			HashMap<Long, RegionDataEntity> regionMap = new HashMap<Long, RegionDataEntity>(0);
 			RegionDataEntity  rde = null;
 
-			HashMap<String,Object> evalDataMap = null;
+			HashMap<String, HashMap<String,Object>> evalDataMap = null;
 			RDSValuationContext  valCtx = null, endCtx=null;
 
 			long currTime = 0;

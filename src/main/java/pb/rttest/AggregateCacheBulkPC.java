@@ -252,7 +252,7 @@ public class AggregateCacheBulkPC implements Runnable {
 			qryStr1 = qryStr1 + qryStrBuf.toString();
 			log.info("ValuationContext ValuationJobId QUERY [" + qryStr1 + "]");
 			ArrayList<Long> jobIDList = DSPClientWrapper.getInstance().executeRDSFullQuery(qryStr1);
-			ArrayList<RDSValuationJob> jobs = (ArrayList<RDSValuationJob>) (ArrayList) DSPClientWrapper.getInstance().RDSBulkGet(jobIDList,
+			ArrayList<RDSValuationJob> jobs = (ArrayList<RDSValuationJob>) (ArrayList) DSPClientWrapper.getInstance().RDSBulkGet((ArrayList) jobIDList,
 					RVRefDataCache.getInstance().getRegionName("RDSValuationJob"));
 			for (RDSValuationJob job : jobs) {
 				jobList.add(job.getValuationJobName());
@@ -452,8 +452,8 @@ public class AggregateCacheBulkPC implements Runnable {
 			HashMap<Long, RDSValuationContext> currentValCtx = new HashMap<Long, RDSValuationContext>(1);
 			currentValCtx.put(vCtx.getRDSI(), vCtx);
 
-			ArrayBlockingQueue<PackageObj> packBuf_1to2 = new ArrayBlockingQueue<PackageObj>(1, true);
-			ArrayBlockingQueue<ArrayList<RiskAggObject>> buf_3to4 = new ArrayBlockingQueue<ArrayList<RiskAggObject>>(1, true);
+			ArrayBlockingQueue<pb.entities.RiskDataEntity> packBuf_1to2 = new ArrayBlockingQueue<pb.entities.RiskDataEntity>(1, true);
+			ArrayBlockingQueue<pb.entities.AllDataEntity> buf_3to4 = new ArrayBlockingQueue<pb.entities.AllDataEntity>(1, true);
 
 			// risk factors completed buffer
 			ArrayBlockingQueue<String> measureList_RiskFactorCompleted = new ArrayBlockingQueue<String>(1, true);

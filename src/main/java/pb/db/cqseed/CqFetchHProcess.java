@@ -119,7 +119,7 @@ public class CqFetchHProcess
 		log.info("RDSI-"+valCtx.getRDSI());
 		log.info("JobName-"+System.getProperty("JOBNAME"));
 		// The job details event is queued only after all data events, so consumers see it last.
-		Map<String, RDSValuationContext> innerMap = new TreeMap<String, RDSValuationContext>();
+		Map<Long, RDSValuationContext> innerMap = new TreeMap<Long, RDSValuationContext>();
 		innerMap.put(valCtx.getRDSI(),valCtx);
 		prodBuf.put(new RVCqEvent().setKey(System.getProperty("JOBNAME")).setNewValue(innerMap).setMessageType(RTUtil.CacheRegion.JOB_DETAILS_REGION));
 		

@@ -142,15 +142,15 @@ public class CqLocalUpdateHProcess implements Runnable
 		 HashMap<Long, HashMap<ArrayList<Object>, HAggDataEntity>> parentAggByCtx = new HashMap<Long, HashMap<ArrayList<Object>, HAggDataEntity>>(0);
 		 HashMap<Long, HashMap<ArrayList<Object>, HRerunEntity>> childByCtx = new HashMap<Long, HashMap<ArrayList<Object>, HRerunEntity>>(0);
 		 HashMap<Long, Long> countByCtx = new HashMap<Long, Long>(0);
-		 HashMap<Long, HashMap<String, TreeMap<String, RDSValuationContext>>> earlyJdByCtx = new HashMap<Long, HashMap<String, TreeMap<String, RDSValuationContext>>>(0);
+		 HashMap<Long, HashMap<String, TreeMap<Long, RDSValuationContext>>> earlyJdByCtx = new HashMap<Long, HashMap<String, TreeMap<Long, RDSValuationContext>>>(0);
 		 Long validD = -1l;
 		 RDSValuationContext rmVctx = null;
 
 		 HashMap<ArrayList<Object>, HAggDataEntity> tradesByCtx = null;
 		 HashMap<ArrayList<Object>, HRerunEntity> clidByCtx = null;
-		 HashMap<String, TreeMap<String, RDSValuationContext>> jdEventsByCtx = null;
+		 HashMap<String, TreeMap<Long, RDSValuationContext>> jdEventsByCtx = null;
 		 
-		 TreeMap<String, RDSValuationContext> vCtxMap = null;
+		 TreeMap<Long, RDSValuationContext> vCtxMap = null;
 
 		 Long cVId = new Long(0), cVIdx = -1l;
 		 
@@ -245,7 +245,7 @@ public class CqLocalUpdateHProcess implements Runnable
 				    			break;
 
 				    		case JOB_DETAILS_REGION:
-					    		   vCtxMap = (TreeMap<String, RDSValuationContext>)rvMsg.getNewValue();
+					    		   vCtxMap = (TreeMap<Long, RDSValuationContext>)rvMsg.getNewValue();
 					    		   
 					    		   if(vCtxMap != null)
 					    		   {
@@ -257,7 +257,7 @@ public class CqLocalUpdateHProcess implements Runnable
 										tradesByCtx = parentAggByCtx.get(rmVctx.getRDSI());
 										clidByCtx = childByCtx.get(rmVctx.getRDSI());
 
-										jdEventsByCtx = new HashMap<String, TreeMap<String, RDSValuationContext>>(0);
+										jdEventsByCtx = new HashMap<String, TreeMap<Long, RDSValuationContext>>(0);
 										jdEventsByCtx.put((String) rvMsg.getKey(), vCtxMap);
 										
 										{
@@ -482,9 +482,9 @@ public class CqLocalUpdateHProcess implements Runnable
 							  jdEventsByCtx = earlyJdByCtx.get(entry.getKey());
 							  if(jdEventsByCtx != null)
 							  {
-								  for(Map.Entry<String, TreeMap<String, RDSValuationContext>> jdEvt : jdEventsByCtx.entrySet())
+								  for(Map.Entry<String, TreeMap<Long, RDSValuationContext>> jdEvt : jdEventsByCtx.entrySet())
 								  {
-									  vCtxMap = (TreeMap<String, RDSValuationContext>) jdEvt.getValue();
+									  vCtxMap = (TreeMap<Long, RDSValuationContext>) jdEvt.getValue();
 
 									  rmVctx = (RDSValuationContext)vCtxMap.get(vCtxMap.lastKey());
 									  log.info("ValCtx[" + rmVctx.getRDSI() + "] CurrentCount[" + totalCount + "] ExpectedCount[" + rmVctx.getAssetCount() + "]");

@@ -491,19 +491,19 @@ public class RVCqHCache implements Runnable
 		criteria1.setOperator(5);
 		Set fvalues1 = new HashSet(2);
 		fvalues1.add(String.valueOf(oldValCtx.getValidD()));
-		criteria1.setFieldValueSet(fvalues1);
+		criteria1.setFieldValueSet((HashSet) fvalues1);
 
 		CriteriaEntity criteria2 = new CriteriaEntity();
 		criteria2.setEntityName("RDSValuationContext");
 		criteria2.setFieldName("ValuationJobId");
 		Set fvalues2 = new HashSet(2);
 		fvalues2.add(String.valueOf(oldValCtx.getValuationJobId()));
-		criteria2.setFieldValueSet(fvalues2);
+		criteria2.setFieldValueSet((HashSet) fvalues2);
 
 		criteriaSet.add(criteria1);
 		criteriaSet.add(criteria2);
 
-		criteriaGroupEntity.setCriteriaSet(criteriaSet);
+		criteriaGroupEntity.setCriteriaSet((HashSet) criteriaSet);
 
 		// Set criteria group in the query
 		queryEntity.setCriteriaGroup(criteriaGroupEntity);

@@ -209,11 +209,11 @@ public class DBGatewayListener implements GatewayEventListener,Declarable {
 					 				for (int i=0; i < gEnt.getPKpV().size(); i++){
 					 					log.debug("Start Batch:" +i);
 					 					hmPKpV = (HashMap)gEnt.getPKpV().get(i);
-					 					HashMap<Long, List<HashMap<String, Object>>> pkCkMap = (HashMap<Long, List<HashMap<String, Object>>> )gEnt.getPKcK().get(i);
+					 					HashMap<Long, List<HashMap<String, Object>>> pkCkMap = (HashMap )gEnt.getPKcK().get(i);
 						 				log.info("persisting data for valctxId: "+ ent.getKey() +" pkpv="+ hmPKpV.size());
 						 		        rMap = new RegionDataMap();
 						 		       rMap.setJobName(gEnt.getJobName()).setPRgnName(region).setCRgnName(cRegion).setValuationDt(sdf.format(new Date(gEnt.getValidD()))).setRunDt(new Date(gEnt.getAsOfD()))
-						 		        		.setMarsReqId(String.valueOf(ent.getKey())).setChildKeyMap(pkCkMap).putAll(hmPKpV);
+						 		        		.setMarsReqId(String.valueOf(ent.getKey())).setChildKeyMap((HashMap) pkCkMap).putAll(hmPKpV);
 
 						 		       // A failed save is only logged. The rows are then cleared
 						 		       // with the rest, so they are not retried.
@@ -254,7 +254,7 @@ public class DBGatewayListener implements GatewayEventListener,Declarable {
 					 				for (int i=0; i < gEnt.getPKpV().size(); i++){
 					 					log.debug("Start Batch:" +i);
 					 					hmTrdPKpV = (HashMap)gEnt.getPKpV().get(i);
-					 					HashMap<Long, HashMap<String, String>> pkErrMap = (HashMap<Long, HashMap<String, String>>)gEnt.getTrdErrData().get(i);
+					 					HashMap<Long, HashMap<String, String>> pkErrMap = (HashMap)gEnt.getTrdErrData().get(i);
 						 				log.info("persisting data for valctxId: "+ ent.getKey() +" pkpv="+ hmTrdPKpV.size());
 						 				// Distinct non-null error maps in this batch. If there are
 						 				// none, the rows go through saveRegionData; otherwise the
@@ -275,7 +275,7 @@ public class DBGatewayListener implements GatewayEventListener,Declarable {
 						 		      }
 						 		      else {
 						 		    	 dM.setJobName(gEnt.getJobName()).setRegionName(region).setValuationDt(sdf.format(new Date(gEnt.getValidD()))).setRunDt(new Date(gEnt.getAsOfD()))
-							 		        		.setMarsReqId(String.valueOf(ent.getKey())).setErrData(pkErrMap).putAll(hmTrdPKpV);
+							 		        		.setMarsReqId(String.valueOf(ent.getKey())).setErrData((HashMap) pkErrMap).putAll(hmTrdPKpV);
 							 		      if (RVPersistenceHelper.getRVService().saveRegionErrData(dM) ) {
 							 				  log.info("Successfully inserted "+dM.size()+" row(s) of data.");
 							 		      }else {

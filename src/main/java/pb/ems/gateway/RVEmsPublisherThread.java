@@ -75,7 +75,7 @@ public class RVEmsPublisherThread extends Thread  {
 		Object currRunJD = null;
 		MessageStatsEntity statsEntity = null;
 
-		HashMap<Long, MessageStatsEntity> vcStats = (HashMap<Long, MessageStatsEntity>) RTUtil.newHashMap();
+		HashMap<Long, MessageStatsEntity> vcStats = RTUtil.newHashMap();
 		
 		while (!stopThread) {
 			// A GIVE_UP from the previous batch does not carry over, so every batch starts with a

@@ -293,7 +293,7 @@ public class JobExtractor {
 				ResponseEntity re = iter.next();
 				ArrayList<String> keyList = re.getResultsKey();
 
-				for (ArrayList<Object> row : re.getResults()) {
+				for (ArrayList<Object> row : (java.util.HashSet<ArrayList<Object>>) re.getResults()) {
 					int counter = 0;
 					for (String fieldName : fieldNameList) {
 						int index = keyList.indexOf(fieldName);
@@ -593,7 +593,7 @@ public class JobExtractor {
 		boolean uploadStatus = false;
 		String destPath = ftpDirName + "/" + fileName;
 		try {
-			if (ftpUtil.connectAndLogin(ftpServerName, ftpPwd, ftpUserName)) {
+			if (ftpUtil.connectAndLogin(ftpServerName, ftpUserName, ftpPwd)) {
 				log.info("Connected to " + ftpServerName);
 				ftpUtil.setPassiveMode(true);
 				log.info("Uploading file...");

@@ -150,7 +150,7 @@ public class OasysFeedFileWriter {
 			while (rsIt.hasNext()) {
 				ResponseEntity rse = rsIt.next();
 				ArrayList<String> columnKeys = rse.getResultsKey();
-				ArrayList<ArrayList<Object>> rows = rse.getResults();
+				java.util.HashSet<ArrayList<Object>> rows = rse.getResults();
 
 				Iterator<ArrayList<Object>> it = rows.iterator();
 

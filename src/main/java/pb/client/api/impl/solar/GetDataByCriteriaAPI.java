@@ -98,7 +98,7 @@ public class GetDataByCriteriaAPI {
 			outputRecord.append("\n");
 			output.write(outputRecord.toString());
 			// Builds the map for filter information
-			Map<String, ArrayList<String>> filterMap = new HashMap<String, ArrayList<String>>();
+			Map<String, java.util.List<String>> filterMap = new HashMap<String, java.util.List<String>>();
 			filterMap.put("ValuationJobName", fieldValueSet);
 			// The date filter is the cutoff in epoch milliseconds as a string, sent only when a
 			// date was given.
