@@ -34,7 +34,7 @@ public class client {
 					"com.obbenix.gemfire.addon.command.RegionDestroyTask",
 					"com.obbenix.gemfire.addon.command.RegionCreateTask",
 					"pb.tasks.MatchQueryTask",
-					"pb.tasks.PBCmdRequestTask",
+					"pb.tasks.RVCmdExecutorTask",
 					"pb.tasks.PBRegionIndexLoaderTask",
 					"com.obbenix.gemfire.addon.command.CommandResults"
 				};
