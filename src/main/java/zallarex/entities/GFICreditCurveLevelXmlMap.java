@@ -17,6 +17,14 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 	 * only if the property is set to "true" (case ignored). A missing, empty or other value gives
 	 * false, and setting the property after the class has loaded has no effect here.
 	 */
+	/**
+	 * Boolean.getBoolean is true only when the system property
+	 * zallarex.entities.includeDefaultXmlFields exists and equals "true", ignoring case. A missing
+	 * property or any other text leaves it false. The value is read once, when the class is
+	 * initialised, so setting the property later does not change the output of a running process.
+	 * When it is true, every optional test below is bypassed and each field is written even if it
+	 * holds its default, so every element gets the same full set of tags.
+	 */
 	private static final boolean includeDefaultXmlFields = Boolean.getBoolean("zallarex.entities.includeDefaultXmlFields");
 
 	/**
@@ -333,6 +341,7 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 	 * an initial capacity of 10, which is only a sizing hint and not a limit. HashMap does not
 	 * synchronize, so threads that write to it concurrently must coordinate outside the map.
 	 */
+	// Maps element names to the EntityParser.AttributeSetter that stores their value
 	private static HashMap attrSetters = new HashMap(10);
 
 /**

@@ -13,7 +13,52 @@ import java.io.PrintStream;
  */
 public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface, GFIEntityTibrvMsgAdapter
 {
+   /**
+    * This is the wrapped entity, which answers any field the message lacks and receives every
+    * set. It must be non-null before a getter falls back to it or any setter runs.
+    */
+   /**
+    * The wrapped entity is the fallback for every getter and the target of every setter. It must
+    * be non-null before any setter runs. It must also be non-null before any getter runs whose
+    * field the message lacks or that has no message attached.
+    */
+   /**
+    * Target of every setter and fallback for every getter. Nothing here checks it for null, so a
+    * null e throws NullPointerException on the first set, or on any get the message cannot
+    * answer.
+    */
+   /**
+    * Wrapped entity that supplies every value the message does not carry and receives every set.
+    * It must be non-null before any setter runs or any getter falls back to it, or a
+    * NullPointerException follows.
+    */
+   /**
+    * Delegate entity that backs every field. Each getter falls back to it and each setter writes to
+    * it. It must be non-null whenever a setter runs or a getter's field is missing from updateMsg,
+    * or that call ends in NullPointerException.
+    */
    protected GFIForwardOfferInterface e;
+   /**
+    * This holds the pending update. While it is null every getter reads only the entity.
+    */
+   /**
+    * Null means no update message is attached. Every getter then reads straight from the entity,
+    * and no TibrvException can arise. No accessor here assigns this field.
+    */
+   /**
+    * Null by default, in which case every getter returns e's value. When set, its fields shadow
+    * e: while this message still carries a field, the getter returns the message's value, not one
+    * stored through the matching setter.
+    */
+   /**
+    * Override message. While it is null, every getter reads straight from e and the message API
+    * is never called.
+    */
+   /**
+    * Message whose fields override the delegate's values field by field. While it is null, every
+    * getter reads straight from e. Lookups go to the message by name on each call, and nothing is
+    * cached in this class.
+    */
    protected TibrvMsg updateMsg = null;
 
    public GFIForwardOfferTibrvMsgAdapter()

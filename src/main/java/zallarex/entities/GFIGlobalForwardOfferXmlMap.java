@@ -351,6 +351,12 @@ public class GFIGlobalForwardOfferXmlMap extends GFIXmlMap
      * map is static and shared by every user of the class, and HashMap does no locking of its own,
      * so concurrent writers must synchronize outside it.
      */
+    /**
+     * This map is filled once in the static initializer and never written afterwards in this class.
+     * All instances and threads share this one table, and class initialization completes it before
+     * any method here can run. Keys are element names and values are AttributeSetter objects that
+     * hold no state of their own.
+     */
     private static HashMap attrSetters = new HashMap<>(10);
 
   // Maps each element name to the setter that copies its value into the entity.

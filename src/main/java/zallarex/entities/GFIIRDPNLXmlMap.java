@@ -15,6 +15,11 @@ public class GFIIRDPNLXmlMap extends GFIXmlMap {
 	 * case. Absent, empty or any other text gives false. It is read once when the class loads, so
 	 * a later System.setProperty call has no effect on this value.
 	 */
+	/**
+	 * Boolean.getBoolean is true only when the property exists and equals "true", ignoring case,
+	 * so "1" or "yes" leave it false. The value is read once, when the class is initialised, and
+	 * setting the property later has no effect on this mapping.
+	 */
 	private static final boolean includeDefaultXmlFields = Boolean.getBoolean("zallarex.entities.includeDefaultXmlFields");
 
 	/**
@@ -291,6 +296,7 @@ public class GFIIRDPNLXmlMap extends GFIXmlMap {
 	 * is only an initial sizing hint, and the map grows as entries are added. Writes after class
 	 * loading need their own coordination if several threads can reach this class.
 	 */
+	// Element name -> setter that reads the element's value into the entity.
 	private static HashMap attrSetters = new HashMap(10);
 
 /**

@@ -11,6 +11,7 @@ import java.io.StringWriter;
 public class GFIIRDRiskXmlMap extends GFIXmlMap {
 
   // Read from the system property "zallarex.entities.includeDefaultXmlFields".
+  // When set, fields are written even if they only hold their default value.
   private static final boolean includeDefaultXmlFields = Boolean.getBoolean("zallarex.entities.includeDefaultXmlFields");
 
   ////////////////////////////////////////////////////////////////

@@ -283,8 +283,12 @@ public class GFIMDCreditCurveLevelEntity implements GFICreditCurveLevelInterface
 		new BitSet(268);
 	private final static BitSet DIRTY_BITSET =
 		new BitSet(268);
+    // One bit per field (268 in all); a set bit marks the field as changed.
     private BitSet dirtyBits = new BitSet(NUMBEROFFIELDS);
 
+    //
+    // Member variables
+    //
     protected GFICreditCurveLevelInterface e;
 
 /**

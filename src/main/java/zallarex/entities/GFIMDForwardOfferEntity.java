@@ -7,6 +7,7 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
 {
     public static final int NUMBEROFFIELDS = 286;
 
+    // 	(2) Declare fields here
     private static final HashMap fieldHashMap = new HashMap<>();
     public static final int FLDPOS_HEADER               = 0; 
                                                   
@@ -307,6 +308,7 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
     private static final BitSet CLEAN_BITSET;
     private static final BitSet DIRTY_BITSET;
 
+    // wrapped entity that receives every value; setters here also mark the field dirty
     protected GFIForwardOfferInterface e;
 
     private BitSet dirtyBits = new BitSet(NUMBEROFFIELDS);

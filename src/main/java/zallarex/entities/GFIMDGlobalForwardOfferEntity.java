@@ -11,6 +11,16 @@ public class GFIMDGlobalForwardOfferEntity implements GFIGlobalForwardOfferInter
 	 * Raw HashMap shared by every instance of the class, so anything stored in it is not
 	 * per-record state.
 	 */
+	/**
+	 * Keys are of two kinds, the FLDPOS_ label and the short field name, and both kinds map to the
+	 * same index. A lookup by either form gives the same position, so a new field needs both
+	 * entries with one number. The map is raw, so callers must cast each value to Integer.
+	 */
+	/**
+	 * Raw HashMap from field name to Integer field number, read through a cast in getFieldNumber.
+	 * It must hold the same numbers the setters and is...Dirty methods use, or lookups by name and
+	 * by number will disagree.
+	 */
 	private static final HashMap fieldHashMap = new HashMap();
 	/**
 	 * Positions run from 0 to 279 with no gaps or repeats, and each one doubles as a bit index in
@@ -337,10 +347,23 @@ public class GFIMDGlobalForwardOfferEntity implements GFIGlobalForwardOfferInter
 	 * filled, so it has no bits set. A field index of 280 or more would fall outside the intended
 	 * range.
 	 */
+	/**
+	 * Blank static finals, so Java requires this class to assign both exactly once in a static
+	 * initializer before any instance can use them.
+	 */
+	/**
+	 * Mask used both to clear flags and as the reference value for "not dirty".
+	 * markContentsAsClean and isEntityDirty must agree on this same instance. It is shared by
+	 * every instance, so it must never be changed after class setup.
+	 */
 	private static final java.util.BitSet CLEAN_BITSET = new java.util.BitSet(280);
 	/**
 	 * Same size as CLEAN_BITSET. This static block runs after the map's block, in textual order,
 	 * and fills every bit.
+	 */
+	/**
+	 * Mask ORed in by markContentsAsDirty. It is shared by every instance, so changing it would
+	 * affect them all.
 	 */
 	private static final java.util.BitSet DIRTY_BITSET = new java.util.BitSet(280);
 	/**
@@ -349,11 +372,48 @@ public class GFIMDGlobalForwardOfferEntity implements GFIGlobalForwardOfferInter
 	 * starting capacity, not a hard limit; an index past NUMBEROFFIELDS would still be stored
 	 * silently.
 	 */
+	/**
+	 * Change flags, one bit per field index. The 0x118 (280) is only a starting size, since a
+	 * BitSet grows when a higher index is set. Only setEntityID, setEntityVersion and
+	 * setEntitySourceSystem set bits here, at indexes 5, 6 and 7.
+	 */
+	/**
+	 * The 280 is only an initial size hint. BitSet grows on demand, so a setter using an index
+	 * past 279 still works. Each field's index is its fixed identity in this set. Renumbering a
+	 * setter, or reusing an index, changes which field the set reports as changed.
+	 */
+	/**
+	 * One bit per field number. The setters shown use bits 141 to 279, so 280 bits cover every
+	 * field; a BitSet grows if a larger number is set, so the size only avoids reallocation and is
+	 * not a bound.
+	 */
+	/**
+	 * Sized for the 280 field indexes, 0 through 279, that forceMergeUpdates checks. The size is
+	 * only an initial capacity: BitSet grows if a higher index is set, so no out-of-range error
+	 * would catch a mismatch.
+	 */
 	private BitSet dirtyBits = new BitSet(NUMBEROFFIELDS);
 
 	/**
 	 * Held as the interface type this class also implements, so it can refer to any implementation
 	 * of it, including another instance of this class.
+	 */
+	/**
+	 * The wrapped entity that every delegating method reads and writes. It is protected, so
+	 * subclasses can use it directly, but getEntity below is final.
+	 */
+	/**
+	 * Every getter and setter dereferences this field with no null check, so it must be assigned
+	 * before any accessor is called. Otherwise the call throws NullPointerException. Reassigning
+	 * it does not touch dirtyBits, so bits set for the previous entity stay set.
+	 */
+	/**
+	 * Every setter and print/toString dereference this, so it must be assigned before any of them
+	 * is called or they throw NullPointerException.
+	 */
+	/**
+	 * The wrapped entity. initializeFields forwards to it, so it must be non-null before that call
+	 * or it throws NullPointerException.
 	 */
 	protected GFIGlobalForwardOfferInterface e;
 

@@ -11,6 +11,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 
 
     /** Hashmap for column names to field positions */
+    // maps both the FLDPOS_ constant names and the wire field names to field positions
     private final static HashMap fieldHashMap = new HashMap<>();
 
     /**  ###FIELDPOSITION_DEFINITION_BEGIN###  do not remove this comment  */
@@ -243,6 +244,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     private final static BitSet DIRTY_BITSET;
 
     /** One dirty flag per field of this entity */
+    // One bit per field; set whenever the field is changed through a setter.
     private BitSet dirtyBits = new BitSet(220);
 
     static {

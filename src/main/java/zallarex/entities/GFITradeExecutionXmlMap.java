@@ -16,6 +16,11 @@ import java.io.StringWriter;
 public class GFITradeExecutionXmlMap extends GFIXmlMap {
 
     // false if property not set
+    /**
+     * Read once, when the class loads, from a JVM system property. It is true only when the
+     * property is set to "true", ignoring case. When true, every optional field below is written
+     * whatever its value, so a change to the property takes effect only after a restart.
+     */
     private static final boolean includeDefaultXmlFields =
             Boolean.getBoolean("zallarex.entities.includeDefaultXmlFields");
 
@@ -338,6 +343,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
      * 16, and 16 × 0.75 = 12). The raw type gives no compile-time check on what keys and values go
      * in.
      */
+    // element name -> setter that reads the element's value into the entity
     private static HashMap attrSetters = new HashMap<>(10);
 
 /*
