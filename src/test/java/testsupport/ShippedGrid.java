@@ -1,0 +1,141 @@
+package testsupport;
+
+import com.sun.net.httpserver.HttpServer;
+import configservice.ConfigServiceServer;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+import org.h2.tools.RunScript;
+import org.h2.tools.Server;
+
+/**
+ * Test support: the shipped settings (src/main/resources/config-service) copied to a temporary
+ * folder with their fixed ports moved to free ones, the configuration stand-in serving them, the
+ * H2 stand-in loaded with the shipped schema and data, and programs started in their own JVMs as
+ * the README starts them (COMMONPROPLOCATION = the folder). close() stops and deletes it all.
+ */
+public class ShippedGrid implements AutoCloseable {
+  public final Path dir;
+  public final Path cfg;
+  public HttpServer config;
+  public Server h2;
+  /** The H2 stand-in's URL for the oracle driver stand-in, once started. */
+  public String dbUrl;
+  private final List<Process> processes = new ArrayList<>();
+
+  public ShippedGrid() throws Exception {
+    dir = Files.createTempDirectory("grid");
+    cfg = dir.resolve("cfg");
+    Path shipped = Path.of("src/main/resources/config-service");
+    try (Stream<Path> files = Files.walk(shipped)) {
+      for (Path f : (Iterable<Path>) files::iterator)
+        Files.copy(f, cfg.resolve(shipped.relativize(f).toString()));
+    }
+  }
+
+  public static int freePort() throws Exception {
+    try (ServerSocket s = new ServerSocket(0)) {
+      return s.getLocalPort();
+    }
+  }
+
+  /** Replaces the text in every copied settings file. */
+  public void replace(String regex, String replacement) throws Exception {
+    try (Stream<Path> files = Files.walk(cfg)) {
+      for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
+        Files.writeString(f, Files.readString(f).replaceAll(regex, replacement));
+    }
+  }
+
+  /** Moves a shipped port number to a free port throughout the copied settings; returns the new port. */
+  public int movePort(int shipped) throws Exception {
+    int port = freePort();
+    replace("\\b" + shipped + "\\b", String.valueOf(port));
+    return port;
+  }
+
+  /** Starts the configuration stand-in on the copied settings and writes gfi-configuration.xml for the programs. */
+  public ShippedGrid startConfig() throws Exception {
+    config = ConfigServiceServer.start(freePort(), cfg);
+    Files.writeString(dir.resolve("gfi-configuration.xml"), "<gfi-configuration><default-properties-source>db"
+        + "</default-properties-source><default-document-source>db</default-document-source><cache-dir>" + dir
+        + "/cache</cache-dir><url-list><url>http://localhost:" + config.getAddress().getPort()
+        + "</url></url-list></gfi-configuration>");
+    return this;
+  }
+
+  /** Starts the H2 stand-in with db/schema.sql and db/data.sql, and points the settings' 9092 at it. */
+  public ShippedGrid startH2() throws Exception {
+    int port = movePort(9092);
+    h2 = Server.createTcpServer("-tcpPort", "" + port, "-ifNotExists", "-baseDir", dir.resolve("h2").toString()).start();
+    dbUrl = "jdbc:oracle:thin:@localhost:" + port + ":rvdb";
+    try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + port + "/rvdb;MODE=Oracle", "rv", "rv")) {
+      for (String script : new String[] {"/db/schema.sql", "/db/data.sql"})
+        try (Reader r = new InputStreamReader(ShippedGrid.class.getResourceAsStream(script))) {
+          RunScript.execute(c, r);
+        }
+    }
+    return this;
+  }
+
+  /**
+   * Starts a program in its own JVM on the test class path: arguments are JVM options (-D...), the
+   * main class and its arguments. Output goes to the log named after the main class.
+   */
+  public Process java(String... args) throws Exception {
+    ArrayList<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+        System.getProperty("java.class.path"), "-DCOMMONPROPLOCATION=" + dir, "-Djava.io.tmpdir=" + dir));
+    cmd.addAll(Arrays.asList(args));
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(logFile(args).toFile()).start();
+    processes.add(p);
+    return p;
+  }
+
+  private Path logFile(String... args) {
+    String main = Arrays.stream(args).filter(a -> !a.startsWith("-")).findFirst().orElse("java");
+    return dir.resolve(main + ".log");
+  }
+
+  /** What the program started with this main class has printed so far. */
+  public String log(String mainClass) throws Exception {
+    Path f = dir.resolve(mainClass + ".log");
+    return Files.exists(f) ? Files.readString(f) : "";
+  }
+
+  /** Waits until the port accepts connections; fails with the program's log if it ends or 60 s pass. */
+  public void awaitPort(int port, Process p, String mainClass) throws Exception {
+    for (int i = 0; ; i++) {
+      try (Socket s = new Socket("localhost", port)) {
+        return;
+      } catch (Exception e) {
+        if (i > 600 || !p.isAlive())
+          throw new AssertionError(mainClass + " did not open port " + port + ": " + log(mainClass));
+        Thread.sleep(100);
+      }
+    }
+  }
+
+  @Override
+  public void close() throws Exception {
+    for (Process p : processes)
+      p.destroyForcibly().waitFor();
+    if (config != null)
+      config.stop(0);
+    if (h2 != null)
+      h2.stop();
+    try (Stream<Path> files = Files.walk(dir)) {
+      files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+    }
+  }
+}
