@@ -56,8 +56,8 @@ public class CommandTaskLoader {
 
          CommandResults results = cc.execute(act);
 
-         //Get the ResponseEntity object from the server
-         ResponseEntity respEnt = (ResponseEntity) results.getDataObject();
+         //Get the task's reply (a ResponseEntity or a message) from the server
+         Object respEnt = results.getDataObject();
 
          log.info("Done Executing...");
 
@@ -108,7 +108,7 @@ public class CommandTaskLoader {
 
          CommandResults results = cc.execute(command);
 
-         ResponseEntity respEnt = (ResponseEntity) results.getDataObject();
+         Object respEnt = results.getDataObject();
 
          log.info("Done Executing...");
 
