@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
+import javax.management.Attribute;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 import javax.management.remote.JMXConnector;
@@ -54,7 +55,7 @@ public class CommandRegionServerTest {
       port = s.getLocalPort();
     }
     List<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-        "-cp", System.getProperty("java.class.path"), "com.obbenix.gemfire.internal.CacheServerLauncher",
+        "-Dfi_gemfire_security.performance=true", "-cp", System.getProperty("java.class.path"), "com.obbenix.gemfire.internal.CacheServerLauncher",
         "server-port=" + port, "log-level=warning"));
     Properties p = new Properties();
     p.load(CommandRegionServerTest.class.getResourceAsStream("/gemfire/commandserver.properties"));
@@ -134,6 +135,29 @@ public class CommandRegionServerTest {
       Map<?, ?> handlers = (Map<?, ?>) jmx.invoke(cmdAdmin, "listRegisteredHandler", null, null);
       assertEquals("zallarex.gemfire.queryengine.handler.PWQueryHandler", handlers.get("PIECEWISE_QUERY_REQUEST"));
       assertEquals(false, jmx.getAttribute(new ObjectName("GFI_Gemfire:name=SecurityPerformanceAgent"), "collecting"));
+    }
+  }
+
+  @Test
+  public void securityPerformanceAgentTimesSignInsAndPuts() throws Exception {
+    String url = (String) executor(clientAs("trader", "trader-pw")).exeCommand(new JmxUrlQueryRequest());
+    try (JMXConnector c = JMXConnectorFactory.connect(new JMXServiceURL(url))) {
+      MBeanServerConnection jmx = c.getMBeanServerConnection();
+      ObjectName perf = new ObjectName("GFI_Gemfire:name=SecurityPerformanceAgent");
+      jmx.setAttribute(perf, new Attribute("collecting", true));
+      clientAs("trader", "trader-pw"); // signs in and puts five groups
+      clientAs("trader", "trader-pw");
+      String result = "";
+      for (int i = 0; i < 50 && !result.contains("UserControlCacheWriter.checkUserAccess: count=10 "); i++) {
+        Thread.sleep(100); // the times are kept by a background thread
+        result = (String) jmx.invoke(perf, "getCurrentResultAsMilliSeconds", null, null);
+      }
+      assertTrue(result, result.contains("Authenticator.authenticate: count=2 avg=")
+          && result.contains("AccessControl.authorizeOperation: count=10 ") && result.contains("UserControlCacheWriter.checkUserAccess: count=10 "));
+      assertTrue(((String) jmx.getAttribute(perf, "monitory_entry_01")).contains("count="));
+      jmx.invoke(perf, "resetPerformanceCollecting", null, null);
+      assertEquals("", jmx.invoke(perf, "getCurrentResultAsMilliSeconds", null, null));
+      jmx.setAttribute(perf, new Attribute("collecting", false));
     }
   }
 

@@ -4,11 +4,11 @@ package zallarex.gemfire.security.perf;
  * One timed step of a TimeWatch: its name, start and, once finished, end (nanoseconds).
  */
 public class TimeEntry {
-	final String name;
+	final ComposedName name;
 	final long start;
 	long end = -1;
 
-	TimeEntry(String name, long start) {
+	TimeEntry(ComposedName name, long start) {
 		this.name = name;
 		this.start = start;
 	}
