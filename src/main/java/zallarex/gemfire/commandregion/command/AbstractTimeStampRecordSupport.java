@@ -193,9 +193,7 @@ public class AbstractTimeStampRecordSupport implements DataSerializable, Cloneab
 	}
 	
 	public static void main(String[] args){
-		// Sets the statistic property, not the performance-indicator flag, so these calls are
-		// no-ops unless that flag was already on.
-		System.setProperty("command.statistic.enabled", "true");
+		System.setProperty("command.performance.indicator.enabled", "true");
 		AbstractTimeStampRecordSupport inst2 = new AbstractTimeStampRecordSupport();
 		inst2.addStartTimeRecord("Step 11");
 		inst2.addStartTimeRecord("Step 12");

@@ -3,15 +3,18 @@ package zallarex.gemfire.security.cache;
 import com.obbenix.gemfire.GemFireException;
 import com.obbenix.gemfire.cache.AttributesFactory;
 import com.obbenix.gemfire.cache.Cache;
+import com.obbenix.gemfire.cache.CacheFactory;
 import com.obbenix.gemfire.cache.DataPolicy;
 import com.obbenix.gemfire.cache.Region;
 import com.obbenix.gemfire.cache.Scope;
+import com.obbenix.gemfire.distributed.DistributedSystem;
 
 import zallarex.messaging.gemfire.util.GemfireResourceRepo;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.apache.log4j.Logger;
 
@@ -191,12 +194,13 @@ public class EntilementsRegionCache extends AbstractEntitleCache{
   }
   
   public static void main(String[] args) throws InterruptedException {
+    CacheFactory.create(DistributedSystem.connect(new Properties()));
     new Thread(){
       @Override
       public void run() {
-        EntilementsRegionCache.getEntitilementsByUser("user0001");
+        System.out.println("user0001 before the region: " + EntilementsRegionCache.getEntitilementsByUser("user0001"));
         try {
-          EntilementsRegionCache.getCacheRegion();
+          System.out.println("Region " + EntilementsRegionCache.getCacheRegion().getFullPath());
         } catch (Exception e) {
           e.printStackTrace();
         }
@@ -205,9 +209,9 @@ public class EntilementsRegionCache extends AbstractEntitleCache{
     System.out.println("Main thread");
     
     Thread.sleep(10000);
-    Object obj = null;
+    Object obj = EntilementsRegionCache.get("user0001");
     if(obj instanceof Map){
-      System.out.println("map");
+      System.out.println("map " + obj);
     }else{
       System.out.println("null");
     }

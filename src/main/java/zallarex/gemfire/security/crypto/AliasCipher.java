@@ -142,10 +142,11 @@ public class AliasCipher {
 	}
 
 	public static void main(String[] theArgs) throws CryptoException {
-		AliasCipher aTest = new AliasCipher(new File("keystore/gemfire6.keystore"), "<keystore-password>");
+		AliasCipher aTest = new AliasCipher(new File(theArgs[0]), theArgs[1]);
 		String anEncryptedString = aTest.encryptAlias("gemfire6", "gfiacc", 10);
 		String anAlias = aTest.decryptAlias(anEncryptedString, "gfiacc");
 		assert "gemfire6".equals(anAlias);
+		System.out.println(anEncryptedString + " -> " + anAlias);
 	}
 
 }
