@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.io.Reader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -33,6 +35,7 @@ import pb.db.types.JobRgnCountEntity;
 import pb.db.types.MetaData;
 import pb.entities.CriteriaEntity;
 import pb.entities.PortfolioEntity;
+import pb.update.PortfolioUpdateClient;
 import pb.utils.PortfolioPersistUtil;
 
 /**
@@ -177,5 +180,28 @@ public class OracleStandInTest {
 			assertTrue(v > 0);
 			assertEquals(v, PortfolioPersistUtil.getRVMetadataColumnVal(con, "rdstrade:book", "B1"));
 		}
+	}
+
+	@Test
+	public void portfolioUpdateClientAppliesTheUpdatesOfItsFile() throws Exception {
+		System.setProperty("DB_URL", url);
+		System.setProperty("DB_USERNAME", "rv");
+		System.setProperty("DB_PASSWD", "rv");
+		System.setProperty("FILELOCATION", dir.toString());
+		System.setProperty("FILENAME", "updates.sql");
+		jt.update("INSERT INTO PB_PORTFOLIO_TBL(PORTFOLIOID, PORTFOLIONAME, OWNER) VALUES(91, 'P91', 'a'), (92, 'P92', 'a')");
+		Files.write(dir.resolve("updates.sql"), Arrays.asList("UPDATE PB_PORTFOLIO_TBL SET OWNER='u1' WHERE PORTFOLIOID=91",
+				"UPDATE NO_SUCH_TBL SET OWNER='x'", "UPDATE PB_PORTFOLIO_TBL SET OWNER='u2' WHERE PORTFOLIONAME='P92'"));
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			PortfolioUpdateClient.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString(), printed.toString().contains("SQL [UPDATE NO_SUCH_TBL SET OWNER='x'] [FAILED]"));
+		assertEquals("u1,u2", jt.queryForObject("SELECT LISTAGG(OWNER, ',') WITHIN GROUP (ORDER BY PORTFOLIOID) FROM PB_PORTFOLIO_TBL"
+				+ " WHERE PORTFOLIOID IN (91, 92)", String.class));
 	}
 }

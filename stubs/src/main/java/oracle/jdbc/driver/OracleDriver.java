@@ -8,7 +8,8 @@
 // returns its OUT values: a ResultSet for a CURSOR out-parameter (other OUT values of that call are
 // then null), a Java array for several OUT values, a single value for one. A call with no OUT
 // parameter hands the function's result set to getResultSet. User and password may be given in the
-// URL (jdbc:oracle:thin:USER/PASSWORD@HOST:PORT:DB).
+// URL (jdbc:oracle:thin:USER/PASSWORD@HOST:PORT:DB). DML given to executeQuery is executed, as
+// Oracle's driver does, and gives an empty result set.
 package oracle.jdbc.driver;
 
 import java.lang.reflect.InvocationHandler;
@@ -37,6 +38,9 @@ import java.util.TreeMap;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.h2.api.ErrorCode;
+import org.h2.tools.SimpleResultSet;
 
 import oracle.jdbc.OracleResultSet;
 import oracle.jdbc.OracleTypes;
@@ -130,7 +134,12 @@ public class OracleDriver implements Driver {
 			try {
 				r = m.invoke(target, a);
 			} catch (InvocationTargetException e) {
-				throw e.getCause();
+				// Oracle's driver also runs DML given to executeQuery, answering with an empty result set
+				if (!n.equals("executeQuery") || !(e.getCause() instanceof SQLException)
+						|| ((SQLException) e.getCause()).getErrorCode() != ErrorCode.METHOD_ONLY_ALLOWED_FOR_QUERY) throw e.getCause();
+				if (a == null) ((PreparedStatement) target).execute();
+				else ((Statement) target).execute((String) a[0]);
+				r = new SimpleResultSet();
 			}
 			if (r instanceof ResultSet) return wrap(r, ResultSet.class, conn);
 			if (r instanceof Statement) return wrap(r, m.getReturnType(), conn);
