@@ -20,14 +20,14 @@ import java.util.Properties;
 public class RDSTestClient {
 
   /**
-   * Connects to the distributed system with a fixed cache.xml path, then runs a DISTINCT RDSI
-   * query on the measure region through the GFI JDBC driver.
+   * Connects to the distributed system with the cache.xml named by -Dcache-xml-file (else a fixed
+   * path), then runs a DISTINCT RDSI query on the measure region through the GFI JDBC driver.
    */
   public static void main(String args[]) throws Exception {
 
     Properties props = new Properties();
     props.setProperty("name", "RiskCqClient");
-    props.setProperty("cache-xml-file","C:\\Documents and Settings\\user01\\My Documents\\E-Workspace\\PBServices\\src\\xml\\RiskCqClientCache.xml");
+    props.setProperty("cache-xml-file",System.getProperty("cache-xml-file","C:\\Documents and Settings\\user01\\My Documents\\E-Workspace\\PBServices\\src\\xml\\RiskCqClientCache.xml"));
 
     DistributedSystem system = DistributedSystem.connect(props);
     Cache c = CacheFactory.create(system);

@@ -1,5 +1,6 @@
 // Stand-in for GemFire's cache.xml reader: builds a cache's regions (with attributes, callbacks, entries and sub-regions),
-// bridge servers and pools from a cache XML file, as far as the project's cache XML files use the format.
+// bridge servers, pools and initializer (a Declarable given its parameters) from a cache XML file, as far as the
+// project's cache XML files use the format.
 package com.obbenix.gemfire.internal.cache;
 
 import com.obbenix.gemfire.cache.AttributesFactory;
@@ -122,6 +123,9 @@ public class CacheXml {
         case "region":
         case "vm-root-region":
           region(null, e);
+          break;
+        case "initializer":
+          declarable(e);
           break;
         default:
           cache.getLogger().info("cache XML: " + e.getNodeName() + " is not stood in for; left out");
