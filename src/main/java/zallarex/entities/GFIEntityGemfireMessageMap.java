@@ -55,10 +55,11 @@ public abstract class GFIEntityGemfireMessageMap extends GFIEntityMessageMap
         entity.setMSG_TYPE((Integer)gmsg.get("MSG_TYPE"));
 		entity.setEntityID((Integer)gmsg.get("EntityID"));
 		entity.setEntityVersion((Integer)gmsg.get("EntityVersion"));
-		entity.setPrevEntityVersion((Integer)gmsg.get("PrevEntityVersion"));
 
 		// Call the implemented method to populate this entity
 		populateEntity(gmsg, entity);
+		// Set last: the generated version setters that populateEntity calls move the version into it.
+		entity.setPrevEntityVersion((Integer)gmsg.get("PrevEntityVersion"));
 
         // return the new entity
         return entity;

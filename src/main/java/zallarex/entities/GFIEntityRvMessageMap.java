@@ -158,7 +158,7 @@ public abstract class GFIEntityRvMessageMap extends GFIEntityMessageMap
 	public GFIBaseMessage getMessage(GFIBaseEntity entity)
 			throws GFIIllegalArgumentException 
 	{
- 			 return new GFIRVMessage(this.getRvMessage(entity)); 
+ 			 return new GFIRVMessage(this.getRvMessage(entity), null, getMessageType());
 	}
 	public TibrvMsg getRvMessage(GFIBaseEntity entity)
 				throws GFIIllegalArgumentException 

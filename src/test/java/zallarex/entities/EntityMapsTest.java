@@ -74,21 +74,24 @@ public class EntityMapsTest {
   @org.junit.Test
   public void gemfireMessageGoesThroughDataSerializer() throws Exception {
     GFITraderIdsEntity t = trader();
+    t.setEntityVersion(4); t.setPrevEntityVersion(3);
     GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFITraderIdsGemfireMap");
     GemfireMessage gm = ((GFIGemfireMessage) GFIEntityFactory.convertEntityToMessage(t, "GEMFIRE")).getMessage();
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     DataSerializer.writeObject(gm, new DataOutputStream(bytes));
     GemfireMessage back = (GemfireMessage) DataSerializer.readObject(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
-    assertEquals(t, GFIEntityFactory.convertMessageToEntity(new GFIGemfireMessage(back)));
+    GFIBaseEntity e = GFIEntityFactory.convertMessageToEntity(new GFIGemfireMessage(back));
+    assertEquals(t, e);
+    assertEquals(3, e.getPrevEntityVersion());
   }
 
   @org.junit.Test
   public void rv69RoundTrips() throws Exception {
     GFIPriceEntity p = price();
     GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFIPriceRv69Map");
-    TibrvMsg wire = ((GFIRVMessage) GFIEntityFactory.convertEntityToMessage(p, "RV69")).getMsg();
-    assertEquals(9900, ((Number) wire.get("entity_type")).intValue());
-    assertEquals(p, GFIEntityFactory.convertMessageToEntity(new GFIRVMessage(wire, "SUBJ", "RV69")));
+    GFIBaseMessage m = GFIEntityFactory.convertEntityToMessage(p, "RV69");
+    assertEquals(9900, ((Number) ((GFIRVMessage) m).getMsg().get("entity_type")).intValue());
+    assertEquals(p, GFIEntityFactory.convertMessageToEntity(m));
   }
 
   @org.junit.Test
