@@ -8,16 +8,11 @@ import static org.junit.Assert.fail;
 
 import com.obbenix.gemfire.cache.Cache;
 import com.obbenix.gemfire.cache.CacheFactory;
-import com.obbenix.gemfire.cache.CacheLoader;
-import com.obbenix.gemfire.cache.Declarable;
-import com.obbenix.gemfire.cache.LoaderHelper;
-import com.obbenix.gemfire.cache.query.Query;
-import com.obbenix.gemfire.cache.query.SelectResults;
-import com.obbenix.gemfire.cache.query.Struct;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,9 +24,6 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import zallarex.gemfire.commandregion.command.CmdResponse;
-import zallarex.gemfire.queryengine.nrequest.SyncQueryRequest;
-import zallarex.gemfire.queryengine.nresult.NDynamicResultFactory;
 import zallarex.gemfire.queryengine.request.QueryRequest;
 import zallarex.messaging.gemfire.util.GemfireResourceRepo;
 
@@ -52,31 +44,6 @@ public class GemfireMessagingTest {
 
     public double getAmount() {
       return amount;
-    }
-  }
-
-  /** Command region loader answering the query engine's sync requests, as a cache server's handler does. */
-  public static class QueryLoader implements CacheLoader<Object, Object>, Declarable {
-    public void init(Properties p) {
-    }
-
-    public Object load(LoaderHelper<Object, Object> helper) {
-      SyncQueryRequest request = (SyncQueryRequest) helper.getKey();
-      CmdResponse response = new CmdResponse();
-      try {
-        Query query = CacheFactory.getAnyInstance().getQueryService().newQuery(request.getOQL());
-        ArrayList<Object> rows = new ArrayList<>();
-        for (Object row : (SelectResults<?>) query.execute(request.getParameters())) {
-          rows.add(((Struct) row).getFieldValues());
-        }
-        response.setPayload(NDynamicResultFactory.createResult(request, rows, null, new ArrayList<>(Arrays.asList("id", "amount"))));
-      } catch (Exception e) {
-        response.setError(e);
-      }
-      return response;
-    }
-
-    public void close() {
     }
   }
 
@@ -196,6 +163,10 @@ public class GemfireMessagingTest {
       }
       Collections.sort(ids);
       assertEquals("[T2=150.0, T3=250.0]", ids.toString());
+      conn.prepareStatement("select * from /Trades");
+      fail("no cmd-region-factory");
+    } catch (SQLException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("cmd-region-factory not set."));
     }
   }
 
@@ -212,6 +183,14 @@ public class GemfireMessagingTest {
       assertEquals("T1", rs.getString("id"));
       assertEquals(50, rs.getInt(2));
       assertTrue(!rs.next());
+      rs = conn.createStatement().executeQuery("select * from /Trades where amount < 100");
+      assertEquals(1, rs.getMetaData().getColumnCount());
+      assertTrue(rs.next());
+      assertEquals("T1", ((Trade) rs.getObject(1)).getId());
+      rs = conn.createStatement().executeQuery("select amount from /Trades where amount > 200");
+      assertEquals("ANY", rs.getMetaData().getColumnName(1));
+      assertTrue(rs.next());
+      assertEquals(250, rs.getInt("ANY"));
       PreparedStatement ps = conn.prepareStatement("select id, amount from /Trades where amount > $1");
       ps.setDouble(1, 200);
       rs = ps.executeQuery();

@@ -142,7 +142,7 @@ public class GFIGemfireConnection implements Connection {
 				// newInstance().
 				statementClass = Thread.currentThread().getContextClassLoader().loadClass(statementClazz);
 				if (!AbstractStatement.class.isAssignableFrom(statementClass))
-					throw new SQLException("", "The statement class: " + statementClazz
+					throw new SQLException("The statement class: " + statementClazz
 							+ "doesn't extend zallarex.messaging.jdbc.gemfire.AbstractStatement.");
 			} catch (ClassNotFoundException e) {
 				throw new SQLException(e.toString());
@@ -153,9 +153,9 @@ public class GFIGemfireConnection implements Connection {
 			statement = (AbstractStatement) statementClass.newInstance();
 			statement.init(this, prop, regionNames);
 		} catch (InstantiationException e) {
-			throw new SQLException("", e.toString());
+			throw new SQLException(e.toString());
 		} catch (IllegalAccessException e) {
-			throw new SQLException("", e.toString());
+			throw new SQLException(e.toString());
 		}
 		// Registered only after init() succeeds, so a statement that failed to init is never
 		// tracked.
@@ -174,7 +174,7 @@ public class GFIGemfireConnection implements Connection {
 			statement = new GFIGemfirePreparedStatement(sql);
 			statement.init(this, prop, regionNames);
 		} catch (Exception e) {
-			throw new SQLException("", e.toString());
+			throw new SQLException(e.toString());
 		}
 		synchronized (statements) {
 			statements.add(statement);

@@ -4,6 +4,7 @@ import zallarex.gemfire.queryengine.dynamicresult.DynamicResult;
 
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -15,7 +16,8 @@ public class GFIGemfireDynamicResultSetMetaData implements ResultSetMetaData {
 	private List<String> meta;
 	
 	public GFIGemfireDynamicResultSetMetaData(DynamicResult<?> result) {
-		meta = result.getMetaData();
+		// Rows that are not structs come without names: one column ANY, as GFIGemfireResultSetMetaData.
+		meta = result.getMetaData() != null ? result.getMetaData() : Collections.singletonList("ANY");
 	}
 	
 	/**
@@ -39,9 +41,6 @@ public class GFIGemfireDynamicResultSetMetaData implements ResultSetMetaData {
 		return Object.class.getName();
 	}
 
-	/**
-	 * A result that supplied no name list reports zero columns instead of failing.
-	 */
 	public int getColumnCount() throws SQLException {
 		if (meta == null)
 			return 0;
