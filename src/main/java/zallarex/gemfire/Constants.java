@@ -172,7 +172,9 @@ public class Constants {
 	public static void main(String[] args) {
 		Process p = null;
 		try {
-			p = Runtime.getRuntime().exec("cmd /c dir -oo");
+			// cmd's dir on Windows, the dir command elsewhere, chosen by os.name as the static block does.
+			String os = System.getProperty("os.name");
+			p = Runtime.getRuntime().exec(os != null && os.contains("Windows") ? "cmd /c dir -oo" : "dir -oo");
 			InputStream is = getInputStream(p);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(is));
 			String line = null;

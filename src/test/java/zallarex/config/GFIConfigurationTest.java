@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import zallarex.messaging.gemfire.util.MISFileStreamService;
 import zallarex.messaging.mis.GFIMessengerInfoService;
 
 /**
@@ -132,5 +134,7 @@ public class GFIConfigurationTest {
         GFIMessengerInfoService mis = GFIMessengerInfoService.getInstance();
         assertEquals("1", mis.getMessengerInfo("ConfigSource:cfgtest:prop/WS/set1").getProperty("a"));
         assertEquals("2", mis.getMessengerInfo("ConfigSource://cfgtest:WS/alias1").getProperty("b"));
+        URL doc = (URL) new MISFileStreamService().getMessengerInfo("ConfigSource://cfgtest:WS/doc.xml").get("url");
+        assertEquals("<doc/>", new String(doc.openStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }
