@@ -292,7 +292,9 @@ public class ServerService {
 	}
 
 	public PropertySetDataM copyPropertySet(int setId, int wsId, String name) throws NonexistentException, ConflictException, PermissionDenialException, ServerException {
-		propertySet(setId);
+		PropertySetDataM source = propertySet(setId);
+		if (wsId == Constants.SAME_WORKSPACE)
+			wsId = source.getWsId();
 		return createPropertySetWithProperties(wsId, name, query(PROP + "WHERE SET_ID = ?", this::prop, setId).toArray(new PropertiesDataM[0]));
 	}
 
@@ -314,7 +316,8 @@ public class ServerService {
 
 	public Collection getPropertySetParents(int setId) throws ServerException {
 		userOrServer();
-		return query(SET + "S JOIN CFG_SET_PARENT P ON P.PARENT_SET_ID = S.SET_ID WHERE P.SET_ID = ? ORDER BY P.ORD", this::set, setId);
+		return query("SELECT S.SET_ID, S.WS_ID, S.SET_NAME, S.OWNER FROM CFG_SET S JOIN CFG_SET_PARENT P ON P.PARENT_SET_ID = S.SET_ID WHERE P.SET_ID = ? ORDER BY P.ORD",
+				this::set, setId);
 	}
 
 	public Collection getSetWithParentIdsVoByWsId(int wsId) throws NonexistentException, PermissionDenialException, ServerException {
@@ -485,8 +488,10 @@ public class ServerService {
 			sets.addAll(ancestors(setId));
 			for (int s : sets)
 				for (PropertiesDataM p : query(PROP + "WHERE SET_ID = ? ORDER BY PROP_NAME", this::prop, s))
-					if (!props.containsKey(p.getPropertyName()))
+					if (!props.containsKey(p.getPropertyName())) {
+						p.setSetId(setId); // filed under the set asked for; the owner set tells where it is defined
 						props.put(p.getPropertyName(), new PropertyWithSourceSetDataM(p, s, s != setId));
+					}
 			all.addAll(props.values());
 		}
 		return all;
