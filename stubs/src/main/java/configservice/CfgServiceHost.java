@@ -1,29 +1,43 @@
 // Stand-in for the WebLogic server's part in hosting the configuration service's session bean
-// (EJB container, JNDI and the web-service endpoint): creates zallarex.config.service.Cfg_service,
-// gives it its session context, and exports it through an RMI registry on localhost (the JDK's JNDI
-// RMI provider reads it: EJB_CONTEXT_FACTORY=com.sun.jndi.rmi.registry.RegistryContextFactory,
-// EJB_URL=rmi://localhost:<port>): its home under the JNDI name, and the web-service port
-// (Cfg_WebservicePort, each operation run by the bean's method of that name) under
-// "cfg_webservice" (WS_URL=rmi://localhost:<port>/cfg_webservice).
-// Arguments: [port (1099)] [JNDI name (Cfg_service)]. The bean's database: see ServerServiceFactory.
+// (EJB container, JNDI, the web-service endpoint and the custom-service servlet beside them):
+// creates zallarex.config.service.Cfg_service, gives it its session context, exports its EJB home,
+// EJB object and web-service port (Cfg_WebservicePort, each operation run by the bean's method of
+// that name) over RMI, and serves on one HTTP port on localhost, as WebLogic serves all its
+// protocols on its one listen port: the RMI stub of the home at /<JNDI name> and of the web-service
+// port at /cfg_webservice (read by the stand-ins weblogic.jndi.WLInitialContextFactory, EJB_URL
+// iiop://localhost:<port>, and weblogic.webservice, WS_URL http://localhost:<port>/cfg_webservice),
+// and the servlet custom-service/Common (operation exportWS|importWS) that the clients' workspace
+// export and import call around the bean's export/importWorkspaceInvolvingServlet.
+// Arguments: [port (7001)] [JNDI name (Cfg_service)]. The bean's database: see ServerServiceFactory.
 package configservice;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
-import java.rmi.registry.LocateRegistry;
-import java.rmi.registry.Registry;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.ejb.SessionContext;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import zallarex.config.client.webservice.Cfg_WebservicePort;
 import zallarex.config.service.Cfg_service;
@@ -34,7 +48,8 @@ public class CfgServiceHost {
 	public static final String PORT_NAME = "cfg_webservice";
 	private static final RMIServerSocketFactory LOOPBACK = new Loopback();
 
-	private final Registry registry;
+	private final Map<String, Remote> bound = new HashMap<String, Remote>();
+	/** RMI holds exported objects only weakly: the host keeps them, and its HTTP server's handlers keep the host. */
 	private final Remote[] exported;
 
 	public CfgServiceHost(int port, String jndiName) throws Exception {
@@ -63,7 +78,6 @@ public class CfgServiceHost {
 			return ret instanceof Collection && m.getReturnType().isArray()
 					? ((Collection<?>) ret).toArray((Object[]) java.lang.reflect.Array.newInstance(m.getReturnType().getComponentType(), 0)) : ret;
 		});
-		registry = LocateRegistry.createRegistry(port, null, LOOPBACK);
 		remote[0] = UnicastRemoteObject.exportObject(object, 0, null, LOOPBACK);
 		remote[1] = UnicastRemoteObject.exportObject(home, 0, null, LOOPBACK);
 		Remote port2 = UnicastRemoteObject.exportObject(endpoint, 0, null, LOOPBACK);
@@ -71,8 +85,53 @@ public class CfgServiceHost {
 		bean.setSessionContext((SessionContext) Proxy.newProxyInstance(CfgServiceHost.class.getClassLoader(), new Class<?>[] { SessionContext.class },
 				(p, m, a) -> m.getName().equals("getEJBObject") ? remote[0] : m.getName().equals("getEJBHome") ? remote[1] : null));
 		bean.ejbCreate();
-		registry.bind(jndiName, remote[1]);
-		registry.bind(PORT_NAME, port2);
+		bound.put(jndiName, remote[1]);
+		bound.put(PORT_NAME, port2);
+		HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		http.createContext("/", this::lookup);
+		http.createContext("/custom-service/Common", this::common);
+		http.start();
+	}
+
+	/** The RMI stub bound under the path's name, serialized. */
+	private void lookup(HttpExchange ex) throws IOException {
+		Remote stub = bound.get(ex.getRequestURI().getPath().substring(1));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		if (stub != null)
+			try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+				out.writeObject(stub);
+			}
+		ConfigServiceServer.send(ex, stub == null ? 404 : 200, bytes.toByteArray());
+	}
+
+	/**
+	 * The servlet of the workspace export and import. exportWS&fileName=: sends the file that the
+	 * bean's exportWorkspaceInvolvingServlet wrote in the temp folder, and deletes it. importWS: keeps
+	 * the uploaded zip (the multipart request's part) in a temp file and answers its path, which the
+	 * client hands to importWorkspaceInvolvingServlet.
+	 */
+	private void common(HttpExchange ex) throws IOException {
+		List<String[]> params = ConfigServiceServer.parse(ex.getRequestURI().getRawQuery());
+		String op = ConfigServiceServer.param(params, "operation");
+		try {
+			if ("exportWS".equals(op)) {
+				File f = new File(System.getProperty("java.io.tmpdir"), new File(ConfigServiceServer.param(params, "fileName")).getName());
+				byte[] zip = Files.readAllBytes(f.toPath());
+				Files.delete(f.toPath());
+				ConfigServiceServer.send(ex, 200, zip);
+			} else if ("importWS".equals(op)) {
+				String type = ex.getRequestHeaders().getFirst("Content-Type");
+				String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+				int start = body.indexOf("\r\n\r\n") + 4;
+				int end = body.indexOf("\r\n--" + type.substring(type.indexOf("boundary=") + 9), start);
+				File f = File.createTempFile("import-", ".zip");
+				Files.write(f.toPath(), body.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+				ConfigServiceServer.send(ex, 200, f.getAbsolutePath().getBytes(StandardCharsets.UTF_8));
+			} else
+				ConfigServiceServer.send(ex, 400, ("no operation " + op).getBytes(StandardCharsets.UTF_8));
+		} catch (IOException | RuntimeException e) {
+			ConfigServiceServer.send(ex, e instanceof NoSuchFileException ? 404 : 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+		}
 	}
 
 	private static Object proxy(Class<?> type, InvocationHandler h) {
@@ -87,20 +146,11 @@ public class CfgServiceHost {
 		}
 	}
 
-	/** Unbinds and unexports everything and closes the registry. */
-	public void stop() throws Exception {
-		for (String name : registry.list())
-			registry.unbind(name);
-		for (Remote r : exported)
-			UnicastRemoteObject.unexportObject(r, true);
-		UnicastRemoteObject.unexportObject(registry, true);
-	}
-
 	public static void main(String[] args) throws Exception {
-		int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : 7001;
 		String name = args.length > 1 ? args[1] : "Cfg_service";
 		new CfgServiceHost(port, name);
-		System.out.println("Cfg_service bound as " + name + " and " + PORT_NAME + " at rmi://localhost:" + port);
+		System.out.println("Cfg_service bound as " + name + " and " + PORT_NAME + " at http://localhost:" + port);
 		Thread.currentThread().join();
 	}
 

@@ -132,14 +132,14 @@ public class ConfigServiceServer {
         send(ex, 200, Files.readAllBytes(f));
     }
 
-    private static void send(HttpExchange ex, int status, byte[] body) throws IOException {
+    static void send(HttpExchange ex, int status, byte[] body) throws IOException {
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
         }
     }
 
-    private static List<String[]> parse(String query) {
+    static List<String[]> parse(String query) {
         List<String[]> params = new ArrayList<>();
         if (query == null || query.isEmpty())
             return params;
@@ -153,7 +153,7 @@ public class ConfigServiceServer {
         return params;
     }
 
-    private static String param(List<String[]> params, String name) {
+    static String param(List<String[]> params, String name) {
         for (String[] p : params)
             if (p[0].equals(name))
                 return p[1];

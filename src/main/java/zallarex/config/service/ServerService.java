@@ -187,7 +187,7 @@ public class ServerService {
 							prop.setPropertyValue(p.getProperty(key));
 							props.add(prop);
 						}
-						createPropertySetWithProperties(wsId, n.substring(8), props.toArray(new PropertiesDataM[0]));
+						createPropertySetWithProperties(wsId, n.substring(8), props.isEmpty() ? null : props.toArray(new PropertiesDataM[0]));
 					} else if (n.startsWith("ALIAS/"))
 						aliases.put(n.substring(6), List.of(new String(data, StandardCharsets.UTF_8).split("\n")));
 					else if (n.startsWith("DOCUMENT/"))
@@ -209,7 +209,9 @@ public class ServerService {
 
 	public void importWorkspaceInvolvingServlet(String name, String uploadPath, boolean filterPermission) throws ConflictException, ServerException {
 		try {
-			importWorkspace(name, Files.readAllBytes(new File(uploadPath).toPath()), filterPermission);
+			byte[] zip = Files.readAllBytes(new File(uploadPath).toPath());
+			Files.delete(new File(uploadPath).toPath()); // the servlet's upload, read once
+			importWorkspace(name, zip, filterPermission);
 		} catch (IOException e) {
 			throw new ServerException("SYS-001-004", e);
 		}

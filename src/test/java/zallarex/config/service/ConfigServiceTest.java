@@ -4,16 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -26,27 +36,29 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-import configservice.CfgServiceHost;
 import zallarex.config.client.service.ConfigurationServiceFactory;
 import zallarex.config.client.service.GFIConfigurationService;
 import zallarex.config.service.datamodel.AliasDataM;
+import zallarex.config.service.datamodel.CfgPropertySetsInWSTreeElement;
+import zallarex.config.service.datamodel.DocumentDataM;
 import zallarex.config.service.datamodel.PropertiesDataM;
 import zallarex.config.service.datamodel.PropertySetDataM;
+import zallarex.config.service.datamodel.PropertyWithSourceSetDataM;
 import zallarex.config.service.datamodel.WorkspaceDataM;
 import zallarex.config.service.exception.ConflictException;
 import zallarex.config.service.exception.PermissionDenialException;
 import zallarex.store.properties.db.DbPropertiesStore;
 
 /**
- * The admin client API against the configuration service bean hosted by CfgServiceHost (RMI registry
- * on loopback), its data in the H2 stand-in of the Oracle database; over EJB and the SOAP path, and
- * a property set read back through the database property store.
+ * The admin client API against the configuration service bean hosted by CfgServiceHost, started
+ * from its main in a JVM of its own, its data in the H2 stand-in of the Oracle database; over EJB and
+ * the SOAP path with the shipped client settings (only the port moved), and a property set read back
+ * through the database property store.
  */
 public class ConfigServiceTest {
 	static Server h2;
 	static Path dir;
-	static CfgServiceHost host;
-	static int rmiPort;
+	static Process host;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -60,17 +72,28 @@ public class ConfigServiceTest {
 					RunScript.execute(c, r);
 				}
 		}
-		rmiPort = freePort();
-		host = new CfgServiceHost(rmiPort, "Cfg_service");
-		System.setProperty("EJB_URL", "rmi://localhost:" + rmiPort);
-		System.setProperty("WS_URL", "rmi://localhost:" + rmiPort + "/cfg_webservice");
+		int port = freePort();
+		Path log = dir.resolve("host.log");
+		host = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				"-DCFGSVC_DB_URL=" + System.getProperty("CFGSVC_DB_URL"), "-Djava.io.tmpdir=" + dir, "configservice.CfgServiceHost", "" + port)
+				.redirectErrorStream(true).redirectOutput(log.toFile()).start();
+		for (int i = 0;; i++)
+			try (Socket s = new Socket("localhost", port)) {
+				break;
+			} catch (IOException e) {
+				assertTrue("host did not start: " + Files.readString(log), i < 300 && host.isAlive());
+				Thread.sleep(100);
+			}
+		System.setProperty("EJB_URL", "iiop://localhost:" + port);
+		System.setProperty("WS_URL", "http://localhost:" + port + "/cfg_webservice");
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
 		for (String p : new String[] { "CONNECT_TYPE", "EJB_URL", "WS_URL", "CFGSVC_DB_URL" })
 			System.clearProperty(p);
-		host.stop();
+		host.destroy();
+		host.waitFor(10, TimeUnit.SECONDS);
 		h2.stop();
 		try (Stream<Path> s = Files.walk(dir)) {
 			s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
@@ -80,6 +103,18 @@ public class ConfigServiceTest {
 	static int freePort() throws Exception {
 		try (ServerSocket s = new ServerSocket(0)) {
 			return s.getLocalPort();
+		}
+	}
+
+	/** A logged-in admin client over RMI or SOAP. */
+	static GFIConfigurationService service(String connectType) throws Exception {
+		System.setProperty("CONNECT_TYPE", connectType);
+		try {
+			GFIConfigurationService service = ConfigurationServiceFactory.getService();
+			service.login("cfgadmin", "cfgadmin");
+			return service;
+		} finally {
+			System.clearProperty("CONNECT_TYPE");
 		}
 	}
 
@@ -167,5 +202,90 @@ public class ConfigServiceTest {
 		} finally {
 			System.clearProperty("CONNECT_TYPE");
 		}
+	}
+
+	@Test
+	public void callsWorkAfterGcInHost() throws Exception {
+		System.gc(); // the client lets go of the stubs it has seen, so only the host holds the exported objects
+		Thread.sleep(500);
+		Process gc = new ProcessBuilder(System.getProperty("java.home") + "/bin/jcmd", "" + host.pid(), "GC.run").redirectErrorStream(true).start();
+		assertTrue(gc.waitFor(30, TimeUnit.SECONDS));
+		assertEquals(new String(gc.getInputStream().readAllBytes()), 0, gc.exitValue());
+		for (String type : new String[] { "RMI", "SOAP" })
+			assertEquals("cfgadmin", service(type).createWorkspace("WS_GC_" + type, null).getOwner());
+	}
+
+	@Test
+	public void childSetShowsParentsAndInheritedKeys() throws Exception {
+		for (String type : new String[] { "RMI", "SOAP" }) {
+			GFIConfigurationService service = service(type);
+			int ws = service.createWorkspace("WS_TREE_" + type, null).getWsId();
+			PropertySetDataM parent = service.createPropertySetWithProperties(ws, "PARENT", new PropertiesDataM[] { prop("a", "1"), prop("b", "2") });
+			PropertySetDataM child = service.createPropertySetWithProperties(ws, "CHILD", new PropertiesDataM[] { prop("b", "3") });
+			service.changePropertySetParents(child.getSetId(), new PropertySetDataM[] { parent });
+
+			assertEquals("PARENT", ((PropertySetDataM) service.getPropertySetParents(child.getSetId()).iterator().next()).getSetName());
+			CfgPropertySetsInWSTreeElement node = service.getPropertySetsInWSTree(ws).getElementByPropertySetName("CHILD");
+			assertEquals("PARENT", ((CfgPropertySetsInWSTreeElement) node.getParentPropertySets().iterator().next()).getPropertySet().getSetName());
+
+			HashMap bySet = service.getPropertyWithSourceSetDataMListByWsId(ws);
+			assertEquals(2, ((List) bySet.get("" + parent.getSetId())).size()); // a and b, each once
+			Map<String, String> childProps = new TreeMap<String, String>();
+			for (Object o : (List) bySet.get("" + child.getSetId())) {
+				PropertyWithSourceSetDataM p = (PropertyWithSourceSetDataM) o;
+				childProps.put(p.getPropertyName(), p.getPropertyValue() + (p.isInheritedProperty() ? " from " + p.getOwnerSetId() : ""));
+			}
+			assertEquals("{a=1 from " + parent.getSetId() + ", b=3}", childProps.toString());
+		}
+	}
+
+	@Test
+	public void copyWithinWorkspace() throws Exception {
+		for (String type : new String[] { "RMI", "SOAP" }) {
+			GFIConfigurationService service = service(type);
+			int ws = service.createWorkspace("WS_COPY_" + type, null).getWsId();
+			PropertySetDataM set = service.createPropertySetWithProperties(ws, "SRC", new PropertiesDataM[] { prop("k", "v") });
+			PropertySetDataM copy = service.copyPropertySet(set.getSetId(), "DST");
+			assertEquals(ws, copy.getWsId());
+			assertEquals("v", ((PropertiesDataM) service.getPropertiesDataMListBySetId(copy.getSetId()).iterator().next()).getPropertyValue());
+		}
+	}
+
+	@Test
+	public void exportedWorkspaceImportsUnderAnotherName() throws Exception {
+		for (String type : new String[] { "RMI", "SOAP" }) {
+			GFIConfigurationService service = service(type);
+			int ws = service.createWorkspace("WS_OUT_" + type, null).getWsId();
+			PropertySetDataM a = service.createPropertySetWithProperties(ws, "A", new PropertiesDataM[] { prop("x", "1"), prop("y", "two words") });
+			service.createPropertySet(ws, "EMPTY");
+			service.createAlias(ws, "AL", new int[] { a.getSetId() });
+			service.createDocument(ws, "doc.xml", new ByteArrayInputStream("<d/>".getBytes(StandardCharsets.UTF_8)), null, false, null);
+
+			try (InputStream zip = service.exportWorkspace(ws)) {
+				service.importWorkspace("WS_IN_" + type, zip, false);
+			}
+			assertEquals(contents(service, ws), contents(service, service.getWorkspaceByName("WS_IN_" + type).getWsId()));
+		}
+	}
+
+	/** A workspace's sets with their properties, aliases with their sets, documents with their data. */
+	static List<String> contents(GFIConfigurationService service, int ws) throws Exception {
+		List<String> all = new ArrayList<String>();
+		for (Object o : service.getPropertySetsByWS(ws)) {
+			PropertySetDataM set = (PropertySetDataM) o;
+			all.add("set " + set.getSetName());
+			for (Object p : service.getPropertiesDataMListBySetId(set.getSetId()))
+				all.add(((PropertiesDataM) p).getPropertyName() + "=" + ((PropertiesDataM) p).getPropertyValue());
+		}
+		for (Object o : service.getAliasListByWS(ws)) {
+			all.add("alias " + ((AliasDataM) o).getAliasName());
+			for (Object s : service.getPropertySetsInAlias(((AliasDataM) o).getAliasId()))
+				all.add(((PropertySetDataM) s).getSetName());
+		}
+		for (Object o : service.getDocumentsByWSId(ws)) {
+			DocumentDataM d = (DocumentDataM) o;
+			all.add("document " + d.getDocName() + " " + new String(service.getDocumentDataOfVersion(d.getDocId(), d.getVersion()).readAllBytes(), StandardCharsets.UTF_8));
+		}
+		return all;
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for WebLogic's weblogic.webservice.core.rpc.ServiceImpl: the base of a generated JAX-RPC
-// service. It is built from the service's location (here the address its ports are bound at,
-// rmi://host:port/name) and hands out ports; the dynamic-call members of javax.xml.rpc.Service
+// service. It is built from the service's location (here the URL the host serves its port at,
+// http://host:port/name) and hands out ports; the dynamic-call members of javax.xml.rpc.Service
 // are not used by the generated client and are refused.
 package weblogic.webservice.core.rpc;
 
@@ -24,8 +24,8 @@ public class ServiceImpl implements javax.xml.rpc.Service {
 	private WebServiceContext context;
 
 	public ServiceImpl(String location, String namespace, String serviceName) throws IOException {
-		if (location == null || !location.startsWith("rmi:"))
-			throw new IOException("not a service address (rmi://host:port/name): " + location);
+		if (location == null || !location.startsWith("http:"))
+			throw new IOException("not a service address (http://host:port/name): " + location);
 		this.location = location;
 		this.serviceName = new QName(namespace, serviceName);
 	}

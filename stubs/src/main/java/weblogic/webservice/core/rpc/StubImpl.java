@@ -1,13 +1,15 @@
 // Stand-in for WebLogic's weblogic.webservice.core.rpc.StubImpl: the base of a generated JAX-RPC
 // client stub. _invoke puts the named parts of a call back in the order of the port interface's
 // method (the generated client's part names: string, string0.., intVal, intVal0.., booleanVal,
-// ints, strings, bytes, xDataM, xDataMs) and hands the call to the endpoint bound at the port's
-// address (rmi://host:port/name), which runs the service's operation of that name.
+// ints, strings, bytes, xDataM, xDataMs) and hands the call over RMI to the endpoint whose stub the
+// host serves at the port's address (http://host:port/name), which runs the service's operation of
+// that name.
 package weblogic.webservice.core.rpc;
 
+import java.io.ObjectInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.rmi.Naming;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -43,7 +45,10 @@ public class StubImpl {
 			used.put(base, n == null ? 0 : n + 1);
 			args[i] = parts.get(n == null ? base : base + n);
 		}
-		Object endpoint = Naming.lookup(port.getAddress());
+		Object endpoint;
+		try (ObjectInputStream in = new ObjectInputStream(new URL(port.getAddress()).openStream())) {
+			endpoint = in.readObject();
+		}
 		try {
 			return method.invoke(endpoint, args);
 		} catch (InvocationTargetException e) {
