@@ -154,7 +154,12 @@ public class CommandRegionServerTest {
       }
       assertTrue(result, result.contains("Authenticator.authenticate: count=2 avg=")
           && result.contains("AccessControl.authorizeOperation: count=10 ") && result.contains("UserControlCacheWriter.checkUserAccess: count=10 "));
-      assertTrue(((String) jmx.getAttribute(perf, "monitory_entry_01")).contains("count="));
+      String entry = "";
+      for (int i = 0; i < 20 && !entry.contains("count="); i++) { // the agent keeps its map for half a second
+        Thread.sleep(100);
+        entry = (String) jmx.getAttribute(perf, "monitory_entry_01");
+      }
+      assertTrue(entry, entry.contains("count="));
       jmx.invoke(perf, "resetPerformanceCollecting", null, null);
       assertEquals("", jmx.invoke(perf, "getCurrentResultAsMilliSeconds", null, null));
       jmx.setAttribute(perf, new Attribute("collecting", false));
