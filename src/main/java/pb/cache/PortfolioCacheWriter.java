@@ -43,7 +43,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     if (PortfolioPersistUtil.persist(p) == -1) {
     	return;
     }
-    Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/PB/PortfolioGroup");
+    Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
     PortfolioGroupEntity pe = pgr.get(p.getGroupId());
     HashSet<PortfolioEntity> pes = pe.getPortfolioSet();
     log.info(pes.size());
@@ -79,7 +79,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     p.print();
     log.info("Assigned2: "+ p.getPortfolioName() + ":" + p.getPortfolioId());
 
-    Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/PB/PortfolioGroup");
+    Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
     PortfolioGroupEntity pe = pgr.get(p.getGroupId());
     HashSet<PortfolioEntity> pes = pe.getPortfolioSet();
     log.info(pes.size());
@@ -108,7 +108,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     // The portfolio is read from the event's new value, and group membership is found through its
     // group id.
     PortfolioEntity p = (PortfolioEntity)event.getNewValue();
-    Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/PB/PortfolioGroup");
+    Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
     PortfolioGroupEntity pe = pgr.get(p.getGroupId());
     HashSet<PortfolioEntity> pes = pe.getPortfolioSet();
     log.info(pes.size());

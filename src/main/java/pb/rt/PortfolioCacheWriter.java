@@ -20,7 +20,7 @@ import pb.utils.PortfolioPersistUtil;
 
 /**
  * Cache writer for portfolio entries: before each create, update or destroy it mirrors the change
- * into the owning group's portfolio set in /PB/PortfolioGroup.
+ * into the owning group's portfolio set in /RV/PortfolioGroup.
  */
 public class PortfolioCacheWriter implements CacheWriter, Declarable
 {
@@ -50,7 +50,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		
 		// Assumes a group entry exists for the portfolio's group id; a missing group makes ptGrp
 		// null and the update throws.
-		Region region  = CacheFactory.getAnyInstance().getRegion("/PB/PortfolioGroup");
+		Region region  = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
 		PortfolioGroupEntity ptGrp = (PortfolioGroupEntity) region.get(portfolio.getGroupId());
 		HashSet<PortfolioEntity> ptSet = ptGrp.getPortfolioSet();
 		PortfolioEntity toRemove = null;
@@ -97,7 +97,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		portfolio.print();
 		
 		log.info("Assigned2: "+portfolio.getPortfolioName()+":"+portfolio.getPortfolioId());
-		Region region  = CacheFactory.getAnyInstance().getRegion("/PB/PortfolioGroup");
+		Region region  = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
 		PortfolioGroupEntity ptGrp = (PortfolioGroupEntity) region.get(portfolio.getGroupId());
 		
 		HashSet<PortfolioEntity> ptSet = ptGrp.getPortfolioSet();
@@ -133,7 +133,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		// it.
 		PortfolioEntity portfolio= (PortfolioEntity)event.getOldValue();
 
-		Region region  = CacheFactory.getAnyInstance().getRegion("/PB/PortfolioGroup");
+		Region region  = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
 		PortfolioGroupEntity ptGrp = (PortfolioGroupEntity) 
 			region.get(portfolio.getGroupId());
 		HashSet<PortfolioEntity> ptSet = ptGrp.getPortfolioSet();
