@@ -4,6 +4,23 @@
 -- in that order. Load after schema.sql; it can be run again.
 MERGE INTO REGION(REGION_ID, REGION_NAME) KEY(REGION_ID) VALUES (1, '/RV/TradeAgg'), (2, '/RV/IssuerAgg'), (3, '/RV/CptyAgg'),
   (4, '/RV/IssuerAggGlobal'), (5, '/RV/CptyAggGlobal'), (6, '/RV/TradeAggDS');
+
+-- Profile data, loaded into the profile cache server NY_PROFILE_EM_SERVER_1: field metadata, portfolio
+-- groups (2, hidden, is the detail group of 1) with their fields and portfolios (1000 has no criteria),
+-- the entitlements of users trader and viewer, and trader's portfolio.
+MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
+  (101, 'Region', 'Account Region', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (102, 'StrtgyNm', 'Strategy Name', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL);
+MERGE INTO PB_PORTFOLIO_GRP_TBL KEY(GROUPID) VALUES
+  (1, 'Em Trades', 'TRADE', 'trader', DATE '2024-01-02', DATE '2024-01-02', '/RV/TradeAggEm', 'Y', 2, NULL),
+  (2, 'Em Trade Details', 'TRADE', 'trader', DATE '2024-01-02', DATE '2024-01-02', '/RV/TradeAggEm/DETAILS', 'N', 0, 'Em Trades');
+MERGE INTO PB_PORTFOLIO_GRP_DETAIL_TBL KEY(GROUPID, DETAILGROUPID) VALUES (1, 2);
+MERGE INTO PB_PORTFOLIO_FLD_TBL KEY(GROUPID, FIELDID) VALUES (1, 101, 0), (1, 102, 0), (2, 101, 0);
+MERGE INTO PB_PORTFOLIO_TBL KEY(PORTFOLIOID) VALUES (1000, 1, 'Em Flow', 'trader', 'Y', 'NY', DATE '2024-01-02', DATE '2024-01-02', NULL);
+MERGE INTO PB_ENTITLEMENTS_TBL KEY(USERID, RDSID, ATTNAME) VALUES ('trader', 101, 'Region', 'NY'),
+  ('trader', 102, 'StrtgyNm', 'EM FLOW'), ('viewer', 101, 'Region', 'LN');
+MERGE INTO PB_PORTFOLIO_USR_TBL KEY(USERID) VALUES ('trader', '1000');
+
 MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (1, 'RDSValuationJob:ValuationJobName', 'KEY', 'VARCHAR2'),
   (2, 'RDSCDSContract:CalypsoID', 'KEY', 'VARCHAR2'), (3, 'RDSAccount:Business', 'INDICATOR', 'VARCHAR2'),
   (4, 'RDSAccount:Desk', 'INDICATOR', 'VARCHAR2'), (5, 'RDSResult:TrdCrcy', 'INDICATOR', 'VARCHAR2'),
