@@ -1,0 +1,216 @@
+package pb.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.obbenix.gemfire.addon.command.CommandClient;
+import com.obbenix.gemfire.addon.util.RegionUtil;
+import com.obbenix.gemfire.cache.CacheFactory;
+import com.obbenix.gemfire.cache.DataPolicy;
+import com.obbenix.gemfire.cache.Region;
+import com.obbenix.gemfire.cache.Scope;
+import com.obbenix.gemfire.cache.client.PoolManager;
+import com.obbenix.gemfire.distributed.DistributedSystem;
+import java.io.ObjectInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Properties;
+import java.util.TreeSet;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import pb.entities.ContextEntity;
+import pb.entities.CriteriaEntity;
+import pb.entities.CriteriaGroupEntity;
+import pb.entities.PortfolioEntity;
+import pb.entities.PortfolioGroupEntity;
+import pb.entities.QueryEntity;
+import pb.entities.RequestEntity;
+import pb.entities.ResponseEntity;
+import pb.entities.UserPortfolioEntity;
+import pb.tasks.PBDataLoaderTask;
+import pb.tasks.RVCmdExecutorTask;
+import pb.utils.PBCacheEntityRegisterHelper;
+import testsupport.ShippedGrid;
+
+/**
+ * The profile cache server NY_PROFILE_EM_SERVER_1 started as the README starts it, with the shipped
+ * settings and database: both profile loaders and PBDataLoaderTask fill its regions, and portfolios
+ * saved through its command region or put into its portfolio regions reach the database.
+ */
+public class ProfileCacheServerTest {
+  static ShippedGrid grid;
+  static int bridge;
+  static DistributedSystem ds;
+  static final String CMD = "/RV/commandEm";
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    grid = new ShippedGrid();
+    bridge = grid.movePort(40410);
+    int jmx = grid.movePort(11110);
+    grid.startH2().startConfig();
+    Process server = grid.java("-DCACHE_STR=NY_PROFILE_EM_SERVER_1", "-DDB_URL=" + grid.dbUrl, "-DDB_USERNAME=rv",
+        "-DDB_PASSWD=rv", "pb.jmx.CacheServerBeanRegister");
+    grid.awaitPort(jmx, server, "pb.jmx.CacheServerBeanRegister");
+    Properties p = new Properties();
+    p.setProperty("log-level", "warning");
+    ds = DistributedSystem.connect(p);
+    CacheFactory.create(ds);
+    PoolManager.createFactory().addServer("localhost", bridge).create("profile");
+    new PBCacheEntityRegisterHelper().registerAll();
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    if (ds != null)
+      ds.disconnect();
+    grid.close();
+  }
+
+  static <K, V> Region<K, V> region(String path) {
+    return RegionUtil.getRegion(path, Scope.LOCAL, DataPolicy.EMPTY, "profile");
+  }
+
+  static void clear(String... paths) {
+    for (String path : paths)
+      for (Object key : region(path).keySet())
+        region(path).destroy(key);
+  }
+
+  static Object awaitEntry(String path, Object key) throws Exception {
+    for (int i = 0; i < 300 && !region(path).containsKey(key); i++)
+      Thread.sleep(100);
+    return region(path).get(key);
+  }
+
+  static TreeSet<String> portfolioNames(PortfolioGroupEntity group) {
+    TreeSet<String> names = new TreeSet<>();
+    for (PortfolioEntity p : group.getPortfolioSet())
+      names.add(p.getPortfolioName());
+    return names;
+  }
+
+  @Test
+  public void bothProfileLoadClientsFillTheFourRegionsFromTheDatabase() throws Exception {
+    Process xml = grid.java("pb.client.XMLParser", "NY_PROFILE_EM_CLIENT_1");
+    assertTrue(xml.waitFor(60, TimeUnit.SECONDS));
+    Path clientXml;
+    try (Stream<Path> files = Files.list(grid.dir)) {
+      clientXml = files.filter(f -> f.getFileName().toString().startsWith("NY_PROFILE_EM_CLIENT_1-")).findFirst().get();
+    }
+    for (String loader : new String[] {"pb.cache.ProfileLoadClient", "pb.rt.ProfileLoadClient"}) {
+      clear("/RV/PortfolioGroup", "/RV/FieldMetaData", "/RV/Entitlements", "/RV/UserPortfolio");
+      Process p = grid.java("-DaggTemplate=" + clientXml, loader, grid.dbUrl, "rv", "rv");
+      p.getOutputStream().close();
+      assertTrue(loader + " hangs", p.waitFor(60, TimeUnit.SECONDS));
+      assertTrue(grid.log(loader), grid.log(loader).contains("Done Loading"));
+      assertEquals(new TreeSet<>(Arrays.asList(1, 2)), new TreeSet<>(region("/RV/PortfolioGroup").keySet()));
+      PortfolioGroupEntity shown = (PortfolioGroupEntity) region("/RV/PortfolioGroup").get(1);
+      assertTrue(shown.isVisible());
+      assertFalse(((PortfolioGroupEntity) region("/RV/PortfolioGroup").get(2)).isVisible());
+      assertEquals(new HashSet<>(Arrays.asList(2)), shown.getDetailsGrpSet());
+      assertTrue(portfolioNames(shown).contains("Em Flow"));
+      assertEquals(new TreeSet<>(Arrays.asList(101, 102)), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
+      assertEquals(new TreeSet<>(Arrays.asList("trader", "viewer")), new TreeSet<>(region("/RV/Entitlements").keySet()));
+      assertEquals(2, ((List<?>) region("/RV/Entitlements").get("trader")).size());
+      assertEquals("1000", ((UserPortfolioEntity) region("/RV/UserPortfolio").get("trader")).getPortfolioID());
+    }
+  }
+
+  @Test
+  public void pbDataLoaderTaskThroughCommandTaskLoaderLoadsItsRegions() throws Exception {
+    clear("/RV/PortfolioGroup", "/RV/FieldMetaData", "/RV/Entitlements");
+    Process p = grid.java("pb.utils.CommandTaskLoader", "pb.tasks.PBDataLoaderTask", CMD, "localhost:" + bridge, "-",
+        grid.dbUrl, "rv", "rv");
+    p.getOutputStream().close();
+    assertTrue(awaitEntry("/RV/Entitlements", "viewer") instanceof List);
+    assertEquals(new TreeSet<>(Arrays.asList(1, 2)), new TreeSet<>(region("/RV/PortfolioGroup").keySet()));
+    assertEquals(new TreeSet<>(Arrays.asList(101, 102)), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
+    assertTrue(grid.log("pb.utils.CommandTaskLoader"), grid.log("pb.utils.CommandTaskLoader").contains("Return Message: Schedules"));
+  }
+
+  static PortfolioEntity portfolio(String name, String region) {
+    CriteriaEntity c = new CriteriaEntity();
+    c.setEntityName("RDSAccount");
+    c.setFieldName("Region");
+    c.setFieldValueSet(new HashSet<>(Arrays.asList(region)));
+    CriteriaGroupEntity g = new CriteriaGroupEntity();
+    g.setCriteriaSet(new HashSet<>(Arrays.asList(c)));
+    PortfolioEntity p = new PortfolioEntity();
+    p.setPortfolioId(-1);
+    p.setGroupId(1);
+    p.setPortfolioName(name);
+    p.setOwner("trader");
+    p.setCriteriaGroup(g);
+    return p;
+  }
+
+  /** The region criterion stored with the portfolio of that name, read back from PB_PORTFOLIO_TBL. */
+  String storedCriterion(String name) throws Exception {
+    try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + grid.h2.getPort() + "/rvdb;MODE=Oracle", "rv", "rv");
+        PreparedStatement s = c.prepareStatement("SELECT CRITERIA FROM PB_PORTFOLIO_TBL WHERE PORTFOLIONAME = ? AND GROUPID = 1")) {
+      s.setString(1, name);
+      ResultSet rs = s.executeQuery();
+      assertTrue(name + " not stored", rs.next());
+      CriteriaGroupEntity g = (CriteriaGroupEntity) new ObjectInputStream(rs.getBinaryStream(1)).readObject();
+      return ((CriteriaEntity) g.getCriteriaSet().iterator().next()).getFieldValueSet().iterator().next();
+    }
+  }
+
+  /** Sends the request through the command region as CoreRequestHandler does; context: keys and values. */
+  ResponseEntity command(String type, Object... context) throws Exception {
+    ContextEntity ctx = new ContextEntity();
+    ctx.setContext(new HashMap<>());
+    for (int i = 0; i < context.length; i += 2)
+      ctx.getContext().put(context[i], context[i + 1]);
+    RequestEntity req = new RequestEntity();
+    req.setRequestId("test-" + type);
+    req.setRequestType(type);
+    req.setPortfolioGroupRegion("/RV/TradeAggEm");
+    req.setQuery(new QueryEntity());
+    req.setRequestContext(ctx);
+    BlockingQueue<Object> answers = new ArrayBlockingQueue<>(1);
+    CommandClient client = new CommandClient(CMD, "localhost:" + bridge);
+    client.setInboxEnabled(true);
+    client.addCommandResultsListener(r -> answers.add(r.getDataObject()));
+    assertEquals("Scheduled", client.execute(new RVCmdExecutorTask(req)).getDataObject());
+    Object answer = answers.poll(60, TimeUnit.SECONDS);
+    client.close();
+    return (ResponseEntity) answer;
+  }
+
+  @Test
+  public void portfoliosReachTheTableThroughEachWriterAndTheCommandRegion() throws Exception {
+    clear("/RV/Entitlements");
+    new CommandClient(CMD, "localhost:" + bridge).execute(new PBDataLoaderTask());
+    awaitEntry("/RV/Entitlements", "viewer");
+
+    region("/RV/Portfolio").put("cache", portfolio("through pb.cache", "NY"));
+    region("/RV/PortfolioRT").put("rt", portfolio("through pb.rt", "LN"));
+    ResponseEntity created = command("CREATE", "PORTFOLIO", portfolio("through CRUDCommand", "TK"));
+    assertEquals("NY", storedCriterion("through pb.cache"));
+    assertEquals("LN", storedCriterion("through pb.rt"));
+    assertEquals("TK", storedCriterion("through CRUDCommand"));
+    assertEquals(new ArrayList<>(Arrays.asList("PORTFOLIO-ID")), created.getResultsKey());
+    assertEquals(new TreeSet<>(Arrays.asList("Em Flow", "through CRUDCommand", "through pb.cache", "through pb.rt")),
+        portfolioNames((PortfolioGroupEntity) region("/RV/PortfolioGroup").get(1)));
+
+    assertEquals("SUCCESS", command("SAVE_USERPORT", "USERID", "viewer", "PORTFOLIOID", "7").getStatus());
+    assertEquals("7", ((UserPortfolioEntity) region("/RV/UserPortfolio").get("viewer")).getPortfolioID());
+  }
+}
