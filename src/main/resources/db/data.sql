@@ -1,12 +1,26 @@
 -- Reference data of the Oracle stand-in: the aggregate regions RVPersistenceHelper loads metadata
 -- for, and the columns of the trade and issuer aggregate rows as the cache definitions
 -- TradeAggCacheDef.xml and IssuerAggCacheDef.xml (configuration stand-in, RVWS_COMMON) list them,
--- in that order. Load after schema.sql; it can be run again.
+-- in that order, and the display names of those fields. Load after schema.sql; it can be run again.
 MERGE INTO REGION(REGION_ID, REGION_NAME) KEY(REGION_ID) VALUES (1, '/RV/TradeAgg'), (2, '/RV/IssuerAgg'), (3, '/RV/CptyAgg'),
   (4, '/RV/IssuerAggGlobal'), (5, '/RV/CptyAggGlobal'), (6, '/RV/TradeAggDS');
 MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (1, 'RDSValuationJob:ValuationJobName', 'KEY', 'VARCHAR2'),
   (2, 'RDSCDSContract:CalypsoID', 'KEY', 'VARCHAR2'), (3, 'RDSAccount:Business', 'INDICATOR', 'VARCHAR2'),
   (4, 'RDSAccount:Desk', 'INDICATOR', 'VARCHAR2'), (5, 'RDSResult:TrdCrcy', 'INDICATOR', 'VARCHAR2'),
-  (6, 'RDSResult:NotionalUSD', 'AGGREGATE', 'NUMBER'), (7, 'RDSResult:CrRefEntMARXTckr', 'KEY', 'VARCHAR2');
-MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 1, 0), (1, 2, 1), (1, 3, 2), (1, 4, 3), (1, 5, 4), (1, 6, 5),
-  (2, 1, 0), (2, 3, 1), (2, 7, 2), (2, 6, 3);
+  (6, 'RDSResult:NotionalUSD', 'AGGREGATE', 'NUMBER'), (7, 'RDSResult:CrRefEntMARXTckr', 'KEY', 'VARCHAR2'),
+  (8, 'RDSValuationContext:ValuationJobId', 'KEY', 'NUMBER'), (9, 'RDSValuationContext:ValidD', 'KEY', 'NUMBER');
+MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 1, 0), (1, 8, 1), (1, 9, 2), (1, 2, 3), (1, 3, 4), (1, 4, 5),
+  (1, 7, 6), (1, 5, 7), (1, 6, 8),
+  (2, 1, 0), (2, 8, 1), (2, 9, 2), (2, 3, 3), (2, 7, 4), (2, 6, 5);
+-- Display names and flags of the definitions' fields (FIELDID, FIELDNAME, DISPLAYNAME, FIELDTYPE, AMENDABLE, CUSTOMSORTABLE,
+-- QUERYABLE, SHOWCUSTOMFORM, VIRTUAL, DIMENSIONGROUP, ALLOWEDAREA, ENTITYNAME, KEYFIELD, QUERYFIELDID)
+MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
+  (1, 'ValuationJobName', 'Job Name', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationJob', 'Y', NULL),
+  (2, 'ValuationJobId', 'Job Id', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'Y', NULL),
+  (3, 'ValidD', 'COB Date', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'Y', NULL),
+  (4, 'CalypsoID', 'Calypso Id', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'Y', NULL),
+  (5, 'Business', 'Business', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (6, 'Desk', 'Desk', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (7, 'CrRefEntMARXTckr', 'Issuer Ticker', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
+  (8, 'TrdCrcy', 'Trade Currency', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
+  (9, 'NotionalUSD', 'Notional USD', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL);

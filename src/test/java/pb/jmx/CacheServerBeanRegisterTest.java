@@ -63,9 +63,12 @@ public class CacheServerBeanRegisterTest {
         CacheFactory.create(ds);
         PoolManager.createFactory().addServer("localhost", bridge).create("start");
         Region<String, Object> def = RegionUtil.getRegion("/RV/TradeAggEm/DEFINITION", Scope.LOCAL, DataPolicy.EMPTY, "start");
-        assertEquals(Arrays.asList("RDSValuationJob:ValuationJobName", "RDSCDSContract:CalypsoID"), def.get("KEYFIELDS"));
-        assertEquals(Arrays.asList("RDSCDSContract:CalypsoID"), def.get("NATFIELDS"));
-        assertEquals(Arrays.asList("String", "String", "String", "String", "String", "Double"), def.get("FIELDTYPE"));
+        assertEquals(Arrays.asList("RDSValuationJob:ValuationJobName", "RDSValuationContext:ValuationJobId",
+            "RDSValuationContext:ValidD", "RDSCDSContract:CalypsoID"), def.get("KEYFIELDS"));
+        assertEquals(Arrays.asList("RDSValuationContext:ValuationJobId", "RDSValuationContext:ValidD",
+            "RDSCDSContract:CalypsoID"), def.get("NATFIELDS"));
+        assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double"),
+            def.get("FIELDTYPE"));
 
         CommandClient client = new RVCommandClient("/RV/TradeAggEm/command", "start-test", "end=localhost:" + bridge);
         assertEquals(6, client.query("select * from /RV/TradeAggEm/DEFINITION.keySet").size());
