@@ -101,6 +101,11 @@ public class RVPersistenceHelper {
 			
 			aggrFldList = new ArrayList<String>(Arrays.asList(templateProps.getProperty("aggFields").split(",")));
 			log.info("aggrFldList="+aggrFldList);
+			// init runs again for each job to save (DBReconProcessor): the lists start anew
+			aggrIdxList.clear();
+			keyIndicIdxList.clear();
+			keyIndicFldList.clear();
+			objFldTypeList.clear();
 			
 			// Every object field that is not an aggregate is a key/indicator field
 			for(String field:objFldList){
