@@ -24,3 +24,6 @@ MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
   (7, 'CrRefEntMARXTckr', 'Issuer Ticker', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
   (8, 'TrdCrcy', 'Trade Currency', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
   (9, 'NotionalUSD', 'Notional USD', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL);
+-- The job the shipped settings name (MarsJob.properties: MARSNYEMCDS.GROUP=EM), with its business (GEMFIRE_UTIL_PKG.createRVJob
+-- adds others; ids of its sequence stay below 1000)
+MERGE INTO RV_JOB(JOB_ID, JOB_NAME, JOB_SOURCE, JOB_TYPE, BUSINESS_NAME) KEY(JOB_ID) VALUES (1000, 'MarsNyEmCds', 'MARS', 'EOD', 'EM');
