@@ -94,10 +94,21 @@ public class ShippedGrid implements AutoCloseable {
    * main class and its arguments. Output goes to the log named after the main class.
    */
   public Process java(String... args) throws Exception {
+    return javaIn(null, args);
+  }
+
+  /**
+   * As java(...), in that working directory (null: the test's), which also comes first on the class path: the
+   * program finds its settings files there (client.properties, gfi-configuration.xml) as a user's run does in
+   * the project's root.
+   */
+  public Process javaIn(Path workDir, String... args) throws Exception {
     ArrayList<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-        System.getProperty("java.class.path"), "-DCOMMONPROPLOCATION=" + dir, "-Djava.io.tmpdir=" + dir));
+        (workDir == null ? "" : workDir + File.pathSeparator) + System.getProperty("java.class.path"),
+        "-DCOMMONPROPLOCATION=" + dir, "-Djava.io.tmpdir=" + dir));
     cmd.addAll(Arrays.asList(args));
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(logFile(args).toFile()).start();
+    Process p = new ProcessBuilder(cmd).directory(workDir == null ? null : workDir.toFile()).redirectErrorStream(true)
+        .redirectOutput(logFile(args).toFile()).start();
     processes.add(p);
     return p;
   }
