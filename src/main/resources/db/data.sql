@@ -44,3 +44,43 @@ MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
 -- The job the shipped settings name (MarsJob.properties: MARSNYEMCDS.GROUP=EM), with its business (GEMFIRE_UTIL_PKG.createRVJob
 -- adds others; ids of its sequence stay below 1000)
 MERGE INTO RV_JOB(JOB_ID, JOB_NAME, JOB_SOURCE, JOB_TYPE, BUSINESS_NAME) KEY(JOB_ID) VALUES (1000, 'MarsNyEmCds', 'MARS', 'EOD', 'EM');
+
+-- The fields the aggregation loaders, CacheBuilder and RVCacheTest read, after the others in both definitions: their
+-- columns and display names
+MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (10, 'RDSValuationContext:RDSI', 'INDICATOR', 'NUMBER'),
+  (11, 'RDSResult:COUNT', 'AGGREGATE', 'NUMBER'),
+  (12, 'RDSResult:ERRORCOUNT', 'AGGREGATE', 'NUMBER'),
+  (13, 'RDSResult:TRADEERRORCOUNT', 'AGGREGATE', 'NUMBER'),
+  (14, 'RDSResult:MTM', 'AGGREGATE', 'NUMBER'),
+  (15, 'RDSResult:IssrCrcy', 'INDICATOR', 'VARCHAR2'),
+  (16, 'RDSReferenceEntity:EntityI', 'INDICATOR', 'NUMBER'),
+  (17, 'RDSAccount:DeskId', 'INDICATOR', 'NUMBER'),
+  (18, 'RDSResult:AssetClassId', 'INDICATOR', 'NUMBER'),
+  (19, 'RDSAccount:SubBusinessId', 'INDICATOR', 'NUMBER'),
+  (20, 'RDSResult:SubOrd', 'INDICATOR', 'VARCHAR2'),
+  (21, 'RDSCDSContract:TrdStatus', 'INDICATOR', 'VARCHAR2'),
+  (22, 'RDSAccount:PodId', 'INDICATOR', 'NUMBER'),
+  (23, 'RDSAccount:Strtgy', 'INDICATOR', 'VARCHAR2'),
+  (24, 'RDSResult:Book', 'INDICATOR', 'VARCHAR2'),
+  (25, 'RDSResult:DocClause', 'INDICATOR', 'VARCHAR2');
+MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 10, 9), (1, 11, 10), (1, 12, 11), (1, 13, 12), (1, 14, 13), (1, 15, 14), (1, 16, 15),
+  (1, 17, 16), (1, 18, 17), (1, 19, 18), (1, 20, 19), (1, 21, 20), (1, 22, 21), (1, 23, 22), (1, 24, 23), (1, 25, 24),
+  (2, 5, 6), (2, 10, 7), (2, 11, 8), (2, 12, 9), (2, 13, 10), (2, 14, 11), (2, 15, 12), (2, 16, 13), (2, 17, 14),
+  (2, 18, 15), (2, 19, 16), (2, 20, 17), (2, 21, 18), (2, 22, 19), (2, 23, 20), (2, 24, 21), (2, 25, 22);
+MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
+  (10, 'RDSI', 'Valuation Context', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'N', NULL),
+  (11, 'COUNT', 'Count', 'int', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (12, 'ERRORCOUNT', 'Error Count', 'int', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (13, 'TRADEERRORCOUNT', 'Trade Error Count', 'int', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (14, 'MTM', 'MTM', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (15, 'IssrCrcy', 'Issuer Currency', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
+  (16, 'EntityI', 'Issuer Id', 'int', 'N', 'Y', 'Y', 'N', 'N', 'Issuer', 0, 'RDSReferenceEntity', 'N', NULL),
+  (17, 'DeskId', 'Desk Id', 'int', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (18, 'AssetClassId', 'Asset Class Id', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
+  (19, 'SubBusinessId', 'Sub-business Id', 'int', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (20, 'SubOrd', 'Subordination', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
+  (21, 'TrdStatus', 'Trade Status', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'N', NULL),
+  (22, 'PodId', 'Pod Id', 'int', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (23, 'Strtgy', 'Strategy', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (24, 'Book', 'Book', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
+  (25, 'DocClause', 'Doc Clause', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL);

@@ -67,8 +67,9 @@ public class CacheServerBeanRegisterTest {
             "RDSValuationContext:ValidD", "RDSCDSContract:CalypsoID"), def.get("KEYFIELDS"));
         assertEquals(Arrays.asList("RDSValuationContext:ValuationJobId", "RDSValuationContext:ValidD",
             "RDSCDSContract:CalypsoID"), def.get("NATFIELDS"));
-        assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double"),
-            def.get("FIELDTYPE"));
+        assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double",
+            "long", "int", "int", "int", "double", "string", "int", "int", "long", "int", "string", "string", "int", "string",
+            "string", "string"), def.get("FIELDTYPE"));
 
         CommandClient client = new RVCommandClient("/RV/TradeAggEm/command", "start-test", "end=localhost:" + bridge);
         assertEquals(6, client.query("select * from /RV/TradeAggEm/DEFINITION.keySet").size());
