@@ -1,0 +1,188 @@
+package pb.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.citi.rds.model.EntityRegisterHelper;
+import com.obbenix.gemfire.addon.util.RegionUtil;
+import com.obbenix.gemfire.cache.CacheFactory;
+import com.obbenix.gemfire.cache.DataPolicy;
+import com.obbenix.gemfire.cache.Region;
+import com.obbenix.gemfire.cache.Scope;
+import com.obbenix.gemfire.cache.client.PoolManager;
+import com.obbenix.gemfire.distributed.DistributedSystem;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import pb.entities.AggregatedEntity;
+import pb.entities.HAggDataEntity;
+import testsupport.ShippedGrid;
+
+/**
+ * The risk data service stand-in (the GemFire launcher with stubs/rds/rds-server.xml) with the example records
+ * (stubs/rds/records.txt) put by its loader, the trade, issuer and report cache servers, and the programs started as
+ * the README starts them with the shipped settings, each in its own JVM: RDSTestClient reads the stand-in,
+ * RiskAggCqClient aggregates the batch's jobs into /RV/TradeAggEm, CacheBuilder their issuers into /RV/IssuerAggEm,
+ * which RVCacheTest reads; the report clients aggregate into and print the report server's regions.
+ */
+public class RiskDataServiceTest {
+  static final long COB = 1704499170000L; // ValidD of the batch's runs, 2024-01-05T23:59:30Z
+  static ShippedGrid grid;
+  static DistributedSystem ds;
+  static int rds;
+  static Path xml;
+
+  @BeforeClass
+  public static void startServersWithTheRecords() throws Exception {
+    grid = new ShippedGrid();
+    rds = grid.movePort(40440);
+    int trade = grid.movePort(40404), tradeJmx = grid.movePort(11099);
+    int issuer = grid.movePort(40414), issuerJmx = grid.movePort(11199);
+    int report = ShippedGrid.freePort();
+    grid.startConfig().startH2();
+    // the shipped client cache XMLs and report templates, with the moved ports, in the programs' folder
+    xml = grid.dir.resolve("cache-client");
+    Files.createDirectories(xml);
+    Files.createDirectories(grid.dir.resolve("report"));
+    for (String f : new String[] {"cache-client/TradeAggCacheClient.xml", "cache-client/IssuerAggCacheClient.xml",
+        "cache-client/RiskCqClientCache.xml", "report/ReportCacheClient.xml", "report/SBReportAgg",
+        "report/IssuerReport.properties"})
+      Files.writeString(grid.dir.resolve(f), Files.readString(Path.of("src/main/resources", f)).replace("40404", "" + trade)
+          .replace("40414", "" + issuer).replace("40440", "" + rds).replace("40450", "" + report)
+          .replace("src/main/resources/report/", grid.dir + "/report/"));
+
+    String launcher = "com.obbenix.gemfire.internal.CacheServerLauncher";
+    grid.awaitPort(rds, grid.java(launcher, "cache-xml-file=stubs/rds/rds-server.xml", "server-port=" + rds), launcher);
+    grid.awaitPort(report, grid.java(launcher, "cache-xml-file=gemfire/reportserver.xml", "server-port=" + report), launcher);
+    Process t = grid.java("-DCACHE_STR=NY_TRADE_EM_SERVER_1", "-DREGION=NY", "pb.jmx.CacheServerBeanRegister");
+    Process i = grid.java("-DCACHE_STR=NY_ISSUER_EM_SERVER_1", "-DREGION=NY", "pb.jmx.CacheServerBeanRegister");
+    Process loader = grid.java("rdsservice.RecordLoader", "localhost:" + rds, "stubs/rds/records.txt");
+    grid.awaitPort(tradeJmx, t, "pb.jmx.CacheServerBeanRegister");
+    grid.awaitPort(issuerJmx, i, "pb.jmx.CacheServerBeanRegister");
+    assertTrue("RecordLoader hangs", loader.waitFor(60, TimeUnit.SECONDS));
+    assertTrue(grid.log("rdsservice.RecordLoader"), grid.log("rdsservice.RecordLoader").contains("/RESULTS/RESULT RDSResultImpl"));
+
+    new EntityRegisterHelper().registerClassIds();
+    ds = DistributedSystem.connect(new java.util.Properties());
+    CacheFactory.create(ds);
+    PoolManager.createFactory().addServer("localhost", trade).create("trade");
+    PoolManager.createFactory().addServer("localhost", issuer).create("issuer");
+    PoolManager.createFactory().addServer("localhost", report).create("report");
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    if (ds != null)
+      ds.disconnect();
+    grid.close();
+  }
+
+  static Region<Object, Object> region(String path, String pool) {
+    return RegionUtil.getRegion(path, Scope.LOCAL, DataPolicy.EMPTY, pool);
+  }
+
+  /** The region's rows once it holds that many, by key. */
+  static TreeMap<String, Object> await(String path, String pool, int rows, String program) throws Exception {
+    for (int i = 0; region(path, pool).keySet().size() < rows; i++) {
+      assertTrue(grid.log(program), i < 600);
+      Thread.sleep(100);
+    }
+    TreeMap<String, Object> byKey = new TreeMap<>();
+    for (Object key : region(path, pool).keySet())
+      byKey.put(key.toString(), region(path, pool).get(key));
+    return byKey;
+  }
+
+  /** Runs a program that waits for a line on its input to its end; returns its output. */
+  static String runToEnd(String... args) throws Exception {
+    Process p = grid.javaIn(grid.dir, args);
+    p.getOutputStream().close();
+    String main = Arrays.stream(args).filter(a -> !a.startsWith("-")).findFirst().get();
+    assertTrue(main + " hangs", p.waitFor(120, TimeUnit.SECONDS));
+    return grid.log(main);
+  }
+
+  /** An aggregation loader's start: the data service, the batch of 2024-01-05 and its source, one second's wait. */
+  static String[] aggregator(String... args) {
+    List<String> all = new ArrayList<>(Arrays.asList("-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", "-DREGION=NY",
+        "-DCACHE_STR=NY_TRADE_EM_CLIENT_1", "-DBATCHNAME=MarsNyEmBatch", "-DSRCSYS=MARS", "-DCOBDATE=20240105",
+        "-DWAITTIMESEC=1"));
+    all.addAll(Arrays.asList(args));
+    return all.toArray(new String[0]);
+  }
+
+  @Test
+  public void rdsTestClientPrintsTheMeasuresItQueries() throws Exception {
+    String out = runToEnd("-Dcache-xml-file=" + xml.resolve("RiskCqClientCache.xml"), "pb.cache.RDSTestClient");
+    assertTrue(out, out.matches("(?s).*\\[QUERY\\] \\[MeasureName in SET\\('IR01','IRSwap01'\\)\\]"
+        + "\\[/RESULTS/RESULTCONTEXT/MEASURE\\]\n(43\n44|44\n43)\n.*"));
+  }
+
+  @Test
+  public void batchJobsAggregateIntoTradesThenIssuersWhichRVCacheTestReads() throws Exception {
+    grid.javaIn(grid.dir, aggregator("-DaggTemplate=TradeAggCacheDef.xml", "-DXMLLOCATION=" + xml,
+        "pb.cache.RiskAggCqClient", grid.dbUrl, "rv", "rv"));
+    TreeMap<String, Object> trades = await("/RV/TradeAggEm", "trade", 4, "pb.cache.RiskAggCqClient");
+    // natural key -> job, ..., NotionalUSD (8), ..., COUNT (10), ..., MTM (13): trades 301-303 of MarsNyEmCds, 304 of
+    // MarsNyEmCdsIdx, none of MarsNyEmCdsNoRisk
+    assertEquals(Arrays.asList("[100, " + COB + ", C301]", "[100, " + COB + ", C302]", "[100, " + COB + ", C303]",
+        "[101, " + COB + ", C304]"), new ArrayList<>(trades.keySet()));
+    double notional = 0, mtm = 0;
+    for (String key : trades.headMap("[101").keySet()) {
+      notional += (Double) ((List<?>) trades.get(key)).get(8);
+      mtm += (Double) ((List<?>) trades.get(key)).get(13);
+    }
+    assertEquals(-1000000 + 2000000 - 3000000, notional, 0);
+    assertEquals(1500 - 2500 + 700, mtm, 0);
+    assertEquals(Arrays.asList("MarsNyEmCdsIdx", 101L, COB, "C304", "EM", "EM CDS Desk", "MEXICO", "USD", -5000000.0),
+        ((List<?>) trades.get("[101, " + COB + ", C304]")).subList(0, 9));
+
+    grid.javaIn(grid.dir, "-DAGGTEMP=IssuerAggCacheDef.xml", "-DCHILD_AGGTEMP=TradeAggCacheDef.xml", "-DXMLLOCATION=" + xml,
+        "-DCACHE_STR=NY_ISSUER_EM_CLIENT_1", "-DREGION=NY", "-DREGION_TYPE=ISSUER", "-DRECOVERY_DELAY=1000",
+        "pb.db.hierarchial.CacheBuilder");
+    TreeMap<String, Object> issuers = await("/RV/IssuerAggEm", "issuer", 3, "pb.db.hierarchial.CacheBuilder");
+    // the sums of each job's trades by issuer: NotionalUSD (5), COUNT (8), MTM (11)
+    HashMap<String, List<Object>> sums = new HashMap<>();
+    for (String key : issuers.keySet()) {
+      List<Object> row = ((HAggDataEntity) issuers.get(key)).getPVal();
+      sums.put(key, Arrays.asList(row.get(5), row.get(8), row.get(11)));
+    }
+    assertEquals(Arrays.asList(-1000000 + 2000000.0, 2, 1500 - 2500.0), sums.get("[MarsNyEmCds, 100, " + COB + ", BRAZIL]"));
+    assertEquals(Arrays.asList(-3000000.0, 1, 700.0), sums.get("[MarsNyEmCds, 100, " + COB + ", MEXICO]"));
+    assertEquals(Arrays.asList(-5000000.0, 1, 4000.0), sums.get("[MarsNyEmCdsIdx, 101, " + COB + ", MEXICO]"));
+
+    String out = runToEnd("-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", "-DREGION=NY", "pb.client.RVCacheTest");
+    String cell = "<td align='center'>";
+    assertTrue(out, out.contains("-->Results Size:3") && out.contains(cell + "Em</td>" + cell + "Issuer</td>" + cell
+        + "MarsNyEmCds</td>" + cell + "01/05/2024</td>" + cell + "3</td>") && out.contains(cell + "MarsNyEmCdsIdx</td>"
+        + cell + "01/05/2024</td>" + cell + "1</td>"));
+  }
+
+  @Test
+  public void reportClientsAggregateIntoAndPrintTheReportRegions() throws Exception {
+    grid.javaIn(grid.dir, aggregator("-DaggTemplate=" + grid.dir.resolve("report/SBReportAgg"),
+        "pb.cache.RiskAggCqClientReport"));
+    TreeMap<String, Object> rows = await("/PB/SBReportAgg", "report", 4, "pb.cache.RiskAggCqClientReport");
+    // CalypsoID, ..., NotionalA (6), BuySellC, IssCrcyC, PremR, MTM (10), CS01 (11)
+    assertEquals(Arrays.asList("C301", "EMCDS", 0L, 1000000.0, "Buy", "USD", 0.0, 1500.0, -120.0),
+        ((List<?>) rows.get("[100, " + COB + ", C301]")).subList(3, 12));
+    assertEquals(-300.0, ((List<?>) rows.get("[101, " + COB + ", C304]")).get(11));
+
+    AggregatedEntity issuer = new AggregatedEntity();
+    issuer.setAggKey1("BRAZIL");
+    issuer.getDataMap().put("RDSResult:CrRefEntMARXTckr", "BRAZIL");
+    issuer.getDataMap().put("RDSResult:NotionalUSD", 1000000.0);
+    region("/PB/aggregateIssuer", "report").put("BRAZIL", issuer);
+    String out = runToEnd("-DreportTemplate=" + grid.dir.resolve("report/IssuerReport.properties"),
+        "pb.cache.RiskReportCqClient");
+    assertTrue(out, out.contains("RDSResult:CrRefEntMARXTckr=BRAZIL") && out.contains("RDSResult:NotionalUSD=1000000.0"));
+  }
+}
