@@ -90,6 +90,20 @@ public class ShippedGrid implements AutoCloseable {
   }
 
   /**
+   * Starts the README's FTP server (Apache FtpServer with ftp/ftpd.xml and its users) on a free port,
+   * the users' home in the folder; returns the port.
+   */
+  public int startFtp() throws Exception {
+    int port = freePort();
+    Path users = dir.resolve("ftp-users.properties"), xml = dir.resolve("ftpd.xml");
+    Files.writeString(users, Files.readString(Path.of("src/main/resources/ftp/users.properties")).replace("target/ftp", dir + "/ftp"));
+    Files.writeString(xml, Files.readString(Path.of("src/main/resources/ftp/ftpd.xml")).replace("2121", "" + port)
+        .replace("src/main/resources/ftp/users.properties", users.toString()));
+    awaitPort(port, java("org.apache.ftpserver.main.CommandLine", "file:" + xml), "org.apache.ftpserver.main.CommandLine");
+    return port;
+  }
+
+  /**
    * Starts a program in its own JVM on the test class path: arguments are JVM options (-D...), the
    * main class and its arguments. Output goes to the log named after the main class.
    */

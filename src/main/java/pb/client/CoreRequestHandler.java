@@ -328,9 +328,14 @@ public class CoreRequestHandler {
 				// the response is taken straight from the results of execute,
 				// so there is no waiting loop here as in executeAsyncPortfolio
 				CommandResults results = commandClient.execute(task);
+				// a refused request is answered with the server's message
+				if (results.getDataObject() instanceof String)
+					throw new RVClientException("SERVER_OPERATION_ERROR", (String) results.getDataObject());
 				responseEntity = (ResponseEntity)results.getDataObject();
 				log.debug("Closing the cache and disconnecting..");
 
+			} catch (RVClientException ex) {
+				throw ex;
 			} catch (Exception ex) {
 					throw new RVClientException(
 							"UNEXPECTED_ERROR",
