@@ -1,0 +1,113 @@
+package pb.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.obbenix.gemfire.addon.command.CommandClient;
+import com.obbenix.gemfire.addon.command.RVCommandClient;
+import com.obbenix.gemfire.addon.util.RegionUtil;
+import com.obbenix.gemfire.cache.CacheFactory;
+import com.obbenix.gemfire.cache.DataPolicy;
+import com.obbenix.gemfire.cache.Region;
+import com.obbenix.gemfire.cache.Scope;
+import com.obbenix.gemfire.cache.client.PoolManager;
+import com.obbenix.gemfire.distributed.DistributedSystem;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import pb.jmx.CacheServerBeanRegisterTest.IndexesTask;
+import testsupport.ShippedGrid;
+
+/**
+ * The programs of the request path against the cache server started as the README starts it with
+ * the shipped settings, holding the rows of two jobs.
+ */
+public class RequestPathTest {
+  static ShippedGrid grid;
+  static int bridge;
+  static DistributedSystem ds;
+  static CommandClient client;
+
+  @BeforeClass
+  public static void startServerWithTwoJobs() throws Exception {
+    grid = new ShippedGrid();
+    bridge = grid.movePort(40404);
+    int jmx = grid.movePort(11099);
+    grid.startConfig().startH2();
+    grid.awaitPort(jmx, grid.java("-DCACHE_STR=NY_TRADE_EM_SERVER_1", "-DREGION=NY", "-DDB_URL=" + grid.dbUrl, "-DDB_USERNAME=rv",
+        "-DDB_PASSWD=rv", "pb.jmx.CacheServerBeanRegister"), "pb.jmx.CacheServerBeanRegister");
+    Properties p = new Properties();
+    p.setProperty("log-level", "warning");
+    ds = DistributedSystem.connect(p);
+    CacheFactory.create(ds);
+    PoolManager.createFactory().addServer("localhost", bridge).create("rows");
+    Region<Object, Object> trades = RegionUtil.getRegion("/RV/TradeAggEm", Scope.LOCAL, DataPolicy.EMPTY, "rows");
+    put(trades, "MarsNyEmCds", "T1", 100.5);
+    put(trades, "MarsNyEmCds", "T2", 200.0);
+    put(trades, "OtherJob", "T3", 300.0);
+    client = new RVCommandClient("/RV/TradeAggEm/command", "request-path-test", "end=localhost:" + bridge);
+  }
+
+  static void put(Region<Object, Object> trades, String job, String trade, double notional) {
+    trades.put(new ArrayList<Object>(Arrays.asList(job, trade)),
+        new ArrayList<Object>(Arrays.asList(job, trade, "Em", "Desk1", "USD", notional)));
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    ds.disconnect();
+    grid.close();
+  }
+
+  static String run(String stdin, String... args) throws Exception {
+    Process p = grid.java(args);
+    String main = Arrays.stream(args).filter(a -> !a.startsWith("-")).findFirst().get();
+    if (stdin != null) {
+      p.getOutputStream().write(stdin.getBytes());
+      p.getOutputStream().flush();
+    }
+    assertTrue(main + " hangs: " + grid.log(main), p.waitFor(60, TimeUnit.SECONDS));
+    return grid.log(main);
+  }
+
+  @Test
+  public void indexTaskLoaderCreatesTheIndexAddedToTheTokenOnTheRunningServer() throws Exception {
+    Thread.sleep(1100); // a later modification time than the server's read of the document
+    Path doc = grid.cfg.resolve("db/RVWS_TEMPLATE/DOCUMENT/TradeIndex.xml");
+    Files.writeString(doc, Files.readString(doc).replace("</cacheIndex>", "<INDEX><INDEX_NAME>TradeAgg@@BUSINESS@@TradeIdx</INDEX_NAME>"
+        + "<INDEX_TYPE>FUNCTIONAL</INDEX_TYPE><INDEX_REGION>/RV/TradeAgg@@BUSINESS@@</INDEX_REGION><INDEX_KEY>RDSCDSContract:CalypsoID"
+        + "</INDEX_KEY><SERVER_ENDPOINT>@@HOSTNAME@@:@@PORT@@</SERVER_ENDPOINT></INDEX></cacheIndex>"));
+    run(null, "pb.utils.IndexTaskLoader", "NY_TRADE_EM_INDEX_1");
+    String indexes = "";
+    for (int i = 0; i < 100 && !indexes.contains("TradeAggEmTradeIdx"); i++, Thread.sleep(100))
+      indexes = (String) client.execute(new IndexesTask()).getDataObject();
+    assertTrue(indexes, indexes.contains("TradeAggEmTradeIdx=k.get(1) /RV/TradeAggEm k "));
+    assertEquals(1, client.query("select * from /RV/TradeAggEm k where k.get(1) = 'T2'").size());
+  }
+
+  @Test
+  public void commandTaskLoaderPrintsTheTasksReplyAndCloses() throws Exception {
+    String log = run("\n", "pb.utils.CommandTaskLoader", "pb.tasks.PBRegionIndexLoaderTask", "/RV/TradeAggEm/command",
+        "localhost:" + bridge, "none", grid.dbUrl, "rv", "rv");
+    assertTrue(log, log.contains("Return Message: Schedules"));
+    assertTrue(log, log.contains("Closing the cache and disconnecting."));
+  }
+
+  @Test
+  public void aRefusedRequestEndsWithTheServersMessage() throws Exception {
+    Path xml = grid.dir.resolve("refused.xml");
+    Files.writeString(xml, "<request><request><portfolioGroupRegion>/RV/TradeAggEm</portfolioGroupRegion><query><criteriaGroup><criteriaSet>"
+        + "<entityName>RDSValuationJob</entityName><fieldName>ValuationJobName</fieldName><fieldValueSet>MarsNyEmCds</fieldValueSet>"
+        + "<operator>0</operator></criteriaSet><criteriaSetType>0</criteriaSetType></criteriaGroup><fieldIdSet>RDSValuationJob:ValuationJobName"
+        + "</fieldIdSet><queryType>0</queryType></query><requestType>RESOLVE</requestType><dataAdapter><name>pb.client.adapter.BulkCSVAdapter"
+        + "</name><props><deLimiter>,</deLimiter><localFileLocation>" + grid.dir + "</localFileLocation><fileName>x</fileName></props></dataAdapter></request></request>");
+    String log = run(null, "pb.client.client", xml.toString(), "localhost:" + bridge + "/RV/TradeAggEm");
+    assertTrue(log, log.contains("RVClientException: SERVER_OPERATION_ERROR:Invalid RequestType is RESOLVE"));
+  }
+}
