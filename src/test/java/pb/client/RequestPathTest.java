@@ -3,6 +3,8 @@ package pb.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.citi.rds.model.risk.RDSValuationContext;
+import com.citi.rds.model.risk.RDSValuationContextImpl;
 import com.obbenix.gemfire.addon.command.CommandClient;
 import com.obbenix.gemfire.addon.command.RVCommandClient;
 import com.obbenix.gemfire.addon.util.RegionUtil;
@@ -16,6 +18,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
@@ -33,6 +38,7 @@ public class RequestPathTest {
   static int bridge;
   static DistributedSystem ds;
   static CommandClient client;
+  static final long VALID_D = 1709596800000L; // 5 Mar 2024, GMT
 
   @BeforeClass
   public static void startServerWithTwoJobs() throws Exception {
@@ -48,15 +54,30 @@ public class RequestPathTest {
     CacheFactory.create(ds);
     PoolManager.createFactory().addServer("localhost", bridge).create("rows");
     Region<Object, Object> trades = RegionUtil.getRegion("/RV/TradeAggEm", Scope.LOCAL, DataPolicy.EMPTY, "rows");
-    put(trades, "MarsNyEmCds", "T1", 100.5);
-    put(trades, "MarsNyEmCds", "T2", 200.0);
-    put(trades, "OtherJob", "T3", 300.0);
+    Region<Object, Object> details = RegionUtil.getRegion("/RV/TradeAggEm/DETAILS", Scope.LOCAL, DataPolicy.EMPTY, "rows");
+    put(trades, details, "MarsNyEmCds", 11L, "T1", 100.5);
+    put(trades, details, "MarsNyEmCds", 11L, "T2", 200.0);
+    put(trades, details, "OtherJob", 12L, "T3", 300.0);
+    Region<Object, Object> jobs = RegionUtil.getRegion("/RV/TradeAggEm/JOB_DETAILS", Scope.LOCAL, DataPolicy.EMPTY, "rows");
+    jobs.put("MarsNyEmCds", new TreeMap<>(Map.of(1L, context(1, 11))));
+    jobs.put("OtherJob", new TreeMap<>(Map.of(2L, context(2, 12))));
     client = new RVCommandClient("/RV/TradeAggEm/command", "request-path-test", "end=localhost:" + bridge);
   }
 
-  static void put(Region<Object, Object> trades, String job, String trade, double notional) {
-    trades.put(new ArrayList<Object>(Arrays.asList(job, trade)),
-        new ArrayList<Object>(Arrays.asList(job, trade, "Em", "Desk1", "USD", notional)));
+  /** A trade's row of a job's run of COB date VALID_D as the aggregation loader writes it: natural key -> fields, DETAILS natural key -> key. */
+  static void put(Region<Object, Object> trades, Region<Object, Object> details, String job, long jobId, String trade, double notional) {
+    ArrayList<Object> natural = new ArrayList<>(Arrays.asList(jobId, VALID_D, trade));
+    trades.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade, "Em", "Desk1", "TCKR", "USD", notional)));
+    details.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade)));
+  }
+
+  static RDSValuationContext context(long rdsi, long jobId) {
+    RDSValuationContextImpl c = new RDSValuationContextImpl();
+    c.RDSI = rdsi;
+    c.ValuationJobId = jobId;
+    c.ValidD = VALID_D;
+    c.AsOfD = VALID_D;
+    return c;
   }
 
   @AfterClass
@@ -65,8 +86,8 @@ public class RequestPathTest {
     grid.close();
   }
 
-  static String run(String stdin, String... args) throws Exception {
-    Process p = grid.java(args);
+  static String run(Path workDir, String stdin, String... args) throws Exception {
+    Process p = grid.javaIn(workDir, args);
     String main = Arrays.stream(args).filter(a -> !a.startsWith("-")).findFirst().get();
     if (stdin != null) {
       p.getOutputStream().write(stdin.getBytes());
@@ -77,23 +98,39 @@ public class RequestPathTest {
   }
 
   @Test
+  public void jobExtractorPutsTheAskedJobsRowsOnTheFtpServer() throws Exception {
+    int ftp = grid.startFtp();
+    // the shipped ExtractConfig.properties, in the working directory, with this test's FTP port and folder
+    Files.writeString(grid.dir.resolve("ExtractConfig.properties"), Files.readString(Path.of("src/main/resources/ExtractConfig.properties"))
+        .replace("localhost:2121", "localhost:" + ftp).replace("filePath=target", "filePath=" + grid.dir));
+    String log = run(grid.dir, null, "-DORACLE_SVR_JDBC_URL=" + grid.dbUrl, "-DORACLE_USER=rv", "-DORACLE_PWD=rv",
+        "pb.utils.programs.JobExtractor", "localhost:" + bridge + "/RV/TradeAggEm", "jobname=MarsNyEmCds");
+    Path extract = grid.dir.resolve("ftp/MarsNyEmCds.20240305.1.csv");
+    assertTrue(log + grid.log("pb.jmx.CacheServerBeanRegister"), Files.exists(extract));
+    List<String> lines = Files.readAllLines(extract);
+    assertEquals(lines.toString(), 3, lines.size());
+    assertTrue(lines.toString(), lines.get(0).startsWith("Job Name,Job Id,COB Date,Calypso Id,"));
+    assertTrue(lines.toString(), lines.get(1).startsWith("MarsNyEmCds,11,20240305,T") && lines.get(2).startsWith("MarsNyEmCds,11,20240305,T"));
+  }
+
+  @Test
   public void indexTaskLoaderCreatesTheIndexAddedToTheTokenOnTheRunningServer() throws Exception {
     Thread.sleep(1100); // a later modification time than the server's read of the document
     Path doc = grid.cfg.resolve("db/RVWS_TEMPLATE/DOCUMENT/TradeIndex.xml");
     Files.writeString(doc, Files.readString(doc).replace("</cacheIndex>", "<INDEX><INDEX_NAME>TradeAgg@@BUSINESS@@TradeIdx</INDEX_NAME>"
         + "<INDEX_TYPE>FUNCTIONAL</INDEX_TYPE><INDEX_REGION>/RV/TradeAgg@@BUSINESS@@</INDEX_REGION><INDEX_KEY>RDSCDSContract:CalypsoID"
         + "</INDEX_KEY><SERVER_ENDPOINT>@@HOSTNAME@@:@@PORT@@</SERVER_ENDPOINT></INDEX></cacheIndex>"));
-    run(null, "pb.utils.IndexTaskLoader", "NY_TRADE_EM_INDEX_1");
+    run(null, null, "pb.utils.IndexTaskLoader", "NY_TRADE_EM_INDEX_1");
     String indexes = "";
     for (int i = 0; i < 100 && !indexes.contains("TradeAggEmTradeIdx"); i++, Thread.sleep(100))
       indexes = (String) client.execute(new IndexesTask()).getDataObject();
-    assertTrue(indexes, indexes.contains("TradeAggEmTradeIdx=k.get(1) /RV/TradeAggEm k "));
-    assertEquals(1, client.query("select * from /RV/TradeAggEm k where k.get(1) = 'T2'").size());
+    assertTrue(indexes, indexes.contains("TradeAggEmTradeIdx=k.get(3) /RV/TradeAggEm k "));
+    assertEquals(1, client.query("select * from /RV/TradeAggEm k where k.get(3) = 'T2'").size());
   }
 
   @Test
   public void commandTaskLoaderPrintsTheTasksReplyAndCloses() throws Exception {
-    String log = run("\n", "pb.utils.CommandTaskLoader", "pb.tasks.PBRegionIndexLoaderTask", "/RV/TradeAggEm/command",
+    String log = run(null, "\n", "pb.utils.CommandTaskLoader", "pb.tasks.PBRegionIndexLoaderTask", "/RV/TradeAggEm/command",
         "localhost:" + bridge, "none", grid.dbUrl, "rv", "rv");
     assertTrue(log, log.contains("Return Message: Schedules"));
     assertTrue(log, log.contains("Closing the cache and disconnecting."));
@@ -107,7 +144,7 @@ public class RequestPathTest {
         + "<operator>0</operator></criteriaSet><criteriaSetType>0</criteriaSetType></criteriaGroup><fieldIdSet>RDSValuationJob:ValuationJobName"
         + "</fieldIdSet><queryType>0</queryType></query><requestType>RESOLVE</requestType><dataAdapter><name>pb.client.adapter.BulkCSVAdapter"
         + "</name><props><deLimiter>,</deLimiter><localFileLocation>" + grid.dir + "</localFileLocation><fileName>x</fileName></props></dataAdapter></request></request>");
-    String log = run(null, "pb.client.client", xml.toString(), "localhost:" + bridge + "/RV/TradeAggEm");
+    String log = run(null, null, "pb.client.client", xml.toString(), "localhost:" + bridge + "/RV/TradeAggEm");
     assertTrue(log, log.contains("RVClientException: SERVER_OPERATION_ERROR:Invalid RequestType is RESOLVE"));
   }
 }
