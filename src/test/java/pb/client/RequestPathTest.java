@@ -139,11 +139,9 @@ public class RequestPathTest {
   @Test
   public void aRefusedRequestEndsWithTheServersMessage() throws Exception {
     Path xml = grid.dir.resolve("refused.xml");
-    Files.writeString(xml, "<request><request><portfolioGroupRegion>/RV/TradeAggEm</portfolioGroupRegion><query><criteriaGroup><criteriaSet>"
-        + "<entityName>RDSValuationJob</entityName><fieldName>ValuationJobName</fieldName><fieldValueSet>MarsNyEmCds</fieldValueSet>"
-        + "<operator>0</operator></criteriaSet><criteriaSetType>0</criteriaSetType></criteriaGroup><fieldIdSet>RDSValuationJob:ValuationJobName"
-        + "</fieldIdSet><queryType>0</queryType></query><requestType>RESOLVE</requestType><dataAdapter><name>pb.client.adapter.BulkCSVAdapter"
-        + "</name><props><deLimiter>,</deLimiter><localFileLocation>" + grid.dir + "</localFileLocation><fileName>x</fileName></props></dataAdapter></request></request>");
+    // the shipped request of pb.client.client, of a type the server refuses
+    Files.writeString(xml, Files.readString(Path.of("src/main/resources/request/TradeAggReplineRequest.xml"))
+        .replace("<requestType>REPLINE</requestType>", "<requestType>RESOLVE</requestType>"));
     String log = run(null, null, "pb.client.client", xml.toString(), "localhost:" + bridge + "/RV/TradeAggEm");
     assertTrue(log, log.contains("RVClientException: SERVER_OPERATION_ERROR:Invalid RequestType is RESOLVE"));
   }
