@@ -31,10 +31,11 @@ MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 1, 0), (1, 8, 1)
   (2, 1, 0), (2, 8, 1), (2, 9, 2), (2, 3, 3), (2, 7, 4), (2, 6, 5);
 -- Display names and flags of the definitions' fields (FIELDID, FIELDNAME, DISPLAYNAME, FIELDTYPE, AMENDABLE, CUSTOMSORTABLE,
 -- QUERYABLE, SHOWCUSTOMFORM, VIRTUAL, DIMENSIONGROUP, ALLOWEDAREA, ENTITYNAME, KEYFIELD, QUERYFIELDID)
+-- (a QUERYABLE field has a helper pb.fields.<ENTITYNAME>.<FIELDNAME>Helper, whose values the profile loaders read)
 MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
   (1, 'ValuationJobName', 'Job Name', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationJob', 'Y', NULL),
-  (2, 'ValuationJobId', 'Job Id', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'Y', NULL),
-  (3, 'ValidD', 'COB Date', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'Y', NULL),
+  (2, 'ValuationJobId', 'Job Id', 'long', 'N', 'Y', 'N', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'Y', NULL),
+  (3, 'ValidD', 'COB Date', 'long', 'N', 'Y', 'N', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'Y', NULL),
   (4, 'CalypsoID', 'Calypso Id', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'Y', NULL),
   (5, 'Business', 'Business', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
   (6, 'Desk', 'Desk', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
