@@ -33,6 +33,8 @@ public class ShippedGrid implements AutoCloseable {
   /** The H2 stand-in's URL for the oracle driver stand-in, once started. */
   public String dbUrl;
   private final List<Process> processes = new ArrayList<>();
+  /** The working directory of the programs that java() starts; null: the current one. */
+  public File workDir;
 
   public ShippedGrid() throws Exception {
     dir = Files.createTempDirectory("grid");
@@ -97,7 +99,7 @@ public class ShippedGrid implements AutoCloseable {
     ArrayList<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
         System.getProperty("java.class.path"), "-DCOMMONPROPLOCATION=" + dir, "-Djava.io.tmpdir=" + dir));
     cmd.addAll(Arrays.asList(args));
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(logFile(args).toFile()).start();
+    Process p = new ProcessBuilder(cmd).directory(workDir).redirectErrorStream(true).redirectOutput(logFile(args).toFile()).start();
     processes.add(p);
     return p;
   }

@@ -96,10 +96,10 @@ public class GenerateDSBreakReport {
              out = new BufferedWriter(fstream);
 
         	// Writes the field map as key=value lines to the file later passed to the cache query
-        	// by name.
+        	// by name; the ':' of an Entity:Field key is escaped so that the file reads back.
         	Object[] keys = fieldMap.keySet().toArray();
         	for (int i = 0; i < keys.length; i++) {
-        		out.write(keys[i] +"=" + fieldMap.get(keys[i]) + "\n");
+        		out.write(keys[i].toString().replace(":", "\\:") +"=" + fieldMap.get(keys[i]) + "\n");
 			}
              
              //Close the output stream
