@@ -25,9 +25,16 @@ MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (1, 'RDSValuationJob:ValuationJobNam
   (2, 'RDSCDSContract:CalypsoID', 'KEY', 'VARCHAR2'), (3, 'RDSAccount:Business', 'INDICATOR', 'VARCHAR2'),
   (4, 'RDSAccount:Desk', 'INDICATOR', 'VARCHAR2'), (5, 'RDSResult:TrdCrcy', 'INDICATOR', 'VARCHAR2'),
   (6, 'RDSResult:NotionalUSD', 'AGGREGATE', 'NUMBER'), (7, 'RDSResult:CrRefEntMARXTckr', 'KEY', 'VARCHAR2'),
-  (8, 'RDSValuationContext:ValuationJobId', 'KEY', 'NUMBER'), (9, 'RDSValuationContext:ValidD', 'KEY', 'NUMBER');
+  (8, 'RDSValuationContext:ValuationJobId', 'KEY', 'NUMBER'), (9, 'RDSValuationContext:ValidD', 'KEY', 'NUMBER'),
+  (10, 'RDSCDSContract:TrdI', 'INDICATOR', 'NUMBER'), (11, 'RDSAccount:Strtgy', 'INDICATOR', 'VARCHAR2'),
+  (12, 'RDSCDSContract:OasysDealID', 'INDICATOR', 'VARCHAR2'), (13, 'RDSCDSContract:OasysID', 'INDICATOR', 'VARCHAR2'),
+  (14, 'RDSCDSContract:OasysCRPSID', 'INDICATOR', 'VARCHAR2'), (15, 'RDSCDSContract:TradeLegType', 'INDICATOR', 'VARCHAR2'),
+  (16, 'RDSResult:MarkingSystem', 'INDICATOR', 'VARCHAR2'), (17, 'RDSResult:TRADEERRORCOUNT', 'INDICATOR', 'NUMBER'),
+  (18, 'RDSResult:MTM', 'AGGREGATE', 'NUMBER'), (19, 'RDSResult:PV_Premium', 'AGGREGATE', 'NUMBER'),
+  (20, 'RDSResult:PV_Protection', 'AGGREGATE', 'NUMBER'), (21, 'RDSResult:Accrual', 'AGGREGATE', 'NUMBER');
 MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 1, 0), (1, 8, 1), (1, 9, 2), (1, 2, 3), (1, 3, 4), (1, 4, 5),
-  (1, 7, 6), (1, 5, 7), (1, 6, 8),
+  (1, 7, 6), (1, 5, 7), (1, 6, 8), (1, 10, 9), (1, 11, 10), (1, 12, 11), (1, 13, 12), (1, 14, 13), (1, 15, 14), (1, 16, 15),
+  (1, 17, 16), (1, 18, 17), (1, 19, 18), (1, 20, 19), (1, 21, 20),
   (2, 1, 0), (2, 8, 1), (2, 9, 2), (2, 3, 3), (2, 7, 4), (2, 6, 5);
 -- Display names and flags of the definitions' fields (FIELDID, FIELDNAME, DISPLAYNAME, FIELDTYPE, AMENDABLE, CUSTOMSORTABLE,
 -- QUERYABLE, SHOWCUSTOMFORM, VIRTUAL, DIMENSIONGROUP, ALLOWEDAREA, ENTITYNAME, KEYFIELD, QUERYFIELDID)
@@ -40,7 +47,19 @@ MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
   (6, 'Desk', 'Desk', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
   (7, 'CrRefEntMARXTckr', 'Issuer Ticker', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
   (8, 'TrdCrcy', 'Trade Currency', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
-  (9, 'NotionalUSD', 'Notional USD', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL);
+  (9, 'NotionalUSD', 'Notional USD', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (10, 'TrdI', 'Trade Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'N', NULL),
+  (11, 'Strtgy', 'Strategy', 'string', 'N', 'Y', 'N', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (12, 'OasysDealID', 'Oasys Deal Id', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'N', NULL),
+  (13, 'OasysID', 'Oasys Id', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'N', NULL),
+  (14, 'OasysCRPSID', 'Oasys Corpus Id', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'N', NULL),
+  (15, 'TradeLegType', 'Trade Leg Type', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'N', NULL),
+  (16, 'MarkingSystem', 'Marking System', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
+  (17, 'TRADEERRORCOUNT', 'Trade Error Count', 'int', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
+  (18, 'MTM', 'MTM', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (19, 'PV_Premium', 'PV Premium', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (20, 'PV_Protection', 'PV Protection', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (21, 'Accrual', 'Accrual', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL);
 -- The job the shipped settings name (MarsJob.properties: MARSNYEMCDS.GROUP=EM), with its business (GEMFIRE_UTIL_PKG.createRVJob
 -- adds others; ids of its sequence stay below 1000)
 MERGE INTO RV_JOB(JOB_ID, JOB_NAME, JOB_SOURCE, JOB_TYPE, BUSINESS_NAME) KEY(JOB_ID) VALUES (1000, 'MarsNyEmCds', 'MARS', 'EOD', 'EM');
