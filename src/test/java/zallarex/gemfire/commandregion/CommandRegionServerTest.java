@@ -155,8 +155,8 @@ public class CommandRegionServerTest {
       assertTrue(result, result.contains("Authenticator.authenticate: count=2 avg=")
           && result.contains("AccessControl.authorizeOperation: count=10 ") && result.contains("UserControlCacheWriter.checkUserAccess: count=10 "));
       String entry = "";
-      for (int i = 0; i < 20 && !entry.contains("count="); i++) { // the agent keeps its map for half a second
-        Thread.sleep(100);
+      for (int i = 0; i < 5 && !entry.contains("count="); i++) {
+        Thread.sleep(600); // the agent keeps its map until half a second passes without a read
         entry = (String) jmx.getAttribute(perf, "monitory_entry_01");
       }
       assertTrue(entry, entry.contains("count="));
