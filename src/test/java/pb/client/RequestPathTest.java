@@ -28,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import pb.jmx.CacheServerBeanRegisterTest.IndexesTask;
 import testsupport.ShippedGrid;
+import testsupport.TradeAggRows;
 
 /**
  * The programs of the request path against the cache server started as the README starts it with
@@ -67,7 +68,9 @@ public class RequestPathTest {
   /** A trade's row of a job's run of COB date VALID_D as the aggregation loader writes it: natural key -> fields, DETAILS natural key -> key. */
   static void put(Region<Object, Object> trades, Region<Object, Object> details, String job, long jobId, String trade, double notional) {
     ArrayList<Object> natural = new ArrayList<>(Arrays.asList(jobId, VALID_D, trade));
-    trades.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade, "Em", "Desk1", "TCKR", "USD", notional)));
+    trades.put(natural, TradeAggRows.row("RDSValuationJob:ValuationJobName", job, "RDSValuationContext:ValuationJobId", jobId,
+        "RDSValuationContext:ValidD", VALID_D, "RDSCDSContract:CalypsoID", trade, "RDSAccount:Business", "Em", "RDSAccount:Desk",
+        "Desk1", "RDSResult:CrRefEntMARXTckr", "TCKR", "RDSResult:TrdCrcy", "USD", "RDSResult:NotionalUSD", notional));
     details.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade)));
   }
 
