@@ -13,6 +13,7 @@ public interface RDSResult extends RDSTimeSeriesModel {
 	long getAssetClassId();
 	long getDataSetId();
 	int getSubAssetId();
+	String getMarkingSystem();
 	Collection<ResultEntry> valuesResult();
 
 	class ResultEntry extends AbstractRDSData {

@@ -12,6 +12,7 @@ public class RDSResultImpl extends AbstractRDSModel implements RDSResult {
 	public long AssetClassId;
 	public long DataSetId;
 	public int SubAssetId;
+	public String MarkingSystem;
 	public HashMap<String, ResultEntry> Result = new HashMap<String, ResultEntry>();
 
 	public long getValuationContextId() {
@@ -36,6 +37,10 @@ public class RDSResultImpl extends AbstractRDSModel implements RDSResult {
 
 	public int getSubAssetId() {
 		return SubAssetId;
+	}
+
+	public String getMarkingSystem() {
+		return MarkingSystem;
 	}
 
 	public Collection<ResultEntry> valuesResult() {
