@@ -65,13 +65,17 @@ public class ShippedGrid implements AutoCloseable {
     return port;
   }
 
-  /** Starts the configuration stand-in on the copied settings and writes gfi-configuration.xml for the programs. */
+  /**
+   * Starts the configuration stand-in on the copied settings and writes gfi-configuration.xml for the programs (and
+   * gfi-configuration-UA.XML, which the client API's cache_env_type=ua selects).
+   */
   public ShippedGrid startConfig() throws Exception {
     config = ConfigServiceServer.start(freePort(), cfg);
-    Files.writeString(dir.resolve("gfi-configuration.xml"), "<gfi-configuration><default-properties-source>db"
-        + "</default-properties-source><default-document-source>db</default-document-source><cache-dir>" + dir
-        + "/cache</cache-dir><url-list><url>http://localhost:" + config.getAddress().getPort()
-        + "</url></url-list></gfi-configuration>");
+    for (String f : new String[] {"gfi-configuration.xml", "gfi-configuration-UA.XML"})
+      Files.writeString(dir.resolve(f), "<gfi-configuration><default-properties-source>db"
+          + "</default-properties-source><default-document-source>db</default-document-source><cache-dir>" + dir
+          + "/cache</cache-dir><url-list><url>http://localhost:" + config.getAddress().getPort()
+          + "</url></url-list></gfi-configuration>");
     return this;
   }
 

@@ -15,7 +15,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
@@ -89,15 +88,26 @@ public class RiskDataServiceTest {
     return RegionUtil.getRegion(path, Scope.LOCAL, DataPolicy.EMPTY, pool);
   }
 
-  /** The region's rows once it holds that many, by key. */
-  static TreeMap<String, Object> await(String path, String pool, int rows, String program) throws Exception {
+  /**
+   * The named fields of the region's rows, by key, once it holds that many rows: the rows are value lists in the order
+   * of the definition's fields (OBJFIELDS of its DEFINITION), or hierarchical aggregates holding such a list.
+   */
+  static TreeMap<String, List<Object>> await(String path, String pool, int rows, String program, String... fields)
+      throws Exception {
     for (int i = 0; region(path, pool).keySet().size() < rows; i++) {
       assertTrue(grid.log(program), i < 600);
       Thread.sleep(100);
     }
-    TreeMap<String, Object> byKey = new TreeMap<>();
-    for (Object key : region(path, pool).keySet())
-      byKey.put(key.toString(), region(path, pool).get(key));
+    List<?> names = (List<?>) region(path + "/DEFINITION", pool).get("OBJFIELDS");
+    TreeMap<String, List<Object>> byKey = new TreeMap<>();
+    for (Object key : region(path, pool).keySet()) {
+      Object v = region(path, pool).get(key);
+      List<?> row = v instanceof HAggDataEntity ? ((HAggDataEntity) v).getPVal() : (List<?>) v;
+      List<Object> named = new ArrayList<>();
+      for (String f : fields)
+        named.add(row.get(names.indexOf(f)));
+      byKey.put(key.toString(), named);
+    }
     return byKey;
   }
 
@@ -130,34 +140,30 @@ public class RiskDataServiceTest {
   public void batchJobsAggregateIntoTradesThenIssuersWhichRVCacheTestReads() throws Exception {
     grid.javaIn(grid.dir, aggregator("-DaggTemplate=TradeAggCacheDef.xml", "-DXMLLOCATION=" + xml,
         "pb.cache.RiskAggCqClient", grid.dbUrl, "rv", "rv"));
-    TreeMap<String, Object> trades = await("/RV/TradeAggEm", "trade", 4, "pb.cache.RiskAggCqClient");
-    // natural key -> job, ..., NotionalUSD (8), ..., COUNT (10), ..., MTM (13): trades 301-303 of MarsNyEmCds, 304 of
-    // MarsNyEmCdsIdx, none of MarsNyEmCdsNoRisk
+    TreeMap<String, List<Object>> trades = await("/RV/TradeAggEm", "trade", 4, "pb.cache.RiskAggCqClient",
+        "RDSValuationJob:ValuationJobName", "RDSResult:CrRefEntMARXTckr", "RDSResult:NotionalUSD", "RDSResult:MTM",
+        "RDSResult:COUNT");
+    // by natural key: trades 301-303 of MarsNyEmCds, 304 of MarsNyEmCdsIdx, none of MarsNyEmCdsNoRisk
     assertEquals(Arrays.asList("[100, " + COB + ", C301]", "[100, " + COB + ", C302]", "[100, " + COB + ", C303]",
         "[101, " + COB + ", C304]"), new ArrayList<>(trades.keySet()));
     double notional = 0, mtm = 0;
-    for (String key : trades.headMap("[101").keySet()) {
-      notional += (Double) ((List<?>) trades.get(key)).get(8);
-      mtm += (Double) ((List<?>) trades.get(key)).get(13);
+    for (List<Object> row : trades.headMap("[101").values()) {
+      notional += (Double) row.get(2);
+      mtm += (Double) row.get(3);
     }
     assertEquals(-1000000 + 2000000 - 3000000, notional, 0);
     assertEquals(1500 - 2500 + 700, mtm, 0);
-    assertEquals(Arrays.asList("MarsNyEmCdsIdx", 101L, COB, "C304", "EM", "EM CDS Desk", "MEXICO", "USD", -5000000.0),
-        ((List<?>) trades.get("[101, " + COB + ", C304]")).subList(0, 9));
+    assertEquals(Arrays.asList("MarsNyEmCdsIdx", "MEXICO", -5000000.0, 4000.0, 1), trades.get("[101, " + COB + ", C304]"));
 
     grid.javaIn(grid.dir, "-DAGGTEMP=IssuerAggCacheDef.xml", "-DCHILD_AGGTEMP=TradeAggCacheDef.xml", "-DXMLLOCATION=" + xml,
         "-DCACHE_STR=NY_ISSUER_EM_CLIENT_1", "-DREGION=NY", "-DREGION_TYPE=ISSUER", "-DRECOVERY_DELAY=1000",
         "pb.db.hierarchial.CacheBuilder");
-    TreeMap<String, Object> issuers = await("/RV/IssuerAggEm", "issuer", 3, "pb.db.hierarchial.CacheBuilder");
-    // the sums of each job's trades by issuer: NotionalUSD (5), COUNT (8), MTM (11)
-    HashMap<String, List<Object>> sums = new HashMap<>();
-    for (String key : issuers.keySet()) {
-      List<Object> row = ((HAggDataEntity) issuers.get(key)).getPVal();
-      sums.put(key, Arrays.asList(row.get(5), row.get(8), row.get(11)));
-    }
-    assertEquals(Arrays.asList(-1000000 + 2000000.0, 2, 1500 - 2500.0), sums.get("[MarsNyEmCds, 100, " + COB + ", BRAZIL]"));
-    assertEquals(Arrays.asList(-3000000.0, 1, 700.0), sums.get("[MarsNyEmCds, 100, " + COB + ", MEXICO]"));
-    assertEquals(Arrays.asList(-5000000.0, 1, 4000.0), sums.get("[MarsNyEmCdsIdx, 101, " + COB + ", MEXICO]"));
+    // the sums of each job's trades by issuer
+    TreeMap<String, List<Object>> issuers = await("/RV/IssuerAggEm", "issuer", 3, "pb.db.hierarchial.CacheBuilder",
+        "RDSResult:NotionalUSD", "RDSResult:MTM", "RDSResult:COUNT");
+    assertEquals(Arrays.asList(-1000000 + 2000000.0, 1500 - 2500.0, 2), issuers.get("[MarsNyEmCds, 100, " + COB + ", BRAZIL]"));
+    assertEquals(Arrays.asList(-3000000.0, 700.0, 1), issuers.get("[MarsNyEmCds, 100, " + COB + ", MEXICO]"));
+    assertEquals(Arrays.asList(-5000000.0, 4000.0, 1), issuers.get("[MarsNyEmCdsIdx, 101, " + COB + ", MEXICO]"));
 
     String out = runToEnd("-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", "-DREGION=NY", "pb.client.RVCacheTest");
     String cell = "<td align='center'>";
@@ -170,11 +176,10 @@ public class RiskDataServiceTest {
   public void reportClientsAggregateIntoAndPrintTheReportRegions() throws Exception {
     grid.javaIn(grid.dir, aggregator("-DaggTemplate=" + grid.dir.resolve("report/SBReportAgg"),
         "pb.cache.RiskAggCqClientReport"));
-    TreeMap<String, Object> rows = await("/PB/SBReportAgg", "report", 4, "pb.cache.RiskAggCqClientReport");
-    // CalypsoID, ..., NotionalA (6), BuySellC, IssCrcyC, PremR, MTM (10), CS01 (11)
-    assertEquals(Arrays.asList("C301", "EMCDS", 0L, 1000000.0, "Buy", "USD", 0.0, 1500.0, -120.0),
-        ((List<?>) rows.get("[100, " + COB + ", C301]")).subList(3, 12));
-    assertEquals(-300.0, ((List<?>) rows.get("[101, " + COB + ", C304]")).get(11));
+    TreeMap<String, List<Object>> rows = await("/PB/SBReportAgg", "report", 4, "pb.cache.RiskAggCqClientReport",
+        "RDSCDSContract:NotionalA", "RDSCDSContract:BuySellC", "RDSResult:MTM", "RDSResult:CS01");
+    assertEquals(Arrays.asList(1000000.0, "Buy", 1500.0, -120.0), rows.get("[100, " + COB + ", C301]"));
+    assertEquals(Arrays.asList(5000000.0, "Buy", 4000.0, -300.0), rows.get("[101, " + COB + ", C304]"));
 
     AggregatedEntity issuer = new AggregatedEntity();
     issuer.setAggKey1("BRAZIL");

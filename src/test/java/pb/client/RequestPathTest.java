@@ -70,7 +70,9 @@ public class RequestPathTest {
     ArrayList<Object> natural = new ArrayList<>(Arrays.asList(jobId, VALID_D, trade));
     trades.put(natural, TradeAggRows.row("RDSValuationJob:ValuationJobName", job, "RDSValuationContext:ValuationJobId", jobId,
         "RDSValuationContext:ValidD", VALID_D, "RDSCDSContract:CalypsoID", trade, "RDSAccount:Business", "Em", "RDSAccount:Desk",
-        "Desk1", "RDSResult:CrRefEntMARXTckr", "TCKR", "RDSResult:TrdCrcy", "USD", "RDSResult:NotionalUSD", notional));
+        "Desk1", "RDSResult:CrRefEntMARXTckr", "TCKR", "RDSResult:TrdCrcy", "USD", "RDSResult:NotionalUSD", notional,
+        // no valuation context to look up in the risk data service
+        "RDSValuationContext:RDSI", Long.MAX_VALUE));
     details.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade)));
   }
 
