@@ -1,5 +1,6 @@
 package pb.rt;
 
+import com.citi.rds.model.EntityRegisterHelper;
 import com.citi.rds.model.RDSModel;
 import com.tibco.tibjms.TibjmsConnectionFactory;
 
@@ -36,6 +37,7 @@ public class EMSConsumerLocal extends TimerTask implements ExceptionListener, Me
 	public EMSConsumerLocal(ArrayBlockingQueue<ArrayList<RDSModel>> prodBuf)
 	{
 		this.prodBuf		= prodBuf;
+		new EntityRegisterHelper().registerClassIds();
 		
 		try
 		{
@@ -46,6 +48,7 @@ public class EMSConsumerLocal extends TimerTask implements ExceptionListener, Me
 			msgConsumer 						= session.createConsumer(topic);
 			msgConsumer.setMessageListener(this);
 			connection.start();
+			timer.schedule(this, 1000, 1000);
 		}
 		catch(JMSException e)
 		{
@@ -166,10 +169,14 @@ public class EMSConsumerLocal extends TimerTask implements ExceptionListener, Me
 	{
 		System.err.println("CONNECTION EXCEPTION: " + e.getMessage());
 	}
-	public static void main(String args[])
+	public static void main(String args[]) throws InterruptedException
 	{
-
-		EMSConsumerLocal ems		= new EMSConsumerLocal(null);
-		
+		ArrayBlockingQueue<ArrayList<RDSModel>> riskFetchBuf	= new ArrayBlockingQueue<ArrayList<RDSModel>>(1, true);
+		EMSConsumerLocal ems		= new EMSConsumerLocal(riskFetchBuf);
+		while(true)
+		{
+			ArrayList<RDSModel> riskData = riskFetchBuf.take();
+			System.out.println("Received " + riskData.size() + " records: " + riskData);
+		}
 	}
 }

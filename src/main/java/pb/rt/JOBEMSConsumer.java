@@ -172,10 +172,15 @@ public class JOBEMSConsumer implements ExceptionListener
 		}
 	}
 	
-	public static void main (String args[])
+	public static void main (String args[]) throws InterruptedException
 	{
-		JOBEMSConsumer  pprc = new JOBEMSConsumer("", null);
-		
+		ArrayBlockingQueue<ArrayList<RDSModel>> riskFetchBuf = new ArrayBlockingQueue<ArrayList<RDSModel>>(1, true);
+		JOBEMSConsumer  pprc = new JOBEMSConsumer("", riskFetchBuf);
+		while (true)
+		{
+			ArrayList<RDSModel> valCtxArr = riskFetchBuf.take();
+			System.out.println("Received " + valCtxArr.size() + " records of job " + pprc.VALJOBID + ": " + valCtxArr);
+		}
 	}
 
 }

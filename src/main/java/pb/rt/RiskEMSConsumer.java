@@ -200,8 +200,13 @@ public class RiskEMSConsumer extends TimerTask {
 
 	}
 
-	public static void main(String[] args) {
-		new RiskEMSConsumer(null);
+	public static void main(String[] args) throws InterruptedException {
+		ArrayBlockingQueue<ArrayList<RDSModel>> riskFetchBuf = new ArrayBlockingQueue<ArrayList<RDSModel>>(1, true);
+		new RiskEMSConsumer(riskFetchBuf);
+		while (true) {
+			ArrayList<RDSModel> riskData = riskFetchBuf.take();
+			System.out.println("Received " + riskData.size() + " records: " + riskData);
+		}
 	}
 
 }

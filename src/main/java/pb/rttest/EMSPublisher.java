@@ -1,6 +1,6 @@
 package pb.rttest;
 
-import com.citi.rds.model.risk.RDSResultImpl;
+import com.citi.rds.model.RDSModel;
 import com.tibco.tibjms.TibjmsConnectionFactory;
 
 import javax.jms.BytesMessage;
@@ -53,7 +53,7 @@ public class EMSPublisher implements ExceptionListener {
 		new EMSPublisher();
 	}
 
-	public void publishMsg(RDSResultImpl r) {
+	public void publishMsg(RDSModel r) {
 		try {
 			BytesMessage bm = session.createBytesMessage();
 			byte[] b = SerializationHelper.toByteArray(r);
