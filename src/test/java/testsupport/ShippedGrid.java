@@ -94,8 +94,20 @@ public class ShippedGrid implements AutoCloseable {
    * main class and its arguments. Output goes to the log named after the main class.
    */
   public Process java(String... args) throws Exception {
+    return start(System.getProperty("java.class.path"), args);
+  }
+
+  /**
+   * As java(...), with the folder first on the class path: class-path lookups of
+   * gfi-configuration.xml (the messenger keys' configuration service) find the one startConfig writes.
+   */
+  public Process javaGridFirst(String... args) throws Exception {
+    return start(dir + File.pathSeparator + System.getProperty("java.class.path"), args);
+  }
+
+  private Process start(String classPath, String... args) throws Exception {
     ArrayList<String> cmd = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-        System.getProperty("java.class.path"), "-DCOMMONPROPLOCATION=" + dir, "-Djava.io.tmpdir=" + dir));
+        classPath, "-DCOMMONPROPLOCATION=" + dir, "-Djava.io.tmpdir=" + dir));
     cmd.addAll(Arrays.asList(args));
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(logFile(args).toFile()).start();
     processes.add(p);

@@ -1,0 +1,121 @@
+package pb.ems;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.citi.rds.model.risk.RDSValuationContextImpl;
+import com.obbenix.gemfire.addon.util.RegionUtil;
+import com.obbenix.gemfire.cache.CacheFactory;
+import com.obbenix.gemfire.cache.DataPolicy;
+import com.obbenix.gemfire.cache.Region;
+import com.obbenix.gemfire.cache.Scope;
+import com.obbenix.gemfire.cache.client.PoolManager;
+import com.obbenix.gemfire.distributed.DistributedSystem;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Properties;
+import java.util.Random;
+import java.util.concurrent.Callable;
+import javax.jms.MessageConsumer;
+import javax.jms.ObjectMessage;
+import javax.jms.Session;
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.command.ActiveMQTopic;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import pb.rttest.EMSPublisher;
+import testsupport.ShippedGrid;
+
+/**
+ * The EMS drivers and the gateway-enabled cache server, each program in its own JVM as the README
+ * starts it, with the shipped settings, against one broker. The code's EMS host
+ * ems-host.example:7222 is pointed by a hosts file at a loopback address of the test's own, where the
+ * broker listens on 7222; the settings' localhost:7222 is moved there too.
+ */
+public class EMSDriversTest {
+  static final String SIMULATOR = "RV.PUBLIC.CACHE.SIMULATOR";
+  static String ip;
+  static BrokerService broker;
+
+  @BeforeClass
+  public static void startBroker() throws Exception {
+    Random r = new Random();
+    ip = "127." + (1 + r.nextInt(250)) + "." + r.nextInt(250) + "." + (1 + r.nextInt(250));
+    broker = new BrokerService();
+    broker.setBrokerName("emsdrivers");
+    broker.setPersistent(false);
+    broker.setUseJmx(false);
+    broker.addConnector("tcp://" + ip + ":7222");
+    broker.start();
+    broker.waitUntilStarted();
+  }
+
+  @AfterClass
+  public static void stopBroker() throws Exception {
+    broker.stop();
+  }
+
+  static ShippedGrid grid() throws Exception {
+    ShippedGrid grid = new ShippedGrid();
+    grid.replace("localhost:7222", ip + ":7222");
+    Files.writeString(grid.dir.resolve("hosts"), "127.0.0.1 localhost\n" + ip + " ems-host.example\n");
+    return grid;
+  }
+
+  static RDSValuationContextImpl context(long rdsi, long job) {
+    RDSValuationContextImpl c = new RDSValuationContextImpl();
+    c.RDSI = rdsi;
+    c.ValuationJobId = job;
+    return c;
+  }
+
+  /** Publishes two batches through EMSPublisher.publishMsg: contexts 1 and 2 of job -1, then context 3 of job 7. */
+  public static void main(String[] args) {
+    EMSPublisher publisher = new EMSPublisher();
+    publisher.publishMsg(context(1, -1));
+    publisher.publishMsg(context(2, -1));
+    publisher.publishMsg(context(3, 7));
+    publisher.close();
+  }
+
+  static void await(String what, Callable<Boolean> condition) throws Exception {
+    for (int i = 0; !condition.call(); i++) {
+      if (i > 600)
+        throw new AssertionError(what);
+      Thread.sleep(100);
+    }
+  }
+
+  @Test
+  public void publishedRecordsReachTheConsumersMains() throws Exception {
+    try (ShippedGrid grid = grid().startConfig()) {
+      String hosts = "-Djdk.net.hosts.file=" + grid.dir.resolve("hosts");
+      grid.java(hosts, "pb.rt.EMSConsumerLocal");
+      grid.javaGridFirst("pb.rt.RiskEMSConsumer");
+      grid.javaGridFirst("-DRDS_ALIAS_KEY=Property://TransportProtocol=gemfire&loadType=file&cache-xml-file=stream:///gemfire/rds.xml"
+          + "&ds-prop-file=stream:///gemfire/rds.properties", "pb.rt.JOBEMSConsumer");
+      await("consumers subscribed", () -> broker.getDestination(new ActiveMQTopic(SIMULATOR)).getConsumers().size() == 3);
+      grid.java(hosts, EMSDriversTest.class.getName());
+      await("EMSConsumerLocal shows the records", () -> grid.log("pb.rt.EMSConsumerLocal").contains("RDSI=3,"));
+      await("RiskEMSConsumer shows the records", () -> grid.log("pb.rt.RiskEMSConsumer").contains("RDSI=3,"));
+      await("JOBEMSConsumer shows job -1's records", () -> grid.log("pb.rt.JOBEMSConsumer").contains("[-1][7]"));
+      String local = grid.log("pb.rt.EMSConsumerLocal");
+      assertTrue(local, local.matches("(?s).*Received \\d records: .*RDSI=1,.*RDSI=2,.*"));
+      String risk = grid.log("pb.rt.RiskEMSConsumer");
+      assertTrue(risk, risk.matches("(?s)(.*Received 1 records: \\[RDSValuationContextImpl\\[AsOfD=0,RDSI=[123],){3}.*"));
+      String job = grid.log("pb.rt.JOBEMSConsumer");
+      assertTrue(job, job.matches("(?s)(.*Received 1 records of job -1: \\[RDSValuationContextImpl\\[AsOfD=0,RDSI=[12],){2}.*"));
+      assertFalse(job, job.contains("job -1: [RDSValuationContextImpl[AsOfD=0,RDSI=3,"));
+    }
+  }
+}
