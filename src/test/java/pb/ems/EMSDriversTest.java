@@ -118,4 +118,49 @@ public class EMSDriversTest {
       assertFalse(job, job.contains("job -1: [RDSValuationContextImpl[AsOfD=0,RDSI=3,"));
     }
   }
+
+  @Test
+  public void gatewayServerSavesAndPublishesItsAggregates() throws Exception {
+    try (ShippedGrid grid = grid()) {
+      int bridge = grid.movePort(40424), jmx = grid.movePort(11124);
+      grid.startConfig().startH2();
+      Process server = grid.javaGridFirst("-DCACHE_STR=NY_TRADE_EM_SERVER_2", "-DAGGTEMP=TradeAggCacheDef.xml", "-DREGION=NY",
+          "-DREGION_TYPE=TRADE", "-DCacheRegion=/RV/TradeAggEm", "pb.jmx.CacheServerBeanRegister");
+      grid.awaitPort(jmx, server, "pb.jmx.CacheServerBeanRegister");
+      ArrayList<Object> key = new ArrayList<>(Arrays.asList("JOB-GW", 5L, 86400000L, "C-1"));
+      ArrayList<Object> row = new ArrayList<>(key);
+      row.addAll(Arrays.asList("Em", "Desk-1", "TCKR", "USD", 12.5d, 42L, 86400000L, 7L));
+      ActiveMQConnectionFactory subscriber = new ActiveMQConnectionFactory("vm://emsdrivers?create=false");
+      subscriber.setTrustAllPackages(true);
+      javax.jms.Connection jms = subscriber.createConnection();
+      Properties p = new Properties();
+      p.setProperty("log-level", "warning");
+      DistributedSystem ds = DistributedSystem.connect(p);
+      try {
+        Session session = jms.createSession(false, Session.AUTO_ACKNOWLEDGE);
+        MessageConsumer internal = session.createConsumer(session.createTopic("RV.EM.TRADEAGG.INTERNAL"));
+        jms.start();
+        CacheFactory.create(ds);
+        PoolManager.createFactory().addServer("localhost", bridge).create("gateway");
+        Region<Object, Object> aggregates = RegionUtil.getRegion("/RV/TradeAggEm", Scope.LOCAL, DataPolicy.EMPTY, "gateway");
+        aggregates.put(key, row);
+        ObjectMessage published = (ObjectMessage) internal.receive(30000);
+        assertNotNull(grid.log("pb.jmx.CacheServerBeanRegister"), published);
+        HashMap<Object, Object> expected = new HashMap<>();
+        expected.put(key, row);
+        assertEquals(expected, published.getObject());
+      } finally {
+        ds.disconnect();
+        jms.close();
+      }
+      String h2 = grid.dbUrl.replaceAll(".*@localhost:(\\d+):.*", "jdbc:h2:tcp://localhost:$1/rvdb;MODE=Oracle");
+      try (Connection db = DriverManager.getConnection(h2, "rv", "rv")) {
+        await("the aggregate is saved: " + grid.log("pb.jmx.CacheServerBeanRegister"), () -> {
+          try (ResultSet rs = db.createStatement().executeQuery("SELECT JOB_NAME, REGION_NAME, VALUATION_CONTEXT_ID FROM REGION_AGG_DATA")) {
+            return rs.next() && "JOB-GW /RV/TradeAgg 42".equals(rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3));
+          }
+        });
+      }
+    }
+  }
 }
