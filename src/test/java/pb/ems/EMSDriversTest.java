@@ -101,8 +101,8 @@ public class EMSDriversTest {
     try (ShippedGrid grid = grid().startConfig()) {
       String hosts = "-Djdk.net.hosts.file=" + grid.dir.resolve("hosts");
       grid.java(hosts, "pb.rt.EMSConsumerLocal");
-      grid.javaGridFirst("pb.rt.RiskEMSConsumer");
-      grid.javaGridFirst("-DRDS_ALIAS_KEY=Property://TransportProtocol=gemfire&loadType=file&cache-xml-file=stream:///gemfire/rds.xml"
+      grid.javaIn(grid.dir, "pb.rt.RiskEMSConsumer");
+      grid.javaIn(grid.dir, "-DRDS_ALIAS_KEY=Property://TransportProtocol=gemfire&loadType=file&cache-xml-file=stream:///gemfire/rds.xml"
           + "&ds-prop-file=stream:///gemfire/rds.properties", "pb.rt.JOBEMSConsumer");
       await("consumers subscribed", () -> broker.getDestination(new ActiveMQTopic(SIMULATOR)).getConsumers().size() == 3);
       grid.java(hosts, EMSDriversTest.class.getName());
@@ -124,7 +124,7 @@ public class EMSDriversTest {
     try (ShippedGrid grid = grid()) {
       int bridge = grid.movePort(40424), jmx = grid.movePort(11124);
       grid.startConfig().startH2();
-      Process server = grid.javaGridFirst("-DCACHE_STR=NY_TRADE_EM_SERVER_2", "-DAGGTEMP=TradeAggCacheDef.xml", "-DREGION=NY",
+      Process server = grid.javaIn(grid.dir, "-DCACHE_STR=NY_TRADE_EM_SERVER_2", "-DAGGTEMP=TradeAggCacheDef.xml", "-DREGION=NY",
           "-DREGION_TYPE=TRADE", "-DCacheRegion=/RV/TradeAggEm", "pb.jmx.CacheServerBeanRegister");
       grid.awaitPort(jmx, server, "pb.jmx.CacheServerBeanRegister");
       ArrayList<Object> key = new ArrayList<>(Arrays.asList("JOB-GW", 5L, 86400000L, "C-1"));
