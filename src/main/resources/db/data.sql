@@ -25,9 +25,11 @@ MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (1, 'RDSValuationJob:ValuationJobNam
   (2, 'RDSCDSContract:CalypsoID', 'KEY', 'VARCHAR2'), (3, 'RDSAccount:Business', 'INDICATOR', 'VARCHAR2'),
   (4, 'RDSAccount:Desk', 'INDICATOR', 'VARCHAR2'), (5, 'RDSResult:TrdCrcy', 'INDICATOR', 'VARCHAR2'),
   (6, 'RDSResult:NotionalUSD', 'AGGREGATE', 'NUMBER'), (7, 'RDSResult:CrRefEntMARXTckr', 'KEY', 'VARCHAR2'),
-  (8, 'RDSValuationContext:ValuationJobId', 'KEY', 'NUMBER'), (9, 'RDSValuationContext:ValidD', 'KEY', 'NUMBER');
+  (8, 'RDSValuationContext:ValuationJobId', 'KEY', 'NUMBER'), (9, 'RDSValuationContext:ValidD', 'KEY', 'NUMBER'),
+  (10, 'RDSValuationContext:RDSI', 'INDICATOR', 'NUMBER'), (11, 'RDSValuationContext:AsOfD', 'INDICATOR', 'NUMBER'),
+  (12, 'RDSResult:RVUID', 'INDICATOR', 'NUMBER'), (13, 'RDSResult:MTM', 'INDICATOR', 'NUMBER');
 MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 1, 0), (1, 8, 1), (1, 9, 2), (1, 2, 3), (1, 3, 4), (1, 4, 5),
-  (1, 7, 6), (1, 5, 7), (1, 6, 8),
+  (1, 7, 6), (1, 5, 7), (1, 6, 8), (1, 10, 9), (1, 11, 10), (1, 12, 11), (1, 13, 12),
   (2, 1, 0), (2, 8, 1), (2, 9, 2), (2, 3, 3), (2, 7, 4), (2, 6, 5);
 -- Display names and flags of the definitions' fields (FIELDID, FIELDNAME, DISPLAYNAME, FIELDTYPE, AMENDABLE, CUSTOMSORTABLE,
 -- QUERYABLE, SHOWCUSTOMFORM, VIRTUAL, DIMENSIONGROUP, ALLOWEDAREA, ENTITYNAME, KEYFIELD, QUERYFIELDID)
@@ -40,7 +42,11 @@ MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
   (6, 'Desk', 'Desk', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
   (7, 'CrRefEntMARXTckr', 'Issuer Ticker', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
   (8, 'TrdCrcy', 'Trade Currency', 'string', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
-  (9, 'NotionalUSD', 'Notional USD', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL);
+  (9, 'NotionalUSD', 'Notional USD', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (10, 'RDSI', 'Valuation Context', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'N', NULL),
+  (11, 'AsOfD', 'Run Date', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'N', NULL),
+  (12, 'RVUID', 'RV UID', 'long', 'N', 'Y', 'Y', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
+  (13, 'MTM', 'MTM', 'double', 'N', 'Y', 'Y', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL);
 -- The job the shipped settings name (MarsJob.properties: MARSNYEMCDS.GROUP=EM), with its business (GEMFIRE_UTIL_PKG.createRVJob
 -- adds others; ids of its sequence stay below 1000)
 MERGE INTO RV_JOB(JOB_ID, JOB_NAME, JOB_SOURCE, JOB_TYPE, BUSINESS_NAME) KEY(JOB_ID) VALUES (1000, 'MarsNyEmCds', 'MARS', 'EOD', 'EM');

@@ -104,7 +104,8 @@ public class TradeAggJobsTest {
         {"MarsNyEmCds", 11L, COB2, "T2", 220.0}, {"OtherJob", 12L, COB2, "T3", 330.0}};
     for (Object[] d : data) {
       ArrayList<Object> natural = new ArrayList<>(Arrays.asList(d[1], d[2], d[3]));
-      rows.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3], "Em", "CDS", "ACME", "USD", d[4])));
+      rows.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3], "Em", "CDS", "ACME", "USD", d[4], (Long) d[1] * 10,
+          d[2], 1L, 0.0)));
       details.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3])));
     }
     for (Object[] job : new Object[][] {{"MarsNyEmCds", 11L, 2}, {"OtherJob", 12L, 1}}) {

@@ -101,14 +101,16 @@ public class EMSDriversTest {
     try (ShippedGrid grid = grid().startConfig()) {
       String hosts = "-Djdk.net.hosts.file=" + grid.dir.resolve("hosts");
       grid.java(hosts, "pb.rt.EMSConsumerLocal");
+      grid.java(hosts, "-DXMLLOCATION=" + Path.of("src/main/resources/cache-client").toAbsolutePath(), "pb.rttest.EMSConsumer2");
       grid.javaIn(grid.dir, "pb.rt.RiskEMSConsumer");
       grid.javaIn(grid.dir, "-DRDS_ALIAS_KEY=Property://TransportProtocol=gemfire&loadType=file&cache-xml-file=stream:///gemfire/rds.xml"
           + "&ds-prop-file=stream:///gemfire/rds.properties", "pb.rt.JOBEMSConsumer");
-      await("consumers subscribed", () -> broker.getDestination(new ActiveMQTopic(SIMULATOR)).getConsumers().size() == 3);
+      await("consumers subscribed", () -> broker.getDestination(new ActiveMQTopic(SIMULATOR)).getConsumers().size() == 4);
       grid.java(hosts, EMSDriversTest.class.getName());
       await("EMSConsumerLocal shows the records", () -> grid.log("pb.rt.EMSConsumerLocal").contains("RDSI=3,"));
       await("RiskEMSConsumer shows the records", () -> grid.log("pb.rt.RiskEMSConsumer").contains("RDSI=3,"));
       await("JOBEMSConsumer shows job -1's records", () -> grid.log("pb.rt.JOBEMSConsumer").contains("[-1][7]"));
+      await("EMSConsumer2 shows the records' RDSIs and counts", () -> grid.log("pb.rttest.EMSConsumer2").contains("1\n12\n13\n1"));
       String local = grid.log("pb.rt.EMSConsumerLocal");
       assertTrue(local, local.matches("(?s).*Received \\d records: .*RDSI=1,.*RDSI=2,.*"));
       String risk = grid.log("pb.rt.RiskEMSConsumer");
@@ -129,7 +131,7 @@ public class EMSDriversTest {
       grid.awaitPort(jmx, server, "pb.jmx.CacheServerBeanRegister");
       ArrayList<Object> key = new ArrayList<>(Arrays.asList("JOB-GW", 5L, 86400000L, "C-1"));
       ArrayList<Object> row = new ArrayList<>(key);
-      row.addAll(Arrays.asList("Em", "Desk-1", "TCKR", "USD", 12.5d, 42L, 86400000L, 7L));
+      row.addAll(Arrays.asList("Em", "Desk-1", "TCKR", "USD", 12.5d, 42L, 86400000L, 7L, 3.25d));
       ActiveMQConnectionFactory subscriber = new ActiveMQConnectionFactory("vm://emsdrivers?create=false");
       subscriber.setTrustAllPackages(true);
       javax.jms.Connection jms = subscriber.createConnection();

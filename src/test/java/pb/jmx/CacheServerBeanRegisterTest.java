@@ -67,7 +67,8 @@ public class CacheServerBeanRegisterTest {
             "RDSValuationContext:ValidD", "RDSCDSContract:CalypsoID"), def.get("KEYFIELDS"));
         assertEquals(Arrays.asList("RDSValuationContext:ValuationJobId", "RDSValuationContext:ValidD",
             "RDSCDSContract:CalypsoID"), def.get("NATFIELDS"));
-        assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double"),
+        assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double", "long",
+            "long", "long", "double"),
             def.get("FIELDTYPE"));
 
         CommandClient client = new RVCommandClient("/RV/TradeAggEm/command", "start-test", "end=localhost:" + bridge);
