@@ -67,8 +67,9 @@ public class CacheServerBeanRegisterTest {
             "RDSValuationContext:ValidD", "RDSCDSContract:CalypsoID"), def.get("KEYFIELDS"));
         assertEquals(Arrays.asList("RDSValuationContext:ValuationJobId", "RDSValuationContext:ValidD",
             "RDSCDSContract:CalypsoID"), def.get("NATFIELDS"));
-        assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double", "long",
-            "long", "long", "double"),
+        assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double",
+            "int", "string", "string", "string", "string", "string", "string", "int", "double", "double", "double", "double",
+            "long", "long", "long"),
             def.get("FIELDTYPE"));
 
         CommandClient client = new RVCommandClient("/RV/TradeAggEm/command", "start-test", "end=localhost:" + bridge);
