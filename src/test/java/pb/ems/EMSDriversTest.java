@@ -6,13 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.citi.rds.model.risk.RDSValuationContextImpl;
-import com.obbenix.gemfire.addon.util.RegionUtil;
-import com.obbenix.gemfire.cache.CacheFactory;
-import com.obbenix.gemfire.cache.DataPolicy;
-import com.obbenix.gemfire.cache.Region;
-import com.obbenix.gemfire.cache.Scope;
-import com.obbenix.gemfire.cache.client.PoolManager;
-import com.obbenix.gemfire.distributed.DistributedSystem;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -21,7 +14,7 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Properties;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Callable;
 import javax.jms.MessageConsumer;
@@ -35,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import pb.rttest.EMSPublisher;
 import testsupport.ShippedGrid;
+import testsupport.TradeAggRows;
 
 /**
  * The EMS drivers and the gateway-enabled cache server, each program in its own JVM as the README
@@ -129,30 +123,22 @@ public class EMSDriversTest {
       Process server = grid.javaIn(grid.dir, "-DCACHE_STR=NY_TRADE_EM_SERVER_2", "-DAGGTEMP=TradeAggCacheDef.xml", "-DREGION=NY",
           "-DREGION_TYPE=TRADE", "-DCacheRegion=/RV/TradeAggEm", "pb.jmx.CacheServerBeanRegister");
       grid.awaitPort(jmx, server, "pb.jmx.CacheServerBeanRegister");
-      ArrayList<Object> key = new ArrayList<>(Arrays.asList("JOB-GW", 5L, 86400000L, "C-1"));
-      ArrayList<Object> row = new ArrayList<>(key);
-      row.addAll(Arrays.asList("Em", "Desk-1", "TCKR", "USD", 12.5d, 42L, 86400000L, 7L, 3.25d));
+      ArrayList<Object> row = TradeAggRows.row("RDSValuationJob:ValuationJobName", "JOB-GW", "RDSValuationContext:ValuationJobId", 5L,
+          "RDSValuationContext:ValidD", 86400000L, "RDSCDSContract:CalypsoID", "C-1", "RDSResult:NotionalUSD", 12.5,
+          "RDSResult:MTM", 3.25, "RDSResult:PV_Premium", 0.0, "RDSResult:PV_Protection", 0.0, "RDSResult:Accrual", 0.0,
+          "RDSValuationContext:RDSI", 42L, "RDSValuationContext:AsOfD", 86400000L, "RDSResult:RVUID", 7L);
       ActiveMQConnectionFactory subscriber = new ActiveMQConnectionFactory("vm://emsdrivers?create=false");
       subscriber.setTrustAllPackages(true);
       javax.jms.Connection jms = subscriber.createConnection();
-      Properties p = new Properties();
-      p.setProperty("log-level", "warning");
-      DistributedSystem ds = DistributedSystem.connect(p);
       try {
         Session session = jms.createSession(false, Session.AUTO_ACKNOWLEDGE);
         MessageConsumer internal = session.createConsumer(session.createTopic("RV.EM.TRADEAGG.INTERNAL"));
         jms.start();
-        CacheFactory.create(ds);
-        PoolManager.createFactory().addServer("localhost", bridge).create("gateway");
-        Region<Object, Object> aggregates = RegionUtil.getRegion("/RV/TradeAggEm", Scope.LOCAL, DataPolicy.EMPTY, "gateway");
-        aggregates.put(key, row);
+        TradeAggRows.put(bridge, "/RV/TradeAggEm", false, Arrays.asList(row), new HashMap<>());
         ObjectMessage published = (ObjectMessage) internal.receive(30000);
         assertNotNull(grid.log("pb.jmx.CacheServerBeanRegister"), published);
-        HashMap<Object, Object> expected = new HashMap<>();
-        expected.put(key, row);
-        assertEquals(expected, published.getObject());
+        assertEquals(Map.of(Arrays.asList(5L, 86400000L, "C-1"), row), published.getObject());
       } finally {
-        ds.disconnect();
         jms.close();
       }
       String h2 = grid.dbUrl.replaceAll(".*@localhost:(\\d+):.*", "jdbc:h2:tcp://localhost:$1/rvdb;MODE=Oracle");
