@@ -62,10 +62,7 @@ MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
   (18, 'MTM', 'MTM', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
   (19, 'PV_Premium', 'PV Premium', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
   (20, 'PV_Protection', 'PV Protection', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
-  (21, 'Accrual', 'Accrual', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
-  (22, 'RDSI', 'Valuation Context', 'long', 'N', 'Y', 'N', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'N', NULL),
-  (23, 'AsOfD', 'Run Date', 'long', 'N', 'Y', 'N', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'N', NULL),
-  (24, 'RVUID', 'RV UID', 'long', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL);
+  (21, 'Accrual', 'Accrual', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL);
 -- The job the shipped settings name (MarsJob.properties: MARSNYEMCDS.GROUP=EM), with its business (GEMFIRE_UTIL_PKG.createRVJob
 -- adds others; ids of its sequence stay below 1000)
 MERGE INTO RV_JOB(JOB_ID, JOB_NAME, JOB_SOURCE, JOB_TYPE, BUSINESS_NAME) KEY(JOB_ID) VALUES (1000, 'MarsNyEmCds', 'MARS', 'EOD', 'EM');

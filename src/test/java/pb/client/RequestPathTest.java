@@ -67,7 +67,8 @@ public class RequestPathTest {
   /** A trade's row of a job's run of COB date VALID_D as the aggregation loader writes it: natural key -> fields, DETAILS natural key -> key. */
   static void put(Region<Object, Object> trades, Region<Object, Object> details, String job, long jobId, String trade, double notional) {
     ArrayList<Object> natural = new ArrayList<>(Arrays.asList(jobId, VALID_D, trade));
-    trades.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade, "Em", "Desk1", "TCKR", "USD", notional)));
+    trades.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade, "Em", "Desk1", "TCKR", "USD", notional,
+        1, "S", "D", "O", "C", "", "M", 0, 0.0, 0.0, 0.0, 0.0, jobId * 10, VALID_D, 1L)));
     details.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade)));
   }
 
