@@ -31,10 +31,12 @@ MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (1, 'RDSValuationJob:ValuationJobNam
   (14, 'RDSCDSContract:OasysCRPSID', 'INDICATOR', 'VARCHAR2'), (15, 'RDSCDSContract:TradeLegType', 'INDICATOR', 'VARCHAR2'),
   (16, 'RDSResult:MarkingSystem', 'INDICATOR', 'VARCHAR2'), (17, 'RDSResult:TRADEERRORCOUNT', 'INDICATOR', 'NUMBER'),
   (18, 'RDSResult:MTM', 'AGGREGATE', 'NUMBER'), (19, 'RDSResult:PV_Premium', 'AGGREGATE', 'NUMBER'),
-  (20, 'RDSResult:PV_Protection', 'AGGREGATE', 'NUMBER'), (21, 'RDSResult:Accrual', 'AGGREGATE', 'NUMBER');
+  (20, 'RDSResult:PV_Protection', 'AGGREGATE', 'NUMBER'), (21, 'RDSResult:Accrual', 'AGGREGATE', 'NUMBER'),
+  (22, 'RDSValuationContext:RDSI', 'INDICATOR', 'NUMBER'), (23, 'RDSValuationContext:AsOfD', 'INDICATOR', 'NUMBER'),
+  (24, 'RDSResult:RVUID', 'INDICATOR', 'NUMBER');
 MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 1, 0), (1, 8, 1), (1, 9, 2), (1, 2, 3), (1, 3, 4), (1, 4, 5),
   (1, 7, 6), (1, 5, 7), (1, 6, 8), (1, 10, 9), (1, 11, 10), (1, 12, 11), (1, 13, 12), (1, 14, 13), (1, 15, 14), (1, 16, 15),
-  (1, 17, 16), (1, 18, 17), (1, 19, 18), (1, 20, 19), (1, 21, 20),
+  (1, 17, 16), (1, 18, 17), (1, 19, 18), (1, 20, 19), (1, 21, 20), (1, 22, 21), (1, 23, 22), (1, 24, 23),
   (2, 1, 0), (2, 8, 1), (2, 9, 2), (2, 3, 3), (2, 7, 4), (2, 6, 5);
 -- Display names and flags of the definitions' fields (FIELDID, FIELDNAME, DISPLAYNAME, FIELDTYPE, AMENDABLE, CUSTOMSORTABLE,
 -- QUERYABLE, SHOWCUSTOMFORM, VIRTUAL, DIMENSIONGROUP, ALLOWEDAREA, ENTITYNAME, KEYFIELD, QUERYFIELDID)

@@ -105,7 +105,8 @@ public class TradeAggJobsTest {
     for (Object[] d : data) {
       ArrayList<Object> natural = new ArrayList<>(Arrays.asList(d[1], d[2], d[3]));
       rows.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3], "Em", "CDS", "ACME", "USD", d[4], 1, "S", "D", "O",
-          "C", "", "M", 0, 0.0, 0.0, 0.0, 0.0)));
+          "C", "", "M", 0, 0.0, 0.0, 0.0, 0.0, (Long) d[1] * 10,
+          d[2], 1L)));
       details.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3])));
     }
     for (Object[] job : new Object[][] {{"MarsNyEmCds", 11L, 2}, {"OtherJob", 12L, 1}}) {

@@ -68,7 +68,8 @@ public class CacheServerBeanRegisterTest {
         assertEquals(Arrays.asList("RDSValuationContext:ValuationJobId", "RDSValuationContext:ValidD",
             "RDSCDSContract:CalypsoID"), def.get("NATFIELDS"));
         assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double",
-            "int", "string", "string", "string", "string", "string", "string", "int", "double", "double", "double", "double"),
+            "int", "string", "string", "string", "string", "string", "string", "int", "double", "double", "double", "double",
+            "long", "long", "long"),
             def.get("FIELDTYPE"));
 
         CommandClient client = new RVCommandClient("/RV/TradeAggEm/command", "start-test", "end=localhost:" + bridge);
