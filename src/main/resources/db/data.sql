@@ -31,10 +31,12 @@ MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (1, 'RDSValuationJob:ValuationJobNam
   (14, 'RDSCDSContract:OasysCRPSID', 'INDICATOR', 'VARCHAR2'), (15, 'RDSCDSContract:TradeLegType', 'INDICATOR', 'VARCHAR2'),
   (16, 'RDSResult:MarkingSystem', 'INDICATOR', 'VARCHAR2'), (17, 'RDSResult:TRADEERRORCOUNT', 'INDICATOR', 'NUMBER'),
   (18, 'RDSResult:MTM', 'AGGREGATE', 'NUMBER'), (19, 'RDSResult:PV_Premium', 'AGGREGATE', 'NUMBER'),
-  (20, 'RDSResult:PV_Protection', 'AGGREGATE', 'NUMBER'), (21, 'RDSResult:Accrual', 'AGGREGATE', 'NUMBER');
+  (20, 'RDSResult:PV_Protection', 'AGGREGATE', 'NUMBER'), (21, 'RDSResult:Accrual', 'AGGREGATE', 'NUMBER'),
+  (22, 'RDSValuationContext:RDSI', 'INDICATOR', 'NUMBER'), (23, 'RDSValuationContext:AsOfD', 'INDICATOR', 'NUMBER'),
+  (24, 'RDSResult:RVUID', 'INDICATOR', 'NUMBER');
 MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 1, 0), (1, 8, 1), (1, 9, 2), (1, 2, 3), (1, 3, 4), (1, 4, 5),
   (1, 7, 6), (1, 5, 7), (1, 6, 8), (1, 10, 9), (1, 11, 10), (1, 12, 11), (1, 13, 12), (1, 14, 13), (1, 15, 14), (1, 16, 15),
-  (1, 17, 16), (1, 18, 17), (1, 19, 18), (1, 20, 19), (1, 21, 20),
+  (1, 17, 16), (1, 18, 17), (1, 19, 18), (1, 20, 19), (1, 21, 20), (1, 22, 21), (1, 23, 22), (1, 24, 23),
   (2, 1, 0), (2, 8, 1), (2, 9, 2), (2, 3, 3), (2, 7, 4), (2, 6, 5);
 -- Display names and flags of the definitions' fields (FIELDID, FIELDNAME, DISPLAYNAME, FIELDTYPE, AMENDABLE, CUSTOMSORTABLE,
 -- QUERYABLE, SHOWCUSTOMFORM, VIRTUAL, DIMENSIONGROUP, ALLOWEDAREA, ENTITYNAME, KEYFIELD, QUERYFIELDID)
@@ -82,34 +84,32 @@ MERGE INTO REPORT_SCHEDULER(REPORTID, PORTFOLIOID, REPORTNAME, REQUEST, OWNER, B
 
 -- The fields the aggregation loaders, CacheBuilder and RVCacheTest read, after the others in both definitions: their
 -- columns and display names
-MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (22, 'RDSValuationContext:RDSI', 'INDICATOR', 'NUMBER'),
-  (23, 'RDSResult:COUNT', 'AGGREGATE', 'NUMBER'),
-  (24, 'RDSResult:ERRORCOUNT', 'AGGREGATE', 'NUMBER'),
-  (25, 'RDSResult:IssrCrcy', 'INDICATOR', 'VARCHAR2'),
-  (26, 'RDSReferenceEntity:EntityI', 'INDICATOR', 'NUMBER'),
-  (27, 'RDSAccount:DeskId', 'INDICATOR', 'NUMBER'),
-  (28, 'RDSResult:AssetClassId', 'INDICATOR', 'NUMBER'),
-  (29, 'RDSAccount:SubBusinessId', 'INDICATOR', 'NUMBER'),
-  (30, 'RDSResult:SubOrd', 'INDICATOR', 'VARCHAR2'),
-  (31, 'RDSCDSContract:TrdStatus', 'INDICATOR', 'VARCHAR2'),
-  (32, 'RDSAccount:PodId', 'INDICATOR', 'NUMBER'),
-  (33, 'RDSResult:Book', 'INDICATOR', 'VARCHAR2'),
-  (34, 'RDSResult:DocClause', 'INDICATOR', 'VARCHAR2');
-MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 22, 21), (1, 23, 22), (1, 24, 23), (1, 25, 24),
-  (1, 26, 25), (1, 27, 26), (1, 28, 27), (1, 29, 28), (1, 30, 29), (1, 31, 30), (1, 32, 31), (1, 33, 32), (1, 34, 33),
-  (2, 5, 6), (2, 22, 7), (2, 23, 8), (2, 24, 9), (2, 17, 10), (2, 18, 11), (2, 25, 12), (2, 26, 13), (2, 27, 14),
-  (2, 28, 15), (2, 29, 16), (2, 30, 17), (2, 31, 18), (2, 32, 19), (2, 11, 20), (2, 33, 21), (2, 34, 22);
+MERGE INTO M_COLUMN KEY(M_COLUMN_ID) VALUES (25, 'RDSResult:COUNT', 'AGGREGATE', 'NUMBER'),
+  (26, 'RDSResult:ERRORCOUNT', 'AGGREGATE', 'NUMBER'),
+  (27, 'RDSResult:IssrCrcy', 'INDICATOR', 'VARCHAR2'),
+  (28, 'RDSReferenceEntity:EntityI', 'INDICATOR', 'NUMBER'),
+  (29, 'RDSAccount:DeskId', 'INDICATOR', 'NUMBER'),
+  (30, 'RDSResult:AssetClassId', 'INDICATOR', 'NUMBER'),
+  (31, 'RDSAccount:SubBusinessId', 'INDICATOR', 'NUMBER'),
+  (32, 'RDSResult:SubOrd', 'INDICATOR', 'VARCHAR2'),
+  (33, 'RDSCDSContract:TrdStatus', 'INDICATOR', 'VARCHAR2'),
+  (34, 'RDSAccount:PodId', 'INDICATOR', 'NUMBER'),
+  (35, 'RDSResult:Book', 'INDICATOR', 'VARCHAR2'),
+  (36, 'RDSResult:DocClause', 'INDICATOR', 'VARCHAR2');
+MERGE INTO REGION_COLUMN KEY(REGION_ID, M_COLUMN_ID) VALUES (1, 25, 24), (1, 26, 25), (1, 27, 26), (1, 28, 27),
+  (1, 29, 28), (1, 30, 29), (1, 31, 30), (1, 32, 31), (1, 33, 32), (1, 34, 33), (1, 35, 34), (1, 36, 35), (2, 5, 6),
+  (2, 22, 7), (2, 25, 8), (2, 26, 9), (2, 17, 10), (2, 18, 11), (2, 27, 12), (2, 28, 13), (2, 29, 14), (2, 30, 15),
+  (2, 31, 16), (2, 32, 17), (2, 33, 18), (2, 34, 19), (2, 11, 20), (2, 35, 21), (2, 36, 22);
 MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
-  (22, 'RDSI', 'Valuation Context', 'long', 'N', 'Y', 'N', 'N', 'N', 'Job', 0, 'RDSValuationContext', 'N', NULL),
-  (23, 'COUNT', 'Count', 'int', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
-  (24, 'ERRORCOUNT', 'Error Count', 'int', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
-  (25, 'IssrCrcy', 'Issuer Currency', 'string', 'N', 'Y', 'N', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
-  (26, 'EntityI', 'Issuer Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Issuer', 0, 'RDSReferenceEntity', 'N', NULL),
-  (27, 'DeskId', 'Desk Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
-  (28, 'AssetClassId', 'Asset Class Id', 'long', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
-  (29, 'SubBusinessId', 'Sub-business Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
-  (30, 'SubOrd', 'Subordination', 'string', 'N', 'Y', 'N', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
-  (31, 'TrdStatus', 'Trade Status', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'N', NULL),
-  (32, 'PodId', 'Pod Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
-  (33, 'Book', 'Book', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
-  (34, 'DocClause', 'Doc Clause', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL);
+  (25, 'COUNT', 'Count', 'int', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (26, 'ERRORCOUNT', 'Error Count', 'int', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
+  (27, 'IssrCrcy', 'Issuer Currency', 'string', 'N', 'Y', 'N', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
+  (28, 'EntityI', 'Issuer Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Issuer', 0, 'RDSReferenceEntity', 'N', NULL),
+  (29, 'DeskId', 'Desk Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (30, 'AssetClassId', 'Asset Class Id', 'long', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
+  (31, 'SubBusinessId', 'Sub-business Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (32, 'SubOrd', 'Subordination', 'string', 'N', 'Y', 'N', 'N', 'N', 'Issuer', 0, 'RDSResult', 'N', NULL),
+  (33, 'TrdStatus', 'Trade Status', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSCDSContract', 'N', NULL),
+  (34, 'PodId', 'Pod Id', 'int', 'N', 'Y', 'N', 'N', 'N', 'Account', 0, 'RDSAccount', 'N', NULL),
+  (35, 'Book', 'Book', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL),
+  (36, 'DocClause', 'Doc Clause', 'string', 'N', 'Y', 'N', 'N', 'N', 'Trade', 0, 'RDSResult', 'N', NULL);

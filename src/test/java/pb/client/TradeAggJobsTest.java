@@ -105,8 +105,8 @@ public class TradeAggJobsTest {
     for (Object[] d : data) {
       ArrayList<Object> natural = new ArrayList<>(Arrays.asList(d[1], d[2], d[3]));
       rows.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3], "Em", "CDS", "ACME", "USD", d[4], 1, "S", "D", "O",
-          "C", "", "M", 0, 0.0, 0.0, 0.0, 0.0, (Long) d[1] * 10, 1, 0, "USD", 7001, 111, 20L, 11, "SNR", "VERIFIED", 21,
-          "EMACT1", "XR")));
+          "C", "", "M", 0, 0.0, 0.0, 0.0, 0.0, (Long) d[1] * 10, d[2], 1L, 1, 0, "USD", 7001, 111, 20L, 11, "SNR",
+          "VERIFIED", 21, "EMACT1", "XR")));
       details.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3])));
     }
     for (Object[] job : new Object[][] {{"MarsNyEmCds", 11L, 2}, {"OtherJob", 12L, 1}}) {

@@ -69,7 +69,8 @@ public class CacheServerBeanRegisterTest {
             "RDSCDSContract:CalypsoID"), def.get("NATFIELDS"));
         assertEquals(Arrays.asList("string", "long", "long", "string", "string", "string", "string", "string", "double",
             "int", "string", "string", "string", "string", "string", "string", "int", "double", "double", "double", "double",
-            "long", "int", "int", "string", "int", "int", "long", "int", "string", "string", "int", "string", "string"),
+            "long", "long", "long", "int", "int", "string", "int", "int", "long", "int", "string", "string", "int", "string",
+            "string"),
             def.get("FIELDTYPE"));
 
         CommandClient client = new RVCommandClient("/RV/TradeAggEm/command", "start-test", "end=localhost:" + bridge);
