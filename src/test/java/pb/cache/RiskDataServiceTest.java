@@ -17,7 +17,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.command.ActiveMQTopic;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,12 +33,15 @@ import testsupport.ShippedGrid;
  * (stubs/rds/records.txt) put by its loader, the trade, issuer and report cache servers, and the programs started as
  * the README starts them with the shipped settings, each in its own JVM: RDSTestClient reads the stand-in,
  * RiskAggCqClient aggregates the batch's jobs into /RV/TradeAggEm, CacheBuilder their issuers into /RV/IssuerAggEm,
- * which RVCacheTest reads; the report clients aggregate into and print the report server's regions.
+ * which RVCacheTest reads; the report clients aggregate into and print the report server's regions; RiskAggRtClient
+ * aggregates a run the loader publishes through EMS. The code's EMS host ems-host.example:7222 is pointed by a hosts
+ * file at a loopback address of the test's own, where the broker listens; the settings' localhost:7222 is moved there.
  */
 public class RiskDataServiceTest {
   static final long COB = 1704499170000L; // ValidD of the batch's runs, 2024-01-05T23:59:30Z
   static ShippedGrid grid;
   static DistributedSystem ds;
+  static BrokerService broker;
   static int rds;
   static Path xml;
 
@@ -46,6 +52,16 @@ public class RiskDataServiceTest {
     int trade = grid.movePort(40404), tradeJmx = grid.movePort(11099);
     int issuer = grid.movePort(40414), issuerJmx = grid.movePort(11199);
     int report = ShippedGrid.freePort();
+    Random r = new Random();
+    String ip = "127." + (1 + r.nextInt(250)) + "." + r.nextInt(250) + "." + (1 + r.nextInt(250));
+    broker = new BrokerService();
+    broker.setBrokerName("riskdataservice");
+    broker.setPersistent(false);
+    broker.setUseJmx(false);
+    broker.addConnector("tcp://" + ip + ":7222");
+    broker.start();
+    grid.replace("localhost:7222", ip + ":7222");
+    Files.writeString(grid.dir.resolve("hosts"), "127.0.0.1 localhost\n" + ip + " ems-host.example\n");
     grid.startConfig().startH2();
     // the shipped client cache XMLs and report templates, with the moved ports, in the programs' folder
     xml = grid.dir.resolve("cache-client");
@@ -82,6 +98,7 @@ public class RiskDataServiceTest {
     if (ds != null)
       ds.disconnect();
     grid.close();
+    broker.stop();
   }
 
   static Region<Object, Object> region(String path, String pool) {
@@ -89,18 +106,20 @@ public class RiskDataServiceTest {
   }
 
   /**
-   * The named fields of the region's rows, by key, once it holds that many rows: the rows are value lists in the order
-   * of the definition's fields (OBJFIELDS of its DEFINITION), or hierarchical aggregates holding such a list.
+   * The named fields of the region's rows whose keys match, by key, once it holds that many of them: the rows are value
+   * lists in the order of the definition's fields (OBJFIELDS of its DEFINITION), or hierarchical aggregates of such.
    */
-  static TreeMap<String, List<Object>> await(String path, String pool, int rows, String program, String... fields)
-      throws Exception {
-    for (int i = 0; region(path, pool).keySet().size() < rows; i++) {
+  static TreeMap<String, List<Object>> await(String path, String pool, String keys, int rows, String program,
+      String... fields) throws Exception {
+    for (int i = 0; region(path, pool).keySet().stream().filter(k -> k.toString().matches(keys)).count() < rows; i++) {
       assertTrue(grid.log(program), i < 600);
       Thread.sleep(100);
     }
     List<?> names = (List<?>) region(path + "/DEFINITION", pool).get("OBJFIELDS");
     TreeMap<String, List<Object>> byKey = new TreeMap<>();
     for (Object key : region(path, pool).keySet()) {
+      if (!key.toString().matches(keys))
+        continue;
       Object v = region(path, pool).get(key);
       List<?> row = v instanceof HAggDataEntity ? ((HAggDataEntity) v).getPVal() : (List<?>) v;
       List<Object> named = new ArrayList<>();
@@ -140,9 +159,9 @@ public class RiskDataServiceTest {
   public void batchJobsAggregateIntoTradesThenIssuersWhichRVCacheTestReads() throws Exception {
     grid.javaIn(grid.dir, aggregator("-DaggTemplate=TradeAggCacheDef.xml", "-DXMLLOCATION=" + xml,
         "pb.cache.RiskAggCqClient", grid.dbUrl, "rv", "rv"));
-    TreeMap<String, List<Object>> trades = await("/RV/TradeAggEm", "trade", 4, "pb.cache.RiskAggCqClient",
-        "RDSValuationJob:ValuationJobName", "RDSResult:CrRefEntMARXTckr", "RDSResult:NotionalUSD", "RDSResult:MTM",
-        "RDSResult:COUNT");
+    TreeMap<String, List<Object>> trades = await("/RV/TradeAggEm", "trade", "\\[10[01], .*", 4,
+        "pb.cache.RiskAggCqClient", "RDSValuationJob:ValuationJobName", "RDSResult:CrRefEntMARXTckr",
+        "RDSResult:NotionalUSD", "RDSResult:MTM", "RDSResult:COUNT");
     // by natural key: trades 301-303 of MarsNyEmCds, 304 of MarsNyEmCdsIdx, none of MarsNyEmCdsNoRisk
     assertEquals(Arrays.asList("[100, " + COB + ", C301]", "[100, " + COB + ", C302]", "[100, " + COB + ", C303]",
         "[101, " + COB + ", C304]"), new ArrayList<>(trades.keySet()));
@@ -159,7 +178,8 @@ public class RiskDataServiceTest {
         "-DCACHE_STR=NY_ISSUER_EM_CLIENT_1", "-DREGION=NY", "-DREGION_TYPE=ISSUER", "-DRECOVERY_DELAY=1000",
         "pb.db.hierarchial.CacheBuilder");
     // the sums of each job's trades by issuer
-    TreeMap<String, List<Object>> issuers = await("/RV/IssuerAggEm", "issuer", 3, "pb.db.hierarchial.CacheBuilder",
+    TreeMap<String, List<Object>> issuers = await("/RV/IssuerAggEm", "issuer", "\\[MarsNyEmCds(Idx)?, .*", 3,
+        "pb.db.hierarchial.CacheBuilder",
         "RDSResult:NotionalUSD", "RDSResult:MTM", "RDSResult:COUNT");
     assertEquals(Arrays.asList(-1000000 + 2000000.0, 1500 - 2500.0, 2), issuers.get("[MarsNyEmCds, 100, " + COB + ", BRAZIL]"));
     assertEquals(Arrays.asList(-3000000.0, 700.0, 1), issuers.get("[MarsNyEmCds, 100, " + COB + ", MEXICO]"));
@@ -176,7 +196,7 @@ public class RiskDataServiceTest {
   public void reportClientsAggregateIntoAndPrintTheReportRegions() throws Exception {
     grid.javaIn(grid.dir, aggregator("-DaggTemplate=" + grid.dir.resolve("report/SBReportAgg"),
         "pb.cache.RiskAggCqClientReport"));
-    TreeMap<String, List<Object>> rows = await("/PB/SBReportAgg", "report", 4, "pb.cache.RiskAggCqClientReport",
+    TreeMap<String, List<Object>> rows = await("/PB/SBReportAgg", "report", ".*", 4, "pb.cache.RiskAggCqClientReport",
         "RDSCDSContract:NotionalA", "RDSCDSContract:BuySellC", "RDSResult:MTM", "RDSResult:CS01");
     assertEquals(Arrays.asList(1000000.0, "Buy", 1500.0, -120.0), rows.get("[100, " + COB + ", C301]"));
     assertEquals(Arrays.asList(5000000.0, "Buy", 4000.0, -300.0), rows.get("[101, " + COB + ", C304]"));
@@ -189,5 +209,31 @@ public class RiskDataServiceTest {
     String out = runToEnd("-DreportTemplate=" + grid.dir.resolve("report/IssuerReport.properties"),
         "pb.cache.RiskReportCqClient");
     assertTrue(out, out.contains("RDSResult:CrRefEntMARXTckr=BRAZIL") && out.contains("RDSResult:NotionalUSD=1000000.0"));
+  }
+
+  @Test
+  public void rtClientAggregatesARunPublishedThroughEms() throws Exception {
+    grid.javaIn(grid.dir, "-DaggTemplate=TradeAggCacheDef.xml", "-DXMLLOCATION=" + xml, "-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA",
+        "-DREGION=NY", "-DJOBNAME=MarsNyEmCdsRT", "-DSRCSYS=MARS", "pb.rt.RiskAggRtClient", grid.dbUrl, "rv", "rv");
+    for (int i = 0; broker.getDestination(new ActiveMQTopic("RV.PUBLIC.CACHE.SIMULATOR")) == null
+        || broker.getDestination(new ActiveMQTopic("RV.PUBLIC.CACHE.SIMULATOR")).getConsumers().size() < 2; i++) {
+      assertTrue(grid.log("pb.rt.RiskAggRtClient"), i < 600);
+      Thread.sleep(100);
+    }
+    Process feed = grid.java("-Djdk.net.hosts.file=" + grid.dir.resolve("hosts"), "rdsservice.RecordLoader", "localhost:" + rds,
+        "stubs/rds/rt-records.txt", "ems");
+    assertTrue("RecordLoader hangs", feed.waitFor(60, TimeUnit.SECONDS));
+    // the run's trades 301 and 303, with the run's Notional and MTM
+    TreeMap<String, List<Object>> trades = await("/RV/TradeAggEm", "trade", "\\[103, .*", 2, "pb.rt.RiskAggRtClient",
+        "RDSValuationJob:ValuationJobName", "RDSResult:NotionalUSD", "RDSResult:MTM");
+    double notional = 0, mtm = 0;
+    for (List<Object> row : trades.values()) {
+      assertEquals("MarsNyEmCdsRT", row.get(0));
+      notional += (Double) row.get(1);
+      mtm += (Double) row.get(2);
+    }
+    assertEquals(Arrays.asList("[103, " + COB + ", C301]", "[103, " + COB + ", C303]"), new ArrayList<>(trades.keySet()));
+    assertEquals(-1000000 - 3000000, notional, 0);
+    assertEquals(1600 + 650, mtm, 0);
   }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the feed of the risk data service (the upstream GemFire cache of the risk data model), whose own feed
 // can't be had: puts made-up model records, written one a line in a user's file, into the regions of the service's
-// stand-in (the GemFire launcher with stubs/rds/rds-server.xml). As that cache XML's initializer it registers the
-// model's Instantiators, so the server reads the records it is sent.
+// stand-in (the GemFire launcher with stubs/rds/rds-server.xml), and, as the service's EMS feed, publishes them through
+// the project's pb.rttest.EMSPublisher. As that cache XML's initializer it registers the model's Instantiators, so the
+// server reads the records it is sent.
 package rdsservice;
 
 import com.citi.rds.model.EntityRegisterHelper;
+import com.citi.rds.model.RDSModel;
 import com.citi.rds.model.RDSObject;
 import com.obbenix.gemfire.cache.AttributesFactory;
 import com.obbenix.gemfire.cache.Cache;
@@ -21,6 +23,7 @@ import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.Map;
 import java.util.Properties;
+import pb.rttest.EMSPublisher;
 
 public class RecordLoader implements Declarable {
   public void init(Properties p) {
@@ -28,8 +31,8 @@ public class RecordLoader implements Declarable {
   }
 
   /**
-   * Arguments: the stand-in's host:port and the records file. A line of the file is
-   * {@code <region> <model class below com.citi.rds.model> <field>=<value> ...}, e.g.
+   * Arguments: the stand-in's host:port, the records file, and "ems" to publish each record as well. A line of the file
+   * is {@code <region> <model class below com.citi.rds.model> <field>=<value> ...}, e.g.
    * {@code /RESULTS/STATUS risk.RDSStatusKey RDSI=1 StatusName=Success StatusClass=ValuationContext}: fields by the
    * names the model classes give them, {@code Map.key.Field} inside a map of records, {@code Field.Field} inside a
    * record; a long may be written as an instant (2024-01-05T23:59:59Z). Each record goes under its RDSI.
@@ -40,6 +43,7 @@ public class RecordLoader implements Declarable {
     props.setProperty("name", "RecordLoader");
     DistributedSystem ds = DistributedSystem.connect(props);
     Cache cache = CacheFactory.create(ds);
+    EMSPublisher feed = args.length > 2 && "ems".equals(args[2]) ? new EMSPublisher() : null;
     for (String line : Files.readAllLines(Paths.get(args[1]))) {
       String[] t = line.trim().split("\\s+");
       if (t.length < 2 || t[0].startsWith("#")) {
@@ -51,7 +55,13 @@ public class RecordLoader implements Declarable {
         set(record, t[i].substring(0, eq).split("\\."), 0, t[i].substring(eq + 1));
       }
       region(cache, t[0], args[0]).put(((RDSObject) record).getRDSI(), record);
+      if (feed != null) {
+        feed.publishMsg((RDSModel) record);
+      }
       System.out.println(t[0] + " " + record);
+    }
+    if (feed != null) {
+      feed.close();
     }
     cache.close();
     ds.disconnect();
