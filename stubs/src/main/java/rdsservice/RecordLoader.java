@@ -57,6 +57,9 @@ public class RecordLoader implements Declarable {
       region(cache, t[0], args[0]).put(((RDSObject) record).getRDSI(), record);
       if (feed != null) {
         feed.publishMsg((RDSModel) record);
+        // one record at a time, as the service announces them: each consumer of the feed (on a session of its own)
+        // has taken a record before the next, e.g. a run's results before the context that ends it
+        Thread.sleep(200);
       }
       System.out.println(t[0] + " " + record);
     }
