@@ -104,6 +104,17 @@ public class ShippedGrid implements AutoCloseable {
   }
 
   /**
+   * Starts the risk data service stand-in (stubs/rds/rds-server.xml, empty) on a free port, to which the settings'
+   * 40440 (the key Mars_UA/MARS_CLIENT_UA) are moved; returns the port.
+   */
+  public int startRds() throws Exception {
+    int port = movePort(40440);
+    String launcher = "com.obbenix.gemfire.internal.CacheServerLauncher";
+    awaitPort(port, java(launcher, "cache-xml-file=stubs/rds/rds-server.xml", "server-port=" + port), launcher);
+    return port;
+  }
+
+  /**
    * Starts a program in its own JVM on the test class path: arguments are JVM options (-D...), the
    * main class and its arguments. Output goes to the log named after the main class.
    */

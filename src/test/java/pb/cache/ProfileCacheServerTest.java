@@ -63,8 +63,10 @@ public class ProfileCacheServerTest {
     grid = new ShippedGrid();
     bridge = grid.movePort(40410);
     int jmx = grid.movePort(11110);
-    grid.startH2().startConfig();
-    Process server = grid.java("-DCACHE_STR=NY_PROFILE_EM_SERVER_1", "-DDB_URL=" + grid.dbUrl, "-DDB_USERNAME=rv",
+    grid.startH2().startConfig().startRds();
+    // in the folder of the test's gfi-configuration.xml, which the messenger key of RDS_ALIAS_KEY is read through
+    Process server = grid.javaIn(grid.dir, "-DCACHE_STR=NY_PROFILE_EM_SERVER_1", "-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA",
+        "-DDB_URL=" + grid.dbUrl, "-DDB_USERNAME=rv",
         "-DDB_PASSWD=rv", "pb.jmx.CacheServerBeanRegister");
     grid.awaitPort(jmx, server, "pb.jmx.CacheServerBeanRegister");
     Properties p = new Properties();
@@ -105,6 +107,17 @@ public class ProfileCacheServerTest {
     return names;
   }
 
+  /** The field ids of the shipped PB_FLD_METADATA_TBL. */
+  static TreeSet<Integer> fieldIds() throws Exception {
+    TreeSet<Integer> ids = new TreeSet<>();
+    try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + grid.h2.getPort() + "/rvdb;MODE=Oracle",
+        "rv", "rv"); ResultSet rs = c.createStatement().executeQuery("SELECT FIELDID FROM PB_FLD_METADATA_TBL")) {
+      while (rs.next())
+        ids.add(rs.getInt(1));
+    }
+    return ids;
+  }
+
   @Test
   public void bothProfileLoadClientsFillTheFourRegionsFromTheDatabase() throws Exception {
     Process xml = grid.java("pb.client.XMLParser", "NY_PROFILE_EM_CLIENT_1");
@@ -115,7 +128,7 @@ public class ProfileCacheServerTest {
     }
     for (String loader : new String[] {"pb.cache.ProfileLoadClient", "pb.rt.ProfileLoadClient"}) {
       clear("/RV/PortfolioGroup", "/RV/FieldMetaData", "/RV/Entitlements", "/RV/UserPortfolio");
-      Process p = grid.java("-DaggTemplate=" + clientXml, loader, grid.dbUrl, "rv", "rv");
+      Process p = grid.javaIn(grid.dir, "-DaggTemplate=" + clientXml, "-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", loader, grid.dbUrl, "rv", "rv");
       p.getOutputStream().close();
       assertTrue(loader + " hangs", p.waitFor(60, TimeUnit.SECONDS));
       assertTrue(grid.log(loader), grid.log(loader).contains("Done Loading"));
@@ -125,7 +138,7 @@ public class ProfileCacheServerTest {
       assertFalse(((PortfolioGroupEntity) region("/RV/PortfolioGroup").get(2)).isVisible());
       assertEquals(new HashSet<>(Arrays.asList(2)), shown.getDetailsGrpSet());
       assertTrue(portfolioNames(shown).contains("Em Flow"));
-      assertEquals(new TreeSet<>(Arrays.asList(101, 102)), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
+      assertEquals(fieldIds(), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
       assertEquals(new TreeSet<>(Arrays.asList("trader", "viewer")), new TreeSet<>(region("/RV/Entitlements").keySet()));
       assertEquals(2, ((List<?>) region("/RV/Entitlements").get("trader")).size());
       assertEquals("1000", ((UserPortfolioEntity) region("/RV/UserPortfolio").get("trader")).getPortfolioID());
@@ -140,7 +153,7 @@ public class ProfileCacheServerTest {
     p.getOutputStream().close();
     assertTrue(awaitEntry("/RV/Entitlements", "viewer") instanceof List);
     assertEquals(new TreeSet<>(Arrays.asList(1, 2)), new TreeSet<>(region("/RV/PortfolioGroup").keySet()));
-    assertEquals(new TreeSet<>(Arrays.asList(101, 102)), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
+    assertEquals(fieldIds(), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
     assertTrue(grid.log("pb.utils.CommandTaskLoader"), grid.log("pb.utils.CommandTaskLoader").contains("Return Message: Schedules"));
   }
 

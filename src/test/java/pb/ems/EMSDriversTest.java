@@ -93,12 +93,12 @@ public class EMSDriversTest {
   @Test
   public void publishedRecordsReachTheConsumersMains() throws Exception {
     try (ShippedGrid grid = grid().startConfig()) {
+      grid.startRds();
       String hosts = "-Djdk.net.hosts.file=" + grid.dir.resolve("hosts");
       grid.java(hosts, "pb.rt.EMSConsumerLocal");
       grid.java(hosts, "-DXMLLOCATION=" + Path.of("src/main/resources/cache-client").toAbsolutePath(), "pb.rttest.EMSConsumer2");
       grid.javaIn(grid.dir, "pb.rt.RiskEMSConsumer");
-      grid.javaIn(grid.dir, "-DRDS_ALIAS_KEY=Property://TransportProtocol=gemfire&loadType=file&cache-xml-file=stream:///gemfire/rds.xml"
-          + "&ds-prop-file=stream:///gemfire/rds.properties", "pb.rt.JOBEMSConsumer");
+      grid.javaIn(grid.dir, "-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", "pb.rt.JOBEMSConsumer");
       await("consumers subscribed", () -> broker.getDestination(new ActiveMQTopic(SIMULATOR)).getConsumers().size() == 4);
       grid.java(hosts, EMSDriversTest.class.getName());
       await("EMSConsumerLocal shows the records", () -> grid.log("pb.rt.EMSConsumerLocal").contains("RDSI=3,"));
