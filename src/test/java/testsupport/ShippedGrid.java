@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
+import java.util.Random;
+import org.apache.activemq.broker.BrokerService;
 import org.h2.tools.RunScript;
 import org.h2.tools.Server;
 
@@ -32,6 +34,7 @@ public class ShippedGrid implements AutoCloseable {
   public Server h2;
   /** The H2 stand-in's URL for the oracle driver stand-in, once started. */
   public String dbUrl;
+  public BrokerService ems;
   private final List<Process> processes = new ArrayList<>();
 
   public ShippedGrid() throws Exception {
@@ -48,6 +51,30 @@ public class ShippedGrid implements AutoCloseable {
     try (ServerSocket s = new ServerSocket(0)) {
       return s.getLocalPort();
     }
+  }
+
+  /** A loopback address of the test's own (127.x.y.z), for a server on a port that the code fixes. */
+  public static String loopbackAddress() {
+    Random r = new Random();
+    return "127." + (1 + r.nextInt(250)) + "." + r.nextInt(250) + "." + (1 + r.nextInt(250));
+  }
+
+  /**
+   * Starts an ActiveMQ broker (the EMS stand-in) of that name on port 7222 of a loopback address of its own, at which
+   * the settings' localhost:7222 and, in the hosts file dir/hosts, the code's EMS host ems-host.example are pointed.
+   */
+  public BrokerService startEms(String name) throws Exception {
+    String ip = loopbackAddress();
+    ems = new BrokerService();
+    ems.setBrokerName(name);
+    ems.setPersistent(false);
+    ems.setUseJmx(false);
+    ems.addConnector("tcp://" + ip + ":7222");
+    ems.start();
+    ems.waitUntilStarted();
+    replace("localhost:7222", ip + ":7222");
+    Files.writeString(dir.resolve("hosts"), "127.0.0.1 localhost\n" + ip + " ems-host.example\n");
+    return ems;
   }
 
   /** Replaces the text in every copied settings file. */
@@ -170,6 +197,8 @@ public class ShippedGrid implements AutoCloseable {
       config.stop(0);
     if (h2 != null)
       h2.stop();
+    if (ems != null)
+      ems.stop();
     try (Stream<Path> files = Files.walk(dir)) {
       files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
     }

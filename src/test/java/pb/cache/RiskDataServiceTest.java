@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeMap;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQTopic;
@@ -52,16 +51,7 @@ public class RiskDataServiceTest {
     int trade = grid.movePort(40404), tradeJmx = grid.movePort(11099);
     int issuer = grid.movePort(40414), issuerJmx = grid.movePort(11199);
     int report = ShippedGrid.freePort();
-    Random r = new Random();
-    String ip = "127." + (1 + r.nextInt(250)) + "." + r.nextInt(250) + "." + (1 + r.nextInt(250));
-    broker = new BrokerService();
-    broker.setBrokerName("riskdataservice");
-    broker.setPersistent(false);
-    broker.setUseJmx(false);
-    broker.addConnector("tcp://" + ip + ":7222");
-    broker.start();
-    grid.replace("localhost:7222", ip + ":7222");
-    Files.writeString(grid.dir.resolve("hosts"), "127.0.0.1 localhost\n" + ip + " ems-host.example\n");
+    broker = grid.startEms("riskdataservice");
     grid.startConfig().startH2();
     // the shipped client cache XMLs and report templates, with the moved ports, in the programs' folder
     xml = grid.dir.resolve("cache-client");
@@ -98,7 +88,6 @@ public class RiskDataServiceTest {
     if (ds != null)
       ds.disconnect();
     grid.close();
-    broker.stop();
   }
 
   static Region<Object, Object> region(String path, String pool) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.citi.rds.model.risk.RDSValuationContext;
-import com.citi.rds.model.risk.RDSValuationContextImpl;
 import com.obbenix.gemfire.addon.command.CommandClient;
 import com.obbenix.gemfire.addon.command.RVCommandClient;
 import com.obbenix.gemfire.addon.util.RegionUtil;
@@ -60,8 +59,8 @@ public class RequestPathTest {
     put(trades, details, "MarsNyEmCds", 11L, "T2", 200.0);
     put(trades, details, "OtherJob", 12L, "T3", 300.0);
     Region<Object, Object> jobs = RegionUtil.getRegion("/RV/TradeAggEm/JOB_DETAILS", Scope.LOCAL, DataPolicy.EMPTY, "rows");
-    jobs.put("MarsNyEmCds", new TreeMap<>(Map.of(1L, context(1, 11))));
-    jobs.put("OtherJob", new TreeMap<>(Map.of(2L, context(2, 12))));
+    jobs.put("MarsNyEmCds", new TreeMap<>(Map.of(1L, TradeAggRows.run(1, 11, VALID_D, VALID_D))));
+    jobs.put("OtherJob", new TreeMap<>(Map.of(2L, TradeAggRows.run(2, 12, VALID_D, VALID_D))));
     client = new RVCommandClient("/RV/TradeAggEm/command", "request-path-test", "end=localhost:" + bridge);
   }
 
@@ -72,15 +71,6 @@ public class RequestPathTest {
         "RDSValuationContext:ValidD", VALID_D, "RDSCDSContract:CalypsoID", trade, "RDSAccount:Business", "Em", "RDSAccount:Desk",
         "Desk1", "RDSResult:CrRefEntMARXTckr", "TCKR", "RDSResult:TrdCrcy", "USD", "RDSResult:NotionalUSD", notional));
     details.put(natural, new ArrayList<Object>(Arrays.asList(job, jobId, VALID_D, trade)));
-  }
-
-  static RDSValuationContext context(long rdsi, long jobId) {
-    RDSValuationContextImpl c = new RDSValuationContextImpl();
-    c.RDSI = rdsi;
-    c.ValuationJobId = jobId;
-    c.ValidD = VALID_D;
-    c.AsOfD = VALID_D;
-    return c;
   }
 
   @AfterClass

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
-import java.util.Random;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
@@ -62,8 +61,7 @@ public class TradeAggJobsTest {
     // the second job's settings (the shipped ones name MarsNyEmCds)
     Path marsJob = grid.cfg.resolve("db/RVWS_COMMON/PROPSET/MarsJob.properties");
     Files.writeString(marsJob, Files.readString(marsJob) + "OTHERJOB.COBTIME=20:00:00\nOTHERJOB.GROUP=EM\n");
-    Random r = new Random();
-    String mailHost = "127." + (1 + r.nextInt(250)) + "." + r.nextInt(250) + "." + (1 + r.nextInt(250));
+    String mailHost = ShippedGrid.loopbackAddress();
     grid.replace("mail.smtp.host=localhost", "mail.smtp.host=" + mailHost);
     mail = new GreenMail(new ServerSetup(25, mailHost, "smtp"));
     mail.start();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.citi.rds.model.risk.RDSValuationContextImpl;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -15,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import java.util.concurrent.Callable;
 import javax.jms.MessageConsumer;
 import javax.jms.ObjectMessage;
@@ -23,8 +21,6 @@ import javax.jms.Session;
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQTopic;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import pb.rttest.EMSPublisher;
 import testsupport.ShippedGrid;
@@ -38,31 +34,11 @@ import testsupport.TradeAggRows;
  */
 public class EMSDriversTest {
   static final String SIMULATOR = "RV.PUBLIC.CACHE.SIMULATOR";
-  static String ip;
   static BrokerService broker;
-
-  @BeforeClass
-  public static void startBroker() throws Exception {
-    Random r = new Random();
-    ip = "127." + (1 + r.nextInt(250)) + "." + r.nextInt(250) + "." + (1 + r.nextInt(250));
-    broker = new BrokerService();
-    broker.setBrokerName("emsdrivers");
-    broker.setPersistent(false);
-    broker.setUseJmx(false);
-    broker.addConnector("tcp://" + ip + ":7222");
-    broker.start();
-    broker.waitUntilStarted();
-  }
-
-  @AfterClass
-  public static void stopBroker() throws Exception {
-    broker.stop();
-  }
 
   static ShippedGrid grid() throws Exception {
     ShippedGrid grid = new ShippedGrid();
-    grid.replace("localhost:7222", ip + ":7222");
-    Files.writeString(grid.dir.resolve("hosts"), "127.0.0.1 localhost\n" + ip + " ems-host.example\n");
+    broker = grid.startEms("emsdrivers");
     return grid;
   }
 

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 import org.junit.AfterClass;
@@ -40,8 +39,7 @@ public class TradeAggDownstreamTest {
     bridge = grid.movePort(40404);
     int jmx = grid.movePort(11099);
     // the report's mail goes to a loopback address of its own, where the test's SMTP server listens on port 25
-    Random r = new Random();
-    mailHost = "127." + (1 + r.nextInt(250)) + "." + r.nextInt(250) + "." + (1 + r.nextInt(250));
+    mailHost = ShippedGrid.loopbackAddress();
     grid.replace("mail.smtp.host=localhost", "mail.smtp.host=" + mailHost);
     grid.startConfig();
     Process server = grid.java("-DCACHE_STR=NY_TRADE_EM_SERVER_1", "-DREGION=NY", "pb.jmx.CacheServerBeanRegister");
