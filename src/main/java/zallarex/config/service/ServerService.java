@@ -139,7 +139,7 @@ public class ServerService {
 		return tree;
 	}
 
-	/** A workspace as a zip file: PROPSET/<set> (properties), ALIAS/<alias> (set names, one a line), DOCUMENT/<doc>. */
+	/** A workspace as a zip file: PROPSET/<set> (properties), PARENT/<set> (its parents' names, one a line, in order), ALIAS/<alias> (set names, one a line), DOCUMENT/<doc>. */
 	public byte[] exportWorkspace(int wsId) throws NonexistentException, PermissionDenialException, ServerException {
 		user();
 		workspace(wsId);
@@ -151,6 +151,12 @@ public class ServerService {
 					p.setProperty(prop.getPropertyName(), prop.getPropertyValue() == null ? "" : prop.getPropertyValue());
 				zip.putNextEntry(new ZipEntry("PROPSET/" + set.getSetName()));
 				p.store(zip, null);
+				List<String> parents = query("SELECT S.SET_NAME FROM CFG_SET_PARENT P JOIN CFG_SET S ON S.SET_ID = P.PARENT_SET_ID WHERE P.SET_ID = ? ORDER BY P.ORD",
+						r -> r.getString(1), set.getSetId());
+				if (!parents.isEmpty())
+					zip.putNextEntry(new ZipEntry("PARENT/" + set.getSetName()));
+				for (String s : parents)
+					zip.write((s + "\n").getBytes(StandardCharsets.UTF_8));
 			}
 			for (AliasDataM alias : query(ALIAS + "WHERE WS_ID = ? ORDER BY ALIAS_NAME", this::alias, wsId)) {
 				zip.putNextEntry(new ZipEntry("ALIAS/" + alias.getAliasName()));
@@ -168,31 +174,50 @@ public class ServerService {
 		return bytes.toByteArray();
 	}
 
-	/** Reads a zip file as exportWorkspace writes it into a new workspace; the permissions of the source are not carried. */
+	/**
+	 * Reads a zip file as exportWorkspace writes it into a new workspace, the set parents once all sets exist; one with no
+	 * entries (empty, or no zip) is refused and creates nothing. The permissions of the source are not carried.
+	 */
 	public void importWorkspace(String name, byte[] b, boolean filterPermission) throws ConflictException, ServerException {
 		try {
+			Map<String, byte[]> entries = new LinkedHashMap<String, byte[]>();
+			if (b != null)
+				try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(b))) {
+					for (ZipEntry e; (e = zip.getNextEntry()) != null;)
+						entries.put(e.getName(), zip.readAllBytes());
+				}
+			if (entries.isEmpty())
+				throw new ServerException("NE-001-024");
 			int wsId = createWorkspace(name, null).getWsId();
 			Map<String, List<String>> aliases = new LinkedHashMap<String, List<String>>();
-			try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(b))) {
-				for (ZipEntry e; (e = zip.getNextEntry()) != null;) {
-					String n = e.getName();
-					byte[] data = zip.readAllBytes();
-					if (n.startsWith("PROPSET/")) {
-						Properties p = new Properties();
-						p.load(new ByteArrayInputStream(data));
-						List<PropertiesDataM> props = new ArrayList<PropertiesDataM>();
-						for (String key : p.stringPropertyNames()) {
-							PropertiesDataM prop = new PropertiesDataM();
-							prop.setPropertyName(key);
-							prop.setPropertyValue(p.getProperty(key));
-							props.add(prop);
-						}
-						createPropertySetWithProperties(wsId, n.substring(8), props.isEmpty() ? null : props.toArray(new PropertiesDataM[0]));
-					} else if (n.startsWith("ALIAS/"))
-						aliases.put(n.substring(6), List.of(new String(data, StandardCharsets.UTF_8).split("\n")));
-					else if (n.startsWith("DOCUMENT/"))
-						createDocument(wsId, n.substring(9), data, null, false, null);
-				}
+			Map<String, List<String>> parents = new LinkedHashMap<String, List<String>>();
+			for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+				String n = entry.getKey();
+				byte[] data = entry.getValue();
+				if (n.startsWith("PROPSET/")) {
+					Properties p = new Properties();
+					p.load(new ByteArrayInputStream(data));
+					List<PropertiesDataM> props = new ArrayList<PropertiesDataM>();
+					for (String key : p.stringPropertyNames()) {
+						PropertiesDataM prop = new PropertiesDataM();
+						prop.setPropertyName(key);
+						prop.setPropertyValue(p.getProperty(key));
+						props.add(prop);
+					}
+					createPropertySetWithProperties(wsId, n.substring(8), props.isEmpty() ? null : props.toArray(new PropertiesDataM[0]));
+				} else if (n.startsWith("PARENT/"))
+					parents.put(n.substring(7), List.of(new String(data, StandardCharsets.UTF_8).split("\n")));
+				else if (n.startsWith("ALIAS/"))
+					aliases.put(n.substring(6), List.of(new String(data, StandardCharsets.UTF_8).split("\n")));
+				else if (n.startsWith("DOCUMENT/"))
+					createDocument(wsId, n.substring(9), data, null, false, null);
+			}
+			for (Map.Entry<String, List<String>> e : parents.entrySet()) {
+				List<PropertySetDataM> sets = new ArrayList<PropertySetDataM>();
+				for (String set : e.getValue())
+					if (set.length() > 0)
+						sets.add(getPropertySetByName(name, set));
+				changePropertySetParents(getPropertySetByName(name, e.getKey()).getSetId(), sets.toArray(new PropertySetDataM[0]));
 			}
 			for (Map.Entry<String, List<String>> e : aliases.entrySet()) {
 				createAlias(wsId, e.getKey());
@@ -219,8 +244,9 @@ public class ServerService {
 
 	public String exportWorkspaceInvolvingServlet(int wsId) throws NonexistentException, PermissionDenialException, ServerException {
 		try {
+			byte[] zip = exportWorkspace(wsId);
 			File f = File.createTempFile("ws" + wsId + "-", ".zip");
-			Files.write(f.toPath(), exportWorkspace(wsId));
+			Files.write(f.toPath(), zip);
 			return f.getName();
 		} catch (IOException e) {
 			throw new ServerException("SYS-001-002", e);

@@ -46,7 +46,9 @@ import zallarex.config.service.datamodel.PropertySetDataM;
 import zallarex.config.service.datamodel.PropertyWithSourceSetDataM;
 import zallarex.config.service.datamodel.WorkspaceDataM;
 import zallarex.config.service.exception.ConflictException;
+import zallarex.config.service.exception.NonexistentException;
 import zallarex.config.service.exception.PermissionDenialException;
+import zallarex.config.service.exception.ServerException;
 import zallarex.store.properties.db.DbPropertiesStore;
 
 /**
@@ -258,6 +260,11 @@ public class ConfigServiceTest {
 			int ws = service.createWorkspace("WS_OUT_" + type, null).getWsId();
 			PropertySetDataM a = service.createPropertySetWithProperties(ws, "A", new PropertiesDataM[] { prop("x", "1"), prop("y", "two words") });
 			service.createPropertySet(ws, "EMPTY");
+			PropertySetDataM top = service.createPropertySetWithProperties(ws, "TOP", new PropertiesDataM[] { prop("t", "1"), prop("x", "top") });
+			PropertySetDataM mid = service.createPropertySetWithProperties(ws, "MID", new PropertiesDataM[] { prop("m", "1") });
+			PropertySetDataM child = service.createPropertySetWithProperties(ws, "CHILD", new PropertiesDataM[] { prop("c", "1") });
+			service.changePropertySetParents(mid.getSetId(), new PropertySetDataM[] { top });
+			service.changePropertySetParents(child.getSetId(), new PropertySetDataM[] { a, mid });
 			service.createAlias(ws, "AL", new int[] { a.getSetId() });
 			service.createDocument(ws, "doc.xml", new ByteArrayInputStream("<d/>".getBytes(StandardCharsets.UTF_8)), null, false, null);
 
@@ -268,14 +275,43 @@ public class ConfigServiceTest {
 		}
 	}
 
-	/** A workspace's sets with their properties, aliases with their sets, documents with their data. */
+	@Test
+	public void emptyArchiveRefusedAndUnknownWorkspaceNotExported() throws Exception {
+		for (String type : new String[] { "RMI", "SOAP" }) {
+			GFIConfigurationService service = service(type);
+			for (byte[] zip : new byte[][] { new byte[0], "no zip".getBytes(StandardCharsets.UTF_8) })
+				try {
+					service.importWorkspace("WS_NONE_" + type, new ByteArrayInputStream(zip), false);
+					fail("imported an empty archive");
+				} catch (ServerException e) {
+					assertEquals("NE-001-024", e.getMessage());
+				}
+			assertEquals(null, service.getWorkspaceByName("WS_NONE_" + type));
+			try {
+				service.exportWorkspace(-1);
+				fail("exported an unknown workspace");
+			} catch (NonexistentException e) {
+				assertEquals("NE-001-001", e.getMessage());
+			}
+			try (Stream<Path> files = Files.list(dir)) {
+				assertEquals(0, files.filter(f -> f.getFileName().toString().startsWith("ws-1-")).count());
+			}
+		}
+	}
+
+	/** A workspace's sets with their parents and properties (own and inherited), aliases with their sets, documents with their data. */
 	static List<String> contents(GFIConfigurationService service, int ws) throws Exception {
 		List<String> all = new ArrayList<String>();
+		Map bySet = service.getPropertyWithSourceSetDataMListByWsId(ws);
 		for (Object o : service.getPropertySetsByWS(ws)) {
 			PropertySetDataM set = (PropertySetDataM) o;
 			all.add("set " + set.getSetName());
-			for (Object p : service.getPropertiesDataMListBySetId(set.getSetId()))
-				all.add(((PropertiesDataM) p).getPropertyName() + "=" + ((PropertiesDataM) p).getPropertyValue());
+			for (Object p : service.getPropertySetParents(set.getSetId()))
+				all.add("parent " + ((PropertySetDataM) p).getSetName());
+			for (Object o2 : (List) bySet.getOrDefault("" + set.getSetId(), List.of())) {
+				PropertyWithSourceSetDataM p = (PropertyWithSourceSetDataM) o2;
+				all.add(p.getPropertyName() + "=" + p.getPropertyValue() + (p.isInheritedProperty() ? " inherited" : ""));
+			}
 		}
 		for (Object o : service.getAliasListByWS(ws)) {
 			all.add("alias " + ((AliasDataM) o).getAliasName());
