@@ -105,9 +105,12 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
   
   public final void beforeDestroy(EntryEvent event) throws CacheWriterException {
     log.info("Received Delete Portfolio: " + event.toString());
-    // The portfolio is read from the event's new value, and group membership is found through its
-    // group id.
-    PortfolioEntity p = (PortfolioEntity)event.getNewValue();
+    // The portfolio is read from the event's old value (a destroy has no new one), deleted from the
+    // database, and group membership is found through its group id.
+    PortfolioEntity p = (PortfolioEntity)event.getOldValue();
+    if (PortfolioPersistUtil.delete(p) == -1) {
+    	return;
+    }
     Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
     PortfolioGroupEntity pe = pgr.get(p.getGroupId());
     HashSet<PortfolioEntity> pes = pe.getPortfolioSet();

@@ -138,6 +138,8 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
         // A null VISIBLE value throws here, and the catch below returns only the groups read
         // before that row.
         pge.setVisible(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
+        pge.setDetailsGroupId(resultSet.getInt(++indx));
+        pge.setParentGroupName(resultSet.getString(++indx));
         // Each group row runs three more queries on the same connection while this result set
         // stays open.
         pge.setDetailsGrpSet(getPortfolioGroupDetailIdSet(pge.getGroupId()));
@@ -199,6 +201,8 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
         pge.setAllowedArea(resultSet.getInt(++indx));
         pge.setEntityName(resultSet.getString(++indx));
         pge.setKeyField(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
+        String queryFieldId = resultSet.getString(++indx);
+        pge.setQueryFieldId(queryFieldId == null ? "" : queryFieldId);
         // PARENTFIELDID is only present in the joined query, so reading it for -1 would read a
         // column that query does not return.
         if(groupId != -1){
@@ -207,8 +211,9 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
           pge.setParentFieldId(0);
         }
         if(pge.isQueryable()){
-          // Instantiating the helper verifies that it exists for queryable fields
+          // The field's helper gives the values of a queryable field
           FieldInterface fi = (FieldInterface)Class.forName("pb.fields." + pge.getEntityName()+"."+pge.getFieldName()+ "Helper").newInstance();
+          pge.setFieldValueMap(fi.getDistinctValues());
         }
         
         retMap.put(pge.getFieldId(), pge);
@@ -230,8 +235,8 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
   
   private HashMap<String,ArrayList<FieldEntity>> getEntitlements(HashMap<Integer, FieldEntity> portfolioGroupFields){
     HashMap<String,ArrayList<FieldEntity>> entitlements = new HashMap<String,ArrayList<FieldEntity>>(0);
-    HashMap<String,HashMap<Integer,ArrayList<String>>> tempEntitlements = new HashMap<String,HashMap<Integer,ArrayList<String>>>(0);
-    HashMap<Integer,ArrayList<String>> tempFldRestrictions = null;
+    HashMap<String,HashMap<Integer,HashMap<String,String>>> tempEntitlements = new HashMap<String,HashMap<Integer,HashMap<String,String>>>(0);
+    HashMap<Integer,HashMap<String,String>> tempFldRestrictions = null;
     PreparedStatement ps = null;
     ResultSet resultSet = null;
     String selectSQL = "SELECT * FROM PB_ENTITLEMENTS_TBL";
@@ -245,39 +250,42 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
      String userName = resultSet.getString(++indx);
      int fieldId = resultSet.getInt(++indx);
       String restrValue = resultSet.getString(++indx);
+      String restrVal = resultSet.getString(++indx);
       if(tempEntitlements.containsKey(userName)){
         tempFldRestrictions = tempEntitlements.get(userName);
         if(tempFldRestrictions == null){
-          tempFldRestrictions = new HashMap<Integer,ArrayList<String>>(0);
+          tempFldRestrictions = new HashMap<Integer,HashMap<String,String>>(0);
         }
-        ArrayList<String> dependent = tempFldRestrictions.get(fieldId);
+        HashMap<String,String> dependent = tempFldRestrictions.get(fieldId);
         if(dependent == null){
-          dependent = new ArrayList<String>(0);
+          dependent = new HashMap<String,String>(0);
         }
         if(restrValue!=null && restrValue.trim().length()!=0){
-          dependent.add(restrValue);
+          dependent.put(restrValue, restrVal);
         }
         tempFldRestrictions.put(fieldId,dependent);
       }else{
-        tempFldRestrictions = new HashMap<Integer,ArrayList<String>>(0);
-        ArrayList<String> dependent = new ArrayList<String>(0);
-        dependent.add(restrValue);
+        tempFldRestrictions = new HashMap<Integer,HashMap<String,String>>(0);
+        HashMap<String,String> dependent = new HashMap<String,String>(0);
+        dependent.put(restrValue, restrVal);
         tempFldRestrictions.put(fieldId,dependent);
       }
       tempEntitlements.put(userName,tempFldRestrictions);    
     }
       
-      Set<Map.Entry<String,HashMap<Integer,ArrayList<String>>>> userNames = tempEntitlements.entrySet();
-      for(Map.Entry<String,HashMap<Integer,ArrayList<String>>> fldId : userNames ){
+      Set<Map.Entry<String,HashMap<Integer,HashMap<String,String>>>> userNames = tempEntitlements.entrySet();
+      for(Map.Entry<String,HashMap<Integer,HashMap<String,String>>> fldId : userNames ){
           ArrayList<FieldEntity> entitlementField = entitlements.get(fldId.getKey());
           if(entitlementField == null){
             entitlementField = new ArrayList<FieldEntity>(0);
           }
-          HashMap<Integer,ArrayList<String>> values = fldId.getValue();
-          for(Map.Entry<Integer,ArrayList<String>> key: values.entrySet()){
-              // Each field id seen for the user adds one entry from the global field map; an id
-              // not in that map adds null to the list.
-              entitlementField.add(portfolioGroupFields.get(key.getKey()));
+          HashMap<Integer,HashMap<String,String>> values = fldId.getValue();
+          for(Map.Entry<Integer,HashMap<String,String>> key: values.entrySet()){
+              // Each field id seen for the user adds a copy of the global field holding the user's
+              // restriction values; an id not in that map throws and ends the load.
+              FieldEntity entitled = portfolioGroupFields.get(key.getKey()).shallowCopy();
+              entitled.setFieldValueMap(new HashMap<String,String>(key.getValue()));
+              entitlementField.add(entitled);
           }
           entitlements.put(fldId.getKey(), entitlementField);
       }

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import pb.entities.ContextEntity;
 import pb.entities.CriteriaEntity;
 import pb.entities.CriteriaGroupEntity;
+import pb.entities.FieldEntity;
 import pb.entities.PortfolioEntity;
 import pb.entities.PortfolioGroupEntity;
 import pb.entities.QueryEntity;
@@ -145,15 +147,41 @@ public class ProfileCacheServerTest {
     }
   }
 
+  static void update(String sql, Object... values) throws Exception {
+    try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + grid.h2.getPort() + "/rvdb;MODE=Oracle", "rv", "rv");
+        PreparedStatement s = c.prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++)
+        s.setObject(i + 1, values[i]);
+      s.executeUpdate();
+    }
+  }
+
   @Test
   public void pbDataLoaderTaskThroughCommandTaskLoaderLoadsItsRegions() throws Exception {
+    // a field of group 1 with a text query field id and a parent field, as the loaders read them
+    update("MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES (?, 'ValuationJobName', 'Job', 'string', 'N', 'Y', 'N', 'N', 'N',"
+        + " 'Job', 0, 'RDSValuationJob', 'N', ?)", 8001, "RDSValuationContext:ValuationJobId");
+    update("MERGE INTO PB_PORTFOLIO_FLD_TBL KEY(GROUPID, FIELDID) VALUES (?, ?, ?)", 1, 8001, 101);
     clear("/RV/PortfolioGroup", "/RV/FieldMetaData", "/RV/Entitlements");
     Process p = grid.java("pb.utils.CommandTaskLoader", "pb.tasks.PBDataLoaderTask", CMD, "localhost:" + bridge, "-",
         grid.dbUrl, "rv", "rv");
     p.getOutputStream().close();
     assertTrue(awaitEntry("/RV/Entitlements", "viewer") instanceof List);
+    TreeMap<Integer, Object> entitled = new TreeMap<>();
+    for (Object f : (List<?>) awaitEntry("/RV/Entitlements", "trader"))
+      entitled.put(((FieldEntity) f).getFieldId(), ((FieldEntity) f).getFieldValueMap());
+    assertEquals("{101={Region=NY}, 102={StrtgyNm=EM FLOW}}", entitled.toString());
     assertEquals(new TreeSet<>(Arrays.asList(1, 2)), new TreeSet<>(region("/RV/PortfolioGroup").keySet()));
+    PortfolioGroupEntity shown = (PortfolioGroupEntity) region("/RV/PortfolioGroup").get(1);
+    assertEquals(2, shown.getDetailsGroupId());
+    assertEquals("Em Trades", ((PortfolioGroupEntity) region("/RV/PortfolioGroup").get(2)).getParentGroupName());
+    TreeMap<Integer, Integer> parents = new TreeMap<>();
+    for (Object f : shown.getFieldIdSet())
+      parents.put(((FieldEntity) f).getFieldId(), ((FieldEntity) f).getParentFieldId());
+    assertEquals("{101=0, 102=0, 8001=101}", parents.toString());
     assertEquals(fieldIds(), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
+    // queryable Desk: its helper's values, the desks of the shipped AccountDeskMap
+    assertTrue(((FieldEntity) region("/RV/FieldMetaData").get(6)).getFieldValueMap().containsKey("EM CDS Desk"));
     assertTrue(grid.log("pb.utils.CommandTaskLoader"), grid.log("pb.utils.CommandTaskLoader").contains("Return Message: Schedules"));
   }
 
@@ -173,13 +201,14 @@ public class ProfileCacheServerTest {
     return p;
   }
 
-  /** The region criterion stored with the portfolio of that name, read back from PB_PORTFOLIO_TBL. */
+  /** The region criterion stored with the portfolio of that name, read back from PB_PORTFOLIO_TBL (null: none). */
   String storedCriterion(String name) throws Exception {
     try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + grid.h2.getPort() + "/rvdb;MODE=Oracle", "rv", "rv");
         PreparedStatement s = c.prepareStatement("SELECT CRITERIA FROM PB_PORTFOLIO_TBL WHERE PORTFOLIONAME = ? AND GROUPID = 1")) {
       s.setString(1, name);
       ResultSet rs = s.executeQuery();
-      assertTrue(name + " not stored", rs.next());
+      if (!rs.next())
+        return null;
       CriteriaGroupEntity g = (CriteriaGroupEntity) new ObjectInputStream(rs.getBinaryStream(1)).readObject();
       return ((CriteriaEntity) g.getCriteriaSet().iterator().next()).getFieldValueSet().iterator().next();
     }
@@ -221,6 +250,19 @@ public class ProfileCacheServerTest {
     assertEquals("TK", storedCriterion("through CRUDCommand"));
     assertEquals(new ArrayList<>(Arrays.asList("PORTFOLIO-ID")), created.getResultsKey());
     assertEquals(new TreeSet<>(Arrays.asList("Em Flow", "through CRUDCommand", "through pb.cache", "through pb.rt")),
+        portfolioNames((PortfolioGroupEntity) region("/RV/PortfolioGroup").get(1)));
+
+    // not its owner: the table and the group keep the portfolio as it was
+    PortfolioEntity other = portfolio("through CRUDCommand", "XX");
+    other.setPortfolioId((Integer) ((List<?>) created.getResults().iterator().next()).get(0));
+    other.setOwner("viewer");
+    assertEquals("[[-1]]", command("UPDATE", "PORTFOLIO", other).getResults().toString());
+    assertEquals("[[-1]]", command("DELETE", "PORTFOLIO", other).getResults().toString());
+    assertEquals("TK", storedCriterion("through CRUDCommand"));
+
+    region("/RV/Portfolio").destroy("cache");
+    assertEquals(null, storedCriterion("through pb.cache"));
+    assertEquals(new TreeSet<>(Arrays.asList("Em Flow", "through CRUDCommand", "through pb.rt")),
         portfolioNames((PortfolioGroupEntity) region("/RV/PortfolioGroup").get(1)));
 
     assertEquals("SUCCESS", command("SAVE_USERPORT", "USERID", "viewer", "PORTFOLIOID", "7").getStatus());

@@ -108,17 +108,13 @@ public class CRUDCommand extends BaseCommand implements Command {
 	}
 
 	/**
-	 * Persists the updated PortfolioEntity and replaces it in the
-	 * PortfolioGroup cache if the owner matches
+	 * If the owner matches, persists the updated PortfolioEntity and
+	 * replaces it in the PortfolioGroup cache
 	 * 
 	 * @param pe
 	 * @return
 	 */
 	private int updatePortfolio(PortfolioEntity pe) {
-		int pid = PortfolioPersistUtil.persist(pe);
-		if (pid == -1) {
-			return pid;
-		}
 		Region<Integer, PortfolioGroupEntity> pgroup = CacheFactory
 				.getAnyInstance().getRegion("/RV/PortfolioGroup");
 		PortfolioGroupEntity pge = pgroup.get(pe.getGroupId());
@@ -133,6 +129,8 @@ public class CRUDCommand extends BaseCommand implements Command {
 		}
 		if (pentity != null) {
 			if (pentity.getOwner().equals(pe.getOwner())) {
+				if (PortfolioPersistUtil.persist(pe) == -1)
+					return -1;
 				log.info("Removing..." + phashSet.remove(pentity));
 			} else
 				return -1;
@@ -147,39 +145,38 @@ public class CRUDCommand extends BaseCommand implements Command {
 	}
 
 	/**
-	 * Deletes the persisted PortfolioEntity and removes it from the
-	 * PortfolioGroup cache if the owner matches
+	 * If the owner matches, deletes the persisted PortfolioEntity and
+	 * removes it from the PortfolioGroup cache
 	 * 
 	 * @param pe
 	 * @return
 	 */
 	private int deletePortfolio(PortfolioEntity pe) {
-		if (PortfolioPersistUtil.delete(pe) != -1) {
-			Region<Integer, PortfolioGroupEntity> pgroup = CacheFactory
-					.getAnyInstance().getRegion("/RV/PortfolioGroup");
-			PortfolioGroupEntity pge = pgroup.get(pe.getGroupId());
-			HashSet<PortfolioEntity> phashSet = pge.getPortfolioSet();
-			log.info(phashSet.size());
-			PortfolioEntity pentity = null;
-			for (PortfolioEntity pEntities : phashSet) {
-				if (pEntities.getPortfolioId() == pe.getPortfolioId()) {
-					pentity = pEntities;
-					log.info("Removing..." + pentity.getPortfolioId());
-				}
+		Region<Integer, PortfolioGroupEntity> pgroup = CacheFactory
+				.getAnyInstance().getRegion("/RV/PortfolioGroup");
+		PortfolioGroupEntity pge = pgroup.get(pe.getGroupId());
+		HashSet<PortfolioEntity> phashSet = pge.getPortfolioSet();
+		log.info(phashSet.size());
+		PortfolioEntity pentity = null;
+		for (PortfolioEntity pEntities : phashSet) {
+			if (pEntities.getPortfolioId() == pe.getPortfolioId()) {
+				pentity = pEntities;
+				log.info("Removing..." + pentity.getPortfolioId());
 			}
-			if (pentity != null) {
-				if (pentity.getOwner().equals(pe.getOwner())) {
-					log.info("Removing..." + phashSet.remove(pentity));
-				} else
+		}
+		if (pentity != null) {
+			if (pentity.getOwner().equals(pe.getOwner())) {
+				if (PortfolioPersistUtil.delete(pe) == -1)
 					return -1;
+				log.info("Removing..." + phashSet.remove(pentity));
 			} else
 				return -1;
-			log.info(phashSet.size());
-			pge.setPortfolioSet(phashSet);
-			pgroup.put(pe.getGroupId(), pge);
-			log.info("Done Deleting PortfolioGroup Cache");
-			return pe.getPortfolioId();
-		}
-		return -1;
+		} else
+			return -1;
+		log.info(phashSet.size());
+		pge.setPortfolioSet(phashSet);
+		pgroup.put(pe.getGroupId(), pge);
+		log.info("Done Deleting PortfolioGroup Cache");
+		return pe.getPortfolioId();
 	}
 }
