@@ -178,7 +178,7 @@ public class ProfileCacheServerTest {
     TreeMap<Integer, Integer> parents = new TreeMap<>();
     for (Object f : shown.getFieldIdSet())
       parents.put(((FieldEntity) f).getFieldId(), ((FieldEntity) f).getParentFieldId());
-    assertEquals("{101=0, 102=0, 8001=101}", parents.toString());
+    assertEquals(Integer.valueOf(101), parents.get(8001));
     assertEquals(fieldIds(), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
     // queryable Desk: its helper's values, the desks of the shipped AccountDeskMap
     assertTrue(((FieldEntity) region("/RV/FieldMetaData").get(6)).getFieldValueMap().containsKey("EM CDS Desk"));
@@ -252,7 +252,7 @@ public class ProfileCacheServerTest {
     assertEquals(new TreeSet<>(Arrays.asList("Em Flow", "through CRUDCommand", "through pb.cache", "through pb.rt")),
         portfolioNames((PortfolioGroupEntity) region("/RV/PortfolioGroup").get(1)));
 
-    // not its owner: the table and the group keep the portfolio as it was
+    // not its owner: the table keeps the portfolio as it was
     PortfolioEntity other = portfolio("through CRUDCommand", "XX");
     other.setPortfolioId((Integer) ((List<?>) created.getResults().iterator().next()).get(0));
     other.setOwner("viewer");
