@@ -352,6 +352,7 @@ public class LocalUpdateProcess  implements Runnable {
 					evalDataMap = allData.getEvalDataMap();
 
 					valCtx = (RDSValuationContext) allData.getValCtx();
+					validD = valCtx.getValidD();
 
 					rde = regionMap.get(allData.getValCtx().getRDSI());
 

@@ -1,6 +1,7 @@
 package pb.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.citi.rds.model.EntityRegisterHelper;
@@ -33,8 +34,9 @@ import testsupport.ShippedGrid;
  * the README starts them with the shipped settings, each in its own JVM: RDSTestClient reads the stand-in,
  * RiskAggCqClient aggregates the batch's jobs into /RV/TradeAggEm, CacheBuilder their issuers into /RV/IssuerAggEm,
  * which RVCacheTest reads; the report clients aggregate into and print the report server's regions; RiskAggRtClient
- * aggregates a run the loader publishes through EMS. The code's EMS host ems-host.example:7222 is pointed by a hosts
- * file at a loopback address of the test's own, where the broker listens; the settings' localhost:7222 is moved there.
+ * aggregates the runs of its job that the loader publishes through EMS. The code's EMS host ems-host.example:7222 is
+ * pointed by a hosts file at a loopback address of the test's own, where the broker listens; the settings'
+ * localhost:7222 is moved there.
  */
 public class RiskDataServiceTest {
   static final long COB = 1704499170000L; // ValidD of the batch's runs, 2024-01-05T23:59:30Z
@@ -201,28 +203,42 @@ public class RiskDataServiceTest {
   }
 
   @Test
-  public void rtClientAggregatesARunPublishedThroughEms() throws Exception {
+  public void rtClientAggregatesTheRunsOfItsJobOnlyWithTheirValidD() throws Exception {
     grid.javaIn(grid.dir, "-DaggTemplate=TradeAggCacheDef.xml", "-DXMLLOCATION=" + xml, "-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA",
         "-DREGION=NY", "-DJOBNAME=MarsNyEmCdsRT", "-DSRCSYS=MARS", "pb.rt.RiskAggRtClient", grid.dbUrl, "rv", "rv");
-    for (int i = 0; broker.getDestination(new ActiveMQTopic("RV.PUBLIC.CACHE.SIMULATOR")) == null
-        || broker.getDestination(new ActiveMQTopic("RV.PUBLIC.CACHE.SIMULATOR")).getConsumers().size() < 2; i++) {
-      assertTrue(grid.log("pb.rt.RiskAggRtClient"), i < 600);
-      Thread.sleep(100);
-    }
-    Process feed = grid.java("-Djdk.net.hosts.file=" + grid.dir.resolve("hosts"), "rdsservice.RecordLoader", "localhost:" + rds,
-        "stubs/rds/rt-records.txt", "ems");
+    for (String topic : new String[] {"RESULTS.CREDIT.NAM.EM.ALL.RT", "RESULTCONTEXT.CREDIT.VALUATIONCONTEXT"})
+      for (int i = 0; broker.getDestination(new ActiveMQTopic(topic)) == null
+          || broker.getDestination(new ActiveMQTopic(topic)).getConsumers().isEmpty(); i++) {
+        assertTrue(grid.log("pb.rt.RiskAggRtClient"), i < 600);
+        Thread.sleep(100);
+      }
+    // the feed announces a run of another job (104: trade 302), then one of MarsNyEmCdsRT (103: trades 301 and 303),
+    // each run's valuation context as it starts (status Start, no end time), its results, the context as it ends
+    Path runs = grid.dir.resolve("rt-runs.txt");
+    Files.writeString(runs, """
+        /RESULTS/VALUATIONJOB risk.RDSValuationJob RDSI=104 ValuationJobExtId=MarsNyEmCdsRT2 ValuationJobName=MarsNyEmCdsRT2 SrcSys=MARS
+        %1$s RDSI=204 ValuationJobId=104 %2$s
+        %3$s RDSI=1007 ValuationContextId=204 AssetId=302 Result.n.Value=7000000 Result.m.Value=99
+        %1$s RDSI=204 ValuationJobId=104 %4$s
+        %1$s RDSI=205 ValuationJobId=103 %2$s
+        %3$s RDSI=1008 ValuationContextId=205 AssetId=301 Result.n.Value=-1000000 Result.m.Value=1600
+        %3$s RDSI=1009 ValuationContextId=205 AssetId=303 Result.n.Value=-3000000 Result.m.Value=650
+        %1$s RDSI=205 ValuationJobId=103 %4$s
+        """.formatted("/RESULTS/VALUATIONCONTEXT risk.RDSValuationContextImpl ValuationBatchId=91 SrcSys=MARS "
+        + "StartTime=2024-01-08T22:00:00Z ValidD=2024-01-08T23:59:45Z", "StatusId=3 AsOfD=2024-01-08T22:00:00Z EndTime="
+        + Long.MIN_VALUE, "/RESULTS/RESULT risk.RDSResultImpl ScenarioId=10 AssetClassId=20 AsOfD=2024-01-08T22:10:00Z "
+        + "Result.n.MeasureId=40 Result.n.Dimension.c.DimensionClassIId=31 Result.n.Dimension.c.DimensionValue=USD "
+        + "Result.m.MeasureId=42 Result.m.Dimension.c.DimensionClassIId=31 Result.m.Dimension.c.DimensionValue=USD",
+        "StatusId=1 AsOfD=2024-01-08T22:30:00Z EndTime=2024-01-08T22:30:00Z"));
+    Process feed = grid.javaIn(grid.dir, "rdsservice.RecordLoader", "localhost:" + rds, runs.toString(), "ems");
     assertTrue("RecordLoader hangs", feed.waitFor(60, TimeUnit.SECONDS));
-    // the run's trades 301 and 303, with the run's Notional and MTM
-    TreeMap<String, List<Object>> trades = await("/RV/TradeAggEm", "trade", "\\[103, .*", 2, "pb.rt.RiskAggRtClient",
-        "RDSValuationJob:ValuationJobName", "RDSResult:NotionalUSD", "RDSResult:MTM");
-    double notional = 0, mtm = 0;
-    for (List<Object> row : trades.values()) {
-      assertEquals("MarsNyEmCdsRT", row.get(0));
-      notional += (Double) row.get(1);
-      mtm += (Double) row.get(2);
-    }
-    assertEquals(Arrays.asList("[103, " + COB + ", C301]", "[103, " + COB + ", C303]"), new ArrayList<>(trades.keySet()));
-    assertEquals(-1000000 - 3000000, notional, 0);
-    assertEquals(1600 + 650, mtm, 0);
+    // rows of MarsNyEmCdsRT's trades 301 and 303 alone, each with its run's ValidD, Notional and MTM
+    long validD = 1704758385000L; // 2024-01-08T23:59:45Z
+    TreeMap<String, List<Object>> trades = await("/RV/TradeAggEm", "trade", "\\[10[34], .*", 2, "pb.rt.RiskAggRtClient",
+        "RDSValuationJob:ValuationJobName", "RDSValuationContext:ValidD", "RDSResult:NotionalUSD", "RDSResult:MTM");
+    assertEquals(Arrays.asList("[103, " + validD + ", C301]", "[103, " + validD + ", C303]"), new ArrayList<>(trades.keySet()));
+    assertEquals(Arrays.asList("MarsNyEmCdsRT", validD, -1000000.0, 1600.0), trades.get("[103, " + validD + ", C301]"));
+    assertEquals(Arrays.asList("MarsNyEmCdsRT", validD, -3000000.0, 650.0), trades.get("[103, " + validD + ", C303]"));
+    assertFalse(grid.log("pb.rt.RiskAggRtClient"), grid.log("pb.rt.RiskAggRtClient").contains("ClassCastException"));
   }
 }

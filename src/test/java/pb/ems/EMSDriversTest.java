@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.citi.rds.model.risk.RDSValuationContextImpl;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -34,6 +35,7 @@ import testsupport.TradeAggRows;
  */
 public class EMSDriversTest {
   static final String SIMULATOR = "RV.PUBLIC.CACHE.SIMULATOR";
+  static final String RESULTS = "RESULTS.CREDIT.NAM.EM.ALL.RT", CONTEXTS = "RESULTCONTEXT.CREDIT.VALUATIONCONTEXT";
   static BrokerService broker;
 
   static ShippedGrid grid() throws Exception {
@@ -69,25 +71,35 @@ public class EMSDriversTest {
   @Test
   public void publishedRecordsReachTheConsumersMains() throws Exception {
     try (ShippedGrid grid = grid().startConfig()) {
-      grid.startRds();
+      int rds = grid.startRds();
       String hosts = "-Djdk.net.hosts.file=" + grid.dir.resolve("hosts");
       grid.java(hosts, "pb.rt.EMSConsumerLocal");
       grid.java(hosts, "-DXMLLOCATION=" + Path.of("src/main/resources/cache-client").toAbsolutePath(), "pb.rttest.EMSConsumer2");
       grid.javaIn(grid.dir, "pb.rt.RiskEMSConsumer");
       grid.javaIn(grid.dir, "-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", "pb.rt.JOBEMSConsumer");
-      await("consumers subscribed", () -> broker.getDestination(new ActiveMQTopic(SIMULATOR)).getConsumers().size() == 4);
+      await("consumers subscribed", () -> broker.getDestination(new ActiveMQTopic(SIMULATOR)).getConsumers().size() == 2
+          && broker.getDestination(new ActiveMQTopic(RESULTS)).getConsumers().size() == 1
+          && broker.getDestination(new ActiveMQTopic(CONTEXTS)).getConsumers().size() == 1);
       grid.java(hosts, EMSDriversTest.class.getName());
+      // the same contexts and a result through the risk data service's feed, which RiskEMSConsumer and JOBEMSConsumer read
+      Path feed = grid.dir.resolve("feed.txt");
+      Files.writeString(feed, "/RESULTS/VALUATIONCONTEXT risk.RDSValuationContextImpl RDSI=1 ValuationJobId=-1\n"
+          + "/RESULTS/VALUATIONCONTEXT risk.RDSValuationContextImpl RDSI=2 ValuationJobId=-1\n"
+          + "/RESULTS/VALUATIONCONTEXT risk.RDSValuationContextImpl RDSI=3 ValuationJobId=7\n"
+          + "/RESULTS/RESULT risk.RDSResultImpl RDSI=4 ValuationContextId=1\n");
+      grid.javaIn(grid.dir, "rdsservice.RecordLoader", "localhost:" + rds, feed.toString(), "ems");
       await("EMSConsumerLocal shows the records", () -> grid.log("pb.rt.EMSConsumerLocal").contains("RDSI=3,"));
-      await("RiskEMSConsumer shows the records", () -> grid.log("pb.rt.RiskEMSConsumer").contains("RDSI=3,"));
+      await("RiskEMSConsumer shows the result", () -> grid.log("pb.rt.RiskEMSConsumer").contains("RDSI=4,"));
       await("JOBEMSConsumer shows job -1's records", () -> grid.log("pb.rt.JOBEMSConsumer").contains("[-1][7]"));
       await("EMSConsumer2 shows the records' RDSIs and counts", () -> grid.log("pb.rttest.EMSConsumer2").contains("1\n12\n13\n1"));
       String local = grid.log("pb.rt.EMSConsumerLocal");
       assertTrue(local, local.matches("(?s).*Received \\d records: .*RDSI=1,.*RDSI=2,.*"));
       String risk = grid.log("pb.rt.RiskEMSConsumer");
-      assertTrue(risk, risk.matches("(?s)(.*Received 1 records: \\[RDSValuationContextImpl\\[AsOfD=0,RDSI=[123],){3}.*"));
+      assertTrue(risk, risk.matches("(?s).*Received 1 records: \\[RDSResultImpl\\[AsOfD=0,RDSI=4,.*")
+          && !risk.contains("RDSValuationContextImpl"));
       String job = grid.log("pb.rt.JOBEMSConsumer");
       assertTrue(job, job.matches("(?s)(.*Received 1 records of job -1: \\[RDSValuationContextImpl\\[AsOfD=0,RDSI=[12],){2}.*"));
-      assertFalse(job, job.contains("job -1: [RDSValuationContextImpl[AsOfD=0,RDSI=3,"));
+      assertFalse(job, job.contains("job -1: [RDSValuationContextImpl[AsOfD=0,RDSI=3,") || job.contains("ClassCastException"));
     }
   }
 

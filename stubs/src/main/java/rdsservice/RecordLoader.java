@@ -1,13 +1,15 @@
 // Stand-in for the feed of the risk data service (the upstream GemFire cache of the risk data model), whose own feed
 // can't be had: puts made-up model records, written one a line in a user's file, into the regions of the service's
-// stand-in (the GemFire launcher with stubs/rds/rds-server.xml), and, as the service's EMS feed, publishes them through
-// the project's pb.rttest.EMSPublisher. As that cache XML's initializer it registers the model's Instantiators, so the
-// server reads the records it is sent.
+// stand-in (the GemFire launcher with stubs/rds/rds-server.xml), and, as the service's EMS feed, publishes each result
+// and each valuation context on its topic, that of the messenger key its consumer (pb.rt.RiskEMSConsumer,
+// pb.rt.JOBEMSConsumer) subscribes to, in the form they read. As that cache XML's initializer it registers the model's
+// Instantiators, so the server reads the records it is sent.
 package rdsservice;
 
 import com.citi.rds.model.EntityRegisterHelper;
-import com.citi.rds.model.RDSModel;
 import com.citi.rds.model.RDSObject;
+import com.citi.rds.model.risk.RDSResult;
+import com.citi.rds.model.risk.RDSValuationContext;
 import com.obbenix.gemfire.cache.AttributesFactory;
 import com.obbenix.gemfire.cache.Cache;
 import com.obbenix.gemfire.cache.CacheFactory;
@@ -23,7 +25,16 @@ import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.Map;
 import java.util.Properties;
-import pb.rttest.EMSPublisher;
+import javax.jms.BytesMessage;
+import javax.jms.Session;
+import util.ConvertUtil;
+import util.SerializationHelper;
+import zallarex.messaging.GFIMessageTransformer;
+import zallarex.messaging.GFIMessengerException;
+import zallarex.messaging.GFIMessengerFactory;
+import zallarex.messaging.GFIPublisher;
+import zallarex.messaging.GFITransportObjectRetriever;
+import zallarex.messaging.ems.EMSConstants;
 
 public class RecordLoader implements Declarable {
   public void init(Properties p) {
@@ -31,8 +42,8 @@ public class RecordLoader implements Declarable {
   }
 
   /**
-   * Arguments: the stand-in's host:port, the records file, and "ems" to publish each record as well. A line of the file
-   * is {@code <region> <model class below com.citi.rds.model> <field>=<value> ...}, e.g.
+   * Arguments: the stand-in's host:port, the records file, and "ems" to publish each result and valuation context as
+   * well. A line of the file is {@code <region> <model class below com.citi.rds.model> <field>=<value> ...}, e.g.
    * {@code /RESULTS/STATUS risk.RDSStatusKey RDSI=1 StatusName=Success StatusClass=ValuationContext}: fields by the
    * names the model classes give them, {@code Map.key.Field} inside a map of records, {@code Field.Field} inside a
    * record; a long may be written as an instant (2024-01-05T23:59:59Z). Each record goes under its RDSI.
@@ -43,7 +54,12 @@ public class RecordLoader implements Declarable {
     props.setProperty("name", "RecordLoader");
     DistributedSystem ds = DistributedSystem.connect(props);
     Cache cache = CacheFactory.create(ds);
-    EMSPublisher feed = args.length > 2 && "ems".equals(args[2]) ? new EMSPublisher() : null;
+    GFIPublisher results = null, contexts = null;
+    if (args.length > 2 && "ems".equals(args[2])) {
+      results = GFIMessengerFactory.createPublisher("DSP_EMS_RISK_UA_SW/RESULTS_CREDIT_NAM_EM_ALL_RT_EMS_SUB", new Feed());
+      contexts = GFIMessengerFactory.createPublisher("DSP_RESULTS_EMS_SRV_UA/RESULTCONTEXT.CREDIT.VALUATIONCONTEXT.TSUB",
+          new Feed());
+    }
     for (String line : Files.readAllLines(Paths.get(args[1]))) {
       String[] t = line.trim().split("\\s+");
       if (t.length < 2 || t[0].startsWith("#")) {
@@ -55,19 +71,47 @@ public class RecordLoader implements Declarable {
         set(record, t[i].substring(0, eq).split("\\."), 0, t[i].substring(eq + 1));
       }
       region(cache, t[0], args[0]).put(((RDSObject) record).getRDSI(), record);
+      GFIPublisher feed = record instanceof RDSResult ? results : record instanceof RDSValuationContext ? contexts : null;
       if (feed != null) {
-        feed.publishMsg((RDSModel) record);
+        feed.publish(record);
         // one record at a time, as the service announces them: each consumer of the feed (on a session of its own)
         // has taken a record before the next, e.g. a run's results before the context that ends it
         Thread.sleep(200);
       }
       System.out.println(t[0] + " " + record);
     }
-    if (feed != null) {
-      feed.close();
+    if (results != null) {
+      results.close();
+      contexts.close();
     }
     cache.close();
     ds.disconnect();
+  }
+
+  /** The feed's message: the length of the rest, then the record's length and its serialized bytes. */
+  static class Feed implements GFIMessageTransformer {
+    Session session;
+
+    public void setTransportObjectRetriever(GFITransportObjectRetriever retriever) {
+      session = (Session) retriever.getTransportObject(EMSConstants.POK_SESSION_OBJECT);
+    }
+
+    public Object transformToTransportMessage(Object record) throws GFIMessengerException {
+      try {
+        byte[] b = SerializationHelper.toByteArray(record);
+        BytesMessage m = session.createBytesMessage();
+        m.writeInt(4 + b.length);
+        m.writeBytes(ConvertUtil.intToByte(b.length));
+        m.writeBytes(b);
+        return m;
+      } catch (Exception e) {
+        throw GFIMessengerException.createGFIMessengerException(e);
+      }
+    }
+
+    public Object transformToObject(Object message) {
+      return message;
+    }
   }
 
   /** The client region of that path, whose changes go to the same region of the stand-in. */
