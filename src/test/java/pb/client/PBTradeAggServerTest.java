@@ -3,10 +3,13 @@ package pb.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.citi.rds.model.risk.RDSValuationContextImpl;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +22,7 @@ import testsupport.TradeAggRows;
 
 /**
  * The trade aggregate cache server appserver.example:20309/PB/TradeAgg (the GemFire launcher with the shipped
- * gemfire/tradeagg-server.xml, in its own JVM) holding the rows of two jobs, read by cq/example/JobProcessor (through
+ * gemfire/tradeagg-server.xml, in its own JVM) holding the rows of twelve jobs, read by cq/example/JobProcessor (through
  * the shipped hosts file) and TradeDataHandler, each in its own JVM as the README starts them.
  */
 public class PBTradeAggServerTest {
@@ -34,11 +37,18 @@ public class PBTradeAggServerTest {
     work = Files.createDirectory(grid.dir.resolve("work"));
     Process server = grid.java("-DREGION=NY", LAUNCHER, "cache-xml-file=gemfire/tradeagg-server.xml", "log-level=warning");
     grid.awaitPort(20309, server, LAUNCHER);
-    TradeAggRows.put(20309, "/PB/TradeAgg", true, Arrays.asList(
+    List<ArrayList<Object>> rows = new ArrayList<>(Arrays.asList(
         row("MarsNyEmCds", 11L, "C1", 101, "DEAL1", "", "USD", 100.0, 2.345, 3.456),
         row("MarsNyEmCds", 11L, "C2", 102, "DEAL2", "Protection Leg", "EUR", 250.0, 8.0, 7.0),
-        row("Other", 22L, "C3", 103, "DEAL3", "", "USD", 300.0, 1.0, 1.0)),
+        row("Other", 22L, "C3", 103, "DEAL3", "", "USD", 300.0, 1.0, 1.0)));
+    Map<String, RDSValuationContextImpl> runs = new HashMap<>(
         Map.of("MarsNyEmCds", TradeAggRows.run(1, 11, COB, COB - 40000000), "Other", TradeAggRows.run(2, 22, COB, COB - 30000000)));
+    // ten more jobs, so the server holds more than ten
+    for (int i = 1; i <= 10; i++) {
+      rows.add(row("Job" + i, 30L + i, "K" + i, 200 + i, "D" + i, "", "USD", 1.0, 1.0, 1.0));
+      runs.put("Job" + i, TradeAggRows.run(10 + i, 30 + i, COB, COB - 20000000));
+    }
+    TradeAggRows.put(20309, "/PB/TradeAgg", true, rows, runs);
   }
 
   static java.util.ArrayList<Object> row(String job, long jobId, String calypsoId, int tradeId, String deal, String leg,
@@ -84,6 +94,16 @@ public class PBTradeAggServerTest {
     List<String> other = lines(p, main, "Tokyo.CCDTK.Marks_Other.", "Marks_Other");
     assertEquals(3, other.size());
     assertTrue(other.get(1).startsWith("C3,DEAL3,"));
+    for (int i = 1; i <= 10; i++)
+      assertEquals(3, lines(p, main, "Tokyo.CCDTK.Marks_Job" + i + ".", "Marks_Job" + i + ".").size());
+    // a new run of a job, aggregated while the program listens
+    for (int i = 0; !grid.log(main).contains("Started Job Notification Listener"); i++) {
+      assertTrue(grid.log(main), i < 600 && p.isAlive());
+      Thread.sleep(100);
+    }
+    TradeAggRows.put(20309, "/PB/TradeAgg", false, List.of(), Map.of("Other", TradeAggRows.run(3, 22, COB, COB - 10000000)));
+    List<String> rerun = lines(p, main, "Tokyo.CCDTK.Marks_Other.20240102.20240102_21.12.20", "Marks_Other.20240102.20240102_21.12.20");
+    assertTrue(rerun.toString(), rerun.get(1).startsWith("C3,DEAL3,"));
   }
 
   @Test
@@ -97,6 +117,6 @@ public class PBTradeAggServerTest {
         lines.get(0));
     assertTrue(lines.toString(), lines.contains("MarsNyEmCds|20240102|101|C1|USD|100.0| "));
     assertTrue(lines.toString(), lines.contains("Other|20240102|103|C3|USD|300.0| "));
-    assertEquals(4, lines.size());
+    assertEquals(14, lines.size());
   }
 }

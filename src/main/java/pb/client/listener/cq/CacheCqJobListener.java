@@ -269,8 +269,8 @@ public class CacheCqJobListener extends JobListener implements Observer {
 						}
 					}
 				}
-				// A job is sent only when its name contains one of the names to process; if none
-				// are set, every job is ignored.
+				// A job is sent when its name contains one of the names to process, or when none
+				// are set.
 				if (!skip_processing && jobnames_to_process_list != null && jobnames_to_process_list.length > 0) {
 					for (String tmp_to_process : jobnames_to_process_list) {
 						if (job.getJobName() != null && tmp_to_process != null && tmp_to_process.trim().length() > 0
@@ -285,7 +285,7 @@ public class CacheCqJobListener extends JobListener implements Observer {
 				}
 
 				if (!skip_processing) {
-					if (to_process) {
+					if (to_process || jobnames_to_process_list == null) {
 						jobevent.newJobAvailable(job);
 					} else {
 						log.info("Ignore received job: [" + job + "]");

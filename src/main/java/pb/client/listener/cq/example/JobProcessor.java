@@ -1,8 +1,8 @@
 package pb.client.listener.cq.example;
 
 import java.util.Properties;
-import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import pb.client.RequestHandler;
 import pb.client.adapter.CacheJob;
@@ -19,11 +19,7 @@ public class JobProcessor  implements JobAvailableEvent {
     JobListener listener;
     static Properties serverProps = new Properties();
 
-    /**
-     * Bounded to 10 with fair ordering. add() throws IllegalStateException when the queue is full
-     * rather than waiting.
-     */
-    BlockingQueue<CacheJob> jobQueue = new ArrayBlockingQueue<CacheJob>(10, true);
+    BlockingQueue<CacheJob> jobQueue = new LinkedBlockingQueue<CacheJob>();
 
     static {
         serverProps.put("server", "appserver.example:20309/PB/TradeAgg");
