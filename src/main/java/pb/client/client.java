@@ -73,8 +73,7 @@ public class client {
 			ExceptionEntity exc =  responseEntity.getException();
 			if(null != exc) {
 				System.out.println("Exception Message ["+exc.getMessage()+"]");
-				// Assumes an exception entity always carries a cause.
-				System.out.println("Exception Cause ["+exc.getCause().toString()+"]");
+				System.out.println("Exception Cause ["+exc.getCause()+"]");
 			}
 		}
 	}

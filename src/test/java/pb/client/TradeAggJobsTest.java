@@ -157,6 +157,12 @@ public class TradeAggJobsTest {
     String printed = run("pb.client.client", grid.dir + "/request/TradeAggReplineRequest.xml", "localhost:" + trade + "/RV/TradeAggEm");
     assertTrue(printed, printed.contains("Field Name [CalypsoID] : Val [T1]") && printed.contains("Field Name [NotionalUSD] : Val [220.0]"));
     assertFalse(printed, printed.contains("T3") || printed.contains("Val [100.0]"));
+    // a job without rows: the server's message, and the client ends normally
+    Path unknown = grid.dir.resolve("request/UnknownJobRequest.xml");
+    Files.writeString(unknown, Files.readString(grid.dir.resolve("request/TradeAggReplineRequest.xml"))
+        .replace(">MarsNyEmCds<", ">NoSuchJob<"));
+    printed = run("pb.client.client", unknown.toString(), "localhost:" + trade + "/RV/TradeAggEm");
+    assertTrue(printed, printed.contains("Message [No Data Available. Please contact Support.]"));
 
     run("pb.client.api.impl.solar.GetDataByCriteriaAPI", "client.properties");
     assertEquals(Arrays.asList("MarsNyEmCds|" + COB2 + "|T1|Em|CDS|USD|110.0", "MarsNyEmCds|" + COB2 + "|T2|Em|CDS|USD|220.0",
