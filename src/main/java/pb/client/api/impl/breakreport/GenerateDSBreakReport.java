@@ -31,7 +31,7 @@ The break report properties configure it:
 3.jobNames --> job names to query (separated by comma)
 4.serverUrl --> cache server URLs (separated by comma)
 5.envType (ua/prod/intg)
-6.reportEmail --> recipient and sender of the report
+6.reportEmail --> recipient (to and cc) of the report
 
 */
 
