@@ -63,9 +63,11 @@ MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES
   (19, 'PV_Premium', 'PV Premium', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
   (20, 'PV_Protection', 'PV Protection', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL),
   (21, 'Accrual', 'Accrual', 'double', 'N', 'Y', 'N', 'N', 'N', 'Measure', 0, 'RDSResult', 'N', NULL);
--- The job the shipped settings name (MarsJob.properties: MARSNYEMCDS.GROUP=EM), with its business (GEMFIRE_UTIL_PKG.createRVJob
+-- The jobs the shipped settings name (MarsJob.properties: <JOB>.GROUP=EM), with their business (GEMFIRE_UTIL_PKG.createRVJob
 -- adds others; ids of its sequence stay below 1000)
 MERGE INTO RV_JOB(JOB_ID, JOB_NAME, JOB_SOURCE, JOB_TYPE, BUSINESS_NAME) KEY(JOB_ID) VALUES (1000, 'MarsNyEmCds', 'MARS', 'EOD', 'EM');
+MERGE INTO RV_JOB(JOB_ID, JOB_NAME, JOB_SOURCE, JOB_TYPE, BUSINESS_NAME) KEY(JOB_ID) VALUES (1001, 'MarsNyEmCdsIdx', 'MARS', 'EOD', 'EM');
+MERGE INTO RV_JOB(JOB_ID, JOB_NAME, JOB_SOURCE, JOB_TYPE, BUSINESS_NAME) KEY(JOB_ID) VALUES (1002, 'MarsNyEmCdsRT', 'MARS', 'EOD', 'EM');
 -- A portfolio (the trades of job MarsNyEmCds; CRITERIA: a Java-serialized pb.entities.CriteriaGroupEntity) and its
 -- report, scheduled every day (DAYSOFWEEK: Calendar days 1-7) at the hour (GMT) this file is loaded in; REQUEST is a
 -- Java-serialized String, the request XML: the report's columns (fieldIdSet) and where ReportScheduler puts the file:

@@ -37,7 +37,7 @@ import testsupport.ShippedGrid;
  * file at a loopback address of the test's own, where the broker listens; the settings' localhost:7222 is moved there.
  */
 public class RiskDataServiceTest {
-  static final long COB = 1704499170000L; // ValidD of the batch's runs, 2024-01-05T23:59:30Z
+  static final long COB = 1704499140000L; // ValidD of the batch's runs: 2024-01-05 23:59:00 GMT, the COB time the clients ask for
   static ShippedGrid grid;
   static DistributedSystem ds;
   static BrokerService broker;
@@ -52,6 +52,7 @@ public class RiskDataServiceTest {
     int issuer = grid.movePort(40414), issuerJmx = grid.movePort(11199);
     int report = ShippedGrid.freePort();
     broker = grid.startEms("riskdataservice");
+    grid.replace("mail.smtp.host=localhost", "mail.smtp.host=" + ShippedGrid.loopbackAddress()); // JobLister mails nowhere
     grid.startConfig().startH2();
     // the shipped client cache XMLs and report templates, with the moved ports, in the programs' folder
     xml = grid.dir.resolve("cache-client");
@@ -150,7 +151,8 @@ public class RiskDataServiceTest {
         "pb.cache.RiskAggCqClient", grid.dbUrl, "rv", "rv"));
     TreeMap<String, List<Object>> trades = await("/RV/TradeAggEm", "trade", "\\[10[01], .*", 4,
         "pb.cache.RiskAggCqClient", "RDSValuationJob:ValuationJobName", "RDSResult:CrRefEntMARXTckr",
-        "RDSResult:NotionalUSD", "RDSResult:MTM", "RDSResult:COUNT");
+        "RDSResult:NotionalUSD", "RDSResult:MTM", "RDSResult:COUNT", "RDSResult:PV_Premium", "RDSResult:PV_Protection",
+        "RDSCDSContract:TrdI");
     // by natural key: trades 301-303 of MarsNyEmCds, 304 of MarsNyEmCdsIdx, none of MarsNyEmCdsNoRisk
     assertEquals(Arrays.asList("[100, " + COB + ", C301]", "[100, " + COB + ", C302]", "[100, " + COB + ", C303]",
         "[101, " + COB + ", C304]"), new ArrayList<>(trades.keySet()));
@@ -161,7 +163,9 @@ public class RiskDataServiceTest {
     }
     assertEquals(-1000000 + 2000000 - 3000000, notional, 0);
     assertEquals(1500 - 2500 + 700, mtm, 0);
-    assertEquals(Arrays.asList("MarsNyEmCdsIdx", "MEXICO", -5000000.0, 4000.0, 1), trades.get("[101, " + COB + ", C304]"));
+    // the measures of Measures.xml, the trade id an int (the trade definition's type)
+    assertEquals(Arrays.asList("MarsNyEmCdsIdx", "MEXICO", -5000000.0, 4000.0, 1, -1000.0, 5000.0, 304),
+        trades.get("[101, " + COB + ", C304]"));
 
     grid.javaIn(grid.dir, "-DAGGTEMP=IssuerAggCacheDef.xml", "-DCHILD_AGGTEMP=TradeAggCacheDef.xml", "-DXMLLOCATION=" + xml,
         "-DCACHE_STR=NY_ISSUER_EM_CLIENT_1", "-DREGION=NY", "-DREGION_TYPE=ISSUER", "-DRECOVERY_DELAY=1000",
@@ -179,6 +183,11 @@ public class RiskDataServiceTest {
     assertTrue(out, out.contains("-->Results Size:3") && out.contains(cell + "Em</td>" + cell + "Issuer</td>" + cell
         + "MarsNyEmCds</td>" + cell + "01/05/2024</td>" + cell + "3</td>") && out.contains(cell + "MarsNyEmCdsIdx</td>"
         + cell + "01/05/2024</td>" + cell + "1</td>"));
+
+    // the jobs of the cache servers by their runs' metadata, each job's COB time and group of MarsJob.properties
+    out = runToEnd("-Djdk.net.hosts.file=" + Path.of("src/main/resources/hosts").toAbsolutePath(), "-DREGIONS=NY",
+        "pb.utils.programs.JobLister");
+    assertTrue(out, out.contains("MarsNyEmCdsIdx - EOD") && out.contains("EMAIL SENT - DONE"));
   }
 
   @Test

@@ -38,7 +38,8 @@ import testsupport.ShippedGrid;
 
 /**
  * The shipped trade and issuer cache servers (definitions, client cache XMLs, request files, reference data) with two
- * jobs in the trade cache, MarsNyEmCds (two runs) and OtherJob, and the programs started as the README starts them:
+ * jobs in the trade cache, MarsNyEmCds (two runs) and MarsNyEmCdsIdx (the jobs of the shipped job settings and RV_JOB rows),
+ * and the programs started as the README starts them:
  * the client API returns the rows of the latest run of the job asked for, DBReconDriver saves them to the database,
  * the job reports mail them, and CacheBuilder builds on the issuer server.
  */
@@ -58,18 +59,12 @@ public class TradeAggJobsTest {
     int tradeJmx = grid.movePort(11099);
     issuer = grid.movePort(40414);
     int issuerJmx = grid.movePort(11199);
-    // the second job's settings (the shipped ones name MarsNyEmCds)
-    Path marsJob = grid.cfg.resolve("db/RVWS_COMMON/PROPSET/MarsJob.properties");
-    Files.writeString(marsJob, Files.readString(marsJob) + "OTHERJOB.COBTIME=20:00:00\nOTHERJOB.GROUP=EM\n");
     String mailHost = ShippedGrid.loopbackAddress();
     grid.replace("mail.smtp.host=localhost", "mail.smtp.host=" + mailHost);
     mail = new GreenMail(new ServerSetup(25, mailHost, "smtp"));
     mail.start();
     grid.startConfig().startH2();
     h2 = grid.dbUrl.replace("oracle:thin:@localhost:", "h2:tcp://localhost:").replace(":rvdb", "/rvdb;MODE=Oracle");
-    try (Connection c = DriverManager.getConnection(h2, "rv", "rv")) {
-      c.createStatement().execute("CALL GEMFIRE_UTIL_PKG.CREATERVJOB('OtherJob', 'MARS', 'EOD', 'EM')");
-    }
     // the shipped client settings, request files and client cache XMLs, with the moved ports, in the programs' folder
     xml = grid.dir.resolve("cache-client");
     Files.createDirectories(grid.dir.resolve("request"));
@@ -99,7 +94,7 @@ public class TradeAggJobsTest {
     Region<Object, Object> jobs = RegionUtil.getRegion("/RV/TradeAggEm/JOB_DETAILS", Scope.LOCAL, DataPolicy.EMPTY, "trade");
     // rows as the aggregation loader writes them: natural key -> fields; DETAILS natural key -> key
     Object[][] data = {{"MarsNyEmCds", 11L, COB1, "T1", 100.0}, {"MarsNyEmCds", 11L, COB2, "T1", 110.0},
-        {"MarsNyEmCds", 11L, COB2, "T2", 220.0}, {"OtherJob", 12L, COB2, "T3", 330.0}};
+        {"MarsNyEmCds", 11L, COB2, "T2", 220.0}, {"MarsNyEmCdsIdx", 12L, COB2, "T3", 330.0}};
     for (Object[] d : data) {
       ArrayList<Object> natural = new ArrayList<>(Arrays.asList(d[1], d[2], d[3]));
       rows.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3], "Em", "CDS", "ACME", "USD", d[4], 1, "S", "D", "O",
@@ -107,7 +102,7 @@ public class TradeAggJobsTest {
           "VERIFIED", 21, "EMACT1", "XR")));
       details.put(natural, new ArrayList<>(Arrays.asList(d[0], d[1], d[2], d[3])));
     }
-    for (Object[] job : new Object[][] {{"MarsNyEmCds", 11L, 2}, {"OtherJob", 12L, 1}}) {
+    for (Object[] job : new Object[][] {{"MarsNyEmCds", 11L, 2}, {"MarsNyEmCdsIdx", 12L, 1}}) {
       RDSValuationContextImpl c = new RDSValuationContextImpl();
       c.ValuationJobId = (Long) job[1];
       c.RDSI = c.ValuationJobId * 10;
@@ -176,7 +171,7 @@ public class TradeAggJobsTest {
     }
     assertEquals(Arrays.asList("MarsNyEmCds [MarsNyEmCds, 11, " + COB2 + ", T1, Em, CDS, ACME, USD, 110.0]",
         "MarsNyEmCds [MarsNyEmCds, 11, " + COB2 + ", T2, Em, CDS, ACME, USD, 220.0]",
-        "OtherJob [OtherJob, 12, " + COB2 + ", T3, Em, CDS, ACME, USD, 330.0]"), saved);
+        "MarsNyEmCdsIdx [MarsNyEmCdsIdx, 12, " + COB2 + ", T3, Em, CDS, ACME, USD, 330.0]"), saved);
 
     run("-DREGIONS=NY", "-DCOBDATE=12/12/2024", "pb.db.core.GetAllJobRegionCounts");
     run("-Djdk.net.hosts.file=" + Path.of("src/main/resources/hosts").toAbsolutePath(), "-DREGIONS=NY",
@@ -187,7 +182,7 @@ public class TradeAggJobsTest {
       reports.append(m.getSubject()).append('\n').append(GreenMailUtil.getBody(m)).append('\n');
     String text = reports.toString();
     assertTrue(text, text.contains("[NY][JOB REPORT][12/12/2024]") && text.contains("[CROSS-REGION][CACHE][JOB REPORT]"));
-    assertTrue(text, text.contains("MarsNyEmCds") && text.contains("OtherJob"));
+    assertTrue(text, text.contains("MarsNyEmCds - EOD") && text.contains("MarsNyEmCdsIdx - EOD"));
   }
 
   @Test

@@ -44,7 +44,7 @@ public class DataExtractTest {
     DriverManager.registerDriver(new oracle.jdbc.driver.OracleDriver());
     c = DriverManager.getConnection(grid.dbUrl, "rv", "rv");
     row("MarsNyEmCds", trade("MarsNyEmCds", "T1", "100.5"));
-    row("MarsNyEmCds", trade("MarsNyEmCds", "T2", "200"));
+    row("MarsNyEmCds", trade("MarsNyEmCds", "T2", String.valueOf(Double.MAX_VALUE))); // a measure without a value
     row("OtherJob", trade("OtherJob", "T3", "300"));
   }
 
@@ -123,7 +123,7 @@ public class DataExtractTest {
     List<List<String>> reports = files(grid.dir.resolve("ftp"), "EmTradeReport_");
     assertEquals(1, reports.size());
     assertEquals(3, reports.get(0).size());
-    assertTrue(reports.toString(), reports.get(0).get(1).startsWith("MarsNyEmCds,T") && reports.get(0).get(2).startsWith("MarsNyEmCds,T"));
+    assertTrue(reports.toString(), reports.get(0).contains("MarsNyEmCds,T1,100.5") && reports.get(0).contains("MarsNyEmCds,T2,"));
   }
 
   @Test
@@ -147,5 +147,6 @@ public class DataExtractTest {
     assertEquals(msg + grid.log("pb.dataExtractor.PropertyConfigBeanRegister"), 1, extracts.size());
     assertEquals(extracts.toString(), 3, extracts.get(0).size());
     assertTrue(extracts.toString(), extracts.get(0).get(1).contains(",T") && !extracts.get(0).toString().contains("OtherJob"));
+    assertTrue(extracts.toString(), extracts.get(0).toString().contains(",100.5,") && !extracts.get(0).toString().contains("1797"));
   }
 }

@@ -197,13 +197,15 @@ public class RvPackages {
 		return 0;
 	}
 
-	/** SELECT of the context fields from the region's rows D: text columns as text, others as numbers. */
+	/** SELECT of the context fields from the region's rows D, as stored (text; numbers are compared as numbers in where). */
 	private static StringBuilder select(Connection c, String region, Object context) throws SQLException {
 		Map<String, int[]> md = meta(c, region);
 		StringBuilder sql = new StringBuilder("SELECT ");
 		Object[] fields = context == null ? new Object[] { "" } : (Object[]) context;
-		for (int i = 0; i < fields.length; i++)
-			sql.append(i > 0 ? ", " : "").append(column("D", md.get(fields[i]))).append(" C").append(i + 1);
+		for (int i = 0; i < fields.length; i++) {
+			int[] m = md.get(fields[i]);
+			sql.append(i > 0 ? ", " : "").append(column("D", m == null ? null : new int[] { m[0], 1 })).append(" C").append(i + 1);
+		}
 		return sql.append(" FROM REGION_AGG_DATA D");
 	}
 

@@ -17,7 +17,7 @@ public class RDSCDSContract extends AbstractRDSModel {
 	public String IssrSubord;
 	public String FirmActMnem;
 	public long MatD;
-	public long TrdI;
+	public int TrdI;
 	public double FixdRcvryA;
 	public String MirrorBook;
 	public String BuySellC;
@@ -69,7 +69,7 @@ public class RDSCDSContract extends AbstractRDSModel {
 		return MatD;
 	}
 
-	public long getTrdI() {
+	public int getTrdI() {
 		return TrdI;
 	}
 
