@@ -16,9 +16,8 @@ public class GFIActRoleSubGemfireMap {
     subEntity.setActSubTypC((String)gemfireMessage.get(GFIActRoleSubJmsMap.FLD_ACTSUBTYPC));
     subEntity.setActName((String)gemfireMessage.get(GFIActRoleSubJmsMap.FLD_ACTNAME));
     subEntity.setActFirmC((String)gemfireMessage.get(GFIActRoleSubJmsMap.FLD_ACTFIRMC));
-    // ActFld1 is never read here, so it keeps its "" default and does not survive a round trip
-    // through this map.
     subEntity.setOrgC((String)gemfireMessage.get(GFIActRoleSubJmsMap.FLD_ORGC));
+    subEntity.setActFld1((String)gemfireMessage.get(GFIActRoleSubJmsMap.FLD_ACTFLD1));
     return subEntity;
   }
 
@@ -32,9 +31,9 @@ public class GFIActRoleSubGemfireMap {
     gemfireMessage.setString(GFIActRoleSubJmsMap.FLD_ACTSUBTYPC, subEntity.getActSubTypC());
     gemfireMessage.setString(GFIActRoleSubJmsMap.FLD_ACTNAME, subEntity.getActName());
     gemfireMessage.setString(GFIActRoleSubJmsMap.FLD_ACTFIRMC, subEntity.getActFirmC());
-    // ActFld1 is not written, matching getEntity; the other eight fields are always set, even when
-    // null or empty.
+    // All nine fields are always set, even when null or empty.
     gemfireMessage.setString(GFIActRoleSubJmsMap.FLD_ORGC, subEntity.getOrgC());
+    gemfireMessage.setString(GFIActRoleSubJmsMap.FLD_ACTFLD1, subEntity.getActFld1());
     return new GFIGemfireMessage(gemfireMessage);
   }
 }

@@ -146,7 +146,7 @@ public class GFIActRoleSubJmsMap {
 
 
   /**
-   * Writes all nine fields, including ActFld1, unlike the Gemfire map.
+   * Writes all nine fields, including ActFld1.
    */
   public static void populateMessageFromEntity(GFIActRoleSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException
   {

@@ -4,7 +4,7 @@ public class GFIAmtSubGemfireMap {
 
     /**
      * Strings are copied even when absent, which sets them to null; numeric fields keep their zero
-     * defaults when absent. AmtPayableDt is not read.
+     * defaults when absent.
      */
     public GFIBaseSubEntity getEntity(final GFIBaseMessage gfiBaseMessage)
             throws GFIMajMinVerException, GFIIllegalArgumentException {
@@ -26,14 +26,12 @@ public class GFIAmtSubGemfireMap {
         if(gemfireMessage.get("IntDysCt") != null)
         subEntity.setIntDysCt(((Integer)gemfireMessage.get("IntDysCt")).intValue());
         subEntity.setCalcSrcC((String)gemfireMessage.get("CalcSrcC"));
+        subEntity.setAmtPayableDt((String)gemfireMessage.get("AmtPayableDt"));
 
         
         return subEntity;
     }
 
-    /**
-     * AmtPayableDt is not written, so it does not survive a round trip through this map.
-     */
     public GFIBaseMessage getMessage(final GFIBaseSubEntity gfiBaseSubEntity)
             throws GFIIllegalArgumentException {
 
@@ -46,6 +44,7 @@ public class GFIAmtSubGemfireMap {
         gemfireMessage.setString("AmtCrcyC", subEntity.getAmtCrcyC());
         gemfireMessage.setInt("IntDysCt", subEntity.getIntDysCt());
         gemfireMessage.setString("CalcSrcC", subEntity.getCalcSrcC());
+        gemfireMessage.setString("AmtPayableDt", subEntity.getAmtPayableDt());
 
         return new GFIGemfireMessage(gemfireMessage);
     }

@@ -88,6 +88,11 @@ public class GFICrvPtsRvMap extends GFIEntityRv53MessageMap {
 		{
 			entity.setCrvV(((Number)temp).doubleValue());
 		}		
+		temp = msg.get("fixed_update");
+		if (temp != null)
+		{
+			entity.setFixedUpdate(((Boolean)temp).booleanValue());
+		}
 	}
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity, RvMsg msg) throws GFIIllegalArgumentException
 	{
@@ -95,6 +100,10 @@ public class GFICrvPtsRvMap extends GFIEntityRv53MessageMap {
 
 		msg.append(FLD_CRVD, eS.getCrvD());
 		msg.append(FLD_CRVV, eS.getCrvV());		
+		if (eS.isFixedUpdate())
+		{
+			msg.append("fixed_update", true);
+		}
 	}
 	/**
 	 * Reads up to 201 slots, CrvD0/CrvV0 through CrvD200/CrvV200: the first pass uses suffix 0 and

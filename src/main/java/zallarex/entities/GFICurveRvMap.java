@@ -189,19 +189,23 @@ public class GFICurveRvMap
     if ( temp != null )
       entity.setCrvEnvVNum ( ( ( Number ) temp ).intValue() );
 
+    temp = subMsg.get ( "fixed_update" );
+    if ( temp != null )
+      entity.setFixedUpdate ( ( Boolean ) temp );
+
     //install model
     entity.setCrvIntrplModel();
   }
 
   /**
-   * Each string getter must be non-null, or trim throws NullPointerException.
+   * Each string getter must be non-null, or trim throws NullPointerException; FltIndxTnr and the
+   * MktLvl fields, which a new entity leaves null, are written only when set.
    */
   public void populateMessageBodyFromEntity ( GFIBaseEntity eS, RvMsg subMsg )
       throws
       GFIIllegalArgumentException {
     GFICurveInterface entity = ( GFICurveInterface ) eS;
 
-    // The FltIndxTnr and MktLvl fields are not written here, so they are lost on an RV round trip.
     subMsg.append ( FLD_CRVORIGSYS, entity.getCrvOrigSys().trim() );
     subMsg.append ( FLD_CRVDSCRPT, entity.getCrvDscrpt().trim() );
     subMsg.append ( FLD_TMSTMP, entity.getTmstmp().trim() );
@@ -221,12 +225,22 @@ public class GFICurveRvMap
     subMsg.append ( FLD_CRVNUMPTS, entity.getCrvNumPts() );
     subMsg.append ( FLD_FIALTI, entity.getFiAltI().trim() );
     subMsg.append ( FLD_FIALTITYP, entity.getFiAltITyp().trim() );
+    if ( entity.getFltIndxTnr() != null )
+      subMsg.append ( FLD_FLTINDX, entity.getFltIndxTnr().trim() );
+    if ( entity.getMktLvl() != null )
+      subMsg.append ( FLD_MKTLVL, entity.getMktLvl().trim() );
+    if ( entity.getMktLvlI() != null )
+      subMsg.append ( FLD_MKTLVLI, entity.getMktLvlI().trim() );
+    if ( entity.getMktLvlITyp() != null )
+      subMsg.append ( FLD_MKTLVLITYP, entity.getMktLvlITyp().trim() );
 
     subMsg.append ( FLD_CRVTYP, entity.getCrvTyp() );
     // Points are appended as numbered fields "CrvPts_0", "CrvPts_1" and so on, the form
     // getEntityList reads.
     GFICrvPtsRvMap.getInstance().getMessage ( subMsg, entity.getCrvPtsList(),
                                               FLD_CRVPTSLIST );
+    if ( entity.isFixedUpdate() )
+      subMsg.append ( "fixed_update", true );
 
   }
 

@@ -38,8 +38,7 @@ public class GFICurveXmlMap extends GFIXmlMap
 
 	/**
 	 * These four names are private but are still registered as setters, so they are read from XML.
-	 * getXmlElement does not write FltIndxTnr, MktLvl, MktLvlI or MktLvlITyp, so a read-then-write
-	 * round trip drops them.
+	 * A new entity leaves their fields null, so getXmlElement writes them only when set.
 	 */
 	private static final String FLD_FLTINDX = "FltIndxTnr";
 	private static final String FLD_MKTLVL = "MktLvl";
@@ -631,6 +630,14 @@ public class GFICurveXmlMap extends GFIXmlMap
 		addTagVal(FLD_FIALTI, eS.getFiAltI().trim(), strWriter);
 		addTagVal(FLD_FIALTITYP, eS.getFiAltITyp().trim(), strWriter);
 		addTagVal(FLD_CRVTYP, String.valueOf(eS.getCrvTyp()), strWriter);
+		if (eS.getFltIndxTnr() != null)
+			addTagVal(FLD_FLTINDX, eS.getFltIndxTnr().trim(), strWriter);
+		if (eS.getMktLvl() != null)
+			addTagVal(FLD_MKTLVL, eS.getMktLvl().trim(), strWriter);
+		if (eS.getMktLvlI() != null)
+			addTagVal(FLD_MKTLVLI, eS.getMktLvlI().trim(), strWriter);
+		if (eS.getMktLvlITyp() != null)
+			addTagVal(FLD_MKTLVLITYP, eS.getMktLvlITyp().trim(), strWriter);
 
 		// The nested point list is written by its own mapper inside the curve element, before the
 		// closing tag.

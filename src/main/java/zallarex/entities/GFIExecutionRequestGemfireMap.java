@@ -371,6 +371,10 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			gfiExecReqTrn.setRecapF((Character)gemfireMessage.get("RecapF"));
 		if(gemfireMessage.get("FiUnitTrd")!=null)
 			gfiExecReqTrn.setFiUnitTrd((Double)gemfireMessage.get("FiUnitTrd"));
+		if(gemfireMessage.get("FiUnitPrc")!=null)
+			gfiExecReqTrn.setFiUnitPrc((Double)gemfireMessage.get("FiUnitPrc"));
+		if(gemfireMessage.get("NoSecFee")!=null)
+			gfiExecReqTrn.setNoSecFee((Character)gemfireMessage.get("NoSecFee"));
 		gfiExecReqTrn.setStrtgy((String)gemfireMessage.get("Strtgy"));
 		gfiExecReqTrn.setTrdOrigHost((String)gemfireMessage.get("TrdOrigHost"));
 		gfiExecReqTrn.setLnEntryTmstmp((String)gemfireMessage.get("LnEntryTmstmp"));
@@ -940,6 +944,8 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 		gemfireMessage.setString("SlsAnlys", gfiExecReqTrn.getSlsAnlys());
 		gemfireMessage.setChar("RecapF", gfiExecReqTrn.getRecapF());
 		gemfireMessage.setDouble("FiUnitTrd", gfiExecReqTrn.getFiUnitTrd());
+		gemfireMessage.setDouble("FiUnitPrc", gfiExecReqTrn.getFiUnitPrc());
+		gemfireMessage.setChar("NoSecFee", gfiExecReqTrn.getNoSecFee());
 		gemfireMessage.setString("Strtgy", gfiExecReqTrn.getStrtgy());
 		gemfireMessage.setString("TrdOrigHost", gfiExecReqTrn.getTrdOrigHost());
 		gemfireMessage.setString("LnEntryTmstmp", gfiExecReqTrn.getLnEntryTmstmp());

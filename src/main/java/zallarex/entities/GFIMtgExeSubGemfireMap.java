@@ -19,8 +19,6 @@ public class GFIMtgExeSubGemfireMap {
 		GFIGemfireMessage msg = (GFIGemfireMessage)message;
 		GemfireMessage gfmsg = msg.getMessage();
 
-		// Only the first seven fields cross this message; the account, quantity, agency and
-		// product fields keep their defaults.
 		if (gfmsg.get("CpnR") != null) {
 			subEntity.setCpnR((Double)gfmsg.get("CpnR"));
 		}
@@ -36,13 +34,17 @@ public class GFIMtgExeSubGemfireMap {
 		if (gfmsg.get("CpnOvrF") != null) {
 			subEntity.setCpnOvrF((Character)gfmsg.get("CpnOvrF"));
 		}
+		subEntity.setMBSFirmAcct((String)gfmsg.get("MBSFirmAcct"));
+		if (gfmsg.get("OrigTBAQty") != null) {
+			subEntity.setOrigTBAQty((Double)gfmsg.get("OrigTBAQty"));
+		}
+		subEntity.setAgency((String)gfmsg.get("Agency"));
+		subEntity.setProductTypId((String)gfmsg.get("ProductTypId"));
+		subEntity.setProductTypeDesc((String)gfmsg.get("ProductTypeDesc"));
 
 		return subEntity;
 	}
 
-	/**
-	 * Writes the same seven fields read by getEntity, so a round trip loses the other five fields.
-	 */
 	public GFIBaseMessage getMessage(GFIBaseSubEntity entity)
 		throws GFIIllegalArgumentException {
 		// Accepts only GFIMtgExeSubEntity; any other sub-entity throws ClassCastException.
@@ -57,6 +59,11 @@ public class GFIMtgExeSubGemfireMap {
 		gfmsg.setChar("TBAAllocF",subEntity.getTBAAllocF());
 		gfmsg.setChar("PoolTBAF",subEntity.getPoolTBAF());
 		gfmsg.setChar("CpnOvrF",subEntity.getCpnOvrF());
+		gfmsg.setString("MBSFirmAcct",subEntity.getMBSFirmAcct());
+		gfmsg.setDouble("OrigTBAQty",subEntity.getOrigTBAQty());
+		gfmsg.setString("Agency",subEntity.getAgency());
+		gfmsg.setString("ProductTypId",subEntity.getProductTypId());
+		gfmsg.setString("ProductTypeDesc",subEntity.getProductTypeDesc());
 
 		return new GFIGemfireMessage(gfmsg);
 	}

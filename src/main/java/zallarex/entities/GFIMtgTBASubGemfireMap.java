@@ -111,6 +111,40 @@ public class GFIMtgTBASubGemfireMap {
         	sle.setNwProdF((Character)m.get("NwProdF"));
         if(m.get("CnvrtF")!=null)
         	sle.setCnvrtF((Character)m.get("CnvrtF"));
+        if(m.get("LLB")!=null)
+        	sle.setLLB((Character)m.get("LLB"));
+        if(m.get("MLB")!=null)
+        	sle.setMLB((Character)m.get("MLB"));
+        if(m.get("HLB")!=null)
+        	sle.setHLB((Character)m.get("HLB"));
+        if(m.get("HHLB")!=null)
+        	sle.setHHLB((Character)m.get("HHLB"));
+        if(m.get("LTVmin")!=null)
+        	sle.setLTVmin((Integer)m.get("LTVmin"));
+        if(m.get("LTVmax")!=null)
+        	sle.setLTVmax((Integer)m.get("LTVmax"));
+        if(m.get("FICOmin")!=null)
+        	sle.setFICOmin((Integer)m.get("FICOmin"));
+        if(m.get("FICOmax")!=null)
+        	sle.setFICOmax((Integer)m.get("FICOmax"));
+        sle.setIOPeriod((String)m.get("IOPeriod"));
+        if(m.get("EA")!=null)
+        	sle.setEA((Character)m.get("EA"));
+        if(m.get("Relo")!=null)
+        	sle.setRelo((Character)m.get("Relo"));
+        sle.setPP((String)m.get("PP"));
+        if(m.get("Alta")!=null)
+        	sle.setAlta((Character)m.get("Alta"));
+        sle.setAddStip1((String)m.get("AddStip1"));
+        sle.setAddStip2((String)m.get("AddStip2"));
+        sle.setAddStip3((String)m.get("AddStip3"));
+        sle.setAddStip4((String)m.get("AddStip4"));
+        if(m.get("FortyYr")!=null)
+        	sle.setFortyYr((Character)m.get("FortyYr"));
+        if(m.get("LargePool")!=null)
+        	sle.setLargePool((Character)m.get("LargePool"));
+        if(m.get("LowWac")!=null)
+        	sle.setLowWac((Character)m.get("LowWac"));
         
         return sle;
     }
@@ -176,6 +210,26 @@ public class GFIMtgTBASubGemfireMap {
     	m.setString("ResetD",  sle.getResetD());
     	m.setChar("NwProdF",  sle.getNwProdF());
     	m.setChar("CnvrtF",  sle.getCnvrtF());
+    	m.setChar("LLB",  sle.getLLB());
+    	m.setChar("MLB",  sle.getMLB());
+    	m.setChar("HLB",  sle.getHLB());
+    	m.setChar("HHLB",  sle.getHHLB());
+    	m.setInt("LTVmin",  sle.getLTVmin());
+    	m.setInt("LTVmax",  sle.getLTVmax());
+    	m.setInt("FICOmin",  sle.getFICOmin());
+    	m.setInt("FICOmax",  sle.getFICOmax());
+    	m.setString("IOPeriod",  sle.getIOPeriod());
+    	m.setChar("EA",  sle.getEA());
+    	m.setChar("Relo",  sle.getRelo());
+    	m.setString("PP",  sle.getPP());
+    	m.setChar("Alta",  sle.getAlta());
+    	m.setString("AddStip1",  sle.getAddStip1());
+    	m.setString("AddStip2",  sle.getAddStip2());
+    	m.setString("AddStip3",  sle.getAddStip3());
+    	m.setString("AddStip4",  sle.getAddStip4());
+    	m.setChar("FortyYr",  sle.getFortyYr());
+    	m.setChar("LargePool",  sle.getLargePool());
+    	m.setChar("LowWac",  sle.getLowWac());
 
     	// The returned wrapper holds the message built here; the entity is only read.
     	return new GFIGemfireMessage(m);

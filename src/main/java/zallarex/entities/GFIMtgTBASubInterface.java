@@ -124,10 +124,6 @@ public interface GFIMtgTBASubInterface extends GFIBaseSubEntity {
     public void setNwProdF(char v);
     public char getCnvrtF();
     public void setCnvrtF(char v);
-    /**
-     * The members from here down are not filled from or written to the Gemfire message by
-     * GFIMtgTBASubGemfireMap, so they are lost on a conversion through that class.
-     */
     public char getLLB();
     public void setLLB(char v);
     public char getMLB();

@@ -73,14 +73,14 @@ public class GFIPositionGemfireMap extends GFIEntityGemfireMessageMap {
     if (gemfireMessage.get("FctrR") != null)
       gfiEntity.setFctrR( ((Double) gemfireMessage.get("FctrR")));
 
-    // ProductInfo is not read from the message and keeps whatever value the entity already had.
     gfiEntity.setFctrEffD( ((String) gemfireMessage.get("FctrEffD")));
+    gfiEntity.setProductInfo( ((String) gemfireMessage.get("ProductInfo")));
     
   }
 
   /**
    * Writes every field populateEntity reads, under the same key names, so an entity can be
-   * round-tripped through a message. ProductInfo is not written.
+   * round-tripped through a message.
    */
   @Override
   protected void populateMessage( GemfireMessage message,
@@ -114,6 +114,7 @@ public class GFIPositionGemfireMap extends GFIEntityGemfireMessageMap {
     message.setDouble("RSellAvgP", gfiEntity.getRSellAvgP());
     message.setDouble("FctrR", gfiEntity.getFctrR());
     message.setString("FctrEffD", gfiEntity.getFctrEffD());
+    message.setString("ProductInfo", gfiEntity.getProductInfo());
   }
 
   @Override

@@ -42,6 +42,10 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
             entity.setRCTxnVNum(((Integer) gMessage.get("RCTxnVNum")).intValue());
         }
 
+        if (gMessage.get("RCTxnStat") != null) {
+            entity.setRCTxnStat(((Integer) gMessage.get("RCTxnStat")).intValue());
+        }
+
         // Each sub-entity list travels as a HashMap from key to a nested GemfireMessage. When the
         // map is absent, the entity's list is left untouched rather than emptied.
         HashMap RCAltTxnList = (HashMap) gMessage.get("RCAltTxnList");
@@ -86,6 +90,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
         entity.setActName((String) gMessage.get("ActName"));
         entity.setActFirmC((String) gMessage.get("ActFirmC"));
         entity.setOrgC((String) gMessage.get("OrgC"));
+        entity.setActFld1((String) gMessage.get("ActFld1"));
 
         HashMap RCAltList = (HashMap) gMessage.get("RCAltList");
 
@@ -134,8 +139,8 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
     }
 
     /**
-     * Writes the entity into the message. Unlike the read side, FixedUpdate, RCTxnI and RCTxnVNum
-     * are always written, so a round trip turns absent values into false or 0.
+     * Writes the entity into the message. Unlike the read side, FixedUpdate, RCTxnI, RCTxnVNum and
+     * RCTxnStat are always written, so a round trip turns absent values into false or 0.
      */
     protected void populateMessage(GemfireMessage gMessage, GFIBaseEntity baseEntity) throws GFIIllegalArgumentException {
 
@@ -145,6 +150,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
         gMessage.setString("RCTxnSrcSys", entity.getRCTxnSrcSys());
         gMessage.setInt("RCTxnI", entity.getRCTxnI());
         gMessage.setInt("RCTxnVNum", entity.getRCTxnVNum());
+        gMessage.setInt("RCTxnStat", entity.getRCTxnStat());
 
         GFISubEntityList _RCAltTxnList = entity.getRCAltTxnList();
 
@@ -186,6 +192,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
         gMessage.setString("ActName", entity.getActName());
         gMessage.setString("ActFirmC", entity.getActFirmC());
         gMessage.setString("OrgC", entity.getOrgC());
+        gMessage.setString("ActFld1", entity.getActFld1());
 
         GFISubEntityList _RCAltList = entity.getRCAltList();
 

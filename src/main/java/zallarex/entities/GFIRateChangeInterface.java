@@ -18,9 +18,6 @@ public interface GFIRateChangeInterface extends GFIBaseEntity {
 
     void setRCTxnVNum(int rcTxnVNum);
 
-    /**
-     * RCTxnStat is carried by the JMS map but not by the Gemfire map.
-     */
     int getRCTxnStat();
 
     void setRCTxnStat(int rcTxnStat);

@@ -6,6 +6,7 @@ import COM.TIBCO.rv.RvMsg;
 import com.obbenix.gemfire.DataSerializer;
 import com.tibco.tibrv.TibrvMsg;
 import java.io.*;
+import java.lang.reflect.Method;
 
 /** One entity of each map family converted to its message and back. */
 public class EntityMapsTest {
@@ -36,6 +37,73 @@ public class EntityMapsTest {
     GFIBaseMessage m = GFIEntityFactory.convertEntityToMessage(e, type);
     assertEquals(type, m.getMessageType());
     return GFIEntityFactory.convertMessageToEntity(m);
+  }
+
+  /** Gives each String, int, double and char field the interface declares a value of its own. */
+  private static <T> T filled(T e, Class<?> iface) throws Exception {
+    for (Method m : iface.getDeclaredMethods()) {
+      Class<?> t = m.getParameterCount() == 1 ? m.getParameterTypes()[0] : null;
+      int n = Math.abs(m.getName().hashCode() % 900) + 1;
+      Object v = t == String.class ? m.getName().substring(3) : t == int.class ? n : t == double.class ? n + 0.5
+          : t == char.class ? (Object) (char) ('A' + n % 26) : null;
+      if (m.getName().startsWith("set") && v != null) {
+        m.invoke(e, v);
+      }
+    }
+    return e;
+  }
+
+  /** Each field the interface declares, and but in XML (which has no such field) the fixed-update flag, reads the same on both. */
+  private static void assertSameFields(String map, Class<?> iface, Object expected, Object actual) throws Exception {
+    for (Method m : iface.getMethods()) {
+      if (m.getParameterCount() == 0 && (m.getName().startsWith("get") && m.getDeclaringClass() == iface
+          || m.getName().equals("isFixedUpdate") && !map.endsWith("XmlMap"))
+          && !m.getReturnType().getName().contains("EntityList")) {
+        assertEquals(map + " " + m.getName(), m.invoke(expected), m.invoke(actual));
+      }
+    }
+  }
+
+  private static Object first(GFISubEntityList l) {
+    return l.iterator().next();
+  }
+
+  @org.junit.Test
+  public void gemfireRvAndXmlMapsKeepEveryField() throws Exception {
+    GFIExecutionRequestEntity x = filled(new GFIExecutionRequestEntity(), GFIExecutionRequestInterface.class);
+    x.setActRole(filled(new GFIActRoleSubEntity(), GFIActRoleSubInterface.class));
+    x.setAmt(filled(new GFIAmtSubEntity(), GFIAmtSubInterface.class));
+    x.setMtgExe(filled(new GFIMtgExeSubEntity(), GFIMtgExeSubInterface.class));
+    x.setMtgTBA(filled(new GFIMtgTBASubEntity(), GFIMtgTBASubInterface.class));
+    GFICurveEntity c = filled(new GFICurveEntity(), GFICurveInterface.class);
+    c.setFixedUpdate(true);
+    GFICrvPtsEntity p = filled(new GFICrvPtsEntity(), GFICrvPtsInterface.class);
+    p.setFixedUpdate(true);
+    GFIBaseEntity[] entities = {x, filled(new GFIPositionEntity(), GFIPositionInterface.class),
+        filled(new GFIRateChangeEntity(), GFIRateChangeInterface.class), c, p};
+    Class<?>[] ifaces = {GFIExecutionRequestInterface.class, GFIPositionInterface.class, GFIRateChangeInterface.class,
+        GFICurveInterface.class, GFICrvPtsInterface.class};
+    for (int i = 0; i < entities.length; i++) {
+      String name = ifaces[i].getSimpleName().replace("Interface", "");
+      for (String type : new String[] {"Gemfire", "Rv", "Xml"}) {
+        String map = name + type + "Map";
+        GFIBaseEntity back;
+        if (type.equals("Xml")) {
+          GFIEntityFactory.installEntityMessageMap("zallarex.entities." + map);
+          back = EntityParser.getInstance().xmlStringToEntity(EntityParser.getInstance().entityToXmlString(entities[i]));
+        } else {
+          back = viaFactory(entities[i], map, type.toUpperCase());
+        }
+        assertSameFields(map, ifaces[i], entities[i], back);
+        if (back instanceof GFIExecutionRequestEntity) {
+          GFIExecutionRequestEntity b = (GFIExecutionRequestEntity) back;
+          assertSameFields(map, GFIActRoleSubInterface.class, first(x.getActRoleList()), first(b.getActRoleList()));
+          assertSameFields(map, GFIAmtSubInterface.class, first(x.getAmtList()), first(b.getAmtList()));
+          assertSameFields(map, GFIMtgExeSubInterface.class, first(x.getMtgExeList()), first(b.getMtgExeList()));
+          assertSameFields(map, GFIMtgTBASubInterface.class, first(x.getMtgTBAList()), first(b.getMtgTBAList()));
+        }
+      }
+    }
   }
 
   @org.junit.Test
