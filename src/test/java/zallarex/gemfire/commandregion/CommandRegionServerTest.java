@@ -120,6 +120,10 @@ public class CommandRegionServerTest {
     CmdExecutor cmd = executor(clientAs("trader", "trader-pw"));
     assertEquals(Boolean.TRUE, cmd.exeCommand(new RegionEntryRequest(RegionEntryRequest.ADD_ENTRY, "/PB/NOTES", "7", "int", "note 7", "string")));
     assertEquals("note 7", cmd.exeCommand(new RegionEntryRequest(RegionEntryRequest.GET_ENTRY, "/PB/NOTES", "7", "int", null, null)));
+    assertEquals(Boolean.TRUE, cmd.exeCommand(new RegionEntryRequest(RegionEntryRequest.ADD_ENTRY, "/PB/NOTES", "9", "long", "note 9", "string")));
+    Map<?, ?> entries = (Map<?, ?>) cmd.exeCommand(new RegionEntryRequest(RegionEntryRequest.LIST_ENTRIES, "/PB/NOTES", null, null, null, null));
+    assertEquals("note 7", entries.get("7")); // listed by the keys as they are held (Integer, Long)
+    assertEquals("note 9", entries.get("9"));
 
     List<?> names = (List<?>) cmd.exeCommand(new OqlExecuterRequest("SELECT groupName FROM /PB/GROUPS WHERE groupId >= 4", false, null, true));
     assertEquals(new TreeSet<>(Arrays.asList("g4", "g5")), new TreeSet<>(names));

@@ -47,14 +47,14 @@ public class RegionEntryHandler implements CmdRequestHandler {
             if (targetRegion != null) {
                 Set set = targetRegion.keySet();
                 Iterator it = set.iterator();
-                String key = null;
+                Object key = null;
                 Object obj = null;
                 String value = null;
                 while (it.hasNext()) {
-                    key = it.next().toString();
+                    key = it.next();
                     obj = targetRegion.get(key);
                     value = obj.toString();
-                    map.put(key, value);
+                    map.put(key.toString(), value);
                 }
             } else {
                 log.error("cannot get region for " + fullpath);
