@@ -32,8 +32,8 @@ import testsupport.ShippedGrid;
  * (stubs/rds/records.txt) put by its loader, the trade, issuer and report cache servers, and the programs started as
  * the README starts them with the shipped settings, each in its own JVM: RDSTestClient reads the stand-in,
  * RiskAggCqClient aggregates the batch's jobs into /RV/TradeAggEm, CacheBuilder their issuers into /RV/IssuerAggEm,
- * which RVCacheTest reads; the report clients aggregate into and print the report server's regions; RiskAggRtClient
- * aggregates a run the loader publishes through EMS. The code's EMS host ems-host.example:7222 is pointed by a hosts
+ * which RVCacheTest reads, and those of a third run while it runs; the report clients aggregate into and print the
+ * report server's regions; RiskAggRtClient aggregates a run the loader publishes through EMS. The code's EMS host ems-host.example:7222 is pointed by a hosts
  * file at a loopback address of the test's own, where the broker listens; the settings' localhost:7222 is moved there.
  */
 public class RiskDataServiceTest {
@@ -179,6 +179,26 @@ public class RiskDataServiceTest {
     assertTrue(out, out.contains("-->Results Size:3") && out.contains(cell + "Em</td>" + cell + "Issuer</td>" + cell
         + "MarsNyEmCds</td>" + cell + "01/05/2024</td>" + cell + "3</td>") && out.contains(cell + "MarsNyEmCdsIdx</td>"
         + cell + "01/05/2024</td>" + cell + "1</td>"));
+
+    // a third run while CacheBuilder runs (MarsNyEmCds of 2024-01-08): its issuers too, with its own sums
+    StringBuilder run = new StringBuilder("/RESULTS/VALUATIONCONTEXT risk.RDSValuationContextImpl RDSI=210 ValuationJobId=100"
+        + " ValuationBatchId=90 StatusId=1 SrcSys=MARS ValuationContextExtId=VC210 StartTime=2024-01-08T20:00:00Z"
+        + " EndTime=2024-01-08T21:00:00Z AsOfD=2024-01-08T21:00:00Z ValidD=2024-01-08T23:59:00Z\n");
+    for (int[] r : new int[][] {{301, -1100000, 1400}, {302, 2200000, -2600}, {303, -3300000, 800}})
+      run.append(String.format("/RESULTS/RESULT risk.RDSResultImpl RDSI=1%1$d ValuationContextId=210 AssetId=%1$d ScenarioId=10"
+          + " AssetClassId=20 AsOfD=2024-01-08T20:30:00Z Result.n.MeasureId=40 Result.n.Value=%2$d"
+          + " Result.n.Dimension.c.DimensionClassIId=31 Result.n.Dimension.c.DimensionValue=USD Result.m.MeasureId=42"
+          + " Result.m.Value=%3$d Result.m.Dimension.c.DimensionClassIId=31 Result.m.Dimension.c.DimensionValue=USD\n",
+          r[0], r[1], r[2]));
+    Path records = grid.dir.resolve("run3.txt");
+    Files.writeString(records, run);
+    assertTrue("RecordLoader hangs", grid.java("rdsservice.RecordLoader", "localhost:" + rds, records.toString())
+        .waitFor(60, TimeUnit.SECONDS));
+    long cob3 = java.time.Instant.parse("2024-01-08T23:59:00Z").toEpochMilli();
+    issuers = await("/RV/IssuerAggEm", "issuer", "\\[MarsNyEmCds, 100, " + cob3 + ", .*", 2, "pb.db.hierarchial.CacheBuilder",
+        "RDSResult:NotionalUSD", "RDSResult:MTM", "RDSResult:COUNT");
+    assertEquals(Arrays.asList(-1100000 + 2200000.0, 1400 - 2600.0, 2), issuers.get("[MarsNyEmCds, 100, " + cob3 + ", BRAZIL]"));
+    assertEquals(Arrays.asList(-3300000.0, 800.0, 1), issuers.get("[MarsNyEmCds, 100, " + cob3 + ", MEXICO]"));
   }
 
   @Test

@@ -324,6 +324,8 @@ public class RVCqHCache implements Runnable
 			// The workers run before recovery so that fetchBuf, which recovery's aggregation
 			// fills, is drained.
 			cqLocalThread.start();
+			// The job-details processor takes each built run's job details from rtJDBuf.
+			new Thread(new JobDetailsRegionProcessor(pProps, rtJDBuf, valCtxBuf)).start();
 
 			// ----------------------------------------------------------
 			// FIRST do the recovery from Client Region
