@@ -33,7 +33,7 @@ import testsupport.ShippedGrid;
  * (stubs/rds/records.txt) put by its loader, the trade, issuer and report cache servers, and the programs started as
  * the README starts them with the shipped settings, each in its own JVM: RDSTestClient reads the stand-in,
  * RiskAggCqClient aggregates the batch's jobs into /RV/TradeAggEm, CacheBuilder their issuers into /RV/IssuerAggEm,
- * which RVCacheTest reads, and those of a third run while it runs; the report clients aggregate into and print the
+ * which RVCacheTest reads, and those of three runs more while it runs, the last after its recovery; the report clients aggregate into and print the
  * report server's regions; RiskAggRtClient aggregates the runs of its job that the loader publishes through EMS. The code's
  * EMS host ems-host.example:7222 is pointed by a hosts file at a loopback address of the test's own, where the broker
  * listens; the settings' localhost:7222 is moved there.
@@ -191,32 +191,46 @@ public class RiskDataServiceTest {
         "pb.utils.programs.JobLister");
     assertTrue(out, out.contains("MarsNyEmCdsIdx - EOD") && out.contains("EMAIL SENT - DONE"));
 
-    // a third run while CacheBuilder runs (MarsNyEmCds of 2024-01-08): its issuers too, with its own sums
-    StringBuilder run = new StringBuilder("/RESULTS/VALUATIONCONTEXT risk.RDSValuationContextImpl RDSI=210 ValuationJobId=100"
-        + " ValuationBatchId=90 StatusId=1 SrcSys=MARS ValuationContextExtId=VC210 StartTime=2024-01-08T20:00:00Z"
-        + " EndTime=2024-01-08T21:00:00Z AsOfD=2024-01-08T21:00:00Z ValidD=2024-01-08T23:59:00Z\n");
-    for (int[] r : new int[][] {{301, -1100000, 1400}, {302, 2200000, -2600}, {303, -3300000, 800}})
-      run.append(String.format("/RESULTS/RESULT risk.RDSResultImpl RDSI=1%1$d ValuationContextId=210 AssetId=%1$d ScenarioId=10"
-          + " AssetClassId=20 AsOfD=2024-01-08T20:30:00Z Result.n.MeasureId=40 Result.n.Value=%2$d"
-          + " Result.n.Dimension.c.DimensionClassIId=31 Result.n.Dimension.c.DimensionValue=USD Result.m.MeasureId=42"
-          + " Result.m.Value=%3$d Result.m.Dimension.c.DimensionClassIId=31 Result.m.Dimension.c.DimensionValue=USD\n",
-          r[0], r[1], r[2]));
-    Path records = grid.dir.resolve("run3.txt");
-    Files.writeString(records, run);
-    assertTrue("RecordLoader hangs", grid.java("rdsservice.RecordLoader", "localhost:" + rds, records.toString())
-        .waitFor(60, TimeUnit.SECONDS));
-    long cob3 = java.time.Instant.parse("2024-01-08T23:59:00Z").toEpochMilli();
-    issuers = await("/RV/IssuerAggEm", "issuer", "\\[MarsNyEmCds, 100, " + cob3 + ", .*", 2, "pb.db.hierarchial.CacheBuilder",
-        "RDSResult:NotionalUSD", "RDSResult:MTM", "RDSResult:COUNT");
-    assertEquals(Arrays.asList(-1100000 + 2200000.0, 1400 - 2600.0, 2), issuers.get("[MarsNyEmCds, 100, " + cob3 + ", BRAZIL]"));
-    assertEquals(Arrays.asList(-3300000.0, 800.0, 1), issuers.get("[MarsNyEmCds, 100, " + cob3 + ", MEXICO]"));
+    // three runs more while CacheBuilder runs, each loaded once the one before is built: MarsNyEmCds and MarsNyEmCdsIdx
+    // of 2024-01-08 (each job then has two dates built, which ends the builder's recovery), then MarsNyEmCds of
+    // 2024-01-09, built through the continuous queries; a trade's notional is (trade - 300)^2 * RDSI * 1000, its MTM
+    // (trade - 300)^2 * RDSI
+    for (int[] r : new int[][] {{210, 100, 8, 301, 302, 303}, {211, 101, 8, 304}, {220, 100, 9, 301, 302, 303}}) {
+      String day = "2024-01-0" + r[2];
+      StringBuilder run = new StringBuilder(String.format("/RESULTS/VALUATIONCONTEXT risk.RDSValuationContextImpl RDSI=%d"
+          + " ValuationJobId=%d ValuationBatchId=90 StatusId=1 SrcSys=MARS ValuationContextExtId=VC%1$d"
+          + " StartTime=%3$sT20:00:00Z EndTime=%3$sT21:00:00Z AsOfD=%3$sT21:00:00Z ValidD=%3$sT23:59:00Z\n", r[0], r[1], day));
+      for (int t : Arrays.copyOfRange(r, 3, r.length))
+        run.append(String.format("/RESULTS/RESULT risk.RDSResultImpl RDSI=%d ValuationContextId=%d AssetId=%d ScenarioId=10"
+            + " AssetClassId=20 AsOfD=%sT20:30:00Z Result.n.MeasureId=40 Result.n.Value=%d"
+            + " Result.n.Dimension.c.DimensionClassIId=31 Result.n.Dimension.c.DimensionValue=USD Result.m.MeasureId=42"
+            + " Result.m.Value=%d Result.m.Dimension.c.DimensionClassIId=31 Result.m.Dimension.c.DimensionValue=USD\n",
+            r[0] * 1000 + t, r[0], t, day, (t - 300) * (t - 300) * r[0] * 1000, (t - 300) * (t - 300) * r[0]));
+      Path records = grid.dir.resolve("run" + r[0] + ".txt");
+      Files.writeString(records, run);
+      if (r[0] == 220) // once recovery has ended
+        for (int i = 0; !grid.log("pb.db.hierarchial.CacheBuilder").contains("/JOB_DETAILS\"...."); i++) {
+          assertTrue(grid.log("pb.db.hierarchial.CacheBuilder"), i < 600);
+          Thread.sleep(100);
+        }
+      assertTrue("RecordLoader hangs", grid.java("rdsservice.RecordLoader", "localhost:" + rds, records.toString())
+          .waitFor(60, TimeUnit.SECONDS));
+      String cob = ", " + r[1] + ", " + java.time.Instant.parse(day + "T23:59:00Z").toEpochMilli() + ", ";
+      issuers = await("/RV/IssuerAggEm", "issuer", "\\[MarsNyEmCds(Idx)?" + cob + ".*", r.length == 4 ? 1 : 2,
+          "pb.db.hierarchial.CacheBuilder", "RDSResult:NotionalUSD", "RDSResult:MTM", "RDSResult:COUNT");
+      if (r[1] == 100) {
+        assertEquals(Arrays.asList(5000.0 * r[0], 5.0 * r[0], 2), issuers.get("[MarsNyEmCds" + cob + "BRAZIL]"));
+        assertEquals(Arrays.asList(9000.0 * r[0], 9.0 * r[0], 1), issuers.get("[MarsNyEmCds" + cob + "MEXICO]"));
+      }
+    }
   }
 
   @Test
   public void reportClientsAggregateIntoAndPrintTheReportRegions() throws Exception {
-    grid.javaIn(grid.dir, aggregator("-DaggTemplate=" + grid.dir.resolve("report/SBReportAgg"),
+    // three dates a job: the batch test adds two of MarsNyEmCds
+    grid.javaIn(grid.dir, aggregator("-DaggTemplate=" + grid.dir.resolve("report/SBReportAgg"), "-DROLLOVERDAYS=3",
         "pb.cache.RiskAggCqClientReport"));
-    TreeMap<String, List<Object>> rows = await("/PB/SBReportAgg", "report", ".*", 4, "pb.cache.RiskAggCqClientReport",
+    TreeMap<String, List<Object>> rows = await("/PB/SBReportAgg", "report", "\\[10[01], " + COB + ", .*", 4, "pb.cache.RiskAggCqClientReport",
         "RDSCDSContract:NotionalA", "RDSCDSContract:BuySellC", "RDSResult:MTM", "RDSResult:CS01");
     assertEquals(Arrays.asList(1000000.0, "Buy", 1500.0, -120.0), rows.get("[100, " + COB + ", C301]"));
     assertEquals(Arrays.asList(5000000.0, "Buy", 4000.0, -300.0), rows.get("[101, " + COB + ", C304]"));

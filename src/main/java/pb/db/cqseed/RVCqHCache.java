@@ -9,6 +9,7 @@ import com.obbenix.gemfire.cache.Scope;
 import com.obbenix.gemfire.cache.client.PoolManager;
 import com.obbenix.gemfire.cache.query.CqAttributes;
 import com.obbenix.gemfire.cache.query.CqAttributesFactory;
+import com.obbenix.gemfire.cache.query.CqEvent;
 import com.obbenix.gemfire.cache.query.CqListener;
 import com.obbenix.gemfire.cache.query.CqQuery;
 import com.obbenix.gemfire.cache.query.FunctionDomainException;
@@ -42,6 +43,7 @@ import pb.db.types.LocalDataEntity2;
 import pb.db.types.RVCqEvent;
 import pb.db.util.RVPersistenceHelper;
 import pb.ems.consumer.RVMessageConsumer;
+import pb.ems.processor.DataRegionProcessor;
 import pb.ems.processor.JobDetailsRegionProcessor;
 import pb.ems.util.ConfigService;
 import pb.ems.util.RTUtil;
@@ -356,9 +358,20 @@ public class RVCqHCache implements Runnable
 				// Initialize Job Details CQ--------------------------------------------------------
 				CqAttributesFactory jd_cqaf = new CqAttributesFactory();
 
-				CqListener[] jd_cqls = new CqListener[1];
+				CqListener[] jd_cqls = new CqListener[2];
 
 				jd_cqls[0] = new RVJobCqListener(valCtxBuf, pProps, cProps);
+				// Each job-details event also goes to the local update as its run's final event, which builds the run.
+				final DataRegionProcessor jdProcessor = new DataRegionProcessor().setLocalUpdateABQ(fetchBuf);
+				jd_cqls[1] = new RVCqListener() {
+					public void onEvent(CqEvent aCqEvent) {
+						if (aCqEvent.getQueryOperation().isCreate() || aCqEvent.getQueryOperation().isUpdate()) {
+							HashMap<Object, Object> event = new HashMap<Object, Object>();
+							event.put(aCqEvent.getKey(), aCqEvent.getNewValue());
+							jdProcessor.processMessage(event, RTUtil.CacheRegion.JOB_DETAILS_REGION);
+						}
+					}
+				};
 
 				jd_cqaf.initCqListeners(jd_cqls);
 
