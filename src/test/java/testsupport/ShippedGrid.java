@@ -176,6 +176,16 @@ public class ShippedGrid implements AutoCloseable {
     return Files.exists(f) ? Files.readString(f) : "";
   }
 
+  /** Waits until the program has printed text; fails with its log if it ends (p, if given) or 60 s pass. */
+  public String awaitLog(String mainClass, String text, Process p) throws Exception {
+    for (int i = 0; !log(mainClass).contains(text); i++) {
+      if (i > 600 || p != null && !p.isAlive())
+        throw new AssertionError(mainClass + " printed no " + text + ": " + log(mainClass));
+      Thread.sleep(100);
+    }
+    return log(mainClass);
+  }
+
   /** Waits until the port accepts connections; fails with the program's log if it ends or 60 s pass. */
   public void awaitPort(int port, Process p, String mainClass) throws Exception {
     for (int i = 0; ; i++) {

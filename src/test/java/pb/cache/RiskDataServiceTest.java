@@ -209,10 +209,7 @@ public class RiskDataServiceTest {
       Path records = grid.dir.resolve("run" + r[0] + ".txt");
       Files.writeString(records, run);
       if (r[0] == 220) // once recovery has ended
-        for (int i = 0; !grid.log("pb.db.hierarchial.CacheBuilder").contains("/JOB_DETAILS\"...."); i++) {
-          assertTrue(grid.log("pb.db.hierarchial.CacheBuilder"), i < 600);
-          Thread.sleep(100);
-        }
+        grid.awaitLog("pb.db.hierarchial.CacheBuilder", "/JOB_DETAILS\"....", null);
       assertTrue("RecordLoader hangs", grid.java("rdsservice.RecordLoader", "localhost:" + rds, records.toString())
           .waitFor(60, TimeUnit.SECONDS));
       String cob = ", " + r[1] + ", " + java.time.Instant.parse(day + "T23:59:00Z").toEpochMilli() + ", ";

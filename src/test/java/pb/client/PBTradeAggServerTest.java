@@ -67,11 +67,7 @@ public class PBTradeAggServerTest {
 
   /** The lines of the work folder's file whose name starts with prefix, once the program has written it. */
   static List<String> lines(Process p, String main, String prefix, String done) throws Exception {
-    for (int i = 0; !grid.log(main).contains(done); i++) {
-      if (i > 600 || !p.isAlive())
-        throw new AssertionError(main + " wrote no " + prefix + ": " + grid.log(main));
-      Thread.sleep(100);
-    }
+    grid.awaitLog(main, done, p);
     try (Stream<Path> files = Files.list(work)) {
       return Files.readAllLines(files.filter(f -> f.getFileName().toString().startsWith(prefix)).findFirst().get());
     }
@@ -97,10 +93,7 @@ public class PBTradeAggServerTest {
     for (int i = 1; i <= 10; i++)
       assertEquals(3, lines(p, main, "Tokyo.CCDTK.Marks_Job" + i + ".", "Marks_Job" + i + ".").size());
     // a new run of a job, aggregated while the program listens
-    for (int i = 0; !grid.log(main).contains("Started Job Notification Listener"); i++) {
-      assertTrue(grid.log(main), i < 600 && p.isAlive());
-      Thread.sleep(100);
-    }
+    grid.awaitLog(main, "Started Job Notification Listener", p);
     TradeAggRows.put(20309, "/PB/TradeAgg", false, List.of(), Map.of("Other", TradeAggRows.run(3, 22, COB, COB - 10000000)));
     List<String> rerun = lines(p, main, "Tokyo.CCDTK.Marks_Other.20240102.20240102_21.12.20", "Marks_Other.20240102.20240102_21.12.20");
     assertTrue(rerun.toString(), rerun.get(1).startsWith("C3,DEAL3,"));

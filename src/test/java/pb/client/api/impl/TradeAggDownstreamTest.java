@@ -80,12 +80,7 @@ public class TradeAggDownstreamTest {
   }
 
   static String await(String main, String text) throws Exception {
-    for (int i = 0; !grid.log(main).contains(text); i++) {
-      if (i > 600)
-        throw new AssertionError(main + " printed no " + text + ": " + grid.log(main));
-      Thread.sleep(100);
-    }
-    return grid.log(main);
+    return grid.awaitLog(main, text, null);
   }
 
   @Test
