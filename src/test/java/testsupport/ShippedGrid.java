@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 import java.util.Random;
 import org.apache.activemq.broker.BrokerService;
@@ -47,11 +49,16 @@ public class ShippedGrid implements AutoCloseable {
     }
   }
 
+  /** A port free now and not handed out before in this JVM, so two servers of a test never get the same one. */
   public static int freePort() throws Exception {
-    try (ServerSocket s = new ServerSocket(0)) {
-      return s.getLocalPort();
-    }
+    while (true)
+      try (ServerSocket s = new ServerSocket(0)) {
+        if (GIVEN.add(s.getLocalPort()))
+          return s.getLocalPort();
+      }
   }
+
+  static final Set<Integer> GIVEN = ConcurrentHashMap.newKeySet();
 
   /** A loopback address of the test's own (127.x.y.z), for a server on a port that the code fixes. */
   public static String loopbackAddress() {
