@@ -50,14 +50,29 @@ public class CommandResults implements DataSerializable
 		this.dataObject = dataObject;
 	}
 
+	public Throwable getException()
+	{
+		return exception;
+	}
+
 	public void setException(Throwable exception)
 	{
 		this.exception = exception;
 	}
 
+	public byte getCode()
+	{
+		return code;
+	}
+
 	public void setCode(byte code)
 	{
 		this.code = code;
+	}
+
+	public String getCodeMessage()
+	{
+		return codeMessage;
 	}
 
 	public void setCodeMessage(String codeMessage)
