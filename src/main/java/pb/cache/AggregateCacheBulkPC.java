@@ -209,7 +209,11 @@ public class AggregateCacheBulkPC implements Runnable {
 
 		String rollOverDaysStr = System.getProperty("ROLLOVERDAYS");
 		if (rollOverDaysStr != null) {
-			rollOverDays = Integer.valueOf(rollOverDaysStr);
+			try {
+				rollOverDays = Integer.valueOf(rollOverDaysStr);
+			} catch (Exception ex) {
+				log.error("Invalid ROLLOVER DAYS " + rollOverDaysStr);
+			}
 		}
 
 		SUCCESSID = RVRefDataCache.getInstance().getStatusID("Success");
@@ -334,6 +338,7 @@ public class AggregateCacheBulkPC implements Runnable {
 		cal.set(Calendar.HOUR_OF_DAY, 23);
 		cal.set(Calendar.MINUTE, 59);
 		cal.set(Calendar.SECOND, 59);
+		cal.set(Calendar.MILLISECOND, 0);
 
 		return cal.getTimeInMillis();
 	}
@@ -343,7 +348,7 @@ public class AggregateCacheBulkPC implements Runnable {
 		String query = "SELECT RDSI FROM " + RVRefDataCache.getInstance().getRegionName("RDSValuationBatch");
 		if (srcSys != null)
 			query = query + " WHERE SrcSys ='" + srcSys + "'";
-		query = query + " AND ValuationBatchExtId ='" + BatchExtId + "'";
+		query = query + (srcSys != null ? " AND" : " WHERE") + " ValuationBatchExtId ='" + BatchExtId + "'";
 		log.info("ValuationBatch RDSI QUERY [" + query + "]");
 		ArrayList<Long> valuationBatchId = DSPClientWrapper.getInstance().executeRDSFullQuery(query);
 		for (Long vb : valuationBatchId) {
@@ -355,7 +360,7 @@ public class AggregateCacheBulkPC implements Runnable {
 			if (srcSys != null)
 				query = query + " WHERE SrcSys ='" + srcSys + "'";
 
-			StringBuffer sb = new StringBuffer(" AND ValuationBatchId IN SET(");
+			StringBuffer sb = new StringBuffer((srcSys != null ? " AND" : " WHERE") + " ValuationBatchId IN SET(");
 			for (Long vb : valuationBatchId) {
 				sb.append(vb.toString());
 				sb.append("L,");
@@ -416,10 +421,10 @@ public class AggregateCacheBulkPC implements Runnable {
 
 				if ((currentTimestamp >= greenZoneStartTimeStamp) && (currentTimestamp <= greenZoneEndTimeStamp)) {
 					// Current time falls in the GreenZone
-					// Sleep for the GreenZone period
+					// Sleep for the rest of the GreenZone
 					log.info("GREEN ZONE STARTED : Loaders are Inactive for next [" + (greenZoneEndTimeStamp
-							- greenZoneStartTimeStamp) + "ms]");
-					Thread.sleep(greenZoneEndTime.getTime() - greenZoneStartTime.getTime());
+							- currentTimestamp) + "ms]");
+					Thread.sleep(greenZoneEndTimeStamp - currentTimestamp);
 					log.info("GREEN ZONE COMPLETED : Loaders are Active");
 				} else {
 					System.out.println("NOT IN GREEN ZONE..");
