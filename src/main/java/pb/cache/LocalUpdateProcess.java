@@ -342,6 +342,14 @@ public class LocalUpdateProcess implements Runnable {
 									mapObject.set(t.getIndex(), PBHelper.getDataInFormat(valFld));
 								}
 							}
+						} else {
+							entityValueMap.putAll(entityValueMapStg);
+							entityValueMap.put("RDSResult", impl);
+							for (String key : entityValueMap.keySet()) {
+								if (!"RDSResult".equals(key)) {
+									entityValueMap.put(key, JoinHelper.getInstance().getEntityLocal(impl, key, evalDataMap,entityValueMap));
+								}
+							}
 						}
 						nkey = null;
 						err = false;
@@ -454,7 +462,7 @@ public class LocalUpdateProcess implements Runnable {
 						localcacheRegion.put(impl.getAssetId(), natKey);
 						nkey = null;
 						mapObject = null;
-						// The working map is cleared for each result; the next new row refills it
+						// The working map is cleared for each result; the next result refills it
 						// from entityValueMapStg.
 						entityValueMap.clear();
 					}
