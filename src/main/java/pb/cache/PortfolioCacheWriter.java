@@ -43,6 +43,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     if (PortfolioPersistUtil.persist(p) == -1) {
     	return;
     }
+    synchronized (PortfolioGroupEntity.class) {
     Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
     PortfolioGroupEntity pe = pgr.get(p.getGroupId());
     HashSet<PortfolioEntity> pes = pe.getPortfolioSet();
@@ -64,6 +65,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     pe.setPortfolioSet(pes);
 	// The set is written back with put so the group region stores the changed set.
 	pgr.put(p.getGroupId(),pe);
+    }
 	log.info("Done Updating PortfolioGroup Cache");
   }
   
@@ -76,9 +78,13 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     // The id from persisting is set on the entity before it is added to the group, so the group
     // holds the persisted id.
     p.setPortfolioId(PortfolioPersistUtil.persist(p));
+    if (p.getPortfolioId() == -1) {
+    	return;
+    }
     p.print();
     log.info("Assigned2: "+ p.getPortfolioName() + ":" + p.getPortfolioId());
 
+    synchronized (PortfolioGroupEntity.class) {
     Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
     PortfolioGroupEntity pe = pgr.get(p.getGroupId());
     HashSet<PortfolioEntity> pes = pe.getPortfolioSet();
@@ -99,6 +105,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     log.info(pes.size());
     pe.setPortfolioSet(pes);
 	pgr.put(p.getGroupId(),pe);
+    }
 	log.info("Done Creating PortfolioGroup Cache");
 
   }
@@ -111,6 +118,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     if (PortfolioPersistUtil.delete(p) == -1) {
     	return;
     }
+    synchronized (PortfolioGroupEntity.class) {
     Region<Integer, PortfolioGroupEntity> pgr = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
     PortfolioGroupEntity pe = pgr.get(p.getGroupId());
     HashSet<PortfolioEntity> pes = pe.getPortfolioSet();
@@ -128,6 +136,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable {
     log.info(pes.size());
     pe.setPortfolioSet(pes);
 	pgr.put(p.getGroupId(),pe);
+    }
 	log.info("Done Deleting PortfolioGroup Cache");
   }
   
