@@ -226,9 +226,15 @@ public class ProfileLoadClient {
 					Map.Entry<Integer, HashMap<String, String>> mapEntry2 = iterator2
 							.next();
 
-					// A field id with no metadata returns null here. The exception then ends the
-					// whole loop, and only the users already built are returned.
+					// A field id with no metadata returns null here. That entry is logged and
+					// skipped, and the other fields and users still load.
 					currFE = fieldsMetaData.get(mapEntry2.getKey());
+
+					if (currFE == null) {
+						log.warn("No field metadata for field id "
+								+ mapEntry2.getKey() + ", user " + mapEntry1.getKey());
+						continue;
+					}
 
 					newEntity = currFE.shallowCopy();
 
@@ -299,29 +305,23 @@ public class ProfileLoadClient {
 				fieldEntity.setFieldName(rs.getString(++col));
 				fieldEntity.setDisplayName(rs.getString(++col));
 				fieldEntity.setFieldType(rs.getString(++col));
-				// Y/N flags: anything other than a leading 'Y' is false. A null or empty value
-				// throws and ends the whole load.
+				// Y/N flags: anything other than a leading 'Y' is false, a null or empty value
+				// too.
 				fieldEntity
-						.setAmendable(rs.getString(++col).charAt(0) == 'Y' ? true
-								: false);
+						.setAmendable(isYes(rs.getString(++col)));
 				fieldEntity
-						.setCustomSortable(rs.getString(++col).charAt(0) == 'Y' ? true
-								: false);
+						.setCustomSortable(isYes(rs.getString(++col)));
 				fieldEntity
-						.setQueryable(rs.getString(++col).charAt(0) == 'Y' ? true
-								: false);
+						.setQueryable(isYes(rs.getString(++col)));
 				fieldEntity
-						.setShowCustomForm(rs.getString(++col).charAt(0) == 'Y' ? true
-								: false);
+						.setShowCustomForm(isYes(rs.getString(++col)));
 				fieldEntity
-						.setVirtual(rs.getString(++col).charAt(0) == 'Y' ? true
-								: false);
+						.setVirtual(isYes(rs.getString(++col)));
 				fieldEntity.setDimensionGroup(rs.getString(++col));
 				fieldEntity.setAllowedArea(rs.getInt(++col));
 				fieldEntity.setEntityName(rs.getString(++col));
 				fieldEntity
-						.setKeyField(rs.getString(++col).charAt(0) == 'Y' ? true
-								: false);
+						.setKeyField(isYes(rs.getString(++col)));
 				String s = rs.getString(++col);
 
 				fieldEntity.setQueryFieldId(s == null ? "" : s);
@@ -357,7 +357,7 @@ public class ProfileLoadClient {
 					+ (System.currentTimeMillis() - time) / 1000);
 
 		} catch (Exception exp) {
-			exp.printStackTrace(System.out);
+			throw new RuntimeException(exp);
 		} finally {
 			try {
 				if (rs != null)
@@ -369,6 +369,10 @@ public class ProfileLoadClient {
 		}
 
 		return fieldMap;
+	}
+
+	private static boolean isYes(String flag) {
+		return flag != null && flag.length() > 0 && flag.charAt(0) == 'Y';
 	}
 
 	private HashSet<Integer> getPortfolioGroupDetailIdSet(int pGId) {
@@ -434,10 +438,8 @@ public class ProfileLoadClient {
 				entity.setUpdatedTime(rs.getDate(++col));
 				entity.setGfRegion(rs.getString(++col));
 
-				// Same Y/N rule as the field flags. A null VISIBLE value throws, and that stops
-				// the load of the rows after it.
-				entity.setVisible(rs.getString(++col).charAt(0) == 'Y' ? true
-						: false);
+				// Same Y/N rule as the field flags.
+				entity.setVisible(isYes(rs.getString(++col)));
 
 				entity.setDetailsGroupId(rs.getInt(++col));
 
@@ -463,7 +465,7 @@ public class ProfileLoadClient {
 					+ (System.currentTimeMillis() - time) / 1000);
 
 		} catch (Exception exp) {
-			exp.printStackTrace(System.out);
+			throw new RuntimeException(exp);
 		} finally {
 			try {
 				if (rs != null) {
