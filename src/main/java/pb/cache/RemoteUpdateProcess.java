@@ -173,8 +173,8 @@ public class RemoteUpdateProcess implements Runnable {
       if (!CacheFactory.getAnyInstance().getDistributedSystem().isConnected()) {
         log.info("DS IS CLOSED...RECONNECTING");
         CacheFactory.getAnyInstance().getDistributedSystem();
-        DistributedSystem.connect(props);
-        CacheFactory.create(CacheFactory.getAnyInstance().getDistributedSystem());
+        DistributedSystem ds = DistributedSystem.connect(props);
+        CacheFactory.create(ds);
         log.info("DS IS CONNECTED.");
       }
 
