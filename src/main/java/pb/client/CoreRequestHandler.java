@@ -75,7 +75,7 @@ public class CoreRequestHandler {
 	private static final String PUBLIC_CACHE_ENV_PROD = "Mars_PROD/MARS_CLIENT_PROD";
 	
 	String hostName, portNo, cacheRegion;
-	boolean msgReceived = false;	
+	volatile boolean msgReceived = false;	
 	static String portFolioName;	
 	static boolean loadedGFIConfig = false;
 	 
@@ -88,7 +88,9 @@ public class CoreRequestHandler {
 	static final String CLIENT_API_PROPS = "client.properties";
 	static final String MARS_RISK_API_PROPS = "MARS_RISK_API_PROPS";
 	static final SimpleDateFormat dateformatter=new SimpleDateFormat("yyyyMMdd hh:mm:ss z");
-	ResponseEntity responseEntity = null;
+	volatile ResponseEntity responseEntity = null;
+	private final Object responseLock = new Object();
+	private volatile String activeCmdRegionId = null;
 	ClientRequestEntity requestEntity = new ClientRequestEntity();
 	static final Map<String,ArrayList<String>> objFieldsMap = new HashMap<String,ArrayList<String>>();
 	static final Map<String,ArrayList<String>> keyFieldsMap = new HashMap<String,ArrayList<String>>();
@@ -178,10 +180,15 @@ public class CoreRequestHandler {
 			
 			RequestEntity rE= generateRequestEntity( requestEntity );
 						
-			String cmdRegionId =UUID.randomUUID().toString();
+			final String cmdRegionId =UUID.randomUUID().toString();
 			log.info("Region Name [" + aggregatorClientRegionName + "] EndPoint [" + endpoints + "] CommandRegion [" + cmdRegionId+ "]");
 
 			try {
+				synchronized (responseLock) {
+					activeCmdRegionId = cmdRegionId;
+					msgReceived = false;
+					responseEntity = null;
+				}
 				// create the command client
 				commandClient = new RVCommandClient(aggregatorClientRegionName,
 						cmdRegionId, endpoints);				
@@ -198,8 +205,12 @@ public class CoreRequestHandler {
 								log.debug("---------------------------------------------------------------");
 								log.debug(results.getDataObject());
 
-								responseEntity = ( ResponseEntity) results.getDataObject();
-								msgReceived = true;
+								synchronized (responseLock) {
+									if (!cmdRegionId.equals(activeCmdRegionId))
+										return;
+									responseEntity = ( ResponseEntity) results.getDataObject();
+									msgReceived = true;
+								}
 							}
 						});
 
@@ -236,6 +247,9 @@ public class CoreRequestHandler {
 				failOverCheck = false;
 
 			} catch (Exception ex) {
+				if (commandClient != null)
+					try { commandClient.close(); } catch (Exception ce) { log.debug("Error closing command client", ce); }
+				commandClient = null;
 				if ((ex instanceof RVClientTimeoutException)
 						|| (ex instanceof ServerConnectivityException)
 						|| (ex instanceof CommandException)
@@ -260,8 +274,8 @@ public class CoreRequestHandler {
 	/**
 	 * Switches between the first two server URLs (or keeps using index 0 or the current one when
 	 * the list has another size), waiting FAILOVER_WAIT_MS before each attempt. retryTimes is
-	 * static, so attempts are counted across calls and reset to 1 only after a connection
-	 * succeeds.
+	 * static, so attempts are counted across calls and reset to 1 after a connection
+	 * succeeds or the retry limit is reached.
 	 */
 	boolean invokeFailOverMode(){
 		boolean foundConnection = false;
@@ -295,6 +309,7 @@ public class CoreRequestHandler {
 			retryTimes = 1;
 			return foundConnection;
 		}
+		retryTimes = 1;
 		throw new RVClientException("SERVER_OPERATION_ERROR",	"Could not connect in "+ EndPointManager.FAILOVER_RETRY_TIMES+" attempts to any server "+ EndPointManager.getInstance().getServerUrls());
 		
 	}
@@ -607,6 +622,7 @@ public class CoreRequestHandler {
 			try {
 				res = (SelectResults)cmdClient.query("select entry.value from "+ cacheRegion + "/DEFINITION.entries entry where entry.key='OBJFIELDS'");
 			} catch (CommandException e) {
+				objFieldsMap.remove(clientDataRequestKey);
 				throw new RVClientException("SERVER_OPERATION_ERROR", "Error validating Fields", e);
 			} 
 			if (res != null && res instanceof SelectResults) {
@@ -620,6 +636,8 @@ public class CoreRequestHandler {
 			try {
 				res = (SelectResults)cmdClient.query("select entry.value from "+ cacheRegion + "/DEFINITION.entries entry where entry.key='KEYFIELDS'");
 			} catch (CommandException e) {
+				objFieldsMap.remove(clientDataRequestKey);
+				keyFieldsMap.remove(clientDataRequestKey);
 				throw new RVClientException("SERVER_OPERATION_ERROR", "Error Validating Keys", e);
 			}
 			if (res != null && res instanceof SelectResults) {
