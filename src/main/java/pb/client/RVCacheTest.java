@@ -298,6 +298,7 @@ public class RVCacheTest {
 			}
 			
 		}catch(Exception e){
+			log.error("Failed to query Region Name [" + regionName + "] CacheType [" + cacheType + "] EndPoint [" + locatorAddress + "]", e);
 		}
 		return returnObj;
 	}
