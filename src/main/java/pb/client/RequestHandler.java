@@ -390,10 +390,10 @@ public final class RequestHandler extends CoreRequestHandler {
 		}
 		// With no results the second query is skipped and an empty list is returned.
 		if (rdsiStr.length() > 0) {
-			// The region name is taken as the text after the first slash and before the next one,
-			// so the query must name its region as /region.
+			// The region name is taken as the text after the first slash and before the next slash
+			// or whitespace, so the query must name its region as /region.
 			String[] strArr = query.split("/");
-			query = "SELECT * FROM /" + strArr[1] + " WHERE RDSI IN SET("
+			query = "SELECT * FROM /" + strArr[1].split("\\s+")[0] + " WHERE RDSI IN SET("
 					+ rdsiStr.substring(0, rdsiStr.length() - 1) + ")";
 			log.info("Executing query [" + query + "]");
 			DSPClientWrapper dspClientWrapper = DSPClientWrapper.getInstance();
