@@ -442,7 +442,7 @@ public class XMLParser {
 	 * Builds a header, a bridge-server line, one pool fragment per cachequery entry, then a "RV"
 	 * region holding one region fragment per entry plus the command region. Without cachequery,
 	 * only the header and port line are returned, with no closing </cache>. Any exception is
-	 * swallowed and the partial text is returned.
+	 * logged and an empty string is returned.
 	 */
 	public static String getProfileServerXML(Properties ps) {
 
@@ -607,6 +607,8 @@ public class XMLParser {
 			}
 			
 		} catch (Exception e) {
+			log.error("FAILED GENERATING PROFILE XML", e);
+			sb.setLength(0);
 		}
 
 		return sb.toString();
