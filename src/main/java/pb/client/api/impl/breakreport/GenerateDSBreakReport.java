@@ -38,9 +38,9 @@ The break report properties configure it:
 public class GenerateDSBreakReport {
 
     /**
-     * Keyed by trade id, so a row flagged by several validated fields, or seen again on a later
-     * server, is kept once and the last row stored wins; entries are never removed, so each
-     * server's report also holds rows from earlier servers.
+     * Keyed by trade id, so a row flagged by several validated fields is kept once and the last
+     * row stored wins; it is cleared for each server, so each server's report holds only that
+     * server's rows.
      */
     HashMap<Integer,ArrayList> errorReport = new HashMap<Integer,ArrayList>(0);
     private static final SimpleDateFormat  cobDateFormatter = new SimpleDateFormat("yyyyMMdd");
@@ -144,6 +144,7 @@ public class GenerateDSBreakReport {
         filters.put("JobName",jobNameList);
 
         for (String cacheServerUrl : cacheServerUrls) {
+            errorReport.clear();
 
             // Fetches in batches of 10000; a server that returns nothing is skipped and gets no
             // report.
