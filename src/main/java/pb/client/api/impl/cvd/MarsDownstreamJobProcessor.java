@@ -3,6 +3,7 @@ package pb.client.api.impl.cvd;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.apache.log4j.Logger;
 
@@ -37,6 +38,7 @@ public class MarsDownstreamJobProcessor implements JobAvailableEvent {
 
 	private void execute() {
 		if ("LOAD_MODE".equalsIgnoreCase(clientType)){
+			jobQueue = new LinkedBlockingQueue<CacheJob>();
 			getExistingJobs();
 			// In load mode only the jobs present at start are processed on this thread; no
 			// listener is started.
@@ -73,7 +75,7 @@ public class MarsDownstreamJobProcessor implements JobAvailableEvent {
 		log.info("Loading existing jobs:");
 		for (CacheJob job : jobs) {
 			log.info(job);
-			jobQueue.add(job);
+			try { jobQueue.put(job); } catch (InterruptedException e) {}
 		}
 	}
 	
@@ -116,7 +118,7 @@ public class MarsDownstreamJobProcessor implements JobAvailableEvent {
 				} catch (Exception e) {
 					log.info("Stopped JobWriter due to exception "  + e.getMessage());
 					run = false;
-					cacheListener.stop();
+					if (cacheListener != null) cacheListener.stop();
 					System.exit(-1);
 				}
 			}
