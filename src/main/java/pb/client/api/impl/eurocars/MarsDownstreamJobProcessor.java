@@ -3,6 +3,7 @@ package pb.client.api.impl.eurocars;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.apache.log4j.Logger;
 
@@ -57,6 +58,8 @@ public class MarsDownstreamJobProcessor implements JobAvailableEvent {
 	private void execute(){
 		//If it is a single DB load job
 		if("LOAD_MODE".equalsIgnoreCase(clientType)){
+			// No writer thread drains the queue while loading in this mode, so it must not be bounded.
+			jobQueue = new LinkedBlockingQueue<CacheJob>();
 			getExistingJobs();
 			// The loop stops once the queue is empty, so only the jobs found at startup are
 			// processed in this mode.
@@ -123,14 +126,22 @@ public class MarsDownstreamJobProcessor implements JobAvailableEvent {
 				}
 				if(process){
 					log.info("Processing "+cacheJob);
-					jobQueue.add(cacheJob);
+					queueExistingJob(cacheJob);
 				}else
 					log.info("Ignoring "+cacheJob);
 			}else{
 				log.info("Processing "+cacheJob);
-				jobQueue.add(cacheJob);
+				queueExistingJob(cacheJob);
 			}
 			
+		}
+	}
+
+	private void queueExistingJob(CacheJob job) {
+		try {
+			jobQueue.put(job);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
