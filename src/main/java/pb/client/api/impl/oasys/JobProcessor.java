@@ -81,6 +81,8 @@ public class JobProcessor implements JobAvailableEvent {
 					fw.process(job);
 				} catch (InterruptedException ex) {
 					ex.printStackTrace();
+				} catch (RuntimeException ex) {
+					ex.printStackTrace();
 				}
 			}
 		}
