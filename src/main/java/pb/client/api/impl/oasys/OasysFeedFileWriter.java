@@ -6,6 +6,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TimeZone;
@@ -61,6 +63,11 @@ public class OasysFeedFileWriter {
 	private static final SimpleDateFormat asOfDateFormatter = new SimpleDateFormat(
 			"yyyyMMdd_HH.mm.ss");
 
+	static {
+		cobDateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
+		asOfDateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
+	}
+
 	/**
 	 * Extreme numeric values that are written as empty fields
 	 */
@@ -73,8 +80,8 @@ public class OasysFeedFileWriter {
 	 * Writes the feed file for the job's name and cob date
 	 */
 	public void process(CacheJob job) {
-		// The cob date is formatted in the formatter's time zone, which init() only sets to GMT on
-		// the next call, so the first job uses the default zone.
+		// The cob date is formatted in the formatter's time zone, which is set to GMT when the
+		// class is loaded.
 		process(null,job.getJobName(),cobDateFormatter.format(new Date(job.getCobDate())));
 	}
 
@@ -327,7 +334,8 @@ public class OasysFeedFileWriter {
 		// Rounds half-even to at most two decimals, e.g. 1.005 gives "1", and 1.239 gives "1.24";
 		// reparsing makes whole numbers print as "1.0". Large values may come out in exponent
 		// form, e.g. "1.0E7".
-		return String.valueOf(Double.valueOf(new DecimalFormat("#.##").format(val)));
+		return String.valueOf(Double.valueOf(new DecimalFormat("#.##",
+				DecimalFormatSymbols.getInstance(Locale.ROOT)).format(val)));
 	}
 
 }
