@@ -80,6 +80,7 @@ public class ReportScheduler {
 		while (true) {
 			initDBConnection();
 			String hours = "";
+			PreparedStatement st = null;
 			try {
 				Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
 				int day = cal.get(Calendar.DAY_OF_WEEK);
@@ -108,10 +109,11 @@ public class ReportScheduler {
 				currentHour = hour;
 				String query = "SELECT * FROM REPORT_SCHEDULER where DAYSOFWEEK like " + "'%" + day + "%'" + " and RUN_START_HOUR in(" + hours + ")";
 				printLog(query);
-				PreparedStatement st = connection.prepareStatement(query);
+				st = connection.prepareStatement(query);
 				ResultSet rs = st.executeQuery();
 				if (rs != null && rs.next()) {
 					do {
+						try {
 						String reportName = rs.getString(3);
 						updateStatus("RUNNING", null, rs.getInt(1));
 						printLog("Processing report-- reportId=" + rs.getInt(1) + " and reportName=" + rs.getString(3));
@@ -192,6 +194,10 @@ public class ReportScheduler {
 						}else{
 							printLog("Blob is null for report - "+reportName);
 						}
+						} catch (Exception e) {
+							e.printStackTrace();
+							updateStatus("FAILURE", new Timestamp(System.currentTimeMillis()), rs.getInt(1));
+						}
 					} while (rs.next());
 				} else {
 					printLog("***** No reports are scheduled to process on day=" + day + " and hour=" + hours + " *****");
@@ -202,6 +208,14 @@ public class ReportScheduler {
 				e.printStackTrace();
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (st != null) {
+					try {
+						st.close();
+					} catch (SQLException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}	
 	}
@@ -228,7 +242,11 @@ public class ReportScheduler {
 		} else {
 			st.setInt(2, reportId);
 		}
-		st.executeUpdate();
+		try {
+			st.executeUpdate();
+		} finally {
+			st.close();
+		}
 	}
 	/** 
 	 * Builds the request for the current portfolio and writes its region trade data to the extract file,
@@ -297,6 +315,7 @@ public class ReportScheduler {
 			}
 		}catch(SQLException e){
 			e.printStackTrace();
+			throw e;
 		}catch(Exception e){
 			e.printStackTrace();
 		}finally{
