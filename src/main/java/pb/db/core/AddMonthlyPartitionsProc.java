@@ -32,7 +32,7 @@ public class AddMonthlyPartitionsProc extends StoredProcedure {
 	}
 
 	/**
-	 * Database failures are logged and swallowed, so callers cannot tell whether the procedure
+	 * Database failures are logged and rethrown, so callers can tell whether the procedure
 	 * ran.
 	 */
 	public void exec(int chk_days) {
@@ -42,9 +42,10 @@ public class AddMonthlyPartitionsProc extends StoredProcedure {
 		try {
 			execute(inParams);
 		} catch (DataAccessException e) {
-			log.info("Exception in executing stored procedure."
-					+ e.getMessage());
+			log.error("Exception in executing stored procedure."
+					+ e.getMessage(), e);
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
