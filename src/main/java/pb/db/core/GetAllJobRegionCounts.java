@@ -236,8 +236,7 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 	 */
 	public static void main(String[] args) {
 		// Maps the region names returned by the procedure to the aggregate column labels in
-		// aggRegions. A row whose region name is not mapped here gets a null key in the TreeMap
-		// below.
+		// aggRegions. A row whose region name is not mapped here is skipped below.
 		regionMaps.put("/RV/CPTYAGG", "CPTY");
 		regionMaps.put("/RV/CPTYAGGGLOBAL", "GLOBAL CPTY");
 		regionMaps.put("/RV/ISSUERAGG", "ISSUER");
@@ -311,6 +310,9 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 			System.out.println("DONE EXEC SP FOR " + cobDate);
 			
 			for(JobRgnCountEntity jbrgCntEnt : jobRgnCounts) {
+				if(regionMaps.get(jbrgCntEnt.getRegionName()) == null) {
+					continue;
+				}
 				// The three levels are looked up or created and then put back, so rows for the
 				// same business, job and date from different regions merge into one JobEntity.
 				jobCntMap = overJobCntMap.get(jbrgCntEnt.getBusinessName());
@@ -361,9 +363,9 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 		if(createPerRegionRpt ) {
 			String regionName = "";
 			for(int i = 0; i < arrRegions.length; i++) {
-				// The RED/GREEN flag is reset for each region's report. groupJobMap is not reset
-				// and keeps building across regions.
+				// The RED/GREEN flag and groupJobMap are reset for each region's report.
 				isThisGrossInt = 0;
+				groupJobMap.clear();
 				boolean hasError = false;
 
 				regionName = arrRegions[i];
@@ -453,10 +455,9 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 							JobEntity jobEntityTmp = (JobEntity) 
 							(((TreeMap) jobNameMapEntry.getValue()).get(aggRegions[eachAggReg]));
 
-							// A missing aggregate shows N/A in all three cells. This still calls
-							// getRgnJobEntity(regionName), so it expects every stored entity to
-							// have data for the report's region.
-							if(jobEntityTmp != null) {
+							// A missing aggregate, or one with no data for the report's region,
+							// shows N/A in all three cells.
+							if(jobEntityTmp != null && jobEntityTmp.getRgnJobEntity(regionName) != null) {
 								cnt1 = (Long) jobEntityTmp.getRgnJobEntity(regionName).getTrade_count();
 								cnt2 = (Long) jobEntityTmp.getRgnJobEntity(regionName).getMtm_count();
 								cnt3 = (Long) jobEntityTmp.getRgnJobEntity(regionName).getBasepvt1_count();
@@ -538,7 +539,8 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 		// error.
 		if(regions.length == 1) {			
 			for(Map.Entry jobNameEntry : jobNameMap.entrySet()) {
-				if(jobNameEntry.getValue() != null) {
+				if(jobNameEntry.getValue() != null
+						&& ((JobEntity) jobNameEntry.getValue()).getRgnJobEntity(regions[0]) != null) {
 			
 					tradeCntSet.add(((JobEntity) jobNameEntry.getValue()).getRgnJobEntity(regions[0]).getTrade_count());
 					mtmCntSet.add(((JobEntity) jobNameEntry.getValue()).getRgnJobEntity(regions[0]).getMtm_count());
