@@ -93,11 +93,12 @@ public class SaveAggDataMapProc extends StoredProcedure {
 		Date vd = null;
 		try {
 			// Valuation date text must be MM/dd/yyyy, for example "03/31/2020". On a parse failure
-			// the error is only logged and vd stays null, which is then passed as the date.
+			// the error is logged and the method returns false without saving.
 			vd = sdf.parse(rgnDataMap.getValuationDt());
 		} catch (ParseException e) {
 			log.info("Date format exception" + e);
 			e.printStackTrace();
+			return false;
 		}	
         
 		Map input = new HashMap();
