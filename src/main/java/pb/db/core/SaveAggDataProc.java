@@ -87,12 +87,13 @@ public class SaveAggDataProc extends StoredProcedure {
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
 		Date vd = null;
 		try {
-			// Valuation date text must be MM/dd/yyyy. On a parse failure the error is only logged
-			// and vd stays null, which is then passed as the date.
+			// Valuation date text must be MM/dd/yyyy. On a parse failure the error is logged
+			// and the method returns false without calling the procedure.
 			vd = sdf.parse(rgnData.getValuationDt());
 		} catch (ParseException e) {
 			log.info("Date format exception" + e);
 			e.printStackTrace();
+			return false;
 		}	
         
 		Map input = new HashMap();
