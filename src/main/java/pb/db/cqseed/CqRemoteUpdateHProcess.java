@@ -321,8 +321,9 @@ public class CqRemoteUpdateHProcess implements Runnable {
 						if (pLs == null) 
 							continue;
 
-						// Assumes pRvUID is not -1 here; a value of -1 makes this get fail.
-						log.info("Remote RVUID=" + pLs.get(pRvUID));
+						// RVUID is logged only when objFields has it.
+						if (pRvUID != -1)
+							log.info("Remote RVUID=" + pLs.get(pRvUID));
 						
 						//1. Perform the aggregation after "negation op"
 						
@@ -401,20 +402,11 @@ public class CqRemoteUpdateHProcess implements Runnable {
 				log.info("END PUTTING INTO CACHE. TIME[" + (System.currentTimeMillis() - startTime) + "]");	
 				
 				
-				// Keys and values are cleared in place after the writes, so nothing may hold these
-				// objects across passes. Clearing before putAll would store empty data.
-				for (Entry<ArrayList<Object>, HAggDataEntity> entry : parentAggList.entrySet()) {
-					entry.getKey().clear();
-					entry.getValue().clear();
-					
-				}
+				// Only the working maps are cleared after the writes; keys and values stay intact
+				// because the regions may still hold these objects.
 				parentAggList.clear();
 				regionData.clear();
 				
-				for (Entry<ArrayList<Object>, HRerunEntity> entry : reRunDetails.entrySet()) {
-					entry.getKey().clear();
-					entry.getValue().clear();
-				}
 				reRunDetails.clear();
 				rerunRegionData.clear();
 				naturalReruns.clear();
