@@ -460,14 +460,15 @@ public class RVCqHCache implements Runnable
 
 	private long getCOBValue(long validD)
 	{
-		// This moves a timestamp to 23:59:59 GMT of its own GMT day, with milliseconds left
-		// unchanged. For example, 2:00 GMT on a day becomes 23:59:59 GMT of that same day.
+		// This moves a timestamp to 23:59:59 GMT of its own GMT day, with milliseconds cleared.
+		// For example, 2:00 GMT on a day becomes 23:59:59 GMT of that same day.
 		Calendar ts = Calendar.getInstance();
 		ts.setTimeZone(TimeZone.getTimeZone("GMT"));
 		ts.setTimeInMillis(validD);
 		ts.set(Calendar.HOUR_OF_DAY, 23);
 		ts.set(Calendar.MINUTE, 59);
 		ts.set(Calendar.SECOND, 59);
+		ts.set(Calendar.MILLISECOND, 0);
 
 		return ts.getTimeInMillis();
 	}
@@ -661,8 +662,10 @@ public class RVCqHCache implements Runnable
 
 		boolean rerun = false;
 
+		int target = 0;
+
 		// Repeat until every client run date of every job has already been processed
-		while ((lst == null) || ((i != (lst.size() * rollOverDays))))
+		while ((lst == null) || (i != target))
 		{
 			try
 			{
@@ -681,10 +684,12 @@ public class RVCqHCache implements Runnable
 			log.info("JOB LIST[" + lst + "]");
 
 			i = 0;
+			target = 0;
 
 			for (Object o : lst)
 			{
 				rerun = false;
+				expired = false;
 
 				jName = (String) o;
 
@@ -702,6 +707,10 @@ public class RVCqHCache implements Runnable
 				// This can be null when the client has no entry for the job; the check below then
 				// skips the job.
 				cJobDetailsData = (TreeMap<Long, RDSValuationContext>) cAggRegionJobDetails.get(jName);
+				if (cJobDetailsData != null)
+				{
+					target += Math.min(cJobDetailsData.size(), rollOverDays);
+				}
 
 				// Step 1: run  aggregation for all run dates on the client - excluding those which
 				// have already been processed
@@ -815,8 +824,8 @@ public class RVCqHCache implements Runnable
 				}
 				catch (Exception e)
 				{
-					// Once any job fails, expired stays true for the rest of this call, so no
-					// later job's map is written back to the region, even on later passes.
+					// When a job fails, expired stays true for the rest of that job, so its map
+					// is not written back to the region on this pass.
 					expired = true;
 					e.printStackTrace();
 				}
