@@ -94,6 +94,7 @@ public class DBGatewayListener implements GatewayEventListener,Declarable {
 				// Loops until take() is interrupted; the InterruptedException then ends the
 				// consumer for good, and later batches stay in eventQ or block their senders.
 				while(true){	// run forever
+					try {
 					log.info("Waiting for gateway events...");
 					List q = (List)eventQ.take();// take is a blocking operation
 				 	log.info("Number of events="+q.size());
@@ -291,6 +292,11 @@ public class DBGatewayListener implements GatewayEventListener,Declarable {
 				 		}
 				 	}
 				 	trdDataMap.clear();
+					} catch (RuntimeException e) {
+						log.error("Error while processing gateway events", e);
+						dataMap.clear();
+						trdDataMap.clear();
+					}
 				}
 
 			}catch(InterruptedException e){
@@ -318,8 +324,10 @@ public class DBGatewayListener implements GatewayEventListener,Declarable {
 			eventQ.put(list);
 		}catch(InterruptedException e){
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			return false;
 		}
-		// Always reports success, even when put() was interrupted and the list was never queued.
+		// Reports success only when the list was queued.
 		return true;
 	}
 
