@@ -363,9 +363,9 @@ public class OraFormatter {
 						tmpErrValues = (ArrayList) outErrData.getValue();
 						Object errObjs[] = new Object[7];
 
-						// once the counter reaches 1 it is no longer advanced
+						// values beyond the available error fields are not copied
 						for (Object errVal : tmpErrValues) {
-							if (itr != 1) {
+							if (itr < errObjs.length) {
 								errObjs[itr++] = errVal;
 							}
 						}
@@ -501,6 +501,7 @@ public class OraFormatter {
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		log.info("END CONVERSION. TIME[" + (System.currentTimeMillis() - startTime) + "]");
@@ -591,12 +592,13 @@ public class OraFormatter {
 				String tmpStrs[] = splitCriterionValue(tmpStr1, fldValSet,
 						fldType);
 				log.info("splitSqls=" + tmpStrs);
+				critStructs = Arrays.copyOf(critStructs, critStructs.length + tmpStrs.length - 1);
 				for (String tmpStr : tmpStrs) {
 					String sqlStr = RelationType.toSql(RelationType
 							.getEnumType(critEntity.getOperator()), tmpStr,
 							colType);
 
-					critObjs[k++] = sqlStr;
+					critObjs[2] = sqlStr;
 					critStructs[i++] = new STRUCT(critDesc, con, critObjs);
 					k=0;
 					log.info("criteria=["
