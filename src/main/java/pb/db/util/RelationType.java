@@ -122,11 +122,17 @@ public enum RelationType {
 			break;
 			
 		case GREATER_THAN:
-			buff.append(value);
+			if(dataType.equalsIgnoreCase("string"))
+				buff.append("'").append(quoteLiteral(value)).append("'");
+			else
+				buff.append(value);
 			break;
 			
 		case LESSER_THAN:
-			buff.append(value);
+			if(dataType.equalsIgnoreCase("string"))
+				buff.append("'").append(quoteLiteral(value)).append("'");
+			else
+				buff.append(value);
 			break;
 		}
 		return buff.toString();
