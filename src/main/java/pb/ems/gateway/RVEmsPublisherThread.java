@@ -78,15 +78,16 @@ public class RVEmsPublisherThread extends Thread  {
 		HashMap<Long, MessageStatsEntity> vcStats = RTUtil.newHashMap();
 		
 		while (!stopThread) {
-			// A GIVE_UP from the previous batch does not carry over, so every batch starts with a
-			// fresh reconnect state.
-			retry = RTUtil.Retry.NONE;
+			// A GIVE_UP from the previous batch does not carry over, but a reconnect still pending
+			// from the previous batch is kept for the next event.
+			if(retry != RTUtil.Retry.ONE_MORE_TIME_FOR_NEXT_EVENT)
+				retry = RTUtil.Retry.NONE;
 			try {
-				// If interrupted, gtwyEvents keeps the previous batch, which is then processed
-				// again.
+				// If interrupted, no batch is processed and the loop checks stopThread again.
 				gtwyEvents = eventQ.take();  //If there is no element, it will WAIT here!!
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				continue;
 			}
 			
 			totalPublishTime = 0;
