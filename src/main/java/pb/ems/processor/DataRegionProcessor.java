@@ -26,20 +26,22 @@ public class DataRegionProcessor {
 	}
 
 	/**
-	 * Only the last entry of the map ends up in the queued event, because every entry overwrites
-	 * the same object. An empty map still queues an event with no key.
+	 * Each entry of the map is queued as its own event. An empty map still queues an event with no key.
 	 */
 	public void processMessage(HashMap<Object, Object> events, RTUtil.CacheRegion cReg) {
 		RVCqEvent msgGot = null;
 		try {
 			msgGot = new RVCqEvent();
 			for(Map.Entry<Object, Object> ent: events.entrySet()) {
+					msgGot = new RVCqEvent();
 					msgGot.setKey(ent.getKey());
 					msgGot.setNewValue(ent.getValue());
 					msgGot.setMessageType(cReg);
+					// Blocks while the local queue is full; if interrupted, the remaining events are dropped.
+					this.localUpdateABQ.put(msgGot);
 			}
-		    // Blocks while the local queue is full; if interrupted, the event is dropped.
-		    this.localUpdateABQ.put(msgGot);
+		    if (events.isEmpty())
+		    	this.localUpdateABQ.put(msgGot);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}	    
