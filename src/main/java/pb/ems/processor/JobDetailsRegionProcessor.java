@@ -130,8 +130,8 @@ public class JobDetailsRegionProcessor implements Runnable {
 					entry = ent;
 					cal = Calendar.getInstance();
 					// The COB time of ValidD, for example 2020-01-05T10:00Z becomes 23:59:59 GMT
-					// of that day. Milliseconds are kept, so two contexts on the same day can
-					// still differ in key.
+					// of that day. Milliseconds are cleared, so contexts on the same day share
+					// one key.
 					cal.setTimeInMillis(getCOBValue(entry.getValue().getValidD()));
 					
 					if(pJobDetailsData != null && pJobDetailsData.size() > 0) {
@@ -245,7 +245,7 @@ public class JobDetailsRegionProcessor implements Runnable {
 	}
 
 	/**
-	 * Moves a time to 23:59:59 GMT of its own day. The millisecond field is left as it was.
+	 * Moves a time to 23:59:59 GMT of its own day. The millisecond field is cleared.
 	 */
 	private long getCOBValue(long lastVal) {
 		Calendar tmpCal = Calendar.getInstance();
@@ -254,6 +254,7 @@ public class JobDetailsRegionProcessor implements Runnable {
 		tmpCal.set(Calendar.HOUR_OF_DAY, 23);
 		tmpCal.set(Calendar.MINUTE, 59);
 		tmpCal.set(Calendar.SECOND, 59);
+		tmpCal.set(Calendar.MILLISECOND, 0);
 		return tmpCal.getTimeInMillis();
 	}
 
