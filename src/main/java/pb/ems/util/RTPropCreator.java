@@ -102,7 +102,7 @@ public class RTPropCreator {
                     String[] s = aggType.split("_");
                     String val = s[1] + "_" + s[0];
                     publValFormatter = pubGlobalValFormatter.replace(T_REVERSE_AGGTYPE, val);
-                    val = s[0] + "_" + s[1];
+                    val = s[0];
                     keyFormatter = pubGlobalKeyFormatter.replace(T_SPLIT_AGGTYPE, val);
                   }
                     
