@@ -23,7 +23,7 @@ public class RTUtil {
   
   /**
    * A single shared instance holds pending parameters, so concurrent callers would mix entries;
-   * check clears them only when none is null.
+   * check clears them whether or not one is null.
    */
   public enum ParamChecker {
     INSTANCE;
@@ -36,15 +36,18 @@ public class RTUtil {
     }
     
     /**
-     * Throws on the first null value found; on failure the map is not cleared.
+     * Throws on the first null value found; the map is cleared in either case.
      */
     public void check() {
-      for (Map.Entry<String, Object> entry : checker.entrySet()) {
-        if (entry.getValue() == null) {
-          throw new RuntimeException("MISSING/INVALID PARAMETER[" + entry.getKey() + "]!!!");
+      try {
+        for (Map.Entry<String, Object> entry : checker.entrySet()) {
+          if (entry.getValue() == null) {
+            throw new RuntimeException("MISSING/INVALID PARAMETER[" + entry.getKey() + "]!!!");
+          }
         }
+      } finally {
+        checker.clear();
       }
-      checker.clear();
     }
   }
   
