@@ -55,9 +55,7 @@ public class ClientRequestEntity extends RequestEntity implements Serializable, 
 		DataSerializer.writeString(portfolioGroupRegion, out);
 		query.toData(out);
 		requestContext.toData(out);
-		if (null != dataAdapter) {
-			dataAdapter.toData(out);
-		}
+		(null != dataAdapter ? dataAdapter : new DataAdapterEntity()).toData(out);
 	}
 
 	@Override
