@@ -104,14 +104,13 @@ public class HViewDetailEntity implements Serializable,  DataSerializable{
 	}
 	
 	/**
-	 * Equality is by identity of the childKey list, not by its contents, while hashCode uses the
-	 * list contents; two entities with equal but distinct key lists therefore hash alike yet
-	 * compare unequal. Passing a non-entity argument throws ClassCastException.
+	 * Equality is by the contents of the childKey list, consistent with hashCode.
+	 * Passing a non-entity argument throws ClassCastException.
 	 */
 	@Override
 	public boolean equals(Object obj){
 		HViewDetailEntity entry = (HViewDetailEntity)obj;
-		if(this.childKey == entry.childKey){
+		if(this.childKey == entry.childKey || (this.childKey != null && this.childKey.equals(entry.childKey))){
 			return true;
 		}else{
 			return false;
