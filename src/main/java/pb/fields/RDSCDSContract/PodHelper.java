@@ -32,16 +32,19 @@ public class PodHelper implements FieldInterface {
 			RDSCDSContract rv = (RDSCDSContract) record;
 			String strategy = rv.getStrtgy();
 
-			// Base pod from strategy alone, used only when there is no EXEC role.
+			// Base pod from strategy alone, used when there is no EXEC role or no pod for the account key.
 			String pod = RVRefDataCache.getInstance().getPod(strategy);
 
 			RDSCDSContract.AccountRole custodian = rv.getActRole("EXEC");
 			if (custodian != null) {
 				String actAltI = custodian.getActAltI();
 				// With an EXEC role the pod is looked up by "strategy.account", e.g. "S1.A9",
-				// replacing the base lookup even if that key has no pod.
+				// replacing the base lookup only when that key has a pod.
 				String ov_strat = strategy + "." + actAltI;
-				pod = RVRefDataCache.getInstance().getPod(ov_strat);
+				String ovPod = RVRefDataCache.getInstance().getPod(ov_strat);
+				if (!"UNKNOWN".equals(ovPod)) {
+					pod = ovPod;
+				}
 			}
 
 			value = pod;
