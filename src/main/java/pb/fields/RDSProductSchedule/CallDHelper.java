@@ -10,8 +10,8 @@ import java.util.Set;
 import pb.entities.FieldInterface;
 
 /**
- * Picks a call date from the call schedule: a future date earlier than the current pick,
- * or a past date later than the current pick, replaces it.
+ * Picks a call date from the call schedule: a future date earlier than the current pick
+ * or replacing a past pick, or a past date later than a past pick, replaces it.
  */
 public class CallDHelper implements FieldInterface{
 
@@ -43,10 +43,9 @@ public class CallDHelper implements FieldInterface{
 			// regardless of whether it is past or future.
 			if(callDate ==-1)
 				callDate=((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD();
-			// A future date only replaces a larger pick, and a past date only replaces a smaller
-			// one; the result depends on which entry comes first, since a future seed never gives
-			// way to a past date and a past seed never gives way to a future one.
-			if(((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD()>today&&callDate>((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD())
+			// A future date replaces a past pick or a larger future pick, and a past date only
+			// replaces a smaller past pick; so the next upcoming date wins whenever one exists.
+			if(((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD()>today&&(callDate<=today||callDate>((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD()))
 				callDate=((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD();
 			else if(((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD()<today&&callDate<((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD())
 				callDate=((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD();
