@@ -34,6 +34,8 @@ public class MDBaseHelper extends BaseHelper {
     int dimCount = -1;
 
     public MDBaseHelper() {
+        keyAsOfD = Calendar.getInstance();
+        keyAsOfD.setTimeZone(TimeZone.getTimeZone("GMT"));
     }
 
     public MDBaseHelper(String mName, String measureChain, HashMap<String, String> measureNameIdMappings) {
