@@ -81,6 +81,8 @@ public class DBReconDriver {
 	final Cache cache = CacheFactory.create(ds);
 
 	final Document doc1 = doc;
+	// The CPTY threads read their own copy, because a DOM is not safe for concurrent reads.
+	final Document doc2 = (Document) doc1.cloneNode(true);
 
 	EntityRegisterHelper helper = new EntityRegisterHelper();
 
@@ -124,7 +126,7 @@ public class DBReconDriver {
 		@Override
 		public void run() {
 		    // perform recon for CPTY save
-		    NodeList nodeList = doc1.getElementsByTagName("CPTY");
+		    NodeList nodeList = doc2.getElementsByTagName("CPTY");
 
 		    if (nodeList != null && nodeList.getLength() > 0) {
 			log.info("Reconiliation started for CPTY");
@@ -159,7 +161,7 @@ public class DBReconDriver {
 		@Override
 		public void run() {
 		    // perform recon for GLOBAL_CPTY save
-		    NodeList nodeList = doc1
+		    NodeList nodeList = doc2
 			    .getElementsByTagName("GLOBAL_CPTY");
 
 		    if (nodeList != null && nodeList.getLength() > 0) {
