@@ -345,12 +345,16 @@ public class DBReconProcessor implements Reconcile {
 
 	} catch (FunctionDomainException e) {
 	    e.printStackTrace();
+	    return false;
 	} catch (TypeMismatchException e) {
 	    e.printStackTrace();
+	    return false;
 	} catch (NameResolutionException e) {
 	    e.printStackTrace();
+	    return false;
 	} catch (QueryInvocationTargetException e) {
 	    e.printStackTrace();
+	    return false;
 	}
 
 	return true;
