@@ -65,7 +65,7 @@ public class EMSConsumerLocal extends TimerTask implements ExceptionListener, Me
 	
 		if(idealIndicator > 2)	
 		{
-			synchronized (riskData) 
+			synchronized (this) 
 			{				
 				if(riskData.size() >  0 )
 				{					
@@ -147,14 +147,17 @@ public class EMSConsumerLocal extends TimerTask implements ExceptionListener, Me
 					
 					obj											= (RDSModel)SerializationHelper.fromByteArray(objBytes);
 					
-					riskData.add(obj);
+					synchronized (this)
+					{
+						riskData.add(obj);
 
-					if(riskData.size() ==  1250 )
-					{						
-						prodBuf.put(riskData);
-						riskData		= new ArrayList<RDSModel>();
-						
-					} 
+						if(riskData.size() ==  1250 )
+						{						
+							prodBuf.put(riskData);
+							riskData		= new ArrayList<RDSModel>();
+							
+						} 
+					}
 					
 				}				
 				
