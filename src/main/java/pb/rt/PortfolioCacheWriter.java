@@ -50,6 +50,8 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		
 		// Assumes a group entry exists for the portfolio's group id; a missing group makes ptGrp
 		// null and the update throws.
+		synchronized (PortfolioGroupEntity.class)
+		{
 		Region region  = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
 		PortfolioGroupEntity ptGrp = (PortfolioGroupEntity) region.get(portfolio.getGroupId());
 		HashSet<PortfolioEntity> ptSet = ptGrp.getPortfolioSet();
@@ -74,6 +76,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		ptGrp.setPortfolioSet(ptSet);
 		// The group is put back whole, which replaces the cached group value for this group id.
 		region.put(portfolio.getGroupId(), ptGrp);
+		}
 		
 		log.info("Done Updating PortfolioGroup Cache");
     }
@@ -93,10 +96,16 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		// The id assigned by persist must be set before the id match below, or the new portfolio
 		// would be compared with its pre-persist id.
 		portfolio.setPortfolioId(portfldId);
+		if(portfldId == -1)
+		{
+			return;
+		}
 		
 		portfolio.print();
 		
 		log.info("Assigned2: "+portfolio.getPortfolioName()+":"+portfolio.getPortfolioId());
+		synchronized (PortfolioGroupEntity.class)
+		{
 		Region region  = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
 		PortfolioGroupEntity ptGrp = (PortfolioGroupEntity) region.get(portfolio.getGroupId());
 		
@@ -122,6 +131,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		
 		ptGrp.setPortfolioSet(ptSet);
 		region.put(portfolio.getGroupId(), ptGrp);
+		}
 		log.info("Done Creating PortfolioGroup Cache");
     }    
     
@@ -132,6 +142,8 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		// On destroy only the old value is available, so the group id and portfolio id come from
 		// it.
 		PortfolioEntity portfolio= (PortfolioEntity)event.getOldValue();
+		synchronized (PortfolioGroupEntity.class)
+		{
 
 		Region region  = CacheFactory.getAnyInstance().getRegion("/RV/PortfolioGroup");
 		PortfolioGroupEntity ptGrp = (PortfolioGroupEntity) 
@@ -152,6 +164,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 		
 		ptGrp.setPortfolioSet(ptSet);
 		region.put(portfolio.getGroupId(), ptGrp);
+		}
 		log.info("Done Deleting PortfolioGroup Cache");
     }
 
