@@ -209,9 +209,12 @@ public class ProfileLoadClient
 				for(Map.Entry<Integer,HashMap<String,String>> fldMap : entry.getValue().entrySet())
 				{
 					FieldEntity fld = fields.get(fldMap.getKey());
-					// A field id absent from the metadata gives a null here; the exception ends
-					// the whole entitlement load, and the caught error leaves users after it
-					// unloaded.
+					// A field id absent from the metadata gives a null here; that entry is
+					// skipped.
+					if(fld == null)
+					{
+						continue;
+					}
 					FieldEntity newfld = fld.shallowCopy();
 					// Each user gets its own map copy so one user's values never alter another's
 					// field.
@@ -293,16 +296,16 @@ public class ProfileLoadClient
 				fld.setDisplayName(rs.getString(++k));
 				fld.setFieldType(rs.getString(++k));
 				// Flag columns are read as their first character being Y; a null or empty value
-				// throws and stops the rest of the load.
-				fld.setAmendable((rs.getString(++k).charAt(0) == 'Y'));
-				fld.setCustomSortable((rs.getString(++k).charAt(0) == 'Y'));
-				fld.setQueryable((rs.getString(++k).charAt(0) == 'Y'));
-				fld.setShowCustomForm((rs.getString(++k).charAt(0) == 'Y'));
-				fld.setVirtual((rs.getString(++k).charAt(0) == 'Y'));
+				// reads as not set.
+				fld.setAmendable(isYes(rs.getString(++k)));
+				fld.setCustomSortable(isYes(rs.getString(++k)));
+				fld.setQueryable(isYes(rs.getString(++k)));
+				fld.setShowCustomForm(isYes(rs.getString(++k)));
+				fld.setVirtual(isYes(rs.getString(++k)));
 				fld.setDimensionGroup(rs.getString(++k));
 				fld.setAllowedArea(rs.getInt(++k));
 				fld.setEntityName(rs.getString(++k));
-				fld.setKeyField((rs.getString(++k).charAt(0) == 'Y'));
+				fld.setKeyField(isYes(rs.getString(++k)));
 				String fldId = rs.getString(++k);
 				// A null query field id is stored as an empty string.
 				fld.setQueryFieldId((fldId == null)?"":fldId);
@@ -337,7 +340,7 @@ public class ProfileLoadClient
 		}
 		catch(Exception e)
 		{
-			e.printStackTrace(System.out);
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -355,6 +358,11 @@ public class ProfileLoadClient
 		}
 
 		return result;
+	}
+
+	private static boolean isYes(String flag)
+	{
+		return flag != null && flag.length() > 0 && flag.charAt(0) == 'Y';
 	}
 
 	private HashSet<Integer> getPortfolioGroupDetailIdSet(final int pgId) 
@@ -424,7 +432,7 @@ public class ProfileLoadClient
 				pbgp.setCreationTime(rs.getDate(++k));
 				pbgp.setUpdatedTime(rs.getDate(++k));
 				pbgp.setGfRegion(rs.getString(++k));
-				pbgp.setVisible((rs.getString(++k).charAt(0) == 'Y'));
+				pbgp.setVisible(isYes(rs.getString(++k)));
 				pbgp.setDetailsGroupId(rs.getInt(++k));
 				pbgp.setParentGroupName(rs.getString(++k));
 				pbgp.setDetailsGrpSet(getPortfolioGroupDetailIdSet(pbgp.getGroupId()));
@@ -439,7 +447,7 @@ public class ProfileLoadClient
 		}
 		catch(Exception e)
 		{
-			e.printStackTrace(System.out);
+			throw new RuntimeException(e);
 		}
 		finally
 		{
