@@ -159,9 +159,8 @@ public class RemoteUpdateProcess implements Runnable {
 					log.info("DS IS CLOSED...RECONNECTING");
 
 					CacheFactory.getAnyInstance().getDistributedSystem();
-					DistributedSystem.connect(props);
-					CacheFactory.create(CacheFactory.getAnyInstance()
-							.getDistributedSystem());
+					DistributedSystem ds = DistributedSystem.connect(props);
+					CacheFactory.create(ds);
 					log.info("DS IS CONNECTED.");
 				}
 
@@ -197,7 +196,7 @@ public class RemoteUpdateProcess implements Runnable {
 						aggRegionPath + "/JOB_DETAILS");
 				if (aggRegionJobDetails == null) {
 					aggRegionJobDetails = RegionUtil.getRegion(aggRegionPath
-							+ "/DEFINITION", Scope.LOCAL, DataPolicy.DEFAULT,
+							+ "/JOB_DETAILS", Scope.LOCAL, DataPolicy.DEFAULT,
 							null);
 				}
 
