@@ -81,7 +81,19 @@ public class RiskEMSConsumer extends TimerTask {
 
 		try {
 			new EntityRegisterHelper().registerClassIds();
-			subscribeToEMS();
+			int retry = 10;
+			boolean connectionComplete = subscribeToEMS();
+			while (!connectionComplete && retry != 0) {
+				try {
+					Thread.sleep(RVConstants.RETRYSLEEP);
+				} catch (Exception e1) {
+				}
+				log.info("EMS RETRY ATTEMPT " + (retry--));
+				connectionComplete = subscribeToEMS();
+			}
+			if (!connectionComplete) {
+				System.exit(-1);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.exit(-1);
