@@ -59,15 +59,15 @@ public class AggregateCacheBulkPC implements Runnable {
 	ArrayBlockingQueue<RDSValuationContext> valCtxBuf = new ArrayBlockingQueue<RDSValuationContext>(1, true);
 
 	public AggregateCacheBulkPC(String propsFile) {
+		Properties mainProps = new Properties();
 		try {
 			FileInputStream fip = new FileInputStream(propsFile);
-			Properties mainProps = new Properties();
 			mainProps.load(fip);
-			init(mainProps);
 			fip.close();
 		} catch (Exception ex) {
 			ex.printStackTrace(System.out);
 		}
+		init(mainProps);
 	}
 
 	public AggregateCacheBulkPC(Properties mainProps) {
@@ -107,7 +107,11 @@ public class AggregateCacheBulkPC implements Runnable {
 		IGNOREJOBMETADATA = System.getProperty("IGNOREJOBWITHMETADATA");
 		String rolloverDaysStr = System.getProperty("ROLLOVERDAYS");
 		if (rolloverDaysStr != null) {
-			rollOverDays = Integer.valueOf(rolloverDaysStr);
+			try {
+				rollOverDays = Integer.valueOf(rolloverDaysStr);
+			} catch (Exception ex) {
+				log.error("Invalid ROLLOVER DAYS " + rolloverDaysStr);
+			}
 		}
 		SUCCESSID = RVRefDataCache.getInstance().getStatusID("Success");
 	}
@@ -217,6 +221,7 @@ public class AggregateCacheBulkPC implements Runnable {
 		cal.set(Calendar.HOUR_OF_DAY, 23);
 		cal.set(Calendar.MINUTE, 59);
 		cal.set(Calendar.SECOND, 59);
+		cal.set(Calendar.MILLISECOND, 0);
 		return cal.getTimeInMillis();
 	}
 
@@ -231,7 +236,7 @@ public class AggregateCacheBulkPC implements Runnable {
 		if (srcsys != null) {
 			qryStr = qryStr + " WHERE SrcSys ='" + escapeQuote(srcsys) + "'";
 		}
-		qryStr = qryStr + " AND ValuationBatchExtId ='" + escapeQuote(batchName) + "'";
+		qryStr = qryStr + (srcsys != null ? " AND" : " WHERE") + " ValuationBatchExtId ='" + escapeQuote(batchName) + "'";
 		log.info("ValuationBatch RDSI QUERY [" + qryStr + "]");
 		ArrayList<Long> batchIDList = DSPClientWrapper.getInstance().executeRDSFullQuery(qryStr);
 		for (Object ID : batchIDList) {
@@ -243,7 +248,7 @@ public class AggregateCacheBulkPC implements Runnable {
 			if (srcsys != null) {
 				qryStr1 = qryStr1 + " WHERE SrcSys ='" + escapeQuote(srcsys) + "'";
 			}
-			StringBuffer qryStrBuf = new StringBuffer(" AND ValuationBatchId IN SET(");
+			StringBuffer qryStrBuf = new StringBuffer((srcsys != null ? " AND" : " WHERE") + " ValuationBatchId IN SET(");
 			for (Object ID : batchIDList) {
 				qryStrBuf.append(ID.toString());
 				qryStrBuf.append("L,");
