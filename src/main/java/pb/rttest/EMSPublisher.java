@@ -64,6 +64,8 @@ public class EMSPublisher implements ExceptionListener {
 			bm.writeInt(m.length);
 			bm.writeBytes(m);
 			msgProducer.send(destination, bm);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 }
