@@ -60,9 +60,9 @@ public class FetchProcess implements Runnable {
 		String asOfDStr = System.getProperty("ASOFDATE");
 		if(asOfDStr != null){
 			try{
-				// hh is the 12-hour field and SSS is milliseconds, so text like "20240101
-				// 10:30:500" parses to 10:30 plus 500 ms GMT.
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd hh:mm:SSS");				
+				// HH is the 24-hour field and ss is seconds, so text like "20240101
+				// 10:30:50" parses to 10:30:50 GMT.
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss");				
 				sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
 				defaultAsOfD =  sdf.parse(asOfDStr).getTime();
 				log.info("ASOFDATE: " + asOfDStr);
@@ -96,7 +96,7 @@ public class FetchProcess implements Runnable {
 		String asOfDStr = System.getProperty("ASOFDATE");
 		if(asOfDStr != null){
 			try{
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd hh:mm:SSS");				
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss");				
 				sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
 				defaultAsOfD =  sdf.parse(asOfDStr).getTime();
 				log.info("ASOFDATE: " + asOfDStr);
