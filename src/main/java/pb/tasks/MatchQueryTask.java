@@ -110,12 +110,13 @@ public class MatchQueryTask extends AbstractCommandTask {
         // Only QueryException is caught; other runtime exceptions, such as a null region, leave
         // this method.
         SelectResults selectResults = region.query( queryString );
-        // Matches are collected into a set that is not returned; the results carry only the error
-        // code on failure.
+        // Matches are collected into a set that is returned as the results data object; on failure
+        // the results carry the error code.
         HashSet list = new HashSet();
         for(Object obj : selectResults){
       	  ((HashSet) list).add(obj);
         }
+        results.setDataObject( list );
 
     } catch ( QueryException  ex ) {
       results.setCode( ERROR_QUERY );
@@ -124,9 +125,7 @@ public class MatchQueryTask extends AbstractCommandTask {
     } finally {
       try {
         if (region!=null) {
-          // Closing the region here affects the region on this member after each call, not only
-          // the query.
-          region.close();
+          // The region is left open so later reads and queries on this member keep working.
         }
       } catch( Exception ex ) {
         // TODO: manage exception
