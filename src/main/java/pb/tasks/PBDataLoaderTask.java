@@ -135,9 +135,8 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
         pge.setCreationTime(resultSet.getDate(++indx));
         pge.setUpdatedTime(resultSet.getDate(++indx));
         pge.setGfRegion(resultSet.getString(++indx));
-        // A null VISIBLE value throws here, and the catch below returns only the groups read
-        // before that row.
-        pge.setVisible(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
+        // A null or empty VISIBLE value reads as not set.
+        pge.setVisible(isYes(resultSet.getString(++indx)));
         pge.setDetailsGroupId(resultSet.getInt(++indx));
         pge.setParentGroupName(resultSet.getString(++indx));
         // Each group row runs three more queries on the same connection while this result set
@@ -151,6 +150,7 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
       log.info("Time Taken to Load PBGroup : " + (System.currentTimeMillis() - t1) / 1000);
     } catch (Exception s) {
       s.printStackTrace(System.out);
+      throw new RuntimeException(s);
     } finally {
       try {
         if (resultSet != null)
@@ -190,17 +190,16 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
         pge.setFieldName(resultSet.getString(++indx));
         pge.setDisplayName(resultSet.getString(++indx));
         pge.setFieldType(resultSet.getString(++indx));
-        // Flag columns are read as 'Y' or anything else; a null value throws here and stops the
-        // remaining rows.
-        pge.setAmendable(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
-        pge.setCustomSortable(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
-        pge.setQueryable(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
-        pge.setShowCustomForm(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
-        pge.setVirtual(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
+        // Flag columns are read as 'Y' or anything else; a null or empty value reads as not set.
+        pge.setAmendable(isYes(resultSet.getString(++indx)));
+        pge.setCustomSortable(isYes(resultSet.getString(++indx)));
+        pge.setQueryable(isYes(resultSet.getString(++indx)));
+        pge.setShowCustomForm(isYes(resultSet.getString(++indx)));
+        pge.setVirtual(isYes(resultSet.getString(++indx)));
         pge.setDimensionGroup(resultSet.getString(++indx));
         pge.setAllowedArea(resultSet.getInt(++indx));
         pge.setEntityName(resultSet.getString(++indx));
-        pge.setKeyField(resultSet.getString(++indx).charAt(0) == 'Y' ? true : false);
+        pge.setKeyField(isYes(resultSet.getString(++indx)));
         String queryFieldId = resultSet.getString(++indx);
         pge.setQueryFieldId(queryFieldId == null ? "" : queryFieldId);
         // PARENTFIELDID is only present in the joined query, so reading it for -1 would read a
@@ -221,6 +220,7 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
       log.info("Time Taken to Load Fields : " + (System.currentTimeMillis() - t1) / 1000);
     } catch (Exception s) {
       s.printStackTrace(System.out);
+      throw new RuntimeException(s);
     } finally {
       try {
         if (resultSet != null)
@@ -282,8 +282,10 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
           HashMap<Integer,HashMap<String,String>> values = fldId.getValue();
           for(Map.Entry<Integer,HashMap<String,String>> key: values.entrySet()){
               // Each field id seen for the user adds a copy of the global field holding the user's
-              // restriction values; an id not in that map throws and ends the load.
-              FieldEntity entitled = portfolioGroupFields.get(key.getKey()).shallowCopy();
+              // restriction values; an id not in that map is skipped.
+              FieldEntity base = portfolioGroupFields.get(key.getKey());
+              if (base == null) continue;
+              FieldEntity entitled = base.shallowCopy();
               entitled.setFieldValueMap(new HashMap<String,String>(key.getValue()));
               entitlementField.add(entitled);
           }
@@ -356,6 +358,10 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
     t1.start();
  
     return new CommandResults("Schedules ");
+  }
+
+  private static boolean isYes(String flag) {
+    return flag != null && flag.length() > 0 && flag.charAt(0) == 'Y';
   }
 
   /**
