@@ -330,6 +330,9 @@ public class PBDataPurgeTask extends AbstractCommandTask {
 				predicate.append(Long.parseLong(op.trim())+"L ");				
 			}
 			log.info("["+fieldType+"]["+predicate.toString()+"]");
+		} else {
+			throw new IllegalArgumentException("Unsupported operator "
+					+ criteria.getOperator() + " for field type " + fieldType);
 		}
 
 		return predicate.toString();
@@ -361,7 +364,7 @@ public class PBDataPurgeTask extends AbstractCommandTask {
 		} catch (NumberFormatException e) {
 			throw e;
 		} catch (Exception e) {
-			e.printStackTrace(System.out);
+			throw new RuntimeException(e);
 		}
 		String out = null;
 		if (aggCriteria.length() > 5) {
