@@ -65,6 +65,7 @@ public class BaseCommand {
 			}
 		} catch (Exception e) {
 			e.printStackTrace(System.out);
+			throw new IllegalArgumentException("Invalid criterion value", e);
 		}
 
 		if (oql.length() > 5)
@@ -135,6 +136,9 @@ public class BaseCommand {
 				else
 					predicate.append(Long.MAX_VALUE + "L ");
 			}
+		} else {
+			throw new IllegalArgumentException("Unsupported operator "
+					+ ce.getOperator() + " for field type " + fType);
 		}
 
 		log.info("[" + fType + "][" + predicate.toString() + "]["
