@@ -43,12 +43,16 @@ public class CRUDCommand extends BaseCommand implements Command {
 				PortfolioEntity pe = (PortfolioEntity) ctx.getContext().get(
 						"PORTFOLIO");
 				int portfolioid = 0;
+				// the group's portfolio set is read, changed and put back under the lock the
+				// portfolio writers take
+				synchronized (PortfolioGroupEntity.class) {
 				if ("CREATE".equals(reqEntity.getRequestType())) {
 					portfolioid = createPortfolio(pe);
 				} else if ("UPDATE".equals(reqEntity.getRequestType())) {
 					portfolioid = updatePortfolio(pe);
 				} else if ("DELETE".equals(reqEntity.getRequestType())) {
 					portfolioid = deletePortfolio(pe);
+				}
 				}
 				// prepare Field structure
 				rkey.add("PORTFOLIO-ID");
@@ -59,12 +63,12 @@ public class CRUDCommand extends BaseCommand implements Command {
 				rset.add(r);
 			}
 			log.info(rset.size());
+			response.setStatus("SUCCESS");
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			response.setMessage(ex.getMessage());
 			result.setDataObject(response);
 		}
-		response.setStatus("SUCCESS");
 		response.setResultsKey(rkey);
 		response.setResults(rset);
 		result.setDataObject(response);
@@ -81,6 +85,8 @@ public class CRUDCommand extends BaseCommand implements Command {
 	private int createPortfolio(PortfolioEntity pe) {
 		pe.print();
 		int pid = PortfolioPersistUtil.persist(pe);
+		if (pid == -1)
+			return -1;
 		pe.setPortfolioId(pid);
 		pe.print();
 		log.info("Assigned2: " + pe.getPortfolioName() + ":"
