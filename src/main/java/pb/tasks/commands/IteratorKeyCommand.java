@@ -202,7 +202,7 @@ public class IteratorKeyCommand extends BaseCommand implements Command {
 				VIDIdx = natFields.indexOf("RDSValuationContext:ValidD");
 				JIDIdx = natFields.indexOf("RDSValuationContext:ValuationJobId");
 			} catch (Exception ex) {
-
+				throw ex;
 			}
 
 			log.info("[NEW REQUEST][KEY QUERY-EXE][" + keyResults.size() + "][" + (System.currentTimeMillis() - st) + "]");
