@@ -106,7 +106,7 @@ public class CommonUtil {
     }
 
     public static String getFileName(String fileWithPath){
-        int index = Math.max(fileWithPath.lastIndexOf("/"), fileWithPath.lastIndexOf("\\"));
+        int index = Math.max(fileWithPath.lastIndexOf("/"), fileWithPath.lastIndexOf("\\")) + 1;
         if(index < 1)index = 0;
         return fileWithPath.substring(index);
     }
