@@ -40,13 +40,14 @@ public final class DSPClientWrapper
 				System.exit(-1);
 			}
 			Class.forName("zallarex.messaging.jdbc.gemfire.GFIGemfireDriver");
-			// If loading the driver or connecting fails, the error is only printed and conn stays
-			// null, so each later query throws on conn.createStatement().
+			// If loading the driver or connecting fails, the error is printed and rethrown, so no
+			// instance is built with a null conn.
 			conn = DriverManager.getConnection("jdbc:zallarex:gemfire:"+rdsAlias);
 		}
 		catch( Exception e)
 		{
 			e.printStackTrace(System.out);
+			throw new IllegalStateException("Unable to open RDS connection", e);
 		}
 	}
 	
@@ -78,7 +79,10 @@ public final class DSPClientWrapper
 				// an "L" suffix, so 42 is sent as 42L.
 				while(rs.next())
 				{
-					return rs.getObject(1);
+					Object res = rs.getObject(1);
+					rs.close();
+					st.close();
+					return res;
 				}
 				rs.close();
 				st.close();
@@ -355,6 +359,8 @@ public final class DSPClientWrapper
 				while(rs.next())
 				{
 					Object pkey = rs.getObject(1);
+					rs.close();
+					st.close();
 					return RDSGet(pkey,db);
 				}
 				rs.close();
