@@ -33,7 +33,7 @@ public class ESATClient {
 		while ((strLine = br.readLine()) != null)   {
 	  		if(strLine.contains("SOEID:")){
 				// A matching line needs at least three space-separated tokens; with fewer, an
-				// exception stops the whole file and it is only logged.
+				// exception stops the whole file.
 				String[] tokens = strLine.trim().split(" ");
 				UserAppBean userBean = wse.getUserApp(154453, tokens[1]);
 				out.write(tokens[0].replaceAll("SOEID:","") + " " + userBean.getUser().getFirstName() + " "
@@ -52,6 +52,7 @@ public class ESATClient {
 		// If the failure comes before the closes, both files stay open and the output may be only
 		// partly written.
 		log.error("Error: " + e.getMessage());
+		throw e;
 		}
 	}
 
