@@ -747,6 +747,7 @@ public final class JoinHelper {
 						+"' AND CrCrvDefnCrcy='"+c1.getCrCrvDefnCrcy()+"' ) ";
 
 				keyObjMap.put(crvKey , obj1);
+				keyObjMap.put("( CrCrvDefnTicker='"+c1.getCrCrvDefnTicker()+"' AND CrCrvDefnSubord='"+c1.getCrCrvDefnSubord()+"' AND CrCrvDefnSrc='"+c1.getCrCrvDefnSrc()+"' AND CrCrvDefnCrcy='"+c1.getCrCrvDefnCrcy()+"' ) " , obj1);
 
 			}
 		}else if(objList.get(0) instanceof RDSClosingPrice ){
@@ -1985,10 +1986,10 @@ public final class JoinHelper {
 				if (cuspValues.size() !=0) {
 					joinClause.append(cuspClause.toString());
 				}
-				// " OR " is added before the ISIN clause even when there is no CUSIP clause, so an
-				// ISIN-only list starts with " OR ".
+				// " OR " is added before the ISIN clause only when a CUSIP clause precedes it.
 				if (isinValues.size() !=0) {
-					joinClause.append(" OR ");
+					if (joinClause.length() > 0)
+						joinClause.append(" OR ");
 					joinClause.append(isInClause.toString());
 				}
 
@@ -2039,7 +2040,8 @@ public final class JoinHelper {
 					joinClause.append(cuspClause.toString());
 				}
 				if (isinValues.size() !=0) {
-					joinClause.append(" OR ");
+					if (joinClause.length() > 0)
+						joinClause.append(" OR ");
 					joinClause.append(isInClause.toString());
 				}
 
