@@ -9,7 +9,7 @@ public class MailData {
 	 * single instance.
 	 */
 	static HashMap<String, ArrayList<HashMap<String, ArrayList<String>>>> statisticHM = new HashMap<String, ArrayList<HashMap<String, ArrayList<String>>>>();
-	ArrayList<HashMap<String, ArrayList<String>>> measureMapList;
+	ArrayList<HashMap<String, ArrayList<String>>> measureMapList = new ArrayList<HashMap<String, ArrayList<String>>>();
 	HashMap<Long, String> measureIDNameMap = new HashMap<Long, String>();
 	public MailData() {
 	}
@@ -31,8 +31,7 @@ public class MailData {
 		HashMap<String,ArrayList<String>> data = new HashMap<String, ArrayList<String>>();
 		// If measureID was never registered, the key is null.
 		data.put(this.measureIDNameMap.get(measureID), count);
-		// measureMapList is never assigned in this class, so this call throws unless it is set
-		// elsewhere first.
+		// measureMapList is assigned an empty list at its declaration.
 		this.measureMapList.add(data);
 	}
 	
