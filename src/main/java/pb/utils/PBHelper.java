@@ -31,10 +31,11 @@ public class PBHelper {
 	}
 
 	/**
-	 * The props argument is never stored, so getEnvProperty keeps failing on a null field.
+	 * The props argument is stored for getEnvProperty.
 	 * Registration errors are ignored.
 	 */
 	public static void init(Properties props) {
+		PBHelper.props = props;
 
 		try {
 			PBCacheEntityRegisterHelper helper = new PBCacheEntityRegisterHelper();
@@ -315,9 +316,10 @@ public class PBHelper {
 			calendar.setTime(endDate);
 			long inputDate = calendar.getTimeInMillis();
 
-			// Day count from endDate to now, so the result is positive only for past dates; future
-			// dates give a negative count that clamps to the 1-month tenor.
-			Maturity = (int) ((curDate - inputDate) / (24 * 60 * 60 * 1000));
+			// Whole months from now to endDate, as in the other overload; leftover days are
+			// dropped, and a past date gives a negative count that clamps to the 1-month tenor.
+			DateDiff dd = new DateDiff(calendar, java.util.Calendar.getInstance());
+			Maturity = (inputDate < curDate ? -1 : 1) * (dd.getYear() * 12 + dd.getMonth());
 
 			if (Maturity <= tenors[0]) {
 				gamrTenorBounds[0] = tenors[0];
