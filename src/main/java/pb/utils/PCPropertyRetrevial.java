@@ -153,9 +153,9 @@ public class PCPropertyRetrevial {
 
 		while ((curLine = reader.readLine()) != null) {
 
-			// A line with more than one '=' is stored with an empty value, as is a line with none.
+			// A line with no '=' is stored with an empty value; the value is everything after the first '='.
 			// Later duplicate keys replace earlier ones.
-			String[] keyValuePair = curLine.split("\\=");
+			String[] keyValuePair = curLine.split("\\=", 2);
 
 			if (keyValuePair.length == 2) {
 				tokens.put(keyValuePair[0], keyValuePair[1]);
