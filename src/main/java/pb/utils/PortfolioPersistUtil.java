@@ -111,7 +111,7 @@ public class PortfolioPersistUtil {
       }
       // The commit happens only inside this block, so if the select finds no row (for example the
       // GROUPID has no match in PB_PORTFOLIO_GRP_TBL because of the inner join) the insert or
-      // update is never committed and the id is still returned.
+      // update is rolled back and -1 is returned.
       if (rowBlob != null) {
         OutputStream os = rowBlob.getBinaryOutputStream();
         ObjectOutputStream oos = new ObjectOutputStream(os);
@@ -121,9 +121,18 @@ public class PortfolioPersistUtil {
         System.out.printf("PERSIST : BLOB len: %d bytes\n", rowBlob.length());
         os.close();
         conn.commit();
+      } else {
+        throw new SQLException("No row found for portfolio " + pEntity.getPortfolioId());
       }
     } catch (Exception e) {
       log.debug(e);
+      try {
+        if (conn != null) {
+          conn.rollback();
+        }
+      } catch (SQLException e2) {
+        e2.printStackTrace();
+      }
       return -1;
     } finally {
       try {
@@ -254,6 +263,17 @@ public class PortfolioPersistUtil {
       e.printStackTrace();
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      try {
+        if (rs != null) {
+          rs.close();
+        }
+        if (selectStatement != null) {
+          selectStatement.close();
+        }
+      } catch (SQLException e) {
+        e.printStackTrace();
+      }
     }
     return pEntity;
   }
@@ -301,9 +321,10 @@ public class PortfolioPersistUtil {
         i++;
       }
       pstrResultSet.close();
-      // This closes the shared static connection, so the next call to getConnection still returns
-      // the closed object rather than reopening.
+      // This closes the shared static connection and clears it, so the next call to getConnection
+      // opens a new one.
       cnt.close();
+      connection = null;
     } catch (SQLException e1) {
       e1.printStackTrace();
     }
@@ -353,6 +374,17 @@ public class PortfolioPersistUtil {
       e.printStackTrace();
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      try {
+        if (rs != null) {
+          rs.close();
+        }
+        if (selectStatement != null) {
+          selectStatement.close();
+        }
+      } catch (SQLException e) {
+        e.printStackTrace();
+      }
     }
     return set;
   }
