@@ -17,8 +17,8 @@ public final class RVConstants {
     public static final String FIELDTYPE = "FIELDTYPE";
     public static final String NATFIELDTYPE = "NATFIELDTYPE";
     public static final String FIELD = "FIELD";
-    public static final String TRDCRCYFIELD = "RDSResult:IssrCrcy";
-    public static final String CRVCRCYFIELD = "RDSResult:TrdCrcy";
+    public static final String TRDCRCYFIELD = "RDSResult:TrdCrcy";
+    public static final String CRVCRCYFIELD = "RDSResult:IssrCrcy";
     public static final String TRDIDFIELD = "RDSCDSContract:TrdI";
     public static final String CALYPSOIDFIELD = "RDSCDSContract:CalypsoID";
     public static final String ASSETIDFIELD = "RDSResult:AssetId";
