@@ -129,6 +129,8 @@ public final class RVRefDataCache {
 	
 	static RVRefDataCache rvRefCache = null;
 	
+	private static boolean configOnly = false;
+	
 	
 	private RVRefDataCache()
 	{
@@ -184,18 +186,26 @@ public final class RVRefDataCache {
 		{
 			rvRefCache = new RVRefDataCache(ALL);
 		}
+		else if(configOnly)
+		{
+			rvRefCache.loadFromDB();
+			rvRefCache.loadFromCache();
+			rvRefCache.loadFromSystemProperty();
+			configOnly = false;
+		}
 		return rvRefCache;
 	}
 	
 	/**
-	 * Shares the same singleton field as getInstance. Whichever of the two is called first decides
-	 * what was loaded: after getConfigInstance, getInstance returns a config-only cache.
+	 * Shares the same singleton field as getInstance. After getConfigInstance, a later getInstance
+	 * loads the remaining data into the same config-only cache.
 	 */
 	public static RVRefDataCache getConfigInstance()
 	{
 		if(rvRefCache == null)
 		{
 			rvRefCache = new RVRefDataCache(ONLYCONFG);
+			configOnly = true;
 		}
 		return rvRefCache;
 	}
