@@ -475,6 +475,7 @@ public class JobExtractor {
 		}
 		catch (Exception e)	{
 			log.error("Failed to read column metadata from DB", e);
+			System.exit(-1);
 		}
 		
 		return fieldNameToDisplayNameMap;
