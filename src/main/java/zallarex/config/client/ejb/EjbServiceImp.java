@@ -22,6 +22,7 @@ import zallarex.config.service.exception.ServerException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
 import java.rmi.RemoteException;
 import java.util.Collection;
 import java.util.HashMap;
@@ -188,11 +189,10 @@ public class EjbServiceImp implements GFIConfigurationServiceInternal {
 		if (!host.endsWith("/"))
 			host = (new StringBuilder(String.valueOf(host))).append("/").toString();
 
-		// workspaceName is appended to the query string without URL encoding, so spaces, '&' or
-		// '=' in the name change the request.
+		// workspaceName is URL encoded before it is appended to the query string.
 		String destination = host
 				+ "custom-service/Common?operation=importWS&workspaceName="
-				+ workspaceName;
+				+ URLEncoder.encode(workspaceName, "UTF-8");
 
 		// The archive must be uploaded first, because the remote import call refers to it by the
 		// server-side file location that the upload returns.
