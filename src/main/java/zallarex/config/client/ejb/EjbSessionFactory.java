@@ -127,8 +127,8 @@ public class EjbSessionFactory {
 		} catch (NamingException ex) {
 			throw new ConnectionException("Can not connect to any host", ex);
 		} finally {
-			// context is never assigned here, so this close never runs; the context opened in
-			// lookUpSessionHome is not closed.
+			// context is never assigned here, so this close never runs; lookUpSessionHome closes
+			// the context it opens.
 			if (context != null) {
 				try {
 					context.close();
@@ -260,8 +260,15 @@ public class EjbSessionFactory {
 			env.put(Context.INITIAL_CONTEXT_FACTORY, contextFactory);
 			env.put(Context.PROVIDER_URL, url);
 			Context context = new InitialContext(env);
-			return (Cfg_serviceHome) PortableRemoteObject.narrow(
-					context.lookup(jndi),Cfg_serviceHome.class);
+			try {
+				return (Cfg_serviceHome) PortableRemoteObject.narrow(
+						context.lookup(jndi),Cfg_serviceHome.class);
+			} finally {
+				try {
+					context.close();
+				} catch (Exception exx) {
+				}
+			}
 	}
 	
 	/**
