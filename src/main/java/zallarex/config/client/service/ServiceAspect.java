@@ -98,7 +98,8 @@ public class ServiceAspect {
 	            			try{
 		            			// The cached username and password may still be null if login
 		            			// never went through this proxy.
-		            			refObject.getClass().getMethod("reLogin",new Class[]{String.class,String.class}).invoke(refObject, new Object[]{username,password});
+		            			boolean isLogin = methodName.equalsIgnoreCase("login");
+		            			refObject.getClass().getMethod("reLogin",new Class[]{String.class,String.class}).invoke(refObject, new Object[]{isLogin ? args[0] : username, isLogin ? args[1] : password});
 		            			// If login itself failed remotely, reLogin replaces it and null is
 		            			// returned.
 		            			if (!methodName.equalsIgnoreCase("login") && !methodName.equalsIgnoreCase("isKeepLogin")) {
