@@ -21,6 +21,7 @@ import zallarex.config.service.exception.ServerException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLEncoder;
 import java.rmi.RemoteException;
 import java.util.Arrays;
 import java.util.Collection;
@@ -169,8 +170,8 @@ public class WSServiceImp implements GFIConfigurationServiceInternal {
 	 */
 	public void importWorkspace(String workspaceName, InputStream is, boolean filterPermission) throws ConflictException, ServerException, ConnectionException, RemoteException, IOException {
 		String host = usedUrl.substring(0,usedUrl.indexOf("cfg_webservice")) ;
-		// workspaceName is added to the query string as it stands, with no URL encoding.
-		String destination = host+"custom-service/Common?operation=importWS&workspaceName="+workspaceName ;
+		// workspaceName is URL-encoded as UTF-8 before it is added to the query string.
+		String destination = host+"custom-service/Common?operation=importWS&workspaceName="+URLEncoder.encode(workspaceName, "UTF-8") ;
 		String fileLocation = ClientUtil.uploadWorkspaceZipFileWithServlet(destination,is) ;
 		getPort().importWorkspaceInvolvingServlet(sessionId,workspaceName, fileLocation, filterPermission) ;
 	}
