@@ -39,7 +39,7 @@ public class WSSessionFactory {
 	}
 
 	public Cfg_WebservicePort getPort() throws ConnectionException{
-		return getPort(url);
+		return getPort(url == null ? url : url.split(",")[0].trim());
 	}
 	
 	/**
