@@ -928,11 +928,12 @@ public class GFIAccountEntity implements GFIAccountInterface {
   }
 
   public void setAltActList(GFISubEntityList v) {
-    // Clears the current list before swapping in a clone of v. Anyone still holding the old list
-    // from getAltActList() sees it emptied. A null v throws NullPointerException only after the
-    // clear has already happened.
+    // Clones v, then clears the current list and swaps in the clone. Anyone still holding the old
+    // list from getAltActList() sees it emptied. A null v throws NullPointerException before the
+    // clear happens.
+    GFISubEntityList lList = (GFISubEntityList) v.clone();
     AltActList.clear();
-    AltActList = (GFISubEntityList) v.clone();
+    AltActList = lList;
   }
 
   /**
@@ -1016,9 +1017,10 @@ public class GFIAccountEntity implements GFIAccountInterface {
 
   public void setActDscrptnList(GFISubEntityList v) {
     // Same pattern as setAltActList. The old list is emptied in place, then replaced by a clone of
-    // v. Null v throws after the clear.
+    // v. Null v throws before the clear.
+    GFISubEntityList lList = (GFISubEntityList) v.clone();
     ActDscrptnList.clear();
-    ActDscrptnList = (GFISubEntityList) v.clone();
+    ActDscrptnList = lList;
   }
 
   public void setActDscrptn(GFIActDscrptnSubInterface v) {
