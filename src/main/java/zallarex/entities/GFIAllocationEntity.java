@@ -494,10 +494,11 @@ public class GFIAllocationEntity implements GFIAllocationInterface
         
 // ----- QtyAssnList -----
     public void setQtyAssnList( GFISubEntityList value ) {
-        // The old list is cleared and then replaced by a clone of value, so the caller's list is
-        // never held; a null value throws after the old contents are already cleared.
+        // value is cloned first, then the old list is cleared and replaced by that clone, so the
+        // caller's list is never held; a null value throws before the old contents are cleared.
+        GFISubEntityList lCopy = ( GFISubEntityList ) value.clone();
         this.QtyAssnList.clear();
-        this.QtyAssnList = ( GFISubEntityList ) value.clone();
+        this.QtyAssnList = lCopy;
     }
 
     /**
@@ -509,8 +510,9 @@ public class GFIAllocationEntity implements GFIAllocationInterface
         
 // ----- ActRoleList -----
     public void setActRoleList( GFISubEntityList value ) {
+        GFISubEntityList lCopy = ( GFISubEntityList ) value.clone();
         this.ActRoleList.clear();
-        this.ActRoleList = ( GFISubEntityList ) value.clone();
+        this.ActRoleList = lCopy;
     }
 
     public void setActRole( GFIActRoleSubInterface value ) {
@@ -519,8 +521,9 @@ public class GFIAllocationEntity implements GFIAllocationInterface
         
 // ----- AmtList -----
     public void setAmtList( GFISubEntityList value ) {
+        GFISubEntityList lCopy = ( GFISubEntityList ) value.clone();
         this.AmtList.clear();
-        this.AmtList = ( GFISubEntityList ) value.clone();
+        this.AmtList = lCopy;
     }
 
     public void setAmt( GFIAmtSubInterface value ) {
