@@ -206,13 +206,15 @@ public class GFIAresStrategyProfileEntity
     public void setUserGroupList(GFIEntityList v) {
         // The old list is cleared before being replaced by a clone of the argument; a null
         // argument throws NullPointerException.
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.UserGroupList.clear();
-        UserGroupList = (GFIEntityList)v.clone();
+        UserGroupList = lCopy;
     }
                    
     public void setStrategyProfileList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.StrategyProfileList.clear();
-        StrategyProfileList = (GFIEntityList)v.clone();
+        StrategyProfileList = lCopy;
     }
 		
 	
