@@ -234,17 +234,20 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface {
      * Stores a clone, so later changes to v are not seen here; a null v throws.
      */
     public void setTraderIdsList(GFIEntityList v) {
+	GFIEntityList copy = (GFIEntityList)v.clone();
 	this.TraderIdsList.clear();
-	this.TraderIdsList=(GFIEntityList)v.clone();
+	this.TraderIdsList=copy;
     }
     public void setUserGroupList(GFIEntityList v) {
+	GFIEntityList copy = (GFIEntityList) v.clone();
 	this.UserGroupList.clear();
-	this.UserGroupList = (GFIEntityList) v.clone();
+	this.UserGroupList = copy;
     }
     
     public void setTradingStrategyList(GFIEntityList v) {
+	GFIEntityList copy = (GFIEntityList) v.clone();
 	this.TradingStrategyList.clear();
-	this.TradingStrategyList = (GFIEntityList) v.clone();
+	this.TradingStrategyList = copy;
     }
 
     public void print(PrintStream out) {
