@@ -262,14 +262,16 @@ public class GFIBasketContainerEntity implements GFIBasketContainerInterface
 	 */
 	public void setBasketList (GFIEntityList v)
 	{
+		GFIEntityList copy = (GFIEntityList)v.clone();
 		BasketList.clear ();
-		BasketList = (GFIEntityList)v.clone();
+		BasketList = copy;
 	}
 
 	public void setOrderList (GFIEntityList v)
 	{
+		GFIEntityList copy = (GFIEntityList)v.clone();
 		OrderList.clear ();
-		OrderList = (GFIEntityList)v.clone();
+		OrderList = copy;
 	}
 
 
