@@ -94,8 +94,9 @@ public class GFIBeaconHeartBeatEntity implements GFIBeaconHeartBeatInterface {
     //Copy constructor
     public GFIBeaconHeartBeatEntity(GFIBeaconHeartBeatEntity entity)
     {
-        // PrevEntityVersion and fixedUpdate are not copied, so a copy or clone has the defaults -1
-        // and false for these.
+        // PrevEntityVersion and fixedUpdate are copied as well, so a copy or clone keeps them.
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
         this.header = entity.header;
