@@ -39,10 +39,11 @@ public class GFIChainOfferingTibrvMsgAdapter implements GFIChainOfferingInterfac
   }
 
   /**
-   * Replaces any earlier pending message without merging it, so fields only in the older message
-   * are lost.
+   * Merges any earlier pending message before holding the new one, so fields only in the older
+   * message are kept.
    */
   public void forceMergeUpdates(TibrvMsg msg) {
+    populateEntityFromMsg();
     updateMsg = msg;
   }
 
@@ -99,10 +100,12 @@ public class GFIChainOfferingTibrvMsgAdapter implements GFIChainOfferingInterfac
   }
 
   public void setFixedUpdate(boolean fixedUpdate) {
+    populateEntityFromMsg();
     e.setFixedUpdate(fixedUpdate);
   }
 
   public boolean isFixedUpdate() {
+    populateEntityFromMsg();
     return e.isFixedUpdate();
   }
 
