@@ -230,8 +230,9 @@ public class GFIChangeNotificationEntity
      * afterwards.
      */
     public void setChngDataList(GFISubEntityList v){
+      GFISubEntityList lNewList = (GFISubEntityList) v.clone();
       ChngDataList.clear();
-      ChngDataList = (GFISubEntityList) v.clone();
+      ChngDataList = lNewList;
     };
     /**
      * Adds or replaces a single entry in the existing list. The entry is not copied.
