@@ -248,8 +248,9 @@ public class GFIControlMessageEntity implements GFIControlMessageInterface {
    public void setCtrlMsgListList(GFISubEntityList v) {
       // The old list is cleared before replacement, so anyone holding it from getCtrlMsgListList
       // sees it empty; a null argument throws.
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       this.CtrlMsgListList.clear();
-      this.CtrlMsgListList = (GFISubEntityList)v.clone();
+      this.CtrlMsgListList = lCopy;
    }
 
    public void setCtrlMsgList(GFICtrlMsgListSubInterface v) {
