@@ -104,14 +104,16 @@ public class GFICrvPtsEntity implements GFICrvPtsInterface {
 	}
 
 	/**
-	 * REC_TYPE, REC_STATUS and MSG_TYPE are accepted but not stored, and initializeFields is not
-	 * called, so header and replyheader stay "" and MSG_TYPE stays 0.
+	 * REC_TYPE is accepted but not stored, and initializeFields is not
+	 * called, so header and replyheader stay "".
 	 */
 	public GFICrvPtsEntity( int REC_TYPE, int REC_STATUS, int MSG_TYPE, int entity_id, int entity_version, String CrvPubsSys, int CrvD, double CrvV ) {
 
 							EntityID = entity_id;
 							EntityVersion = entity_version;
 							EntitySourceSystem = CrvPubsSys;
+							this.REC_STATUS = REC_STATUS;
+							this.MSG_TYPE = MSG_TYPE;
 
 	  this.CrvD = CrvD;
 
@@ -120,14 +122,19 @@ public class GFICrvPtsEntity implements GFICrvPtsInterface {
 
 
 	/**
-	 * Copies identity and curve values only; headers, status, message type, previous version and
-	 * fixedUpdate are not copied.
+	 * Copies identity, curve values, headers, status, message type and fixedUpdate; previous
+	 * version is not copied.
 	 */
 	public GFICrvPtsEntity( GFICrvPtsEntity entity ) {
 
 							EntityID = entity.EntityID;
 							EntityVersion = entity.EntityVersion;
 							EntitySourceSystem = entity.EntitySourceSystem;
+							header = entity.header;
+							replyheader = entity.replyheader;
+							REC_STATUS = entity.REC_STATUS;
+							MSG_TYPE = entity.MSG_TYPE;
+							fixedUpdate = entity.fixedUpdate;
 
 
 	  CrvD = entity.CrvD;
