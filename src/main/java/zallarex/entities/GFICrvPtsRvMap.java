@@ -116,7 +116,7 @@ public class GFICrvPtsRvMap extends GFIEntityRv53MessageMap {
 		String dfSubject = FLD_CRVV + "0";
 		List arrayList = new ArrayList(0);
 		// Slots may be sparse; a missing slot does not end the loop, all 201 are always probed.
-		for (int ct = 1; ct <= 200; ct++)
+		for (int ct = 1; ct <= 201; ct++)
 		{
 				GFICrvPtsEntity entity = new GFICrvPtsEntity();
 
