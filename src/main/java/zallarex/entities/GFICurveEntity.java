@@ -86,9 +86,8 @@ public class GFICurveEntity extends java.lang.Object implements GFICurveInterfac
         initializeFields();
     }
     /**
-     * REC_TYPE, REC_STATUS and MSG_TYPE are accepted but not stored here, and header fields keep
-     * their defaults; the point list is cloned, so later changes to the caller's list do not reach
-     * this entity.
+     * REC_TYPE is accepted but not stored here, and header fields keep their defaults; the point
+     * list is cloned, so later changes to the caller's list do not reach this entity.
      */
     public GFICurveEntity(
             int REC_TYPE, int REC_STATUS, int MSG_TYPE,
@@ -97,6 +96,8 @@ public class GFICurveEntity extends java.lang.Object implements GFICurveInterfac
                                     EntityID = entity_id;
                     EntityVersion = entity_version;
                     EntitySourceSystem =  CrvPubsSys;
+                    this.REC_STATUS = REC_STATUS;
+                    this.MSG_TYPE = MSG_TYPE;
                             this.CrvOrigSys = CrvOrigSys;
                                                 this.CrvDscrpt = CrvDscrpt;
                                                 this.Tmstmp = Tmstmp;
@@ -121,12 +122,15 @@ public class GFICurveEntity extends java.lang.Object implements GFICurveInterfac
          this.CrvIntrplModel = GFICurveModelMapper.getIntrplModel(CrvClass, CrvIntrpl);
     }
     /**
-     * Copy constructor used by clone; header, reply header, PrevEntityVersion, fixedUpdate and the
-     * FltIndxTnr and MktLvl fields are not copied, while the point list is cloned.
+     * Copy constructor used by clone; PrevEntityVersion and the FltIndxTnr and MktLvl fields are
+     * not copied, while the point list is cloned.
      */
     public GFICurveEntity(GFICurveEntity entity) {
                 REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        header = entity.header;
+        replyheader = entity.replyheader;
+        fixedUpdate = entity.fixedUpdate;
         EntityID =  entity.EntityID;
         EntityVersion = entity.EntityVersion;
         EntitySourceSystem = entity.EntitySourceSystem;
@@ -308,11 +312,12 @@ public class GFICurveEntity extends java.lang.Object implements GFICurveInterfac
                             }
                                         /**
                                          * Stores a clone so the caller's list stays separate;
-                                         * passing null throws after the old list has been cleared.
+                                         * passing null throws before the old list is cleared.
                                          */
                                         public void setCrvPtsList(GFIEntityList v) {
+                        GFIEntityList lCopy = (GFIEntityList)v.clone();
                         CrvPtsList.clear();
-            CrvPtsList = (GFIEntityList)v.clone();
+            CrvPtsList = lCopy;
                             }
                           public void setFltIndxTnr(String v) {
                         FltIndxTnr = v;
