@@ -459,8 +459,9 @@ public class GFICustomerEntity implements  GFICustomerInterface
    * this entity. value must not be null. SICList and NAICSList follow the same rule.
    */
   public void setAltCustList(GFISubEntityList value){
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     AltCustList.clear();
-    AltCustList = (GFISubEntityList)value.clone();
+    AltCustList = lClone;
   }
   /**
    * Adds or replaces a single entry through the list's setSubEntity, so the list object itself
@@ -468,13 +469,15 @@ public class GFICustomerEntity implements  GFICustomerInterface
    */
   public void setAltCust(GFIAltCustSubInterface value){AltCustList.setSubEntity(value);}
   public void setSICList(GFISubEntityList value){
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     SICList.clear();
-    SICList = (GFISubEntityList)value.clone();
+    SICList = lClone;
   }
   public void setSIC(GFISICSubInterface value){SICList.setSubEntity(value);}
   public void setNAICSList(GFISubEntityList value){
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     NAICSList.clear();
-    NAICSList = (GFISubEntityList)value.clone();
+    NAICSList = lClone;
   }
   public void setNAICS(GFINAICSSubInterface value){NAICSList.setSubEntity(value);}
 
