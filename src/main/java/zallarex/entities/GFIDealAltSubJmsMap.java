@@ -85,6 +85,8 @@ public class GFIDealAltSubJmsMap {
 						entity.setDealAltVNum(msg.getInt("DealAltVNum"));
                       } catch (JMSException e){
              throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIDealAltSubJmsMap.populateEntityFromMessage");
+       } catch (NumberFormatException e){
+             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIDealAltSubJmsMap.populateEntityFromMessage");
        }
 
 
