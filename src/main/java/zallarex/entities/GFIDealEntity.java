@@ -429,10 +429,11 @@ public class GFIDealEntity implements GFIDealInterface
     public void setDealAltList(GFISubEntityList v)
     {
         // The old list is cleared before being replaced; any other holder of the previous list
-        // reference sees it emptied. The passed list is cloned, so later changes to v do not reach
-        // this entity, and a null v throws after the clear.
+        // reference sees it emptied. The passed list is cloned first, so later changes to v do not
+        // reach this entity, and a null v throws before the clear.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.DealAltList.clear();
-        this.DealAltList = (GFISubEntityList) v.clone();
+        this.DealAltList = lCopy;
     }
 
     public void setDealAlt(GFIDealAltSubInterface v)
@@ -510,8 +511,9 @@ public class GFIDealEntity implements GFIDealInterface
     public void setDealMuniList(GFISubEntityList v)
     {
         // Same clear-then-clone replacement as the alternate list.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.DealMuniList.clear();
-        this.DealMuniList = (GFISubEntityList) v.clone();
+        this.DealMuniList = lCopy;
     }
 
     public void setDealMuni(GFIDealMuniSubInterface v)
@@ -522,8 +524,9 @@ public class GFIDealEntity implements GFIDealInterface
     public void setDealBondList(GFISubEntityList v)
     {
         // Same clear-then-clone replacement as the alternate list.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.DealBondList.clear();
-        this.DealBondList = (GFISubEntityList) v.clone();
+        this.DealBondList = lCopy;
     }
 
     public void setDealBond(GFIDealBondSubInterface v)
@@ -534,8 +537,9 @@ public class GFIDealEntity implements GFIDealInterface
     public void setNameValPrList(GFISubEntityList v)
     {
         // Same clear-then-clone replacement as the alternate list.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.NameValPrList.clear();
-        this.NameValPrList = (GFISubEntityList) v.clone();
+        this.NameValPrList = lCopy;
     }
 
     public void setNameValPr(GFINameValPrSubInterface v)
