@@ -97,6 +97,8 @@ public class GFIDealMaintenanceEntity implements GFIDealMaintenanceInterface
     {
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
     	DMaintI = entity.DMaintI;
@@ -404,8 +406,9 @@ public class GFIDealMaintenanceEntity implements GFIDealMaintenanceInterface
 	 */
 	public void setNameValPrList( GFISubEntityList nameValPrList )
 	{	    
+	    GFISubEntityList lCopy = (GFISubEntityList) nameValPrList.clone();
 	    this.NameValPrList.clear();
-		this.NameValPrList = (GFISubEntityList) nameValPrList.clone();
+		this.NameValPrList = lCopy;
 	}
 
 	public void setNameValPr( GFINameValPrSubInterface nameValPr )
