@@ -556,9 +556,11 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   public void setDOrdAltList(GFISubEntityList v) {
     // The old list is cleared before it is replaced, so anyone still holding it from the getter
     // sees it emptied. The entity then keeps its own clone of v, so later changes to v do not
-    // reach this entity. If v is null, the clear has already happened before clone throws.
+    // reach this entity. v is cloned first, so passing back the list got from the getter keeps its
+    // entries. If v is null, clone throws before anything is cleared.
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     DOrdAltList.clear();
-    DOrdAltList = (GFISubEntityList) v.clone();
+    DOrdAltList = lNewList;
   }
 
   public void setDOrdAlt(GFIDOrdAltSubInterface v) {
@@ -568,8 +570,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setDealAltList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     DealAltList.clear();
-    DealAltList = (GFISubEntityList) v.clone();
+    DealAltList = lNewList;
   }
 
   public void setDealAlt(GFIDealAltSubInterface v) {
@@ -577,8 +580,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setTrnchAltList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     TrnchAltList.clear();
-    TrnchAltList = (GFISubEntityList) v.clone();
+    TrnchAltList = lNewList;
   }
 
   public void setTrnchAlt(GFITrnchAltSubInterface v) {
@@ -634,8 +638,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setQtyAssnList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     QtyAssnList.clear();
-    QtyAssnList = (GFISubEntityList) v.clone();
+    QtyAssnList = lNewList;
   }
 
   public void setQtyAssn(GFIQtyAssnSubInterface v) {
@@ -643,8 +648,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setPriceAssnList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     PriceAssnList.clear();
-    PriceAssnList = (GFISubEntityList) v.clone();
+    PriceAssnList = lNewList;
   }
 
   public void setPriceAssn(GFIPriceAssnSubInterface v) {
@@ -652,8 +658,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setActRoleList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     ActRoleList.clear();
-    ActRoleList = (GFISubEntityList) v.clone();
+    ActRoleList = lNewList;
   }
 
   public void setActRole(GFIActRoleSubInterface v) {
@@ -661,8 +668,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setEmpRoleList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     EmpRoleList.clear();
-    EmpRoleList = (GFISubEntityList) v.clone();
+    EmpRoleList = lNewList;
   }
 
   public void setEmpRole(GFIEmpRoleSubInterface v) {
@@ -670,8 +678,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setAmtList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     AmtList.clear();
-    AmtList = (GFISubEntityList) v.clone();
+    AmtList = lNewList;
   }
 
   public void setAmt(GFIAmtSubInterface v) {
@@ -679,8 +688,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setDOrdMuniList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     DOrdMuniList.clear();
-    DOrdMuniList = (GFISubEntityList) v.clone();
+    DOrdMuniList = lNewList;
   }
 
   public void setDOrdMuni(GFIDOrdMuniSubInterface v) {
@@ -688,8 +698,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setDOrdBondList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     DOrdBondList.clear();
-    DOrdBondList = (GFISubEntityList) v.clone();
+    DOrdBondList = lNewList;
   }
 
   public void setDOrdBond(GFIDOrdBondSubInterface v) {
@@ -697,8 +708,9 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   }
 
   public void setNameValPrList(GFISubEntityList v) {
+    GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     NameValPrList.clear();
-    NameValPrList = (GFISubEntityList) v.clone();
+    NameValPrList = lNewList;
   }
 
   public void setNameValPr(GFINameValPrSubInterface v) {
