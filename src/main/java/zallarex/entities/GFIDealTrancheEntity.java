@@ -329,15 +329,15 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
   /**
    * Clears the old list before replacing it, which also empties any list handed out earlier by
    * getDealAltList. The new list is a clone, so later changes to value are not seen here. A null
-   * value throws after the old list is cleared.
+   * value throws before the old list is cleared.
    */
-  public void setDealAltList(GFISubEntityList value) { DealAltList.clear(); DealAltList = (GFISubEntityList)value.clone(); }
+  public void setDealAltList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone(); DealAltList.clear(); DealAltList = lCopy; }
   /**
    * Adds or replaces a single sub-entity through the list's own keyed setter; the list object
    * itself is kept.
    */
   public void setDealAlt(GFIDealAltSubInterface value) { DealAltList.setSubEntity(value); }
-  public void setTrnchAltList(GFISubEntityList value) { TrnchAltList.clear(); TrnchAltList = (GFISubEntityList)value.clone(); }
+  public void setTrnchAltList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone(); TrnchAltList.clear(); TrnchAltList = lCopy; }
   public void setTrnchAlt(GFITrnchAltSubInterface value) { TrnchAltList.setSubEntity(value); }
   public void setFiI(String value) { FiI = value; }
   public void setFiITyp(String value) { FiITyp = value; }
@@ -354,17 +354,17 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
   public void setEntUsrDT(String value) { EntUsrDT = value; }
   public void setQty(double value) { Qty = value; }
   public void setCpnR(double value) { CpnR = value; }
-  public void setTrnchMuniList(GFISubEntityList value) { TrnchMuniList.clear(); TrnchMuniList = (GFISubEntityList)value.clone(); }
+  public void setTrnchMuniList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone(); TrnchMuniList.clear(); TrnchMuniList = lCopy; }
   public void setTrnchMuni(GFITrnchMuniSubInterface value) { TrnchMuniList.setSubEntity(value); }
-  public void setTrnchBondList(GFISubEntityList value) { TrnchBondList.clear(); TrnchBondList = (GFISubEntityList)value.clone(); }
+  public void setTrnchBondList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone(); TrnchBondList.clear(); TrnchBondList = lCopy; }
   public void setTrnchBond(GFITrnchBondSubInterface value) { TrnchBondList.setSubEntity(value); }
-  public void setAmtList(GFISubEntityList value) { AmtList.clear(); AmtList = (GFISubEntityList)value.clone(); }
+  public void setAmtList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone(); AmtList.clear(); AmtList = lCopy; }
   public void setAmt(GFIAmtSubInterface value) { AmtList.setSubEntity(value); }
-  public void setDealRateList(GFISubEntityList value) { DealRateList.clear(); DealRateList = (GFISubEntityList)value.clone(); }
+  public void setDealRateList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone(); DealRateList.clear(); DealRateList = lCopy; }
   public void setDealRate(GFIDealRateSubInterface value) { DealRateList.setSubEntity(value); }
-  public void setPriceAssnList(GFISubEntityList value) { PriceAssnList.clear(); PriceAssnList = (GFISubEntityList)value.clone(); }
+  public void setPriceAssnList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone(); PriceAssnList.clear(); PriceAssnList = lCopy; }
   public void setPriceAssn(GFIPriceAssnSubInterface value) { PriceAssnList.setSubEntity(value); }
-  public void setNameValPrList(GFISubEntityList value) { NameValPrList.clear(); NameValPrList = (GFISubEntityList)value.clone(); }
+  public void setNameValPrList(GFISubEntityList value) { GFISubEntityList lCopy = (GFISubEntityList)value.clone(); NameValPrList.clear(); NameValPrList = lCopy; }
   public void setNameValPr(GFINameValPrSubInterface value) { NameValPrList.setSubEntity(value); }
 
   /**
