@@ -195,7 +195,7 @@ class GFIEntityAdapterFactory
 	 *
 	 * @param en the entity object you wish to convert
 	 * @param targetMsgType the message type you need to convert to
-	 * @return the adapter installed for the message type, holding the entity
+	 * @return a new adapter of the class installed for the message type, holding the entity
 	 * @exception GFIMapNotFoundException if no map has been
 	 * 		installed for the message type
 	 * @exception GFIIllegalArgumentException if the adapter rejects the entity
@@ -206,10 +206,21 @@ class GFIEntityAdapterFactory
 	{
 		GFIEntityTibrvMsgAdapter map = null;
 
-        // Throws GFIMapNotFoundException before setEntity when nothing is installed. The shared
-        // adapter then has its entity replaced, so two callers using the same types overwrite each
-        // other's entity.
+        // Throws GFIMapNotFoundException before setEntity when nothing is installed. Each call
+        // gets its own instance of the installed adapter class, so callers do not share the entity.
         map = getAdapter(en.getEntityType(), targetMsgType);
+        try
+        {
+            map = (GFIEntityTibrvMsgAdapter) map.getClass().newInstance();
+        }
+        catch (InstantiationException e)
+        {
+            throw new GFIMapNotFoundException();
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new GFIMapNotFoundException();
+        }
         map.setEntity(en);
 
 		return map;
