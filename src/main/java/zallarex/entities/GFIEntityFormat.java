@@ -18,8 +18,8 @@ public class GFIEntityFormat {
 	//Date formats used to generate GFI dateTimes.
 	private static final SimpleDateFormat DATETIMEFORMAT = new SimpleDateFormat("yyyyMMdd HH:mm:ss:SSS");
 	/**
-	 * SimpleDateFormat is not thread-safe, and these shared static instances are used without
-	 * locking. Concurrent calls can produce garbled output.
+	 * SimpleDateFormat is not thread-safe, so each shared static instance is locked while it
+	 * formats.
 	 */
 	private static final SimpleDateFormat DATEFORMAT = new SimpleDateFormat("yyyyMMdd");
 	private static final SimpleDateFormat TIMEFORMAT = new SimpleDateFormat("HH:mm:ss:SSS");
@@ -79,7 +79,7 @@ public class GFIEntityFormat {
 	public static String getGFIDateTime(Date date) {
 		// Example output: 20240105 09:03:07:042. Uses the JVM default time zone. A null date
 		// throws NullPointerException.
-		return DATETIMEFORMAT.format(date);
+		synchronized (DATETIMEFORMAT) { return DATETIMEFORMAT.format(date); }
 	}
 	// ------------------------------------------------------------------------
 	/**
@@ -98,7 +98,7 @@ public class GFIEntityFormat {
 	 * @return GFI formatted date
 	 */
 	public static String getGFIDate(Date date) {
-		return DATEFORMAT.format(date);
+		synchronized (DATEFORMAT) { return DATEFORMAT.format(date); }
 	}
 	// ------------------------------------------------------------------------
 	/**
@@ -117,7 +117,7 @@ public class GFIEntityFormat {
 	 * @return GFI formatted time
 	 */
 	public static String getGFITime(Date date) {
-		return TIMEFORMAT.format(date);
+		synchronized (TIMEFORMAT) { return TIMEFORMAT.format(date); }
 	}
 	// ------------------------------------------------------------------------
 	/**
