@@ -1673,9 +1673,10 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     {
         // The old list is cleared before being replaced. Anyone still holding it from
         // getEmpRoleList sees it emptied. The new list is a clone, so later changes to v do not
-        // reach this entity. A null v throws after the clear, which leaves the old list empty.
+        // reach this entity. A null v throws before the clear, which leaves the old list intact.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.EmpRoleList.clear();
-        this.EmpRoleList = (GFISubEntityList) v.clone();
+        this.EmpRoleList = lCopy;
     }
     /** Set the EmpRoleList subentity for the corresponding instance.
     @param v is value of type GFIEmpRoleSubInterface
@@ -1695,8 +1696,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     {
         // The same rule as setEmpRoleList applies: clear the old instance, then store a clone of
         // v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.ActRoleList.clear();
-        this.ActRoleList = (GFISubEntityList) v.clone();
+        this.ActRoleList = lCopy;
     }
     /** Set the ActRoleList subentity for the corresponding instance.
     @param v is value of type GFIActRoleSubInterface
@@ -1713,8 +1715,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setFIList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FIList.clear();
-        this.FIList = (GFISubEntityList) v.clone();
+        this.FIList = lCopy;
     }
     /** Set the FIList subentity for the corresponding instance.
     @param v is value of type GFIFISubInterface
@@ -1731,8 +1734,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setAmtList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.AmtList.clear();
-        this.AmtList = (GFISubEntityList) v.clone();
+        this.AmtList = lCopy;
     }
     /** Set the AmtList subentity for the corresponding instance.
     @param v is value of type GFIAmtSubInterface
@@ -1748,8 +1752,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setEVPairList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.EVPairList.clear();
-        this.EVPairList = (GFISubEntityList) v.clone();
+        this.EVPairList = lCopy;
     }
     /** Set the EVPairList subentity for the corresponding instance.
     @param v is value of type GFIEVPairSubInterface
@@ -1765,8 +1770,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setEVTripletList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.EVTripletList.clear();
-        this.EVTripletList = (GFISubEntityList) v.clone();
+        this.EVTripletList = lCopy;
     }
     /** Set the EVTripletList subentity for the corresponding instance.
     @param v is value of type GFIEVTripletSubInterface
@@ -1782,8 +1788,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setQtyAssnList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.QtyAssnList.clear();
-        this.QtyAssnList = (GFISubEntityList) v.clone();
+        this.QtyAssnList = lCopy;
     }
     /** Set the QtyAssnList subentity for the corresponding instance.
     @param v is value of type GFIQtyAssnSubInterface
@@ -1799,8 +1806,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setPriceAssnList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.PriceAssnList.clear();
-        this.PriceAssnList = (GFISubEntityList) v.clone();
+        this.PriceAssnList = lCopy;
     }
     /** Set the PriceAssnList subentity for the corresponding instance.
     @param v is value of type GFIPriceAssnSubInterface
@@ -1889,8 +1897,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setExtRefList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.ExtRefList.clear();
-        this.ExtRefList = (GFISubEntityList) v.clone();
+        this.ExtRefList = lCopy;
     }
     /** Set the ExtRefList subentity for the corresponding instance.
     @param v is value of type GFIExtRefSubInterface
@@ -1906,8 +1915,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setBrgnCndList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.BrgnCndList.clear();
-        this.BrgnCndList = (GFISubEntityList) v.clone();
+        this.BrgnCndList = lCopy;
     }
     /** Set the BrgnCndList subentity for the corresponding instance.
     @param v is value of type GFIBrgnCndSubInterface
@@ -1923,8 +1933,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setLnkExeList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.LnkExeList.clear();
-        this.LnkExeList = (GFISubEntityList) v.clone();
+        this.LnkExeList = lCopy;
     }
     /** Set the LnkExeList subentity for the corresponding instance.
     @param v is value of type GFILnkExeSubInterface
@@ -1940,8 +1951,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXDealList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXDealList.clear();
-        this.FXDealList = (GFISubEntityList) v.clone();
+        this.FXDealList = lCopy;
     }
     /** Set the FXDealList subentity for the corresponding instance.
     @param v is value of type GFIFXDealSubInterface
@@ -1957,8 +1969,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setEntUsrList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.EntUsrList.clear();
-        this.EntUsrList = (GFISubEntityList) v.clone();
+        this.EntUsrList = lCopy;
     }
     /** Set the EntUsrList subentity for the corresponding instance.
     @param v is value of type GFIEntUsrSubInterface
@@ -1974,8 +1987,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setAltExeIList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.AltExeIList.clear();
-        this.AltExeIList = (GFISubEntityList) v.clone();
+        this.AltExeIList = lCopy;
     }
     /** Set the AltExeIList subentity for the corresponding instance.
     @param v is value of type GFIAltExeISubInterface
@@ -1991,8 +2005,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXNDFList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXNDFList.clear();
-        this.FXNDFList = (GFISubEntityList) v.clone();
+        this.FXNDFList = lCopy;
     }
     /** Set the FXNDFList subentity for the corresponding instance.
     @param v is value of type GFIFXNDFSubInterface
@@ -2008,8 +2023,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXOptnList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXOptnList.clear();
-        this.FXOptnList = (GFISubEntityList) v.clone();
+        this.FXOptnList = lCopy;
     }
     /** Set the FXOptnList subentity for the corresponding instance.
     @param v is value of type GFIFXOptnSubInterface
@@ -2025,8 +2041,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXEVList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXEVList.clear();
-        this.FXEVList = (GFISubEntityList) v.clone();
+        this.FXEVList = lCopy;
     }
     /** Set the FXEVList subentity for the corresponding instance.
     @param v is value of type GFIFXEVSubInterface
@@ -2042,8 +2059,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXOrigTrdrList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXOrigTrdrList.clear();
-        this.FXOrigTrdrList = (GFISubEntityList) v.clone();
+        this.FXOrigTrdrList = lCopy;
     }
     /** Set the FXOrigTrdrList subentity for the corresponding instance.
     @param v is value of type GFIFXOrigTrdrSubInterface
@@ -2091,8 +2109,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setExeCntrlList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.ExeCntrlList.clear();
-        this.ExeCntrlList = (GFISubEntityList) v.clone();
+        this.ExeCntrlList = lCopy;
     }
     /** Set the ExeCntrlList subentity for the corresponding instance.
     @param v is value of type GFIExeCntrlSubInterface
@@ -2108,8 +2127,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setTrdSrvCoreList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.TrdSrvCoreList.clear();
-        this.TrdSrvCoreList = (GFISubEntityList) v.clone();
+        this.TrdSrvCoreList = lCopy;
     }
     /** Set the TrdSrvCoreList subentity for the corresponding instance.
     @param v is value of type GFITrdSrvCoreSubInterface
@@ -2294,8 +2314,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setLoanFeeList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.LoanFeeList.clear();
-        this.LoanFeeList = (GFISubEntityList) v.clone();
+        this.LoanFeeList = lCopy;
     }
     /** Set the LoanFeeList subentity for the corresponding instance.
     @param v is value of type GFILoanFeeSubInterface
@@ -2311,8 +2332,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setLoanEVList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.LoanEVList.clear();
-        this.LoanEVList = (GFISubEntityList) v.clone();
+        this.LoanEVList = lCopy;
     }
     /** Set the LoanEVList subentity for the corresponding instance.
     @param v is value of type GFILoanEVSubInterface
@@ -2700,8 +2722,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setMtgExeList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.MtgExeList.clear();
-        this.MtgExeList = (GFISubEntityList) v.clone();
+        this.MtgExeList = lCopy;
     }
     /** Set the MtgExeList subentity for the corresponding instance.
     @param v is value of type GFIMtgExeSubInterface
@@ -2717,8 +2740,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setMtgTBAList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.MtgTBAList.clear();
-        this.MtgTBAList = (GFISubEntityList) v.clone();
+        this.MtgTBAList = lCopy;
     }
     /** Set the MtgTBAList subentity for the corresponding instance.
     @param v is value of type GFIMtgTBASubInterface
@@ -2734,8 +2758,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setMtgPoolSpecList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.MtgPoolSpecList.clear();
-        this.MtgPoolSpecList = (GFISubEntityList) v.clone();
+        this.MtgPoolSpecList = lCopy;
     }
     /** Set the MtgPoolSpecList subentity for the corresponding instance.
     @param v is value of type GFIMtgPoolSpecSubInterface
@@ -2764,8 +2789,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setOptnList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.OptnList.clear();
-        this.OptnList = (GFISubEntityList) v.clone();
+        this.OptnList = lCopy;
     }
     /** Set the OptnList subentity for the corresponding instance.
     @param v is value of type GFIOptnSubInterface
