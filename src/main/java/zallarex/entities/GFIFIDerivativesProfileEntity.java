@@ -455,11 +455,12 @@ public class GFIFIDerivativesProfileEntity
 
 
   public void      setAcctTenorList(GFISubEntityList lst) {
-    // The current list is cleared before being replaced by a clone of lst, so any other holder of
-    // the old list reference sees it emptied; lst itself is not stored, and a null lst throws
-    // after the clear has already happened.
+    // lst is cloned first, then the current list is cleared and replaced by that clone, so any
+    // other holder of the old list reference sees it emptied; lst itself is not stored, and a null
+    // lst throws before anything is cleared.
+    GFISubEntityList lCopy = (GFISubEntityList)lst.clone();
     this.AcctTenorList.clear(); 
-    this.AcctTenorList = (GFISubEntityList)lst.clone();
+    this.AcctTenorList = lCopy;
   }
 
   public void      setAcctTenor(GFIAcctTenorSubInterface v) {
