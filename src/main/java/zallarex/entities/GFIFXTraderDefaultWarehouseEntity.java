@@ -187,7 +187,7 @@ public class GFIFXTraderDefaultWarehouseEntity implements GFIFXTraderDefaultWare
 	 * The incoming list is cloned, so later changes by the caller do not reach this entity; a null
 	 * argument throws.
 	 */
-	public void setFXTrdrDefWhseCoreList(GFISubEntityList v) { FXTrdrDefWhseCoreList.clear(); FXTrdrDefWhseCoreList = (GFISubEntityList)v.clone();}
+	public void setFXTrdrDefWhseCoreList(GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList)v.clone(); FXTrdrDefWhseCoreList.clear(); FXTrdrDefWhseCoreList = c;}
 	public void setFXTrdrDefWhseCore( GFIFXTrdrDefWhseCoreSubInterface v )
       { FXTrdrDefWhseCoreList.setSubEntity(v); }
 /**
