@@ -447,10 +447,11 @@ public class GFIFirmAccountLevelEntity
      */
     public void setFrmActLvlList(GFISubEntityList v) {
         // store a clone so the caller's list is not shared
-        this.FrmActLvlList.clear();
         // Throws NullPointerException if v is null; the list passed in is cloned so later changes
         // by the caller do not reach this entity.
-        this.FrmActLvlList = (GFISubEntityList) v.clone();
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
+        this.FrmActLvlList.clear();
+        this.FrmActLvlList = copy;
     }
 
     public void setFrmActLvl(GFIFrmActLvlSubInterface v) {
