@@ -431,8 +431,9 @@ public class GFIGPPreferenceEntity implements GFIGPPreferenceInterface {
 
 		// v must not be null. The list keeps a clone of v, so later changes to v do not reach this
 		// entity.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		GPPrefList.clear();
-		GPPrefList = (GFISubEntityList)v.clone();
+		GPPrefList = lCopy;
 
 	}
 
