@@ -61,10 +61,12 @@ public class GFIIRDDealTibrvMsgAdapter implements
     }
 
     /**
-     * Replaces any earlier pending message without merging it, so fields from that earlier message
-     * are lost. Nothing is read from the message here; parsing waits until a setter needs it.
+     * Merges any earlier pending message into the entity before holding the new one, so fields
+     * from that earlier message are kept. Nothing is read from the new message here; parsing waits
+     * until a setter needs it.
      */
     public void forceMergeUpdates(TibrvMsg msg) {
+        populateEntityFromMsg();
         updateMsg = msg;
     }
 
@@ -128,10 +130,12 @@ public class GFIIRDDealTibrvMsgAdapter implements
     }
 
     public void setFixedUpdate(boolean fixedUpdate) {
+        populateEntityFromMsg();
         e.setFixedUpdate(fixedUpdate);
     }
 
     public boolean isFixedUpdate() {
+        populateEntityFromMsg();
         return e.isFixedUpdate();
     }
 
