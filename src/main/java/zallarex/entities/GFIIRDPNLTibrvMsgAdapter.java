@@ -66,11 +66,12 @@ public class GFIIRDPNLTibrvMsgAdapter implements GFIIRDPNLInterface, GFIEntityTi
 	}
 
 	/**
-	 * Only stores msg as the pending update; nothing reaches the entity until a setter runs. A
-	 * message already pending is replaced, and the fields it carried are never merged. Passing
-	 * null drops any pending message, after which getters read the entity alone.
+	 * Merges a message already pending, then stores msg as the pending update; nothing of msg
+	 * reaches the entity until a setter runs. Passing null leaves the getters reading the entity
+	 * alone.
 	 */
 	public void forceMergeUpdates(TibrvMsg msg) {
+		populateEntityFromMsg();
 		updateMsg = msg;
 	}
 
@@ -133,7 +134,9 @@ public class GFIIRDPNLTibrvMsgAdapter implements GFIIRDPNLInterface, GFIEntityTi
 
 	public void print(PrintStream out) {
 		e.print(out);
-		out.print(updateMsg.toString());
+		if (updateMsg != null) {
+			out.print(updateMsg.toString());
+		}
 	}
 
 	public void initializeFields() {
@@ -145,10 +148,12 @@ public class GFIIRDPNLTibrvMsgAdapter implements GFIIRDPNLInterface, GFIEntityTi
 	}
 
 	public void setFixedUpdate(boolean fixedUpdate) {
+		populateEntityFromMsg();
 		e.setFixedUpdate(fixedUpdate);
 	}
 
 	public boolean isFixedUpdate() {
+		populateEntityFromMsg();
 		return e.isFixedUpdate();
 	}
 
