@@ -654,10 +654,11 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
        public void setIRDAltIList(GFISubEntityList Value) { 
 	   	   // Empties the list currently owned by this entity before it is replaced, so anyone
 	   	   // still holding the reference from getIRDAltIList sees it emptied. A null Value throws
-	   	   // only after this clear, leaving the entity with an empty list.
+	   	   // before this clear, as Value is cloned first.
+	   	   GFISubEntityList lCopy = (GFISubEntityList) Value.clone();
 	   	   IRDAltIList.clear();
  		   // Stores a clone, so later changes to Value by the caller do not reach this entity.
- 		   IRDAltIList = (GFISubEntityList) Value.clone();
+ 		   IRDAltIList = lCopy;
 	   }
 
 		/** Set IRD Alternate ID of the entity 
@@ -784,10 +785,11 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 		/** @param Value  Product Corporate List */
        public void setPrdCrpsList(GFISubEntityList Value) { 
 	   	   // Clears the old list first, so holders of the previous reference see it emptied. A
-	   	   // null Value throws after the clear.
+	   	   // null Value throws before the clear.
+	   	   GFISubEntityList lCopy = (GFISubEntityList) Value.clone();
 	   	   PrdCrpsList.clear();
  		   // Clone keeps the caller's list and this entity's list independent.
- 		   PrdCrpsList = (GFISubEntityList) Value.clone();
+ 		   PrdCrpsList = lCopy;
 	   }
 
 		/** @param Value  Product Corporate SubEntity */
@@ -796,11 +798,12 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 		/** Set the IRD Stub list 
 		 * @param Value  IRD STB List */
        public void setIRDPrdStbList(GFISubEntityList Value) { 
-	   	   // Same clear-then-clone replacement as the other list setters. A null Value leaves the
-	   	   // old list emptied and throws.
+	   	   // Same clear-then-clone replacement as the other list setters. A null Value throws and
+	   	   // leaves the old list as it was.
+	   	   GFISubEntityList lCopy = (GFISubEntityList) Value.clone();
 	   	   IRDPrdStbList.clear();
  		   // Clone keeps the caller's list and this entity's list independent.
- 		   IRDPrdStbList = (GFISubEntityList) Value.clone();
+ 		   IRDPrdStbList = lCopy;
 	   }
 
 		/** Set the IRD Stub list 
@@ -811,8 +814,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 		 * @param Value  for example cusip or sedol of underlying; stub instruments only */
        public void setUnFIAltList(GFISubEntityList Value) { 
 	   	   // Same clear-then-clone replacement as the other list setters.
+	   	   GFISubEntityList lCopy = (GFISubEntityList) Value.clone();
 	   	   UnFIAltList.clear();
- 		   UnFIAltList = (GFISubEntityList) Value.clone();
+ 		   UnFIAltList = lCopy;
 	   }
 
 		/** for example cusip or sedol of underlying; stub instruments only 
@@ -823,8 +827,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 		 * @param Value  Derived Product */
        public void setDrvPrdDscrptnList(GFISubEntityList Value) { 
 	   	   // Same clear-then-clone replacement as the other list setters.
+	   	   GFISubEntityList lCopy = (GFISubEntityList) Value.clone();
 	   	   DrvPrdDscrptnList.clear();
- 		   DrvPrdDscrptnList = (GFISubEntityList) Value.clone();
+ 		   DrvPrdDscrptnList = lCopy;
 	   }
 
 		/** Set the Derived Product list 
@@ -835,8 +840,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 		 * @param Value  Product Additional Information */
        public void setPrdAddnInfoList(GFISubEntityList Value) { 
 	   	   // Same clear-then-clone replacement as the other list setters.
+	   	   GFISubEntityList lCopy = (GFISubEntityList) Value.clone();
 	   	   PrdAddnInfoList.clear();
- 		   PrdAddnInfoList = (GFISubEntityList) Value.clone();
+ 		   PrdAddnInfoList = lCopy;
 	   }
 
 		/** Set Product Additional Information for the entity 
@@ -847,8 +853,9 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
 		 * @param Value  Product Corporate Additional Information */
        public void setPrdCrpsAddnInfoList(GFISubEntityList Value) { 
 	   	   // Same clear-then-clone replacement as the other list setters.
+	   	   GFISubEntityList lCopy = (GFISubEntityList) Value.clone();
 	   	   PrdCrpsAddnInfoList.clear();
- 		   PrdCrpsAddnInfoList = (GFISubEntityList) Value.clone();
+ 		   PrdCrpsAddnInfoList = lCopy;
 	   }
 
 		/** Set Product Corporate Additional Information for the entity 
