@@ -74,10 +74,11 @@ public class GFIIRDRiskTibrvMsgAdapter implements GFIIRDRiskInterface, GFIEntity
 	
 	/**
 	 * Stores the message for a lazy merge and parses nothing here, so a malformed message shows up
-	 * only at the next getter or setter. A second call before any setter replaces the first
-	 * message, and the first message's fields never reach the entity.
+	 * only at the next getter or setter. A second call before any setter merges the first
+	 * message into the entity before holding the second.
 	 */
 	public void forceMergeUpdates(TibrvMsg msg) {
+		populateEntityFromMsg();
 		this.updateMsg = msg;
 	}
 	
@@ -142,11 +143,12 @@ public class GFIIRDRiskTibrvMsgAdapter implements GFIIRDRiskInterface, GFIEntity
 	}
 
 	/**
-	 * Prints the entity's state followed by the pending message's text form.
+	 * Prints the entity's state followed by the pending message's text form, if one is pending.
 	 */
 	public void print(PrintStream out) {
 		this.e.print(out);
-		out.print(updateMsg.toString());
+		if (updateMsg != null)
+			out.print(updateMsg.toString());
 	}
 
 	/**
@@ -170,10 +172,12 @@ public class GFIIRDRiskTibrvMsgAdapter implements GFIIRDRiskInterface, GFIEntity
 	 * setters.
 	 */
 	public void setFixedUpdate(boolean fixedUpdate) {
+		populateEntityFromMsg();
 		this.e.setFixedUpdate(fixedUpdate);
 	}
 
 	public boolean isFixedUpdate() {
+		populateEntityFromMsg();
 		return this.e.isFixedUpdate();
 	}
 
