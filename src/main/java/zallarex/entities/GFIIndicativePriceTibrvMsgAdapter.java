@@ -60,11 +60,12 @@ public class GFIIndicativePriceTibrvMsgAdapter implements GFIIndicativePriceInte
     }
 
     /**
-     * Despite the name, nothing is merged here. The message is only stored and is applied lazily
-     * on the first setter call. A message stored earlier and not yet merged is replaced and never
-     * reaches the entity.
+     * Despite the name, the new message is not merged here. It is only stored and is applied lazily
+     * on the first setter call. A message stored earlier and not yet merged is merged into the
+     * entity before it is replaced.
      */
     public void forceMergeUpdates(TibrvMsg inUpdateMsg) {
+        populateEntityFromMsg();
         updateMsg = inUpdateMsg;
     }
     // lazy merge updates implementation
