@@ -61,7 +61,7 @@ public class GFIInterestEntity implements GFIInterestInterface
         this.subjectInterest = subjectInterest;
         String type = null;
         String source = null;
-        // Splits on commas only; each piece is trimmed, and any piece not starting with TYPE is
+        // Splits on commas only; each piece is trimmed, and any piece not starting with TYPE or CUPR is
         // taken as the source with its first four characters dropped ("SRC=" style).
         StringTokenizer st = new StringTokenizer(subjectInterest, COMMA);
         while (st.hasMoreTokens())
@@ -71,7 +71,7 @@ public class GFIInterestEntity implements GFIInterestInterface
             // shorter; a repeated key keeps the last value.
             if (tempPair.trim().startsWith(TYPE))
                 type = tempPair.trim().substring(5);
-            else
+            else if (!tempPair.trim().startsWith(CURRENCY))
                 source = tempPair.trim().substring(4);
         }
         // A missing TYPE or SRC piece leaves that part as the text "null"; e.g. "TYPE=BND,SRC=X"
