@@ -557,11 +557,13 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     /** Set the Emp Role List */
     public void setEmpRoleList(GFISubEntityList v) {
 
-        // Clears the list object currently held before replacing it with a clone of v. Any caller
-        // still holding that object from getEmpRoleList() will now see it empty. v itself is not
-        // changed, and a null v throws NullPointerException.
+        // Takes a clone of v first, then clears the list object currently held and replaces it with
+        // that clone. Any caller still holding that object from getEmpRoleList() will now see it
+        // empty. v itself is not changed unless it is that same object, and a null v throws
+        // NullPointerException.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         EmpRoleList.clear();
-        EmpRoleList = (GFISubEntityList) v.clone();
+        EmpRoleList = copy;
     }
 
     /** Set a Emp Role */
@@ -574,8 +576,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setFIList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         FIList.clear();
-        FIList = (GFISubEntityList) v.clone();
+        FIList = copy;
     }
 
     /** Set a FI */
@@ -588,8 +591,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setQtyAssnList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         QtyAssnList.clear();
-        QtyAssnList = (GFISubEntityList) v.clone();
+        QtyAssnList = copy;
     }
 
     /** Set a Qty Assn */
@@ -602,8 +606,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setPriceAssnList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         PriceAssnList.clear();
-        PriceAssnList = (GFISubEntityList) v.clone();
+        PriceAssnList = copy;
     }
 
     /** Set a Price Assn */
@@ -616,8 +621,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setAmtList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         AmtList.clear();
-        AmtList = (GFISubEntityList) v.clone();
+        AmtList = copy;
     }
 
     /** Set a Amt */
@@ -630,8 +636,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setStlmInstrnList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         StlmInstrnList.clear();
-        StlmInstrnList = (GFISubEntityList) v.clone();
+        StlmInstrnList = copy;
     }
 
     /** Set a Stlm Instrn */
