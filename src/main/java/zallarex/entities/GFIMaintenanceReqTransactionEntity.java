@@ -346,8 +346,9 @@ public class GFIMaintenanceReqTransactionEntity implements GFIMaintenanceReqTran
     {
         // The list is replaced by a clone of v, so later changes to v do not reach this entity; v
         // must not be null.
+        GFIEntityList lList = (GFIEntityList) v.clone();
         MaintenanceList.clear();
-        MaintenanceList = (GFIEntityList) v.clone();
+        MaintenanceList = lList;
     }
 
     public void print(java.io.PrintStream out)
