@@ -480,9 +480,9 @@ public void setMatD (String v) { MatD = v; }
 /**
  * The list held before this call is cleared, and a clone of v is stored in its place. Later
  * changes to the caller's list do not reach this entity. Passing null fails on the clone call
- * after the old list has already been cleared.
+ * before the old list is cleared.
  */
-public void setActRoleList (GFISubEntityList v) { ActRoleList.clear(); ActRoleList = (GFISubEntityList) v.clone(); }
+public void setActRoleList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); ActRoleList.clear(); ActRoleList = c; }
 /**
  * Adds or replaces a single sub-entity in the existing list. The keying rule belongs to
  * GFISubEntityList.setSubEntity.
@@ -528,13 +528,13 @@ public void setHdgF (char v) { HdgF = v; }
 public void setSDIOvrdF (char v) { SDIOvrdF = v; }
 public void setDiscretF (char v) { DiscretF = v; }
 public void setAssetOneF (char v) { AssetOneF = v; }
-public void setEmpRoleList (GFISubEntityList v) { EmpRoleList.clear(); EmpRoleList = (GFISubEntityList) v.clone(); }
+public void setEmpRoleList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); EmpRoleList.clear(); EmpRoleList = c; }
 public void setEmpRole (GFIEmpRoleSubInterface v) { EmpRoleList.setSubEntity(v); }
-public void setAmtList (GFISubEntityList v) { AmtList.clear(); AmtList = (GFISubEntityList) v.clone(); }
+public void setAmtList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); AmtList.clear(); AmtList = c; }
 public void setAmt (GFIAmtSubInterface v) { AmtList.setSubEntity(v); }
-public void setQtyAssnList (GFISubEntityList v) { QtyAssnList.clear(); QtyAssnList = (GFISubEntityList) v.clone(); }
+public void setQtyAssnList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); QtyAssnList.clear(); QtyAssnList = c; }
 public void setQtyAssn (GFIQtyAssnSubInterface v) { QtyAssnList.setSubEntity(v); }
-public void setPriceAssnList (GFISubEntityList v) { PriceAssnList.clear(); PriceAssnList = (GFISubEntityList) v.clone(); }
+public void setPriceAssnList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); PriceAssnList.clear(); PriceAssnList = c; }
 public void setPriceAssn (GFIPriceAssnSubInterface v) { PriceAssnList.setSubEntity(v); }
 public void setAddnTxt (String v) { AddnTxt = v; }
 public void setRejTxt (String v) { RejTxt = v; }
@@ -547,17 +547,17 @@ public void setEntUsrTyp (String v) { EntUsrTyp = v; }
 public void setFlwStat (int v) { FlwStat = v; }
 public void setPrcCntrlRtrnStat (int v) { PrcCntrlRtrnStat = v; }
 public void setPrcCntrlRefI (int v) { PrcCntrlRefI = v; }
-public void setPieceList (GFISubEntityList v) { PieceList.clear(); PieceList = (GFISubEntityList) v.clone(); }
+public void setPieceList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); PieceList.clear(); PieceList = c; }
 public void setPiece (GFIPieceSubInterface v) { PieceList.setSubEntity(v); }
-public void setFXDealList (GFISubEntityList v) { FXDealList.clear(); FXDealList = (GFISubEntityList) v.clone(); }
+public void setFXDealList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); FXDealList.clear(); FXDealList = c; }
 public void setFXDeal (GFIFXDealSubInterface v) { FXDealList.setSubEntity(v); }
-public void setFXEVList (GFISubEntityList v) { FXEVList.clear(); FXEVList = (GFISubEntityList) v.clone(); }
+public void setFXEVList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); FXEVList.clear(); FXEVList = c; }
 public void setFXEV (GFIFXEVSubInterface v) { FXEVList.setSubEntity(v); }
-public void setExtRefList (GFISubEntityList v) { ExtRefList.clear(); ExtRefList = (GFISubEntityList) v.clone(); }
+public void setExtRefList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); ExtRefList.clear(); ExtRefList = c; }
 public void setExtRef (GFIExtRefSubInterface v) { ExtRefList.setSubEntity(v); }
-public void setFXNDFList (GFISubEntityList v) { FXNDFList.clear(); FXNDFList = (GFISubEntityList) v.clone(); }
+public void setFXNDFList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); FXNDFList.clear(); FXNDFList = c; }
 public void setFXNDF (GFIFXNDFSubInterface v) { FXNDFList.setSubEntity(v); }
-public void setFXOrigTrdrList (GFISubEntityList v) { FXOrigTrdrList.clear(); FXOrigTrdrList = (GFISubEntityList) v.clone(); }
+public void setFXOrigTrdrList (GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList) v.clone(); FXOrigTrdrList.clear(); FXOrigTrdrList = c; }
 public void setFXOrigTrdr (GFIFXOrigTrdrSubInterface v) { FXOrigTrdrList.setSubEntity(v); }
 public void print (PrintStream out)
 {
