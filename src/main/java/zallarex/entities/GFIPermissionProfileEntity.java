@@ -74,8 +74,8 @@ public class GFIPermissionProfileEntity
     }
 
     /**
-     * The copy constructor clones the child lists, but it does not copy PrevEntityVersion or
-     * fixedUpdate; these stay at -1 and false.
+     * The copy constructor clones the child lists, but it does not copy PrevEntityVersion,
+     * which stays at -1.
      */
     public GFIPermissionProfileEntity(zallarex.entities.GFIPermissionProfileEntity entity)
     {
@@ -93,6 +93,7 @@ public class GFIPermissionProfileEntity
         entity_id = entity.entity_id;
         entity_version = entity.entity_version;
         SrcSys = entity.SrcSys;
+        fixedUpdate = entity.fixedUpdate;
         OnlineIdsList = (GFIEntityList)entity.OnlineIdsList.clone();
         OnlineProfilesList = (GFIEntityList)entity.OnlineProfilesList.clone();
         ValidAccountListList = (GFIEntityList)entity.ValidAccountListList.clone();
@@ -277,26 +278,30 @@ public class GFIPermissionProfileEntity
      */
     public void setOnlineIdsList(GFIEntityList v)
     {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         OnlineIdsList.clear();
-        OnlineIdsList = (GFIEntityList)v.clone();
+        OnlineIdsList = lCopy;
     }
 
     public void setOnlineProfilesList(GFIEntityList v)
     {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         OnlineProfilesList.clear();
-        OnlineProfilesList = (GFIEntityList)v.clone();
+        OnlineProfilesList = lCopy;
     }
 
     public void setValidAccountListList(GFIEntityList v)
     {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         ValidAccountListList.clear();
-        ValidAccountListList = (GFIEntityList)v.clone();
+        ValidAccountListList = lCopy;
     }
 
     public void setGPProfileList(GFIEntityList v)
     {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         GPProfileList.clear();
-        GPProfileList = (GFIEntityList)v.clone();
+        GPProfileList = lCopy;
     }
 
     public void print(PrintStream out)
