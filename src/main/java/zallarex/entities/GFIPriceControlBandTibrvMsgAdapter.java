@@ -53,10 +53,11 @@ public class GFIPriceControlBandTibrvMsgAdapter
 	}
 
 	/**
-	 * Replaces any pending message without merging it first. Fields only in the previous message
-	 * are lost unless a setter ran before this call.
+	 * Merges any pending message into the entity first, then makes the given message pending, so
+	 * fields only in the previous message are kept.
 	 */
 	public void forceMergeUpdates(TibrvMsg msg) {
+		populateEntityFromMsg();
 		updateMsg = msg;
 	}
 
