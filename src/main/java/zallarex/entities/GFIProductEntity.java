@@ -2298,13 +2298,14 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setAltFiList(GFISubEntityList v)
     {
-        // The old list is emptied before it is replaced, so a reference a caller got earlier from
-        // getAltFiList ends up empty. A null v throws NullPointerException after that clear. The
-        // same pattern is used by every set...List method below.
-        AltFiList.clear();
         // The entity keeps its own clone, so later changes to v's list object do not reach this
         // entity.
-        AltFiList = (GFISubEntityList)v.clone();
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
+        // The old list is emptied before it is replaced, so a reference a caller got earlier from
+        // getAltFiList ends up empty. A null v throws NullPointerException before that clear. The
+        // same pattern is used by every set...List method below.
+        AltFiList.clear();
+        AltFiList = lList;
     }
 
     /*
@@ -2322,8 +2323,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setPrdDscrptnList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         PrdDscrptnList.clear();
-        PrdDscrptnList = (GFISubEntityList)v.clone();
+        PrdDscrptnList = lList;
     }
 
     /*
@@ -2339,8 +2341,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setPrdRateList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         PrdRateList.clear();
-        PrdRateList = (GFISubEntityList)v.clone();
+        PrdRateList = lList;
     }
 
     /*
@@ -2356,8 +2359,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setExchList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         ExchList.clear();
-        ExchList = (GFISubEntityList)v.clone();
+        ExchList = lList;
     }
 
     /*
@@ -2373,8 +2377,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setBumpClndrList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         BumpClndrList.clear();
-        BumpClndrList = (GFISubEntityList)v.clone();
+        BumpClndrList = lList;
     }
 
     /*
@@ -2390,8 +2395,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setRollClndrList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         RollClndrList.clear();
-        RollClndrList = (GFISubEntityList)v.clone();
+        RollClndrList = lList;
     }
 
     /*
@@ -2407,8 +2413,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setCrcyPairList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         CrcyPairList.clear();
-        CrcyPairList = (GFISubEntityList)v.clone();
+        CrcyPairList = lList;
     }
 
     /*
@@ -2424,8 +2431,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setCrcyDescList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         CrcyDescList.clear();
-        CrcyDescList = (GFISubEntityList)v.clone();
+        CrcyDescList = lList;
     }
 
     /*
@@ -2441,8 +2449,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setMuniCoreList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         MuniCoreList.clear();
-        MuniCoreList = (GFISubEntityList)v.clone();
+        MuniCoreList = lList;
     }
 
     /*
@@ -2458,8 +2467,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setSinkFundList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         SinkFundList.clear();
-        SinkFundList = (GFISubEntityList)v.clone();
+        SinkFundList = lList;
     }
 
     /*
@@ -2475,8 +2485,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setMuniEscrwList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         MuniEscrwList.clear();
-        MuniEscrwList = (GFISubEntityList)v.clone();
+        MuniEscrwList = lList;
     }
 
     /*
@@ -2492,8 +2503,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setMuniAgntList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         MuniAgntList.clear();
-        MuniAgntList = (GFISubEntityList)v.clone();
+        MuniAgntList = lList;
     }
 
     /*
@@ -2509,8 +2521,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setMuniAdvsAgntList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         MuniAdvsAgntList.clear();
-        MuniAdvsAgntList = (GFISubEntityList)v.clone();
+        MuniAdvsAgntList = lList;
     }
 
     /*
@@ -2526,8 +2539,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setMuniNtfyList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         MuniNtfyList.clear();
-        MuniNtfyList = (GFISubEntityList)v.clone();
+        MuniNtfyList = lList;
     }
 
     /*
@@ -2543,8 +2557,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setMuniRpstryList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         MuniRpstryList.clear();
-        MuniRpstryList = (GFISubEntityList)v.clone();
+        MuniRpstryList = lList;
     }
 
     /*
@@ -2560,8 +2575,9 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public void setMuniCrdtEnhncList(GFISubEntityList v)
     {
+        GFISubEntityList lList = (GFISubEntityList)v.clone();
         MuniCrdtEnhncList.clear();
-        MuniCrdtEnhncList = (GFISubEntityList)v.clone();
+        MuniCrdtEnhncList = lList;
     }
 
     /*
