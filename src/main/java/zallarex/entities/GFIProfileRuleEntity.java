@@ -80,6 +80,8 @@ public class GFIProfileRuleEntity implements GFIProfileRuleInterface {
 		MSG_TYPE = entity.MSG_TYPE;
 		header = entity.header;
 		replyheader = entity.replyheader;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 
 		RuleId = entity.RuleId ;
 		EntityVer = entity.EntityVer ;
