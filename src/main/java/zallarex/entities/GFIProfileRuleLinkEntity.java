@@ -66,6 +66,8 @@ public class GFIProfileRuleLinkEntity  implements GFIProfileRuleLinkInterface{
 		 this.SrcSys = newEntity.SrcSys ;
 		 this.StrategyId = newEntity.StrategyId ;
 		 this.UserGroupId = newEntity.UserGroupId ;
+		 this.PrevEntityVersion = newEntity.PrevEntityVersion ;
+		 this.fixedUpdate = newEntity.fixedUpdate ;
 
 	}
 
