@@ -402,19 +402,22 @@ public class GFIRFQCollectionEntity implements GFIRFQCollectionInterface
 
 
   public void setSynQtyAssnList ( GFISubEntityList value )
-  { SynQtyAssnList.clear(); SynQtyAssnList = (GFISubEntityList)value.clone(); }
+  { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+    SynQtyAssnList.clear(); SynQtyAssnList = lCopy; }
 
   public void setSynQtyAssn ( GFISynQtyAssnSubInterface value)
   { SynQtyAssnList.setSubEntity(value); }
 
   public void setSynRFQPriceAssnList ( GFISubEntityList value )
-  { SynRFQPriceAssnList.clear(); SynRFQPriceAssnList = (GFISubEntityList)value.clone(); }
+  { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+    SynRFQPriceAssnList.clear(); SynRFQPriceAssnList = lCopy; }
 
   public void setSynRFQPriceAssn ( GFISynRFQPriceAssnSubInterface value)
   { SynRFQPriceAssnList.setSubEntity(value); }
 
   public void setSynFutList ( GFISubEntityList value )
-  { SynFutList.clear(); SynFutList = (GFISubEntityList)value.clone(); }
+  { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+    SynFutList.clear(); SynFutList = lCopy; }
 
   public void setSynFut ( GFISynFutSubInterface value)
   { SynFutList.setSubEntity(value); }
