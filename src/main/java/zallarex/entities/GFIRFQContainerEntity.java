@@ -258,13 +258,15 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
     // Lists
     public void setRFQCollectionList(GFIEntityList v)
     {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.RFQCollectionList.clear();
-        this.RFQCollectionList = (GFIEntityList)v.clone();
+        this.RFQCollectionList = lCopy;
     }
     public void setRFQList(GFIEntityList v)
     {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.RFQList.clear();
-        this.RFQList = (GFIEntityList)v.clone();
+        this.RFQList = lCopy;
     }
 
     public GFIRFQContainerEntity()
