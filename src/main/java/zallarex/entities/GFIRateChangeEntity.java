@@ -263,9 +263,9 @@ private String  RCTxnSrcSys ;
 
         /**
          * The old list is cleared before it is replaced, so other holders of that list object see
-         * it emptied. A null argument throws NullPointerException after the clear.
+         * it emptied. A null argument throws NullPointerException before the clear.
          */
-        public void setRCAltTxnList(GFISubEntityList v) { this.RCAltTxnList.clear(); this.RCAltTxnList = (GFISubEntityList)v.clone( ) ; } ;
+        public void setRCAltTxnList(GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList)v.clone( ) ; this.RCAltTxnList.clear(); this.RCAltTxnList = c ; } ;
         public void setRCAltTxn( GFIRCAltTxnSubInterface v )
         {
          	// Adds or replaces a single sub-entity inside the current list, whose keying belongs
@@ -273,7 +273,7 @@ private String  RCTxnSrcSys ;
          	this.RCAltTxnList.setSubEntity( v ) ;
         }
 
-        public void setRCCoreList(GFISubEntityList v) { this.RCCoreList.clear(); this.RCCoreList = (GFISubEntityList)v.clone( ) ; } ;
+        public void setRCCoreList(GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList)v.clone( ) ; this.RCCoreList.clear(); this.RCCoreList = c ; } ;
         public void setRCCore( GFIRCCoreSubInterface v )
         {
          	this.RCCoreList.setSubEntity( v ) ;
@@ -297,19 +297,19 @@ private String  RCTxnSrcSys ;
 
         public void setActFld1(String v) { this.ActFld1 = v ; } ;
 
-        public void setRCAltList(GFISubEntityList v) { this.RCAltList.clear(); this.RCAltList = (GFISubEntityList)v.clone( ) ; } ;
+        public void setRCAltList(GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList)v.clone( ) ; this.RCAltList.clear(); this.RCAltList = c ; } ;
         public void setRCAlt( GFIRCAltSubInterface v )
         {
          	this.RCAltList.setSubEntity( v ) ;
         }
 
-        public void setLnkRCList(GFISubEntityList v) { this.LnkRCList.clear(); this.LnkRCList = (GFISubEntityList)v.clone( ) ; } ;
+        public void setLnkRCList(GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList)v.clone( ) ; this.LnkRCList.clear(); this.LnkRCList = c ; } ;
         public void setLnkRC( GFILnkRCSubInterface v )
         {
          	this.LnkRCList.setSubEntity( v ) ; 
         }
 
-        public void setEntUsrList(GFISubEntityList v) { this.EntUsrList.clear(); this.EntUsrList = (GFISubEntityList)v.clone( ) ; } ;
+        public void setEntUsrList(GFISubEntityList v) { GFISubEntityList c = (GFISubEntityList)v.clone( ) ; this.EntUsrList.clear(); this.EntUsrList = c ; } ;
         public void setEntUsr( GFIEntUsrSubInterface v )
         {
          	this.EntUsrList.setSubEntity( v ) ; 
