@@ -440,8 +440,9 @@ public class GFIStrategyEntity implements GFIStrategyInterface
      */
     public void setWareHouseList(GFISubEntityList v) 
     {
+    	GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     	WareHouseList.clear();
-    	WareHouseList = (GFISubEntityList) v.clone();
+    	WareHouseList = lNewList;
     }    //GFIWareHouseSubInterface
 
     /**
@@ -456,8 +457,9 @@ public class GFIStrategyEntity implements GFIStrategyInterface
      */
     public void setLglFirmAcctList(GFISubEntityList v) 
     {
+    	GFISubEntityList lNewList = (GFISubEntityList) v.clone();
     	LglFirmAcctList.clear();
-		LglFirmAcctList = (GFISubEntityList) v.clone();
+		LglFirmAcctList = lNewList;
     }    //GFILglFirmAcctSubInterface
 
     /**
