@@ -145,6 +145,8 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
 		// leaves this entity's list alone.
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		entity_id = entity.entity_id;
@@ -316,31 +318,35 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
 	 * Trader ids list; stores a copy of the given list
 	 */
 	public void setTraderIdsList(GFIEntityList v) {
-		// The old list is cleared and then replaced by a clone of v. Later changes to v do not
+		// A clone of v is taken, then the old list is cleared and replaced by it. Later changes to v do not
 		// reach this entity, and a null v throws NullPointerException.
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		TraderIdsList.clear();
-		TraderIdsList = (GFIEntityList) v.clone();
+		TraderIdsList = copy;
 	}
 	/**
 	 * Strategy list; stores a copy of the given list
 	 */
 	public void setStrategyList(GFIEntityList v) {
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		StrategyList.clear();
-		StrategyList = (GFIEntityList) v.clone();
+		StrategyList = copy;
 	}
 	/**
 	 * Strategy exec source list; stores a copy of the given list
 	 */
 	public void setStrategyExecSrcList(GFIEntityList v) {
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		StrategyExecSrcList.clear();
-		StrategyExecSrcList = (GFIEntityList) v.clone();
+		StrategyExecSrcList = copy;
 	}
 	/**
 	 * Desk profile list; stores a copy of the given list
 	 */
 	public void setDeskProfileList(GFIEntityList v) {
+		GFIEntityList copy = (GFIEntityList) v.clone();
 		DeskProfileList.clear();
-		DeskProfileList = (GFIEntityList) v.clone();
+		DeskProfileList = copy;
 	}
 	
 	public void print(PrintStream out) {
