@@ -463,15 +463,21 @@ public class GFISyncFirmAccountLevelEntity implements GFIFirmAccountLevelInterfa
 	 * Submits the dispatcher's runnable for this entity to the policy.
 	 */
 	public void notifyEntity() throws GFIPolicyException {
+		GFIThreadFilterPolicy policy;
+		GFINotificationDispatcher dispatcher;
+		synchronized (GFISyncFirmAccountLevelEntity.class) {
+			policy = _policy;
+			dispatcher = _dispatcher;
+		}
 		// Unchecked failure when either static is unset, raised before any submission.
-		if (_policy == null || _dispatcher == null) {
+		if (policy == null || dispatcher == null) {
 			throw new IllegalArgumentException("Please set the policy and dispatcher before notifying" +
 							"use setPolicy, and setDispatcher methods.");
 		} else {
 			// The runnable is built from the inner entity, so it does not take entityLock.
-			Runnable entityRunnable = _dispatcher.getRunnable(entity);
+			Runnable entityRunnable = dispatcher.getRunnable(entity);
 			// Any GFIPolicyException from submit reaches the caller unchanged.
-			_policy.submit(entityRunnable);
+			policy.submit(entityRunnable);
 		}
 	}
 
