@@ -582,12 +582,18 @@ public class GFISyncGroupExecSrcEntity implements GFIGroupExecSrcInterface, GFIS
 	@Override
 	public void notifyEntity() throws GFIPolicyException {
 
+		GFIThreadFilterPolicy policy;
+		GFINotificationDispatcher dispatcher;
+		synchronized(GFISyncGroupExecSrcEntity.class){
+			policy = _policy;
+			dispatcher = _dispatcher;
+		}
 		//Check if _policy and _dispatcher is set
-		if(_policy != null && _dispatcher != null){
+		if(policy != null && dispatcher != null){
 			// Get the runnable for the wrapped entity.
-			Runnable entityRunnable = _dispatcher.getRunnable(entity);
+			Runnable entityRunnable = dispatcher.getRunnable(entity);
 			// Submit for notification
-			_policy.submit(entityRunnable);
+			policy.submit(entityRunnable);
 		}else{
 			// Throw an invalid argument exception if not set.
 			throw new IllegalArgumentException("Please set the policy and dispatcher before notifying"
