@@ -489,18 +489,24 @@ public class GFISyncTradingStrategyEntity implements GFITradingStrategyInterface
 	 */
 	public void notifyEntity() throws GFIPolicyException {
 			
+		GFIThreadFilterPolicy policy;
+		GFINotificationDispatcher dispatcher;
+		synchronized (GFISyncTradingStrategyEntity.class) {
+			policy = _policy;
+			dispatcher = _dispatcher;
+		}
 		// Notification needs both static collaborators. Missing either one throws
 		// IllegalArgumentException before anything is dispatched.
-		if (_policy == null || _dispatcher == null)
+		if (policy == null || dispatcher == null)
 			throw new IllegalArgumentException("Please set the policy and dispatcher before notifying" + 
 					"use setPolicy, and setDispatcher methods.");
 			
 		// The dispatcher is handed the unwrapped entity, so the runnable works on the inner object
 		// rather than on this wrapper.
-		Runnable r = _dispatcher.getRunnable(e);
+		Runnable r = dispatcher.getRunnable(e);
 		// How and on which thread the runnable runs is decided by the policy. A refusal is
 		// reported as GFIPolicyException.
-		_policy.submit(r);
+		policy.submit(r);
 	}
 	
 
