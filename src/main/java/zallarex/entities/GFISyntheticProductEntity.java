@@ -344,11 +344,12 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
      * Clears the current list before swapping in a clone of the argument, so the entity never
      * shares a list with the caller. A copy made earlier by the copy constructor already holds its
      * own clone, so clearing this list leaves that copy alone. A null argument throws at clone()
-     * after the old list has already been emptied.
+     * before the old list is emptied.
      */
     public void setSynAltIList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynAltIList.clear();
-        SynAltIList = (GFISubEntityList)value.clone() ;
+        SynAltIList = lCopy ;
 	}
 
     public void setSynAltI(GFISynAltISubInterface value) {
@@ -420,8 +421,9 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     public void setDrvPrdDscrptnList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         DrvPrdDscrptnList.clear();
-        DrvPrdDscrptnList = (GFISubEntityList)value.clone() ;
+        DrvPrdDscrptnList = lCopy ;
 	}
 
     public void setDrvPrdDscrptn(GFIDrvPrdDscrptnSubInterface value) {
@@ -429,8 +431,9 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     public void setPrdAddnInfoList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         PrdAddnInfoList.clear();
-        PrdAddnInfoList = (GFISubEntityList)value.clone() ;
+        PrdAddnInfoList = lCopy ;
 	}
 
     public void setPrdAddnInfo(GFIPrdAddnInfoSubInterface value) {
@@ -438,8 +441,9 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     public void setSynCmpnList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynCmpnList.clear();
-        SynCmpnList = (GFISubEntityList)value.clone() ;
+        SynCmpnList = lCopy ;
 	}
 
     public void setSynCmpn(GFISynCmpnSubInterface value) {
@@ -447,8 +451,9 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     public void setSynCmpnAddnInfoList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynCmpnAddnInfoList.clear();
-        SynCmpnAddnInfoList = (GFISubEntityList)value.clone() ;
+        SynCmpnAddnInfoList = lCopy ;
 	}
 
     public void setSynCmpnAddnInfo(GFISynCmpnAddnInfoSubInterface value) {
