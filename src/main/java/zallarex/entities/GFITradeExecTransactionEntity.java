@@ -348,10 +348,11 @@ public class GFITradeExecTransactionEntity implements GFITradeExecTransactionInt
     /** Trade Execution List */
     public void setTradeExecutionList(GFIEntityList v) {
         // Clears the list object held up to now before swapping in a clone of v; anyone still
-        // holding the previous list sees it emptied. A null v throws NullPointerException after
+        // holding the previous list sees it emptied. A null v throws NullPointerException before
         // that clear.
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.TradeExecutionList.clear();
-        this.TradeExecutionList = (GFIEntityList)v.clone();
+        this.TradeExecutionList = lCopy;
     }
       
     //
