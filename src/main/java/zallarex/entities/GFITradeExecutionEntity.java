@@ -1611,8 +1611,9 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
    * to v do not reach this entity. v must not be null.
    */
   public void setAltTxnList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.AltTxnList.clear();
-    this.AltTxnList = ((GFISubEntityList)v.clone());
+    this.AltTxnList = lCopy;
   }
   /**
    * Adds v to the existing list, or replaces the entry, according to the list's setSubEntity
@@ -1690,64 +1691,73 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
    * v.
    */
   public void setAltExeIList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.AltExeIList.clear();
-    this.AltExeIList = ((GFISubEntityList)v.clone());
+    this.AltExeIList = lCopy;
   }
   public void setAltExeI(GFIAltExeISubInterface v) {
     this.AltExeIList.setSubEntity(v);
   }
   public void setEmpRoleList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.EmpRoleList.clear();
-    this.EmpRoleList = ((GFISubEntityList)v.clone());
+    this.EmpRoleList = lCopy;
   }
   public void setEmpRole(GFIEmpRoleSubInterface v) {
     this.EmpRoleList.setSubEntity(v);
   }
   public void setActRoleList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.ActRoleList.clear();
-    this.ActRoleList = ((GFISubEntityList)v.clone());
+    this.ActRoleList = lCopy;
   }
   public void setActRole(GFIActRoleSubInterface v) {
     this.ActRoleList.setSubEntity(v);
   }
   public void setAltFiTList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.AltFiTList.clear();
-    this.AltFiTList = ((GFISubEntityList)v.clone());
+    this.AltFiTList = lCopy;
   }
   public void setAltFiT(GFIAltFiTSubInterface v) {
     this.AltFiTList.setSubEntity(v);
   }
   public void setAmtList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.AmtList.clear();
-    this.AmtList = ((GFISubEntityList)v.clone());
+    this.AmtList = lCopy;
   }
   public void setAmt(GFIAmtSubInterface v) {
     this.AmtList.setSubEntity(v);
   }
   public void setEVPairList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.EVPairList.clear();
-    this.EVPairList = ((GFISubEntityList)v.clone());
+    this.EVPairList = lCopy;
   }
   public void setEVPair(GFIEVPairSubInterface v) {
     this.EVPairList.setSubEntity(v);
   }
   public void setEVTripletList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.EVTripletList.clear();
-    this.EVTripletList = ((GFISubEntityList)v.clone());
+    this.EVTripletList = lCopy;
   }
   public void setEVTriplet(GFIEVTripletSubInterface v) {
     this.EVTripletList.setSubEntity(v);
   }
   public void setQtyAssnList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.QtyAssnList.clear();
-    this.QtyAssnList = ((GFISubEntityList)v.clone());
+    this.QtyAssnList = lCopy;
   }
   public void setQtyAssn(GFIQtyAssnSubInterface v) {
     this.QtyAssnList.setSubEntity(v);
   }
   public void setPriceAssnList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.PriceAssnList.clear();
-    this.PriceAssnList = ((GFISubEntityList)v.clone());
+    this.PriceAssnList = lCopy;
   }
   public void setPriceAssn(GFIPriceAssnSubInterface v) {
     this.PriceAssnList.setSubEntity(v);
@@ -1804,36 +1814,41 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
     this.StlmInst4T = v;
   }
   public void setExtRefList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.ExtRefList.clear();
-    this.ExtRefList = ((GFISubEntityList)v.clone());
+    this.ExtRefList = lCopy;
   }
   public void setExtRef(GFIExtRefSubInterface v) {
     this.ExtRefList.setSubEntity(v);
   }
   public void setBrgnCndList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.BrgnCndList.clear();
-    this.BrgnCndList = ((GFISubEntityList)v.clone());
+    this.BrgnCndList = lCopy;
   }
   public void setBrgnCnd(GFIBrgnCndSubInterface v) {
     this.BrgnCndList.setSubEntity(v);
   }
   public void setLnkExeList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.LnkExeList.clear();
-    this.LnkExeList = ((GFISubEntityList)v.clone());
+    this.LnkExeList = lCopy;
   }
   public void setLnkExe(GFILnkExeSubInterface v) {
     this.LnkExeList.setSubEntity(v);
   }
   public void setExeCntrlList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.ExeCntrlList.clear();
-    this.ExeCntrlList = ((GFISubEntityList)v.clone());
+    this.ExeCntrlList = lCopy;
   }
   public void setExeCntrl(GFIExeCntrlSubInterface v) {
     this.ExeCntrlList.setSubEntity(v);
   }
   public void setExeCntrclIntAmtList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.ExeCntrclIntAmtList.clear();
-    this.ExeCntrclIntAmtList = ((GFISubEntityList)v.clone());
+    this.ExeCntrclIntAmtList = lCopy;
   }
   public void setExeCntrclIntAmt(GFIExeCntrclIntAmtSubInterface v) {
     this.ExeCntrclIntAmtList.setSubEntity(v);
@@ -1863,22 +1878,25 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
     this.TMSCrDbC = v;
   }
   public void setMtgExeList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.MtgExeList.clear();
-    this.MtgExeList = ((GFISubEntityList)v.clone());
+    this.MtgExeList = lCopy;
   }
   public void setMtgExe(GFIMtgExeSubInterface v) {
     this.MtgExeList.setSubEntity(v);
   }
   public void setMtgTBAList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.MtgTBAList.clear();
-    this.MtgTBAList = ((GFISubEntityList)v.clone());
+    this.MtgTBAList = lCopy;
   }
   public void setMtgTBA(GFIMtgTBASubInterface v) {
     this.MtgTBAList.setSubEntity(v);
   }
   public void setMtgPoolSpecList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.MtgPoolSpecList.clear();
-    this.MtgPoolSpecList = ((GFISubEntityList)v.clone());
+    this.MtgPoolSpecList = lCopy;
   }
   public void setMtgPoolSpec(GFIMtgPoolSpecSubInterface v) {
     this.MtgPoolSpecList.setSubEntity(v);
@@ -1998,8 +2016,9 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
     this.BckOffcLn5 = v;
   }
   public void setEntUsrList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.EntUsrList.clear();
-    this.EntUsrList = ((GFISubEntityList)v.clone());
+    this.EntUsrList = lCopy;
   }
   public void setEntUsr(GFIEntUsrSubInterface v) {
     this.EntUsrList.setSubEntity(v);
@@ -2212,22 +2231,25 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
     this.LnPortflID = v;
   }
   public void setLoanFeeList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.LoanFeeList.clear();
-    this.LoanFeeList = ((GFISubEntityList)v.clone());
+    this.LoanFeeList = lCopy;
   }
   public void setLoanFee(GFILoanFeeSubInterface v) {
     this.LoanFeeList.setSubEntity(v);
   }
   public void setLoanEVList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.LoanEVList.clear();
-    this.LoanEVList = ((GFISubEntityList)v.clone());
+    this.LoanEVList = lCopy;
   }
   public void setLoanEV(GFILoanEVSubInterface v) {
     this.LoanEVList.setSubEntity(v);
   }
   public void setOptnList(GFISubEntityList v) {
+    GFISubEntityList lCopy = ((GFISubEntityList)v.clone());
     this.OptnList.clear();
-    this.OptnList = ((GFISubEntityList)v.clone());
+    this.OptnList = lCopy;
   }
   public void setOptn(GFIOptnSubInterface v) {
     this.OptnList.setSubEntity(v);
