@@ -666,9 +666,10 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface
 	public void setPnLCodesList(GFISubEntityList v) {
 		// The old list is emptied before the reference is replaced, so any caller still holding
 		// the list returned by getPnLCodesList() will see it become empty. A null argument throws
-		// NullPointerException only after that clear has run.
+		// NullPointerException before that clear has run.
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		PnLCodesList.clear();
-		PnLCodesList = (GFISubEntityList)v.clone();
+		PnLCodesList = lNew;
 	}
 
 	public void setPnLCodes(GFIPnLCodesSubInterface v)
@@ -682,9 +683,10 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface
 	*/
 	public void setSlsOrgCodesList(GFISubEntityList v) {
 		// The same clear-then-replace order applies as for PnLCodesList. Holders of the old
-		// SlsOrgCodesList reference see it emptied, and a null argument fails after the clear.
+		// SlsOrgCodesList reference see it emptied, and a null argument fails before the clear.
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		SlsOrgCodesList.clear();
-		SlsOrgCodesList = (GFISubEntityList)v.clone();
+		SlsOrgCodesList = lNew;
 	}
 
 	public void setSlsOrgCodes(GFISlsOrgCodesSubInterface v)
