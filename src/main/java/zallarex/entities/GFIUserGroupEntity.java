@@ -402,8 +402,9 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface {
     * null value throws.
     */
    public void setStrtgyCodesList(GFISubEntityList value) {
+      GFISubEntityList lCopy = (GFISubEntityList) value.clone();
       StrtgyCodesList.clear();
-      StrtgyCodesList = (GFISubEntityList) value.clone();
+      StrtgyCodesList = lCopy;
    }
 
    /**
