@@ -191,15 +191,15 @@ public class GFIValidAccountListXmlMap extends GFIXmlMap {
 		if (GFIValidAccountListXmlMap.includeDefaultXmlFields || 0 != (eS.getOnlineProfileId()))
 			addTagVal(FLD_ONLINEPROFILEID, String.valueOf(eS.getOnlineProfileId()), strWriter);
 		// A space or char 0 is treated as unset and omitted unless defaults are included; when
-		// included, char 0 is written as a NUL character.
+		// included, char 0 is written as an empty element.
 		if (GFIValidAccountListXmlMap.includeDefaultXmlFields || 
 				(((eS.getDefaultAccount() != ' ') && (eS
 						.getDefaultAccount() != 0))))
-			addTagVal(FLD_DEFAULTACCOUNT, String.valueOf(eS.getDefaultAccount()), strWriter);
+			addTagVal(FLD_DEFAULTACCOUNT, eS.getDefaultAccount() == 0 ? "" : String.valueOf(eS.getDefaultAccount()), strWriter);
 		if (GFIValidAccountListXmlMap.includeDefaultXmlFields || 
 				(((eS.getDeleted() != ' ') && (eS
 						.getDeleted() != 0))))
-			addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+			addTagVal(FLD_DELETED, eS.getDeleted() == 0 ? "" : String.valueOf(eS.getDeleted()), strWriter);
 		if (GFIValidAccountListXmlMap.includeDefaultXmlFields || (eS.getDef1() != null && !"".equals(eS.getDef1())))
 			addTagVal(FLD_DEF1, eS.getDef1(), true, strWriter);
 		if (GFIValidAccountListXmlMap.includeDefaultXmlFields || (eS.getDef2() != null && !"".equals(eS.getDef2())))
