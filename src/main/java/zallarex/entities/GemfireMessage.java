@@ -416,10 +416,10 @@ public class GemfireMessage implements DataSerializable{
                     writeString((String)obj, out);
                     break;
                 case LIST_TYPE:
-                    writeList((ArrayList)obj, out);
+                    writeList(new ArrayList((List)obj), out);
                     break;
                 case MAP_TYPE:
-                    writeMap((HashMap)obj, out);
+                    writeMap((Map)obj, out);
                     break;
                 case SERIALIZABLE_TYPE:
                     writeSerializable((Serializable)obj, out);
