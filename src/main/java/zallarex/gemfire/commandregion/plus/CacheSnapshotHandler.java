@@ -124,6 +124,12 @@ public class CacheSnapshotHandler implements CmdRequestHandler
                 }
                 catch (IOException e2)
                 {
+                    if (!failed)
+                    {
+                        content.append("<br/>Execution Result: Failed");
+                        content.append("<br/>" + e2);
+                        failed = true;
+                    }
                     LOGGER.error(e2);
                 }
             }
