@@ -53,6 +53,9 @@ public class RegionEntryHandler implements CmdRequestHandler {
                 while (it.hasNext()) {
                     key = it.next();
                     obj = targetRegion.get(key);
+                    if (obj == null) {
+                        continue;
+                    }
                     value = obj.toString();
                     map.put(key.toString(), value);
                 }
