@@ -57,6 +57,9 @@ public class RegionIndexHandler implements CmdRequestHandler {
 			if (isDisabled(fullpath)) {
 				throw new Exception(fullpath + " has been disabled, could not be disabled again.");
 			}
+			if (fullpath == null || "".equals(fullpath) || GemfireResourceRepo.getCache().getRegion(fullpath) == null) {
+				throw new Exception(fullpath + " could not be found, could not be disabled.");
+			}
 			ArrayList<RegionIndexForm> indexList = getIndexList(fullpath);
 			disableIndex(fullpath, indexList);
 			disabledIndexRegionSet.put(fullpath, indexList);
