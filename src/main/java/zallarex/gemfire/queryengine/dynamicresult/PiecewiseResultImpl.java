@@ -20,6 +20,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * Iterates over all keys of a piecewise query, holding one batch and loading later batches in the
@@ -130,10 +131,20 @@ public class PiecewiseResultImpl<K, V>
 	}
 	
 	/**
-	 * Every instance and every iterator() copy creates its own ten-thread pool, and nothing here
-	 * shuts it down.
+	 * Every instance and every iterator() copy shares one pool of daemon threads, and idle
+	 * threads end on their own.
 	 */
-	private transient ExecutorService threadPool = Executors.newFixedThreadPool(10); 
+	private static final ExecutorService SHARED_POOL = Executors.newCachedThreadPool(new ThreadFactory()
+	{
+		public Thread newThread(Runnable r)
+		{
+			Thread t = new Thread(r);
+			t.setDaemon(true);
+			return t;
+		}
+	});
+	
+	private transient ExecutorService threadPool = SHARED_POOL; 
 	
 	private transient Future<List<V>> _Future;
 	
@@ -159,6 +170,11 @@ public class PiecewiseResultImpl<K, V>
 			_Payload.size() < _Engine.getPiecewiseLoadThreshold() &&
 			(_KCursor += _Threshold) < _KeyList.size())
 		{
+			if (_Future != null)
+			{
+				mergeFuture();
+			}
+			
 			//copy the keys of the next batch
 			final ArrayList<K> keys = new ArrayList<K>();
 			// The last batch is cut at the list end: with 2500 keys, the batch at 2000 takes keys
@@ -182,16 +198,18 @@ public class PiecewiseResultImpl<K, V>
 		
 		try
 		{
-			// An empty buffer blocks until the pending batch arrives. If no fetch was ever
-			// started, _Future is null here.
-			if (_Payload.isEmpty())
+			// An empty buffer blocks until the pending batch arrives. If no fetch is pending,
+			// _Future is null here and nothing is merged.
+			if (_Payload.isEmpty() && _Future != null)
 			{
 				_Payload.addAll(_Future.get());
+				_Future = null;
 			}
 			else if (_Future != null && _Future.isDone())
 			{
 				// A finished batch is appended at once, so the buffer fills before it runs out.
 				_Payload.addAll(_Future.get());
+				_Future = null;
 			}
 		}
 		catch (Exception e)
@@ -208,6 +226,19 @@ public class PiecewiseResultImpl<K, V>
 	public void remove()
 	{
 		throw new UnsupportedOperationException();
+	}
+	
+	private void mergeFuture()
+	{
+		try
+		{
+			_Payload.addAll(_Future.get());
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException("Error occured when retrieve data from server.", e);
+		}
+		_Future = null;
 	}
 	
 	public void setMetaData(ArrayList<String> metaData)
@@ -228,9 +259,8 @@ public class PiecewiseResultImpl<K, V>
     	// Field order must match toData exactly.
     	_Threshold = DataSerializer.readPrimitiveInt(input);
 		_Payload = new LinkedList<V>(DataSerializer.readArrayList(input));
-		// After deserialization the buffer and the head payload are the same list, so iterating
-		// drains what iterator() would restart from.
-		_HeadPayload = _Payload;
+		// The head payload is a copy, so iterating does not drain what iterator() restarts from.
+		_HeadPayload = new ArrayList<V>(_Payload);
 		_KeyList = DataSerializer.readArrayList(input);
 		_MetaData = DataSerializer.readArrayList(input);
     }
