@@ -136,10 +136,10 @@ public class PWQueryResult<K, V> implements DynamicResult<V> {
                                          // users has iterated all the
                                          // elements.
     //1. If background thread for loading is not started(first time call next)
-    //or is finished
+    //or its finished batch has been added to the buffer
     //2. If all the elements at the head part has been consumed
     //3. If there are still left keys to query
-    if ((_Future== null || _Future.isDone())&&
+    if (_Future== null&&
       _Payload.size()< _Engine.getPiecewiseLoadThreshold()&&
       (_KCursor+=_Threshold)<_KeyList.size()){
       final ArrayList<K> keys = new ArrayList<K>();
@@ -167,8 +167,10 @@ public class PWQueryResult<K, V> implements DynamicResult<V> {
       // started, _Future is null here.
       if (_Payload.isEmpty()){
         _Payload.addAll(_Future.get());
+        _Future = null;
       }else if (_Future!=null&&_Future.isDone()){
         _Payload.addAll(_Future.get());
+        _Future = null;
       }
     } catch (Exception e) {
       // Fetch failures are rethrown unchecked, because Iterator.next cannot declare checked
@@ -201,7 +203,7 @@ public class PWQueryResult<K, V> implements DynamicResult<V> {
     } else {
       this._Payload = new LinkedList<>();
     }
-    _HeadPayload = _Payload;
+    _HeadPayload = new ArrayList<>(_Payload);
     this._MetaData = DataSerializer.readArrayList(input);
   }
 
