@@ -122,7 +122,7 @@ public abstract class AbstractUserAccessController<T> implements
 			if (logger.isDebugEnabled()) {
 				logger.debug("checking operation");
 			}
-			return operator.checkAccess(region, operation);
+			return operator != null && operator.checkAccess(region, operation);
 		} else {
 			logger.warn("session is invalid, disable the access for: "
 					+ session + ", " + operation + ", " + region);
@@ -193,9 +193,7 @@ public abstract class AbstractUserAccessController<T> implements
 			// UsernamePrincipal under its normalized id. For example, with preload {a, b} and
 			// online a and c, the result is c plus new principals for a and b.
 			for (Principal p : onlineUsers) {
-				if (isPreloadUser(p)) {
-					preloadUserList.remove(p.getName());
-				} else {
+				if (!isPreloadUser(p)) {
 					userList.add(p);
 				}
 			}
@@ -367,7 +365,8 @@ public abstract class AbstractUserAccessController<T> implements
 		userId = normalizeUserId(userId);
 		// A null id returns null and does no loading.
 		if (userId != null) {
-			return loadAccessData(userId).toString();
+			UserAccessCheckOperator<T> operator = loadAccessData(userId);
+			return operator == null ? null : operator.toString();
 		}
 		return null;
 	}
