@@ -62,11 +62,13 @@ public class DefaultUserSessionManager implements UserSessionManager {
 
 	@Override
 	public Principal findOnlineUser(String userId) {
-		for (Principal user : sessionStore.keySet()) {
-			// Exact, case-sensitive match on getName(), and the first match is returned when
-			// several principals share a name.
-			if (user.getName().equals(userId)) {
-				return user;
+		synchronized (sessionStore) {
+			for (Principal user : sessionStore.keySet()) {
+				// Exact, case-sensitive match on getName(), and the first match is returned when
+				// several principals share a name.
+				if (user.getName().equals(userId)) {
+					return user;
+				}
 			}
 		}
 		return null;
@@ -75,9 +77,11 @@ public class DefaultUserSessionManager implements UserSessionManager {
 	@Override
 	public Collection<Principal> findRelatedOnlineUsers(String userId) {
 		Set<Principal> ret = new LinkedHashSet<Principal>();
-		for (Principal user : sessionStore.keySet()) {
-			if (user.getName().equals(userId)) {
-				ret.add(user);
+		synchronized (sessionStore) {
+			for (Principal user : sessionStore.keySet()) {
+				if (user.getName().equals(userId)) {
+					ret.add(user);
+				}
 			}
 		}
 		return ret;
