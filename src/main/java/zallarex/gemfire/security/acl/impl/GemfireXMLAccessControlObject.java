@@ -36,7 +36,7 @@ import org.w3c.dom.NodeList;
  */
 public class GemfireXMLAccessControlObject implements Serializable {
 	private static final long serialVersionUID = 1L;
-	private static final Pattern FROM_REGION = Pattern.compile("(?i)\\bFROM\\s+(/[^\\s.,()]+)");
+	private static final Pattern FROM_REGION = Pattern.compile("(?i)(?:\\bFROM\\s+|,\\s*)(/[^\\s.,()]+)");
 
 	/** user (lower case or "*") to region pattern to operation names */
 	private final HashMap<String, HashMap<String, HashSet<String>>> permissions = new HashMap<String, HashMap<String, HashSet<String>>>();
