@@ -137,7 +137,9 @@ public class EntilementsRegionCache extends AbstractEntitleCache{
       log.debug("Finish to Update user's entilements into cache region.");
     }
     synchronized (userListLock) {
-      userList.add(userId);
+      if(!userList.contains(userId)){
+        userList.add(userId);
+      }
     }
     return oldEntitlement;
   }
