@@ -85,7 +85,7 @@ public abstract class RemoteVersionedCache<T> {
 	 * 
 	 * @param data
 	 */
-	public void set(T data) {
+	public synchronized void set(T data) {
 		// Builds on the latest of the local and remote copies, so the version becomes max+1, for
 		// example local 3 and remote 5 give 6.
 		VersionedObject<T> obj = getVersionedObject();
