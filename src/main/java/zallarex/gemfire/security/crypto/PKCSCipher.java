@@ -155,7 +155,7 @@ public class PKCSCipher {
 		try{
 			byte[] doFinal = theCipher.doFinal(theEncryptedbytes);
 			ByteBuffer wrap = ByteBuffer.wrap(doFinal);
-			return utf8Decoder.decode(wrap).toString();
+			return utf8Decoder.charset().newDecoder().decode(wrap).toString();
 		}catch(GeneralSecurityException e){
 			return null;
 		} catch (CharacterCodingException e) {
