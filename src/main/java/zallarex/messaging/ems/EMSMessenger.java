@@ -374,16 +374,16 @@ abstract class EMSMessenger implements GFIMessenger {
         		else {
         			_log.debug("Using existing connection for [" + sConnectionId + "]");
         		}
-    			//Add this instance to the listener for fail over support  
-        		EMSConnectionExceptionListener listener = (EMSConnectionExceptionListener)cConnection.getExceptionListener();
-        		listener.addMessenger(this);
-        		// Closed by the shutdown hook unless closed before
-        		closer.addInstance(this);
 
         		// Called once per messenger, for both new and reused connections. This pairs with
         		// the single removeConnection in close().
         		_ecrConnectionCount.recordConnection(sConnectionId);
             }
+    		//Add this instance to the listener for fail over support  
+    		EMSConnectionExceptionListener listener = (EMSConnectionExceptionListener)cConnection.getExceptionListener();
+    		listener.addMessenger(this);
+    		// Closed by the shutdown hook unless closed before
+    		closer.addInstance(this);
 			
 			
 			
@@ -409,9 +409,10 @@ abstract class EMSMessenger implements GFIMessenger {
         try {
             
             synchronized(_mpConnectionFactories) {
-                // A cached factory skips the JNDI lookup entirely, so sServer is not consulted on
-                // later calls with the same name.
-                cfConnFactory = (ConnectionFactory)_mpConnectionFactories.get(sConnectionFactory);
+                // A cached factory skips the JNDI lookup entirely. Factories are cached per server
+                // and name, so a different server does not reuse another server's factory.
+                String sFactoryKey = sServer + URL_PROP_DELIMITER + sConnectionFactory;
+                cfConnFactory = (ConnectionFactory)_mpConnectionFactories.get(sFactoryKey);
                 if (cfConnFactory == null) {
                     Hashtable htEnv = new Hashtable();
                     htEnv.put(Context.INITIAL_CONTEXT_FACTORY, CONTEXT_FACTORY);
@@ -421,7 +422,7 @@ abstract class EMSMessenger implements GFIMessenger {
                     
                     _log.debug("Creating Connection Factory [" + sConnectionFactory + "]");
                     cfConnFactory = (ConnectionFactory)icContext.lookup(sConnectionFactory);
-                    _mpConnectionFactories.put(sConnectionFactory, cfConnFactory);
+                    _mpConnectionFactories.put(sFactoryKey, cfConnFactory);
                     // The context is only needed for the lookup; the factory stays cached after it
                     // is closed.
                     icContext.close();
@@ -557,11 +558,16 @@ abstract class EMSMessenger implements GFIMessenger {
             closer.removeInstance(this);
             ((EMSConnectionExceptionListener)_cConnection.getExceptionListener()).removeMessenger(this);
 
-    		int iConnectionCount = _ecrConnectionCount.removeConnection(sConnectionId);
+            int iConnectionCount;
+            synchronized(_mpConnections) {
+    		    iConnectionCount = _ecrConnectionCount.removeConnection(sConnectionId);
+    		    if (iConnectionCount == 0) {
+                    _mpConnections.remove(sConnectionId);
+    		    }
+            }
 
     		// Remove and dispose of the connection if no other references are made
     		if (iConnectionCount == 0) {
-                _mpConnections.remove(sConnectionId);
                 _mpImplObjects.clear();
                 _cConnection.stop();
                 _cConnection.close();
