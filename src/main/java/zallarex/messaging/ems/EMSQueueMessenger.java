@@ -98,7 +98,7 @@ extends EMSMessenger
       }
 
       // Make sure we have all the parameters required
-      if( !bTempQueue && sQueue == null )
+      if( !bTempQueue && sQueue == null && _qQueue == null )
       {
         throw new GFIMessengerException( "The property [Queue] has not " +
                                          "been set for Key [" + _sKey + "]" );
