@@ -100,8 +100,7 @@ class EMSAdminMessageBrowserPanel extends JPanel implements EMSAdminUpdater, Act
             add(createTablePanel(), BorderLayout.CENTER);
             add(createButtonPanel(), BorderLayout.SOUTH);
             // The thread is started and then paused right away, so nothing is read until Consume
-            // is pressed; _bSuspend starts false, so the first loop pass may run before the
-            // suspend lands.
+            // is pressed; _bSuspend starts true, so no loop pass runs before then.
             _mutMessageThread = new MessageUpdateThread(this);
             _mutMessageThread.start();
             _mutMessageThread.suspendThread();
@@ -284,7 +283,7 @@ class EMSAdminMessageBrowserPanel extends JPanel implements EMSAdminUpdater, Act
 
     static class MessageUpdateThread extends Thread {
         final EMSAdminMessageBrowserPanel panel;
-        private boolean _bSuspend;
+        private boolean _bSuspend = true;
         private String _sType;
         private MessageConsumer _mcConsumer;
         private QueueBrowser _qbBrowser;
@@ -333,12 +332,12 @@ class EMSAdminMessageBrowserPanel extends JPanel implements EMSAdminUpdater, Act
         }
 
         /**
-         * Loops until any exception, which ends the thread for good; later Consume presses then
-         * have no effect on the table.
+         * Loops until interrupted; an exception in a pass is logged and the loop tries again
+         * after 1 s.
          */
         public void run() {
-            try {
-                while (true) {
+            while (true) {
+                try {
                     synchronized (this) {
                         while (_bSuspend) {
                             wait();
@@ -350,9 +349,17 @@ class EMSAdminMessageBrowserPanel extends JPanel implements EMSAdminUpdater, Act
                     } else {
                         processConsumer();
                     }
+                } catch (InterruptedException ieExcept) {
+                    _log.debug("Message Update Thread interrupted", ieExcept);
+                    return;
+                } catch (Throwable tExcept) {
+                    _log.debug("Message Update Thread exception", tExcept);
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException ieExcept) {
+                        return;
+                    }
                 }
-            } catch (Throwable tExcept) {
-                _log.debug("Message Update Thread exception", tExcept);
             }
         }
 
@@ -373,8 +380,8 @@ class EMSAdminMessageBrowserPanel extends JPanel implements EMSAdminUpdater, Act
         }
 
         /**
-         * Each pass re-reads the whole queue from the start, so queued messages appear again every
-         * pass; an empty queue waits 1 s before the next pass.
+         * Reads the whole queue once and then pauses until the next Consume; an empty queue waits
+         * 1 s before the next pass.
          */
         private void processQueue() throws GFIMessengerException {
             try {
@@ -389,6 +396,10 @@ class EMSAdminMessageBrowserPanel extends JPanel implements EMSAdminUpdater, Act
                 if (iMessageCount == 0) {
                     _log.debug("Queue contains no messages...");
                     Thread.sleep(1000);
+                } else {
+                    synchronized (this) {
+                        _bSuspend = true;
+                    }
                 }
             } catch (Throwable tExcept) {
                 throw new GFIMessengerException(tExcept);
