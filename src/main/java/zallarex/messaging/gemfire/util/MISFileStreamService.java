@@ -7,6 +7,7 @@ import zallarex.messaging.utils.GFIConfigurationUtil;
 
 import java.net.MalformedURLException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Properties;
 
@@ -35,8 +36,13 @@ public class MISFileStreamService extends AbstractMessengerInfoService {
 		URI fileURI;
 		
 		try {
-			fileURI = new URI(sKey);
-			String schema = fileURI.getScheme();
+			fileURI = null;
+			try {
+				fileURI = new URI(sKey);
+			} catch(URISyntaxException ex) {
+				//not a valid URI, handled below as a URL or file path
+			}
+			String schema = fileURI == null ? null : fileURI.getScheme();
 			
 			if(SCHEME_CONFIG_SOURCE.equals(schema)) {
 				sKey = fileURI.getSchemeSpecificPart();
@@ -99,7 +105,7 @@ public class MISFileStreamService extends AbstractMessengerInfoService {
 				} catch(MalformedURLException ex) {
 					//string is not a valid URL
 					if(url == null) {
-						url = new URL("file://" + sKey);
+						url = new URL("file", "", sKey);
 					}
 				}
 				
