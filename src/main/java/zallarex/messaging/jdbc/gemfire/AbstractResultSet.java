@@ -245,9 +245,8 @@ public abstract class AbstractResultSet implements ResultSet {
     {
         checkClosed();
         // previous() from row 1 goes to 0 (before-first) and returns false. Further calls stay at
-        // 0 because negative results are clamped by the row >= 0 branch only when they are not
-        // below zero.
-        return absolute(getRow() - 1);
+        // 0 because the target is clamped to 0 here before absolute() sees it.
+        return absolute(Math.max(getRow() - 1, 0));
     }
     
 //--------------------------------------------------------
@@ -871,9 +870,9 @@ public abstract class AbstractResultSet implements ResultSet {
     public boolean relative(int rows) throws SQLException 
     {
         // Goes through absolute(), so it gets the same clamping. A negative sum is clamped to 0
-        // rather than counted from the end. Example: row 3, relative(-5) gives -2, which is
-        // treated as count - 1.
-        return absolute(getRow() + rows);
+        // rather than counted from the end. Example: row 3, relative(-5) gives -2, which moves
+        // the cursor before first.
+        return absolute(Math.max(getRow() + rows, 0));
     }
 
 // 78
