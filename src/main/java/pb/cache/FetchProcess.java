@@ -57,10 +57,10 @@ public class FetchProcess implements Runnable  {
 		String asofdate = System.getProperty("ASOFDATE");
 		if(asofdate != null){
 			try{
-				// hh is the 12-hour field and SSS is milliseconds, so the value is parsed as GMT
+				// HH is the 24-hour field and ss is seconds, so the value is parsed as GMT
 				// with those fields. On failure defaultAsOfD stays -1 and each input's own as-of
 				// date is used.
-				SimpleDateFormat format = new SimpleDateFormat( "yyyyMMdd hh:mm:SSS" );
+				SimpleDateFormat format = new SimpleDateFormat( "yyyyMMdd HH:mm:ss" );
 				format.setTimeZone(TimeZone.getTimeZone("GMT"));
 				defaultAsOfD = format.parse(asofdate).getTime();
 				log.info("ASOFDATE: "+asofdate);
@@ -89,7 +89,7 @@ public class FetchProcess implements Runnable  {
 		String asofdate = System.getProperty("ASOFDATE");
 		if(asofdate != null){
 			try{
-				SimpleDateFormat format = new SimpleDateFormat( "yyyyMMdd hh:mm:SSS" );
+				SimpleDateFormat format = new SimpleDateFormat( "yyyyMMdd HH:mm:ss" );
 				format.setTimeZone(TimeZone.getTimeZone("GMT"));
 				defaultAsOfD = format.parse(asofdate).getTime();
 				log.info("ASOFDATE: "+asofdate);
