@@ -47,7 +47,7 @@ public class FetchProcess implements Runnable {
 		String asOfD = System.getProperty("ASOFDATE");
 		if (asOfD != null) {
 			try {
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd hh:mm:SSS");
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss");
 				sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
 				defaultAsOfD = sdf.parse(asOfD).getTime();
 				log.info("ASOFDATE: " + asOfD);
@@ -76,7 +76,7 @@ public class FetchProcess implements Runnable {
 		String asOfD = System.getProperty("ASOFDATE");
 		if (asOfD != null) {
 			try {
-				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd hh:mm:SSS");
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss");
 				sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
 				defaultAsOfD = sdf.parse(asOfD).getTime();
 				log.info("ASOFDATE: " + asOfD);
