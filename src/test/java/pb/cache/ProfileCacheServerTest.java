@@ -147,6 +147,34 @@ public class ProfileCacheServerTest {
     }
   }
 
+  @Test
+  public void profileLoadClientsSkipAnEntitlementWithoutMetadataAndReadANullFlagAsNo() throws Exception {
+    update("MERGE INTO PB_FLD_METADATA_TBL KEY(FIELDID) VALUES (?, 'Book', 'Book', 'string', NULL, NULL, NULL, NULL, NULL,"
+        + " 'Account', 0, 'RDSAccount', NULL, NULL)", 9998);
+    update("INSERT INTO PB_ENTITLEMENTS_TBL VALUES ('trader', ?, 'Region', 'LN')", 9999);
+    try {
+      Process xml = grid.java("pb.client.XMLParser", "NY_PROFILE_EM_CLIENT_1");
+      assertTrue(xml.waitFor(60, TimeUnit.SECONDS));
+      Path clientXml;
+      try (Stream<Path> files = Files.list(grid.dir)) {
+        clientXml = files.filter(f -> f.getFileName().toString().startsWith("NY_PROFILE_EM_CLIENT_1-")).findFirst().get();
+      }
+      for (String loader : new String[] {"pb.cache.ProfileLoadClient", "pb.rt.ProfileLoadClient"}) {
+        clear("/RV/FieldMetaData", "/RV/Entitlements");
+        Process p = grid.javaIn(grid.dir, "-DaggTemplate=" + clientXml, "-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", loader, grid.dbUrl, "rv", "rv");
+        p.getOutputStream().close();
+        assertTrue(loader + " hangs", p.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(loader, fieldIds(), new TreeSet<>(region("/RV/FieldMetaData").keySet()));
+        assertFalse(((FieldEntity) region("/RV/FieldMetaData").get(9998)).isQueryable());
+        assertEquals(loader, 2, ((List<?>) region("/RV/Entitlements").get("trader")).size());
+        assertTrue(loader, region("/RV/Entitlements").containsKey("viewer"));
+      }
+    } finally {
+      update("DELETE FROM PB_ENTITLEMENTS_TBL WHERE RDSID = ?", 9999);
+      update("DELETE FROM PB_FLD_METADATA_TBL WHERE FIELDID = ?", 9998);
+    }
+  }
+
   static void update(String sql, Object... values) throws Exception {
     try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + grid.h2.getPort() + "/rvdb;MODE=Oracle", "rv", "rv");
         PreparedStatement s = c.prepareStatement(sql)) {
