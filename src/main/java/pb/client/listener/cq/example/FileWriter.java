@@ -264,7 +264,7 @@ public class FileWriter {
     String roundTwoDecimals(String fullMark) {
         if("".equals(fullMark)) return "";
         Double d = Double.valueOf(fullMark);
-        DecimalFormat decFormat = new DecimalFormat("#.##");
+        DecimalFormat decFormat = new DecimalFormat("#.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
         return String.valueOf(Double.valueOf( decFormat.format(d)));
     }
 
