@@ -257,7 +257,7 @@ public class GetDataByCriteriaAPI {
 	 */
 	private static String formatField(String responseRes) {
 		String resp = responseRes;
-		DecimalFormat df = new DecimalFormat("#.######");
+		DecimalFormat df = new DecimalFormat("#.######", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
 		if (responseRes.matches("^([-|+]?[0-9]+\\.{1}[0-9]*)$")
 				|| responseRes.matches("^([-|+]?[0-9]+\\.*[0-9]*)[E][-|+]?[0-9]+$")) {
 			double val = Double.parseDouble(responseRes);
