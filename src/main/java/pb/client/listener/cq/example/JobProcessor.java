@@ -92,6 +92,8 @@ public class JobProcessor  implements JobAvailableEvent {
                     fileWriter.process(job);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
                 }
             }
         }
