@@ -109,6 +109,13 @@ public class DataExtractTest {
       ps.setBytes(1, b.toByteArray());
       ps.executeUpdate();
     }
+    // another report of the hour, whose request is stored as plain text, fails alone
+    try (PreparedStatement ps = c.prepareStatement("INSERT INTO REPORT_SCHEDULER(REPORTID, PORTFOLIOID, REPORTNAME, REQUEST, OWNER,"
+        + " BUSINESS_NAME, CACHE_REGION, DAYSOFWEEK, RUN_START_HOUR, STATUS) SELECT 0, PORTFOLIOID, 'Plain', ?, OWNER, BUSINESS_NAME,"
+        + " CACHE_REGION, DAYSOFWEEK, RUN_START_HOUR, STATUS FROM REPORT_SCHEDULER WHERE REPORTID = 1")) {
+      ps.setBytes(1, xml.getBytes());
+      ps.executeUpdate();
+    }
     grid.java("-DREGION=NY", "-DDB_URL=" + grid.dbUrl, "-DDB_USERNAME=rv", "-DDB_PASSWD=rv", "-DoutputPath=" + grid.dir,
         "-DcommonPath=" + grid.dir, "-DusegfiConfig=true", "-DvalidD=" + VALID_D, "pb.dataExtractor.ReportScheduler");
     String status = null;
@@ -120,6 +127,14 @@ public class DataExtractTest {
       }
     }
     assertEquals(grid.log("pb.dataExtractor.ReportScheduler"), "SUCCESS", status);
+    for (int i = 0; i < 100 && !"FAILURE".equals(status); i++) {
+      Thread.sleep(100);
+      try (ResultSet rs = c.createStatement().executeQuery("SELECT STATUS FROM REPORT_SCHEDULER WHERE REPORTID = 0")) {
+        rs.next();
+        status = rs.getString(1);
+      }
+    }
+    assertEquals(grid.log("pb.dataExtractor.ReportScheduler"), "FAILURE", status);
     List<List<String>> reports = files(grid.dir.resolve("ftp"), "EmTradeReport_");
     assertEquals(1, reports.size());
     assertEquals(3, reports.get(0).size());
