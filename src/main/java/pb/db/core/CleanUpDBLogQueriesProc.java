@@ -32,7 +32,7 @@ public class CleanUpDBLogQueriesProc extends StoredProcedure {
 	}
 
 	/**
-	 * Database failures are logged and swallowed, so callers cannot tell whether the procedure
+	 * Database failures are logged and rethrown, so callers can tell whether the procedure
 	 * ran.
 	 */
 	public void exec(int days) {
@@ -45,6 +45,7 @@ public class CleanUpDBLogQueriesProc extends StoredProcedure {
 			log.info("Exception in executing stored procedure."
 					+ e.getMessage());
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
