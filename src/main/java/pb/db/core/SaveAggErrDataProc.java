@@ -90,6 +90,7 @@ public class SaveAggErrDataProc extends StoredProcedure {
 		{
 			log.info("Date format exception"+e);
 			e.printStackTrace();
+			return false;
 		}
 		
 		inParams.put(JOB_NAME_PARAM, rgnData.getJobName());
