@@ -180,6 +180,9 @@ public class RiskDataServiceTest {
     assertEquals(Arrays.asList(-3000000.0, 700.0, 1), issuers.get("[MarsNyEmCds, 100, " + COB + ", MEXICO]"));
     assertEquals(Arrays.asList(-5000000.0, 4000.0, 1), issuers.get("[MarsNyEmCdsIdx, 101, " + COB + ", MEXICO]"));
 
+    // the builder's recovery ends once each job's one date is built, fewer than the two dates it keeps
+    grid.awaitLog("pb.db.hierarchial.CacheBuilder", "/JOB_DETAILS\"....", null);
+
     String out = runToEnd("-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", "-DREGION=NY", "pb.client.RVCacheTest");
     String cell = "<td align='center'>";
     assertTrue(out, out.contains("-->Results Size:3") && out.contains(cell + "Em</td>" + cell + "Issuer</td>" + cell
@@ -192,9 +195,8 @@ public class RiskDataServiceTest {
     assertTrue(out, out.contains("MarsNyEmCdsIdx - EOD") && out.contains("EMAIL SENT - DONE"));
 
     // three runs more while CacheBuilder runs, each loaded once the one before is built: MarsNyEmCds and MarsNyEmCdsIdx
-    // of 2024-01-08 (each job then has two dates built, which ends the builder's recovery), then MarsNyEmCds of
-    // 2024-01-09, built through the continuous queries; a trade's notional is (trade - 300)^2 * RDSI * 1000, its MTM
-    // (trade - 300)^2 * RDSI
+    // of 2024-01-08 (each job then has two dates built), then MarsNyEmCds of 2024-01-09, built through the continuous
+    // queries; a trade's notional is (trade - 300)^2 * RDSI * 1000, its MTM (trade - 300)^2 * RDSI
     for (int[] r : new int[][] {{210, 100, 8, 301, 302, 303}, {211, 101, 8, 304}, {220, 100, 9, 301, 302, 303}}) {
       String day = "2024-01-0" + r[2];
       StringBuilder run = new StringBuilder(String.format("/RESULTS/VALUATIONCONTEXT risk.RDSValuationContextImpl RDSI=%d"

@@ -179,6 +179,11 @@ public class TradeAggJobsTest {
         "MarsNyEmCds [MarsNyEmCds, 11, " + COB2 + ", T2, Em, CDS, ACME, USD, 220.0]",
         "MarsNyEmCdsIdx [MarsNyEmCdsIdx, 12, " + COB2 + ", T3, Em, CDS, ACME, USD, 330.0]"), saved);
 
+    // a row of a region the job report has no column for (the DS trade region) on the same COB is left out
+    try (Connection c = DriverManager.getConnection(h2, "rv", "rv")) {
+      c.createStatement().executeUpdate("INSERT INTO REGION_AGG_DATA(JOB_NAME, REGION_NAME, VALUATION_DATE)"
+          + " VALUES('MarsNyEmCds', '/RV/TradeAggDS', DATE '2024-12-12')");
+    }
     run("-DREGIONS=NY", "-DCOBDATE=12/12/2024", "pb.db.core.GetAllJobRegionCounts");
     run("-Djdk.net.hosts.file=" + Path.of("src/main/resources/hosts").toAbsolutePath(), "-DREGIONS=NY",
         "pb.utils.programs.JobLister", "NY^EM^TRADE^localhost:" + trade + "/RV/TradeAggEm");
