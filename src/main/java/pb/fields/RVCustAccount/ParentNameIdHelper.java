@@ -36,7 +36,7 @@ public class ParentNameIdHelper implements FieldInterface {
             if (actMnemVal != null) {
                 // The cached id is a string parsed to int; a null or non-numeric value throws
                 // NumberFormatException to the caller.
-                return Integer.parseInt(RVRefDataCache.getInstance().getCustParentIdMapVal(actMnemVal));
+                return Integer.parseInt(RVRefDataCache.getInstance().getCustParentIdMapVal(RVRefDataCache.getInstance().getCustParent(actMnemVal)));
             }
         }
 
