@@ -294,8 +294,8 @@ public class RVJobCqListener implements CqListener {
 	}
 	
 	/**
-	 * Returns the last second of the GMT day containing valDate; milliseconds are left unchanged.
-	 * For example, 2000-01-01T10:00:00.250Z becomes 2000-01-01T23:59:59.250Z.
+	 * Returns the last second of the GMT day containing valDate; milliseconds are cleared.
+	 * For example, 2000-01-01T10:00:00.250Z becomes 2000-01-01T23:59:59.000Z.
 	 */
 	private long getCOBValue(long valDate) {
 		Calendar cal = Calendar.getInstance();
@@ -304,6 +304,7 @@ public class RVJobCqListener implements CqListener {
 		cal.set(Calendar.HOUR_OF_DAY, 23);
 		cal.set(Calendar.MINUTE, 59);
 		cal.set(Calendar.SECOND, 59);
+		cal.set(Calendar.MILLISECOND, 0);
 		
 		return cal.getTimeInMillis();
 	}
