@@ -6,6 +6,7 @@ import com.citi.rds.model.EntityRegisterHelper;
 import com.citi.rds.model.indicative.RDSBondCurveMapping;
 import com.citi.rds.model.indicative.RDSCreditCurveDefinition;
 import com.citi.rds.model.indicative.RDSCreditCurveDefinitionImpl;
+import com.citi.rds.model.indicative.RDSProductSchedule;
 import com.citi.rds.model.risk.RDSResult;
 import com.citi.rds.model.risk.RDSResultImpl;
 
@@ -13,6 +14,7 @@ import java.util.HashMap;
 
 import org.junit.Test;
 
+import pb.fields.RDSProductSchedule.CallDHelper;
 import pb.fields.RDSResult.IssrCrcyHelper;
 import pb.fields.RDSResult.MeasureValueHelper;
 import pb.fields.RDSResult.TrdLegTypHelper;
@@ -76,5 +78,18 @@ public class RDSResultFieldsTest {
 		curve.CreditCurveDefn.put("currency", ccy);
 		drill.put("RDSCreditCurveDefinition", curve);
 		assertEquals("EUR", crcy.getValue(result(0, 0), drill));
+	}
+
+	@Test
+	public void callDateIsTheNextUpcomingOne() {
+		long day = 86400000L, now = System.currentTimeMillis();
+		RDSProductSchedule schedule = new RDSProductSchedule();
+		long[] dates = {now - 30 * day, now + 400 * day, now + 200 * day};
+		for (int i = 0; i < dates.length; i++) {
+			RDSProductSchedule.CallSchedule call = new RDSProductSchedule.CallSchedule();
+			call.CallD = dates[i];
+			schedule.RDSPrdCallSched.put(String.valueOf(i), call);
+		}
+		assertEquals(Long.valueOf(now + 200 * day), new CallDHelper().getValue(schedule));
 	}
 }

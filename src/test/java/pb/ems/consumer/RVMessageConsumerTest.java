@@ -24,4 +24,18 @@ public class RVMessageConsumerTest {
     assertEquals("value-1", event.getNewValue());
     assertEquals(RTUtil.CacheRegion.DATA_REGION, event.getMessageType());
   }
+
+  @Test
+  public void eachEntryOfADataRegionMapIsQueued() {
+    ArrayBlockingQueue<RVCqEvent> queue = new ArrayBlockingQueue<RVCqEvent>(2);
+    HashMap<Object, Object> entries = new HashMap<Object, Object>();
+    entries.put("key-1", "value-1");
+    entries.put("key-2", "value-2");
+    new RVMessageConsumer(null).setLocalUpdateABQ(queue).onMessage(entries);
+    HashMap<Object, Object> got = new HashMap<Object, Object>();
+    for (RVCqEvent event : queue) {
+      got.put(event.getKey(), event.getNewValue());
+    }
+    assertEquals(entries, got);
+  }
 }
