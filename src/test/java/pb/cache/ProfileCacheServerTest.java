@@ -288,6 +288,18 @@ public class ProfileCacheServerTest {
     assertEquals("[[-1]]", command("DELETE", "PORTFOLIO", other).getResults().toString());
     assertEquals("TK", storedCriterion("through CRUDCommand"));
 
+    // in a group that has no row: nothing is stored or reported as made, and a change of it fails
+    PortfolioEntity stray = portfolio("in no group", "XX");
+    stray.setGroupId(99);
+    assertEquals("[[-1]]", command("CREATE", "PORTFOLIO", stray).getResults().toString());
+    try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + grid.h2.getPort() + "/rvdb;MODE=Oracle", "rv", "rv");
+        ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM PB_PORTFOLIO_TBL WHERE PORTFOLIONAME = 'in no group'")) {
+      rs.next();
+      assertEquals(0, rs.getInt(1));
+    }
+    stray.setPortfolioId(1000);
+    assertFalse("SUCCESS".equals(command("UPDATE", "PORTFOLIO", stray).getStatus()));
+
     region("/RV/Portfolio").destroy("cache");
     assertEquals(null, storedCriterion("through pb.cache"));
     assertEquals(new TreeSet<>(Arrays.asList("Em Flow", "through CRUDCommand", "through pb.rt")),
