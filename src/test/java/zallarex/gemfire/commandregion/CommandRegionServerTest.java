@@ -20,6 +20,7 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -188,6 +189,21 @@ public class CommandRegionServerTest {
     DynamicResult<Object[]> sync = engine.syncQuery("SELECT groupId, groupName FROM /PB/GROUPS WHERE groupId = $1", new Object[] {3});
     assertEquals(Arrays.asList("groupId", "groupName"), sync.getMetaData());
     assertEquals(Arrays.asList(3, "g3"), Arrays.asList(sync.next()));
+  }
+
+  @Test
+  public void piecewiseQueryKeepsTheBatchFetchedWhileTheReaderPauses() throws Exception {
+    Cache cache = clientAs("trader", "trader-pw");
+    Properties p = new Properties();
+    p.setProperty("query_engine_piecewise_threshold", "2");
+    DynamicResult<PortfolioGroupEntity> pw = new QueryEngine(path -> cache.getRegion("/root/managerCmd"), p).piecewiseQuery("SELECT * FROM /PB/GROUPS");
+    List<String> names = new ArrayList<>(Arrays.asList(pw.next().getGroupName(), pw.next().getGroupName()));
+    Thread.sleep(500); // the second batch arrives before the next read
+    while (pw.hasNext()) {
+      names.add(pw.next().getGroupName());
+    }
+    Collections.sort(names);
+    assertEquals(Arrays.asList("g1", "g2", "g3", "g4", "g5"), names);
   }
 
   @Test
