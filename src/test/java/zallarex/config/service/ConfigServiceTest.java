@@ -276,6 +276,19 @@ public class ConfigServiceTest {
 	}
 
 	@Test
+	public void workspaceImportsUnderANameWithSpaces() throws Exception {
+		for (String type : new String[] { "RMI", "SOAP" }) {
+			GFIConfigurationService service = service(type);
+			int ws = service.createWorkspace("WS_SRC_" + type, null).getWsId();
+			service.createPropertySetWithProperties(ws, "A", new PropertiesDataM[] { prop("x", "1") });
+			try (InputStream zip = service.exportWorkspace(ws)) {
+				service.importWorkspace("WS B & C " + type, zip, false);
+			}
+			assertEquals(contents(service, ws), contents(service, service.getWorkspaceByName("WS B & C " + type).getWsId()));
+		}
+	}
+
+	@Test
 	public void emptyArchiveRefusedAndUnknownWorkspaceNotExported() throws Exception {
 		for (String type : new String[] { "RMI", "SOAP" }) {
 			GFIConfigurationService service = service(type);
