@@ -284,11 +284,12 @@ public class GFIAllocationContainerEntity implements GFIAllocationContainerInter
    */
   public void setAllocationList(GFIEntityList v) {  
     // Clearing the old list before replacing it also empties it for any caller still holding the
-    // reference returned by getAllocationList. A null argument throws a NullPointerException after
-    // the clear, leaving the entity with an empty list.
+    // reference returned by getAllocationList. A null argument throws a NullPointerException before
+    // the clear.
+    GFIEntityList lCopy = (GFIEntityList)v.clone();
     AllocationList.clear();
     // The entity stores a clone, so later changes to the caller's list do not affect this entity.
-    AllocationList = (GFIEntityList)v.clone();
+    AllocationList = lCopy;
   }
 
   /**
