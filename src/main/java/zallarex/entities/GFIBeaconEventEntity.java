@@ -263,15 +263,17 @@ public class GFIBeaconEventEntity implements GFIBeaconEventInterface {
      * anything still holding the old list sees it emptied.
      */
     public void setRFQList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         RFQList.clear();
-        RFQList =(GFIEntityList)v.clone();
+        RFQList =lCopy;
     }
     /**
      * Same rule as setRFQList: v must not be null and the previous list is emptied.
      */
     public void setRFQContainerList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         RFQContainerList.clear();
-        RFQContainerList =(GFIEntityList)v.clone();
+        RFQContainerList =lCopy;
     }
 
     public void print(java.io.PrintStream out) {
