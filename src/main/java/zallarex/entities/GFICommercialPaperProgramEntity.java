@@ -684,10 +684,10 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
     // CPPgmCrcyList
     public void setCPPgmCrcyList(GFISubEntityList value) {
         // The old list is cleared before it is replaced, so any reference obtained earlier from
-        // getCPPgmCrcyList() is emptied too. A null value throws only after that clear, leaving
-        // this entity with an empty list.
+        // getCPPgmCrcyList() is emptied too. A null value throws before that clear.
+        GFISubEntityList lCopy = (GFISubEntityList) value.clone();
         CPPgmCrcyList.clear();
-        CPPgmCrcyList = (GFISubEntityList) value.clone();
+        CPPgmCrcyList = lCopy;
     }
 
     public void setCPPgmCrcy(GFICPPgmCrcySubInterface value) {
@@ -699,9 +699,10 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
     // CPPgmRateList
     public void setCPPgmRateList(GFISubEntityList value) {
         // The same rule applies as for CPPgmCrcyList: earlier references from getCPPgmRateList()
-        // are emptied, and null input fails after the clear.
+        // are emptied, and null input fails before the clear.
+        GFISubEntityList lCopy = (GFISubEntityList) value.clone();
         CPPgmRateList.clear();
-        CPPgmRateList = (GFISubEntityList) value.clone();
+        CPPgmRateList = lCopy;
     }
 
     public void setCPPgmRate(GFICPPgmRateSubInterface value) {
@@ -711,9 +712,10 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 // AltCPPgmList
     public void setAltCPPgmList(GFISubEntityList value) {
         // The same rule applies as for CPPgmCrcyList: earlier references from getAltCPPgmList()
-        // are emptied, and null input fails after the clear.
+        // are emptied, and null input fails before the clear.
+        GFISubEntityList lCopy = (GFISubEntityList) value.clone();
         AltCPPgmList.clear();
-        AltCPPgmList = (GFISubEntityList) value.clone();
+        AltCPPgmList = lCopy;
     }
 
     public void setAltCPPgm(GFIAltCPPgmSubInterface value) {
