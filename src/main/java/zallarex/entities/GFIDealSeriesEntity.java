@@ -266,10 +266,9 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
     /**
      * The old list is cleared before the reference is replaced, so any other holder of the
      * previous list object sees it emptied. The stored list is a clone of v, so later changes to v
-     * are not reflected here. A null v throws after the clear, leaving this entity with an empty
-     * list.
+     * are not reflected here. A null v throws before the clear.
      */
-    public void setDealAltList(GFISubEntityList v) {    DealAltList.clear(); DealAltList = (GFISubEntityList)v.clone();  }
+    public void setDealAltList(GFISubEntityList v) {    GFISubEntityList lCopy = (GFISubEntityList)v.clone(); DealAltList.clear(); DealAltList = lCopy;  }
     /**
      * Adds or replaces an entry in the existing list, unlike setDealAltList, which swaps in a
      * whole new list.
@@ -303,9 +302,9 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
     public void setEntUsrDT(String v)       {   EntUsrDT = v;                   }
     /**
      * Same contract as setDealAltList: the previous list is emptied in place, a clone of v is
-     * stored, and a null v leaves an empty list behind.
+     * stored, and a null v throws before the clear.
      */
-    public void setDealRateList(GFISubEntityList v) {    DealRateList.clear(); DealRateList = (GFISubEntityList)v.clone();  }
+    public void setDealRateList(GFISubEntityList v) {    GFISubEntityList lCopy = (GFISubEntityList)v.clone(); DealRateList.clear(); DealRateList = lCopy;  }
     public void setDealRate( GFIDealRateSubInterface v ) { DealRateList.setSubEntity( v ); }
 
 
