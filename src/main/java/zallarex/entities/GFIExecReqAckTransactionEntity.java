@@ -237,9 +237,10 @@ public class GFIExecReqAckTransactionEntity implements GFIExecReqAckTransactionI
 
     public void setExecReqAckList(GFIEntityList v) {
         // Clearing the current list also empties any list a caller got earlier from
-        // getExecReqAckList; a null argument throws after that clear.
+        // getExecReqAckList; a null argument throws before that clear.
+        GFIEntityList lCopy = (GFIEntityList)(v.clone());
         ExecReqAckList.clear();
-        ExecReqAckList = (GFIEntityList)(v.clone());
+        ExecReqAckList = lCopy;
     }
 
     public void print(PrintStream out) {
