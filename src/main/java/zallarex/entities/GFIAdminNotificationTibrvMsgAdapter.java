@@ -78,8 +78,8 @@ implements GFIAdminNotificationInterface, GFIEntityTibrvMsgAdapter {
      * @see zallarex.entities.GFIBaseEntityInterface#forceMergeUpdates(com.tibco.tibrv.TibrvMsg)
      */
     public void forceMergeUpdates(TibrvMsg msg) {
-        // This replaces any pending message without merging it first, so fields from an earlier
-        // message that was never merged are lost. Passing null discards the pending message.
+        // Any pending message is merged first, so fields from an earlier message are kept.
+        populateEntityFromMsg();
         updateMsg = msg;
     }
 
@@ -213,10 +213,12 @@ implements GFIAdminNotificationInterface, GFIEntityTibrvMsgAdapter {
     }
 
     public void setFixedUpdate(boolean fixedUpdate) {
+        populateEntityFromMsg();
         entity.setFixedUpdate(fixedUpdate);
     }
 
     public boolean isFixedUpdate() {
+        populateEntityFromMsg();
         return entity.isFixedUpdate();
     }
 
