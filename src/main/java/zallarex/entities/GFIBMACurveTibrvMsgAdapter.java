@@ -64,10 +64,11 @@ public class GFIBMACurveTibrvMsgAdapter implements GFIBMACurveInterface,
 	}
 
 	/**
-	 * Replaces any earlier pending message without merging it. Fields held only in the earlier
-	 * message are lost. Passing null discards the pending update.
+	 * Merges any earlier pending message before holding the new one, so fields held only in the
+	 * earlier message are kept.
 	 */
 	public void forceMergeUpdates(TibrvMsg updates) {
+		populateEntityFromMsg();
 		this.updateMsg = updates;
 	}
 
@@ -138,18 +139,20 @@ public class GFIBMACurveTibrvMsgAdapter implements GFIBMACurveInterface,
 	}
 
 	/**
-	 * Entity type and the fixed-update flag come from the entity only, even while an update is
-	 * pending.
+	 * Entity type comes from the entity only, even while an update is pending; the fixed-update
+	 * flag merges the pending update first.
 	 */
 	public int getEntityType() {
 		return this.entity.getEntityType();
 	}
 
 	public void setFixedUpdate(boolean fu) {
+		populateEntityFromMsg();
 		this.entity.setFixedUpdate(fu);
 	}
 
 	public boolean isFixedUpdate() {
+		populateEntityFromMsg();
 		return this.entity.isFixedUpdate();
 	}
 
