@@ -48,6 +48,7 @@ public class GFIBenchmarkTibrvMsgAdapter implements GFIBenchmarkInterface, GFIEn
 	 */
 	public void forceMergeUpdates(TibrvMsg msg)
 	{
+		populateEntityFromMsg();
 		updateMsg = msg;
 	}
 
@@ -115,11 +116,13 @@ public class GFIBenchmarkTibrvMsgAdapter implements GFIBenchmarkInterface, GFIEn
 
 	public void setFixedUpdate(boolean fixedUpdate)
 	{
+		populateEntityFromMsg();
 		e.setFixedUpdate(fixedUpdate);
 	}
 
 	public boolean isFixedUpdate()
 	{
+		populateEntityFromMsg();
 		return e.isFixedUpdate();
 	}
 
