@@ -63,6 +63,7 @@ public class GFIClosingPriceTibrvMsgAdapter
    */
 
   public void forceMergeUpdates(TibrvMsg msg) {
+    populateEntityFromMsg();
     updateMsg = msg;
   }
 
@@ -104,8 +105,8 @@ public class GFIClosingPriceTibrvMsgAdapter
 
   /**
    * These calls act on the entity alone and do not merge the pending message. The same holds for
-   * the validity and required-field checks, initializeFields, the entity type and the fixed-update
-   * flag below.
+   * the validity and required-field checks, initializeFields and the entity type below; the
+   * fixed-update flag merges it first.
    */
   public void markContentsAsFull() {
     e.markContentsAsFull();
@@ -150,10 +151,12 @@ public class GFIClosingPriceTibrvMsgAdapter
 	}
 
 	public void setFixedUpdate(boolean fixedUpdate){
+		populateEntityFromMsg();
 		e.setFixedUpdate(fixedUpdate);
 	}
 
 	public boolean isFixedUpdate(){
+		populateEntityFromMsg();
 		return e.isFixedUpdate();
 	}
 
