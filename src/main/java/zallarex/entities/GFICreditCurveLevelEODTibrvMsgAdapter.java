@@ -37,8 +37,9 @@ public class GFICreditCurveLevelEODTibrvMsgAdapter implements GFICreditCurveLeve
     }
 
     public void forceMergeUpdates(TibrvMsg msg) {
-        // This stores the message without decoding it. Any earlier pending message that was never
-        // merged is dropped.
+        // This stores the message without decoding it. Any earlier pending message is merged
+        // first.
+        populateEntityFromMsg();
         updateMsg = msg;
     }
 
@@ -80,9 +81,9 @@ public class GFICreditCurveLevelEODTibrvMsgAdapter implements GFICreditCurveLeve
 
     public int getEntityType() { return e.getEntityType(); }
 
-    public void setFixedUpdate(boolean fixedUpdate) { e.setFixedUpdate(fixedUpdate); }
+    public void setFixedUpdate(boolean fixedUpdate) { populateEntityFromMsg(); e.setFixedUpdate(fixedUpdate); }
 
-    public boolean isFixedUpdate() { return e.isFixedUpdate(); }
+    public boolean isFixedUpdate() { populateEntityFromMsg(); return e.isFixedUpdate(); }
 
     public int getEntityID() {
         Object temp = null;
