@@ -73,10 +73,11 @@ public class GFICreditCurveLevelTibrvMsgAdapter
     }
 
     /**
-     * Replaces any pending message without merging it, so fields only in the replaced message are
-     * never applied. Passing null drops the pending message.
+     * Merges any pending message before holding the new one, so fields only in the earlier message
+     * are applied too.
      */
     public void forceMergeUpdates(TibrvMsg msg) {
+        populateEntityFromMsg();
         this.updateMsg = msg;
     }
     /**
@@ -155,9 +156,11 @@ public class GFICreditCurveLevelTibrvMsgAdapter
      * Stored on the entity only. Merging a pending message does not go through this flag here.
      */
     public void setFixedUpdate(boolean fixedUpdate) {
+        populateEntityFromMsg();
         entity.setFixedUpdate(fixedUpdate);
     }
     public boolean isFixedUpdate(){
+        populateEntityFromMsg();
         return entity.isFixedUpdate();
     }
 
