@@ -56,9 +56,10 @@ public class GFICurveEnvTibrvMsgAdapter implements GFICurveEnvInterface, GFIEnti
 
 
 	public void forceMergeUpdates(TibrvMsg msg) {
-		// This replaces any earlier pending message without merging it, so fields carried only by
-		// the older message are lost. Nothing is parsed until a setter or array accessor calls
+		// Any earlier pending message is merged first, so fields carried only by the older message
+		// are kept. The new message is not parsed until a setter or array accessor calls
 		// populateEntityFromMsg.
+		populateEntityFromMsg();
 		updateMsg = msg;
 	}
 
@@ -168,6 +169,7 @@ public class GFICurveEnvTibrvMsgAdapter implements GFICurveEnvInterface, GFIEnti
 	 * @param fixedUpdate	true if the updates to this entity are fixed
 	 */
 	public void setFixedUpdate(boolean fixedUpdate) {
+		populateEntityFromMsg();
 		e.setFixedUpdate(fixedUpdate);
 	}
 	
@@ -178,6 +180,7 @@ public class GFICurveEnvTibrvMsgAdapter implements GFICurveEnvInterface, GFIEnti
 	 * @return	true if the updates to this entity should be fixed
 	 */
 	public boolean isFixedUpdate() {
+		populateEntityFromMsg();
 		return e.isFixedUpdate();
 	}
 	
