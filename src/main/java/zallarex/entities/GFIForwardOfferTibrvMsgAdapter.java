@@ -98,8 +98,8 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
 
    public void forceMergeUpdates(com.tibco.tibrv.TibrvMsg msg)
    {
-      // Replaces any earlier pending message without applying it. Fields that appear only in the
-      // earlier message are lost, not merged.
+      // Applies any earlier pending message first, so fields that appear only in it are kept.
+      populateEntityFromMsg();
       updateMsg = msg;
    }
 
@@ -179,11 +179,13 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
 
    public void setFixedUpdate(boolean fixedUpdate)
    {
+        populateEntityFromMsg();
         e.setFixedUpdate(fixedUpdate);
    }
 
    public boolean isFixedUpdate()
    {
+        populateEntityFromMsg();
         return e.isFixedUpdate();
    }
 
