@@ -70,11 +70,11 @@ public class GFIGlobalForwardOfferTibrvMsgAdapter implements GFIGlobalForwardOff
 	}
 
 	/**
-	 * Only stores the message; nothing is merged until the next setter call. A second call
-	 * replaces a message that is still pending. Fields of the replaced message that the new one
-	 * lacks are then gone, because they were never copied into the entity.
+	 * Merges a message that is still pending, then stores the new one; nothing of the new one is
+	 * merged until the next setter call.
 	 */
 	public void forceMergeUpdates(TibrvMsg msg) {
+		populateEntityFromMsg();
 		this.updateMsg = msg;
 	}
 
@@ -165,10 +165,12 @@ public class GFIGlobalForwardOfferTibrvMsgAdapter implements GFIGlobalForwardOff
 	 * Unlike the field setters, this does not merge the pending message first.
 	 */
 	public void setFixedUpdate(boolean fixedUpdate) {		
+		populateEntityFromMsg();
 		e.setFixedUpdate(fixedUpdate);		
 	}
 
 	public boolean isFixedUpdate() {
+		populateEntityFromMsg();
 		return e.isFixedUpdate();
 	}
 
