@@ -42,10 +42,12 @@ public class GFIHandoverTibrvMsgAdapter implements  GFIHandoverInterface, GFIEnt
 		return clone;
 	}
 	/**
-	 * Only stores the message; the merge into the entity happens on the next setter call.
+	 * Merges a pending message, then stores this one; its merge into the entity happens on the
+	 * next setter call.
 	 */
 	public void forceMergeUpdates(TibrvMsg msg)
 	{
+		populateEntityFromMsg();
 		updateMsg = msg;
 	}
 	/**
@@ -91,9 +93,9 @@ public class GFIHandoverTibrvMsgAdapter implements  GFIHandoverInterface, GFIEnt
 	public int getEntityType()
 	{ return wrappedEntity.getEntityType(); }
 	public void setFixedUpdate(boolean fixedUpdate)
-	{ wrappedEntity.setFixedUpdate(fixedUpdate); }
+	{ populateEntityFromMsg(); wrappedEntity.setFixedUpdate(fixedUpdate); }
 	public boolean isFixedUpdate()
-	{ return wrappedEntity.isFixedUpdate(); }
+	{ populateEntityFromMsg(); return wrappedEntity.isFixedUpdate(); }
 	
 	/**
 	 * A value in the pending message wins over the entity's own value.
