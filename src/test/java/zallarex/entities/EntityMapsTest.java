@@ -107,6 +107,16 @@ public class EntityMapsTest {
   }
 
   @org.junit.Test
+  public void listTakenFromTheEntityAndSetBackIsSent() throws Exception {
+    GFICurveEntity c = filled(new GFICurveEntity(), GFICurveInterface.class);
+    GFIEntityList pts = c.getCrvPtsList();
+    pts.add(filled(new GFICrvPtsEntity(), GFICrvPtsInterface.class));
+    c.setCrvPtsList(pts);
+    GFICurveEntity back = (GFICurveEntity) viaFactory(c, "GFICurveRvMap", "RV");
+    assertEquals(1, back.getCrvPtsList().length());
+  }
+
+  @org.junit.Test
   public void rvOnTibrvMsgRoundTrips() throws Exception {
     GFITraderIdsEntity t = trader();
     GFIBaseEntity back = viaFactory(t, "GFITraderIdsRvMap", "RV");
@@ -209,6 +219,14 @@ public class EntityMapsTest {
     a.setAskStatus(5);
     p.setAskStatus(5);
     assertEquals(p, target);
+  }
+
+  @org.junit.Test
+  public void eachAdapterKeepsItsOwnEntity() throws Exception {
+    GFIEntityAdapterFactory.installEntityMessageMap("zallarex.entities.GFIPriceTibrvMsgAdapter");
+    GFIPriceTibrvMsgAdapter a = (GFIPriceTibrvMsgAdapter) GFIEntityAdapterFactory.createAdapter(price(), "TibrvMsg");
+    GFIEntityAdapterFactory.createAdapter(new GFIPriceEntity(), "TibrvMsg");
+    assertEquals(99.5, a.getBidPValA(), 0);
   }
 
   @org.junit.Test
