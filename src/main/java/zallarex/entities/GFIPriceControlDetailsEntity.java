@@ -289,8 +289,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
     {
       // The old list is cleared before being replaced, which also empties it for anyone still
       // holding a reference from the getter; a null argument fails at clone.
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       PrcCntrlTrdReqList.clear();
-      PrcCntrlTrdReqList = (GFISubEntityList)v.clone();
+      PrcCntrlTrdReqList = lCopy;
     }
 
     public void setPrcCntrlTrdReq(GFIPrcCntrlTrdReqSubInterface v)
@@ -300,8 +301,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 
     public void setPrcCntrlActvBandCmpntsList(GFISubEntityList v)
     {
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       PrcCntrlActvBandCmpntsList.clear();
-      PrcCntrlActvBandCmpntsList = (GFISubEntityList)v.clone();
+      PrcCntrlActvBandCmpntsList = lCopy;
     }
 
     public void setPrcCntrlActvBandCmpnts(GFIPrcCntrlActvBandCmpntsSubInterface v)
@@ -311,8 +313,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 
     public void setPrcCntrlBandList(GFISubEntityList v)
     {
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       PrcCntrlBandList.clear();
-      PrcCntrlBandList = (GFISubEntityList)v.clone();
+      PrcCntrlBandList = lCopy;
     }
 
     public void setPrcCntrlBand(GFIPrcCntrlBandSubInterface v)
@@ -322,8 +325,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 
     public void setPrcCntrlClsMrkBandList(GFISubEntityList v)
     {
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       PrcCntrlClsMrkBandList.clear();
-      PrcCntrlClsMrkBandList = (GFISubEntityList)v.clone();
+      PrcCntrlClsMrkBandList = lCopy;
     }
 
     public void setPrcCntrlClsMrkBand(GFIPrcCntrlClsMrkBandSubInterface v)
