@@ -170,7 +170,7 @@ private GFISubEntityList PrcCntrlActvBandCmpntsList = new GFISubEntityList();
   /**
    * Stores a clone of v, so later changes to v are not seen here; v must not be null.
    */
-  public void setPrcCntrlActvBandCmpntsList(GFISubEntityList v) { PrcCntrlActvBandCmpntsList.clear(); PrcCntrlActvBandCmpntsList = (GFISubEntityList)v.clone(); }
+  public void setPrcCntrlActvBandCmpntsList(GFISubEntityList v) { GFISubEntityList lCopy = (GFISubEntityList)v.clone(); PrcCntrlActvBandCmpntsList.clear(); PrcCntrlActvBandCmpntsList = lCopy; }
   /**
    * Adds or replaces the sub-entity in the current list under its own key.
    */
