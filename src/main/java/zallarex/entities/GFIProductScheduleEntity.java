@@ -309,8 +309,9 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 		{
 			// Clears the list currently held before replacing it with a clone of v, so any other
 			// holder of the old list sees it emptied; v itself stays untouched.
+			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 			AltFiList.clear();
-			AltFiList = (GFISubEntityList)v.clone();
+			AltFiList = lCopy;
 		}
 		public void setAltFi(GFIAltFiSubInterface v) 
 		{
@@ -319,8 +320,9 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 		
 		public void setPrdSchdCoreList(GFISubEntityList  v)
 		{
+			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 			PrdSchdCoreList.clear();
-			PrdSchdCoreList = (GFISubEntityList)v.clone();
+			PrdSchdCoreList = lCopy;
 		}
 		public void setPrdSchdCore(GFIPrdSchdCoreSubInterface v) 
 		{
@@ -329,8 +331,9 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 		
 		public void setProdSchdList(GFISubEntityList  v)
 		{
+			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 			ProdSchdList.clear();
-			ProdSchdList = (GFISubEntityList)v.clone();
+			ProdSchdList = lCopy;
 		}
 		public void setProdSchd(GFIProdSchdSubInterface v) 
 		{
