@@ -368,37 +368,42 @@ public class GFIQTPopulateRequestEntity implements GFIQTPopulateRequestInterface
 	public void setEmpRoleList(zallarex.entities.GFISubEntityList v) {
 		// The old list is emptied in place before being replaced by a clone of v. Any reference
 		// obtained earlier from getEmpRoleList is left empty rather than pointing at the new
-		// contents. A null v throws only after that clearing has happened.
+		// contents. A null v throws before that clearing happens.
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.EmpRoleList.clear();
-		this.EmpRoleList = (GFISubEntityList) v.clone();
+		this.EmpRoleList = lCopy;
 	}
 	public void setEmpRole(GFIEmpRoleSubInterface v) {
 		this.EmpRoleList.setSubEntity(v);
 	}
 	public void setActRoleList(zallarex.entities.GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.ActRoleList.clear();
-		this.ActRoleList = (GFISubEntityList) v.clone();
+		this.ActRoleList = lCopy;
 	}
 	public void setActRole(GFIActRoleSubInterface v) {
 		this.ActRoleList.setSubEntity(v);
 	}
 	public void setFIList(zallarex.entities.GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.FIList.clear();
-		this.FIList = (GFISubEntityList) v.clone();
+		this.FIList = lCopy;
 	}
 	public void setFI(GFIFISubInterface v) {
 		this.FIList.setSubEntity(v);
 	}
 	public void setQtyAssnList(zallarex.entities.GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.QtyAssnList.clear();
-		this.QtyAssnList = (GFISubEntityList) v.clone();
+		this.QtyAssnList = lCopy;
 	}
 	public void setQtyAssn(GFIQtyAssnSubInterface v) {
 		this.QtyAssnList.setSubEntity(v);
 	}
 	public void setPriceAssnList(zallarex.entities.GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.PriceAssnList.clear();
-		this.PriceAssnList = (GFISubEntityList) v.clone();
+		this.PriceAssnList = lCopy;
 	}
 	public void setPriceAssn(GFIPriceAssnSubInterface v) {
 		this.PriceAssnList.setSubEntity(v);
