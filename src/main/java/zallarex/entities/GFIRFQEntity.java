@@ -1471,12 +1471,13 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	/**
 	 * The current list is cleared before the reference is replaced with a clone of v. Anyone
 	 * holding the old list from getQtyAssnList sees it emptied, and later changes to v do not
-	 * reach this entity. A null v throws after the old list has already been cleared. The other
+	 * reach this entity. A null v throws before the old list is cleared. The other
 	 * list setters follow the same pattern.
 	 */
 	public void setQtyAssnList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.QtyAssnList.clear();
-		this.QtyAssnList = (GFISubEntityList) v.clone();
+		this.QtyAssnList = lCopy;
 	}
 
 	/**
@@ -1488,8 +1489,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setRFQPriceAssnList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.RFQPriceAssnList.clear();
-		this.RFQPriceAssnList = (GFISubEntityList) v.clone();
+		this.RFQPriceAssnList = lCopy;
 	}
 
 	public void setRFQPriceAssn(GFIRFQPriceAssnSubInterface v) {
@@ -1497,8 +1499,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setAmtList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.AmtList.clear();
-		this.AmtList = (GFISubEntityList) v.clone();
+		this.AmtList = lCopy;
 	}
 
 	public void setAmt(GFIAmtSubInterface v) {
@@ -1550,8 +1553,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setRejectList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.RejectList.clear();
-		this.RejectList = (GFISubEntityList) v.clone();
+		this.RejectList = lCopy;
 	}
 
 	public void setReject(GFIRejectSubInterface v) {
@@ -1559,8 +1563,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setRFQFIList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.RFQFIList.clear();
-		this.RFQFIList = (GFISubEntityList) v.clone();
+		this.RFQFIList = lCopy;
 	}
 
 	public void setRFQFI(GFIRFQFISubInterface v) {
@@ -1568,8 +1573,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setRFQBestValList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.RFQBestValList.clear();
-		this.RFQBestValList = (GFISubEntityList) v.clone();
+		this.RFQBestValList = lCopy;
 	}
 
 	public void setRFQBestVal(GFIRFQBestValSubInterface v) {
@@ -1585,8 +1591,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setRFQFXList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.RFQFXList.clear();
-		this.RFQFXList = (GFISubEntityList) v.clone();
+		this.RFQFXList = lCopy;
 	}
 
 	public void setRFQFX(GFIRFQFXSubInterface v) {
@@ -1594,8 +1601,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setRFQFXDealList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.RFQFXDealList.clear();
-		this.RFQFXDealList = (GFISubEntityList) v.clone();
+		this.RFQFXDealList = lCopy;
 	}
 
 	public void setRFQFXDeal(GFIRFQFXDealSubInterface v) {
@@ -1603,8 +1611,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setFXNDFList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.FXNDFList.clear();
-		this.FXNDFList = (GFISubEntityList) v.clone();
+		this.FXNDFList = lCopy;
 	}
 
 	public void setFXNDF(GFIFXNDFSubInterface v) {
@@ -1612,8 +1621,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setFXOptnList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.FXOptnList.clear();
-		this.FXOptnList = (GFISubEntityList) v.clone();
+		this.FXOptnList = lCopy;
 	}
 
 	public void setFXOptn(GFIFXOptnSubInterface v) {
@@ -1621,8 +1631,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setPieceList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.PieceList.clear();
-		this.PieceList = (GFISubEntityList) v.clone();
+		this.PieceList = lCopy;
 	}
 
 	public void setPiece(GFIPieceSubInterface v) {
@@ -1638,8 +1649,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setExtRefList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.ExtRefList.clear();
-		this.ExtRefList = (GFISubEntityList) v.clone();
+		this.ExtRefList = lCopy;
 	}
 
 	public void setExtRef(GFIExtRefSubInterface v) {
@@ -1647,8 +1659,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setFXEVList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.FXEVList.clear();
-		this.FXEVList = (GFISubEntityList) v.clone();
+		this.FXEVList = lCopy;
 	}
 
 	public void setFXEV(GFIFXEVSubInterface v) {
@@ -1656,8 +1669,9 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	}
 
 	public void setFXOrigTrdrList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.FXOrigTrdrList.clear();
-		this.FXOrigTrdrList = (GFISubEntityList) v.clone();
+		this.FXOrigTrdrList = lCopy;
 	}
 
 	public void setFXOrigTrdr(GFIFXOrigTrdrSubInterface v) {
