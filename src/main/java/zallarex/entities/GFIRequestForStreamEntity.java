@@ -711,12 +711,12 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
     public void setRFSSynCmpnList(GFISubEntityList value)
     {
         // The entity keeps its own copy of the given list
+        GFISubEntityList lCopy = (GFISubEntityList) value.clone();
         this.RFSSynCmpnList.clear();
         // The field is replaced by a clone of the argument, so later edits to the caller's list do
         // not affect this entity. The old list is cleared first, which also empties any other
-        // holder of that same instance. A null argument throws only after the clear, leaving this
-        // entity with an empty list.
-        this.RFSSynCmpnList = (GFISubEntityList) value.clone();
+        // holder of that same instance. A null argument throws before the clear.
+        this.RFSSynCmpnList = lCopy;
 
     }
     /** Insert/Update a detail object in the RFSSynCmpn field.
