@@ -398,8 +398,9 @@ public class GFISalesTraderProfileEntity implements zallarex.entities.GFISalesTr
 	 */
 	public void setPnLCodesList(zallarex.entities.GFISubEntityList v)
 	{
+		zallarex.entities.GFISubEntityList lCopy = (zallarex.entities.GFISubEntityList) v.clone();
 		this.PnLCodesList.clear();
-		this.PnLCodesList=(zallarex.entities.GFISubEntityList) v.clone();
+		this.PnLCodesList=lCopy;
 	}
 
 	/**
@@ -413,8 +414,9 @@ public class GFISalesTraderProfileEntity implements zallarex.entities.GFISalesTr
 
 	public void setSlsOrgCodesList(zallarex.entities.GFISubEntityList v)
 	{
+		zallarex.entities.GFISubEntityList lCopy = (zallarex.entities.GFISubEntityList) v.clone();
 		this.SlsOrgCodesList.clear();
-		this.SlsOrgCodesList=(zallarex.entities.GFISubEntityList) v.clone();
+		this.SlsOrgCodesList=lCopy;
 	}
 
 	public void setSlsOrgCodes(zallarex.entities.GFISlsOrgCodesSubInterface v)
@@ -424,14 +426,16 @@ public class GFISalesTraderProfileEntity implements zallarex.entities.GFISalesTr
 
 	public void setUserGroupList(zallarex.entities.GFIEntityList v)
 	{
+		zallarex.entities.GFIEntityList lCopy = (zallarex.entities.GFIEntityList) v.clone();
 		this.UserGroupList.clear();
-		this.UserGroupList = (zallarex.entities.GFIEntityList) v.clone();
+		this.UserGroupList = lCopy;
 	}
 
 	public void setDeskProfileList(zallarex.entities.GFIEntityList v)
 	{
+		zallarex.entities.GFIEntityList lCopy = (zallarex.entities.GFIEntityList) v.clone();
 		this.DeskProfileList.clear();
-		this.DeskProfileList = (zallarex.entities.GFIEntityList) v.clone();
+		this.DeskProfileList = lCopy;
 	}
 
 	public void print(java.io.PrintStream out)
