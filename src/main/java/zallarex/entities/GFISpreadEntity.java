@@ -376,10 +376,11 @@ public class GFISpreadEntity implements GFISpreadInterface
 	{
 		// This clears the old list object in place, so anyone still holding the list from
 		// getMtrxDataList sees it emptied.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		MtrxDataList.clear();
 		// The list is replaced by a clone of the argument, so later changes to the caller's list
 		// do not reach this entity.
-		MtrxDataList = (GFISubEntityList)v.clone();
+		MtrxDataList = lCopy;
 	}
 	public void setMtrxData(GFIMtrxDataSubInterface v)
 	{
