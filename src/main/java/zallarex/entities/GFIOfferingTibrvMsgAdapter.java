@@ -57,10 +57,11 @@ public class GFIOfferingTibrvMsgAdapter implements GFIOfferingInterface, GFIEnti
   }
 
   /**
-   * Replaces any pending message outright. A previous message that no setter has merged yet is
-   * dropped and never reaches the entity.
+   * Replaces any pending message after merging it into the entity, so a previous message that no
+   * setter has merged yet still reaches the entity.
    */
   public void forceMergeUpdates(TibrvMsg msg) {
+    populateEntityFromMsg();
     updateMsg = msg;
   }
 
