@@ -57,9 +57,10 @@ public class GFIPositionTibrvMsgAdapter implements GFIPositionInterface, GFIEnti
 	 */
 	@Override
 	public void forceMergeUpdates(TibrvMsg msg) {
-		// This stores only the message reference. No fields are copied until the next setter call,
-		// and until then every getter that has a message field reads that field. Passing null
-		// discards any pending message without merging it.
+		// A pending message is merged first; the new one is stored by reference only. Its fields
+		// are copied on the next setter call, and until then every getter that has a message
+		// field reads that field.
+		populateEntityFromMsg();
 		updateMsg = msg;
 	}
 
