@@ -69,9 +69,9 @@ public class GFIPriceDepthTibrvMsgAdapter implements GFIPriceDepthInterface,GFIE
 	 */
 	public void forceMergeUpdates(TibrvMsg msg)
 	{
-		// Replaces the held message without merging it, so values of an earlier message that was
-		// never merged do not reach the entity. Passing null makes the entity authoritative again
-		// without applying anything.
+		// Merges the held message before replacing it, so values of an earlier message that was
+		// never merged still reach the entity.
+		populateEntityFromMsg();
 		this.updateMsg = msg;
 	}
 
