@@ -65,8 +65,9 @@ public class GFIPriceTibrvMsgAdapter
   // Implements GFIEntityTibrvMsgAdapter interface
 
   public void forceMergeUpdates (TibrvMsg msg) {
-    // Replaces any pending message outright. Fields of an earlier pending message that were never
-    // flushed by a setter are dropped, not merged.
+    // Merges any pending message before replacing it, so fields of an earlier pending message that
+    // were never flushed by a setter are not dropped.
+    populateEntityFromMsg();
     updateMsg = msg;
   }
 
