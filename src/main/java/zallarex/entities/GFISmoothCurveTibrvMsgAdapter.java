@@ -52,11 +52,11 @@ public class GFISmoothCurveTibrvMsgAdapter implements GFISmoothCurveInterface, G
 	}
 
 	/**
-	 * Only stores the message; nothing is copied into e until a setter calls
-	 * populateEntityFromMsg. A message stored earlier and not yet merged is replaced and its
-	 * fields are lost.
+	 * Stores the message; nothing of it is copied into e until a setter calls
+	 * populateEntityFromMsg. A message stored earlier and not yet merged is merged first.
 	 */
 	public void forceMergeUpdates(TibrvMsg msg) {
+		populateEntityFromMsg();
 		updateMsg = msg;		
 	}
 	
