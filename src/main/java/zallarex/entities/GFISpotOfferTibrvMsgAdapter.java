@@ -60,11 +60,11 @@ public class GFISpotOfferTibrvMsgAdapter implements GFISpotOfferInterface, GFIEn
     }
 
     /**
-     * Replaces any pending message without merging it first. Fields that were only in an earlier
-     * unmerged message are dropped and are not seen by getters. Nothing is parsed here; parsing
-     * errors surface only later, in a getter or a setter.
+     * Merges any pending message first, then replaces it. The new message is not parsed here;
+     * its parsing errors surface only later, in a getter or a setter.
      */
     public void forceMergeUpdates(TibrvMsg msg) {
+        populateEntityFromMsg();
         updateMsg = msg;
     }
 
