@@ -49,11 +49,11 @@ public class GFIStreamPriceTibrvMsgAdapter implements GFIStreamPriceInterface,GF
 	}
 
 	/**
-	 * Stores the message without merging it. A message that is still pending is replaced, and its
-	 * contents never reach the entity. Passing null drops any pending message, and getters then
-	 * read only the entity.
+	 * Stores the message without merging it. A message that is still pending is merged into the
+	 * entity first.
 	 */
 	public void forceMergeUpdates(TibrvMsg msg){
+		populateEntityFromMsg();
 		updateMsg = msg;
 	}
 
