@@ -50,10 +50,10 @@ public class GFISyntheticOfferTibrvMsgAdapter implements GFISyntheticOfferInterf
     }
 	
 	/**
-	 * Replaces any pending message without applying it first, so the fields of an earlier message
-	 * that was never applied are dropped. Passing null discards the pending message.
+	 * Replaces any pending message after applying it, so the fields of an earlier message that was
+	 * never applied are kept.
 	 */
-	public void forceMergeUpdates(TibrvMsg msg) { updateMsg = msg; }
+	public void forceMergeUpdates(TibrvMsg msg) { populateEntityFromMsg(); updateMsg = msg; }
 	
 	/**
 	 * Applies the pending message to the wrapped entity, header first and then body. The message
