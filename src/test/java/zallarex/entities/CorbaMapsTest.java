@@ -30,6 +30,19 @@ public class CorbaMapsTest {
   }
 
   @org.junit.Test
+  public void subListEditedThroughItsGetterAndSetBackRoundTrips() throws Exception {
+    GFITradeExecutionEntity t = new GFITradeExecutionEntity();
+    t.setEntitySourceSystem("SRC1"); t.setEntityID(8); t.setEntityVersion(1);
+    GFISubEntityList amts = t.getAmtList();
+    GFIAmtSubEntity amt = new GFIAmtSubEntity(); amt.setAmtTyp("PRIN"); amt.setAmtValA(5e6); amt.setAmtCrcyC("USD");
+    amts.setSubEntity(amt);
+    t.setAmtList(amts);
+    t.markContentsAsFull();
+    GFITradeExecutionEntity back = (GFITradeExecutionEntity) roundTrip(t, "GFITradeExecutionCorbaMap");
+    assertEquals(1, back.getAmtList().length());
+  }
+
+  @org.junit.Test
   public void accountWithSubListsRoundTrips() throws Exception {
     GFIAccountEntity a = new GFIAccountEntity();
     a.setEntitySourceSystem("SRC2"); a.setEntityID(99); a.setEntityVersion(1);
