@@ -84,15 +84,16 @@ public class GFIAccountEntity implements GFIAccountInterface {
   }
 
   /**
-   * Copy constructor behind clone(). PrevEntityVersion and fixedUpdate are not copied, so a copy
-   * always starts with -1 and false. Header, status, type and all scalar fields are copied as they
-   * stand.
+   * Copy constructor behind clone(). Header, status, type, PrevEntityVersion, fixedUpdate and all
+   * scalar fields are copied as they stand.
    */
   public GFIAccountEntity(GFIAccountEntity entity) {
   
 
     REC_STATUS = entity.REC_STATUS;
     MSG_TYPE = entity.MSG_TYPE;
+    PrevEntityVersion = entity.PrevEntityVersion;
+    fixedUpdate = entity.fixedUpdate;
 
     header = entity.header;
     replyheader = entity.replyheader;
@@ -1627,8 +1628,7 @@ public class GFIAccountEntity implements GFIAccountInterface {
   }
 
   /**
-   * Returns a copy made by the copy constructor, so the sub-lists are cloned and PrevEntityVersion
-   * and fixedUpdate start fresh.
+   * Returns a copy made by the copy constructor, so the sub-lists are cloned.
    */
   public Object clone() {
     return new GFIAccountEntity(this);

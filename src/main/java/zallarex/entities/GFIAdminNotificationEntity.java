@@ -72,6 +72,8 @@ public class GFIAdminNotificationEntity implements GFIAdminNotificationInterface
    public GFIAdminNotificationEntity(GFIAdminNotificationEntity entity) {
       this.REC_STATUS = entity.REC_STATUS;
       this.MSG_TYPE = entity.MSG_TYPE;
+      this.PrevEntityVersion = entity.PrevEntityVersion;
+      this.fixedUpdate = entity.fixedUpdate;
       this.header = entity.header;
       this.replyheader = entity.replyheader;
       this.AdminI = entity.AdminI;

@@ -94,8 +94,7 @@ public class GFIAllocationContainerEntity implements GFIAllocationContainerInter
   private int PrevEntityVersion = -1;
   
   /**
-   * The fixedUpdate flag is not reset by initializeFields and is not copied by the copy
-   * constructor, so clones always start with it false.
+   * The fixedUpdate flag is not reset by initializeFields.
    */
   private boolean fixedUpdate = false;
   
@@ -350,10 +349,10 @@ public class GFIAllocationContainerEntity implements GFIAllocationContainerInter
    */
   public GFIAllocationContainerEntity(GFIAllocationContainerEntity entity) 
   {
-    // PrevEntityVersion and fixedUpdate are not copied, so the copy keeps the field defaults: -1
-    // and false.
     this.REC_STATUS = entity.REC_STATUS;
     this.MSG_TYPE = entity.MSG_TYPE;
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
     this.header = entity.header;
     this.replyheader = entity.replyheader;
     this.entity_id = entity.entity_id;

@@ -76,6 +76,8 @@ public class GFIAllocationEntity implements GFIAllocationInterface
     public GFIAllocationEntity( GFIAllocationEntity entity ) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         AllocDstI = entity.AllocDstI;
@@ -670,7 +672,7 @@ public class GFIAllocationEntity implements GFIAllocationInterface
   
     /**
      * Delegates to the copy constructor, so clones share its rules: lists cloned,
-     * PrevEntityVersion and fixedUpdate reset.
+     * PrevEntityVersion and fixedUpdate kept.
      */
     public Object clone() {
         return new GFIAllocationEntity( this ) ;

@@ -74,10 +74,10 @@ public class GFIAresStrategyProfileEntity
      */
     public GFIAresStrategyProfileEntity(GFIAresStrategyProfileEntity entity)
     {
-        // PrevEntityVersion and fixedUpdate are not copied, so the copy keeps their field defaults
-        // of -1 and false.
         REC_STATUS   = entity.REC_STATUS;
         MSG_TYPE     = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate  = entity.fixedUpdate;
         header       = entity.header;
         replyheader  = entity.replyheader;
         entity_id        = entity.entity_id;

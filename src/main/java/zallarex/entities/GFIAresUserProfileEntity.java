@@ -77,12 +77,14 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface {
 	initializeFieldsHelper();
     }
     /**
-     * The lists are cloned so edits to the copy do not reach the source, but PrevEntityVersion and
-     * fixedUpdate are not copied and keep their defaults of -1 and false.
+     * The lists are cloned so edits to the copy do not reach the source; PrevEntityVersion and
+     * fixedUpdate are copied as well.
      */
     public GFIAresUserProfileEntity(GFIAresUserProfileEntity entity) {
 	REC_STATUS=entity.REC_STATUS;
 	MSG_TYPE=entity.MSG_TYPE;
+	PrevEntityVersion=entity.PrevEntityVersion;
+	fixedUpdate=entity.fixedUpdate;
 	header = entity.header;
 	replyheader = entity.replyheader;
 	entity_id=entity.entity_id;

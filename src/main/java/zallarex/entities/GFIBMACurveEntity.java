@@ -194,10 +194,10 @@ public class GFIBMACurveEntity implements GFIBMACurveInterface
 	 */
 	public GFIBMACurveEntity(GFIBMACurveEntity entity)
 	{
-		// PrevEntityVersion and fixedUpdate are not assigned in this constructor, so the copy
-		// holds their field initialisers: -1 and false.
 		this.REC_STATUS = entity.REC_STATUS; 
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
 

@@ -80,14 +80,15 @@ public class GFIBasketContainerEntity implements GFIBasketContainerInterface
    }
 
    /**
-    * Copy constructor; PrevEntityVersion and fixedUpdate are not copied, so a copy has -1 and
-    * false.
+    * Copy constructor; PrevEntityVersion and fixedUpdate are copied as well.
     */
    public GFIBasketContainerEntity(GFIBasketContainerEntity entity)
 	 {
 			//copy the header values
 			REC_STATUS = entity.REC_STATUS;
 			MSG_TYPE = entity.MSG_TYPE;
+			PrevEntityVersion = entity.PrevEntityVersion;
+			fixedUpdate = entity.fixedUpdate;
 			header = entity.header;
 			replyheader = entity.replyheader;
 

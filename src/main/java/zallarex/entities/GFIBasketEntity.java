@@ -84,12 +84,13 @@ public class GFIBasketEntity implements GFIBasketInterface {
 	public GFIBasketEntity(){ initializeFieldsHelper(); }
 
 	/**
-	 * Copy constructor used by clone(). PrevEntityVersion stays -1 and fixedUpdate stays false, so
-	 * the copy does not carry them over.
+	 * Copy constructor used by clone(). PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIBasketEntity (GFIBasketEntity inputEntity){
 		this.REC_STATUS = inputEntity.REC_STATUS;
 		this.MSG_TYPE = inputEntity.MSG_TYPE;
+		this.PrevEntityVersion = inputEntity.PrevEntityVersion;
+		this.fixedUpdate = inputEntity.fixedUpdate;
 		this.header = inputEntity.header;
 		this.replyheader = inputEntity.replyheader;
 		this.BsktDstSys = inputEntity.BsktDstSys;

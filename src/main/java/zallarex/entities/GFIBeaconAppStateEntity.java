@@ -115,12 +115,13 @@ public class GFIBeaconAppStateEntity implements GFIBeaconAppStateInterface{
 
     
     /**
-     * Copies every field except PrevEntityVersion and fixedUpdate, which stay at -1 and false in
-     * the copy.
+     * Copies every field, PrevEntityVersion and fixedUpdate included.
      */
     public GFIBeaconAppStateEntity(GFIBeaconAppStateEntity entity){
         REC_STATUS = entity.REC_STATUS;              
         MSG_TYPE  = entity.MSG_TYPE;            
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;                   
         replyheader = entity.replyheader;        
         entity_id = entity.entity_id;         
@@ -369,7 +370,7 @@ public class GFIBeaconAppStateEntity implements GFIBeaconAppStateInterface{
     }
     
     /**
-     * Built with the copy constructor, so the clone loses fixedUpdate and PrevEntityVersion.
+     * Built with the copy constructor, so the clone keeps fixedUpdate and PrevEntityVersion.
      */
     public Object clone(){
         GFIBeaconAppStateEntity entity = new GFIBeaconAppStateEntity( this );

@@ -116,10 +116,10 @@ public class GFIBeaconAppStatsEntity implements GFIBeaconAppStatsInterface
 	 */	
 	public GFIBeaconAppStatsEntity(GFIBeaconAppStatsEntity entity)
 	{
-	  // PrevEntityVersion and fixedUpdate are not copied, so a copy starts with -1 and false for
-	  // them.
 	  REC_STATUS = entity.REC_STATUS;
 	  MSG_TYPE = entity.MSG_TYPE;
+	  PrevEntityVersion = entity.PrevEntityVersion;
+	  fixedUpdate = entity.fixedUpdate;
 	  header = entity.header;
 	  replyheader = entity.replyheader;
 	  entity_id = entity.entity_id;

@@ -79,12 +79,13 @@ public class GFIBeaconEventEntity implements GFIBeaconEventInterface {
 
     /**
      * Copy constructor used by clone; both child lists are cloned so the copy does not share the
-     * list objects. fixedUpdate and PrevEntityVersion are not copied and keep their defaults of
-     * false and -1.
+     * list objects. fixedUpdate and PrevEntityVersion are copied as well.
      */
     public GFIBeaconEventEntity(GFIBeaconEventEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
         entity_id = entity.entity_id;

@@ -63,15 +63,14 @@ public class GFIBeaconExceptionEntity
     }
 
     /**
-     * Copy constructor; PrevEntityVersion and fixedUpdate are not copied, so a copy starts with -1
-     * and false.
+     * Copy constructor; PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIBeaconExceptionEntity(GFIBeaconExceptionEntity entity)
     {
         header = "";
         replyheader = "";
-        PrevEntityVersion = -1;
-        fixedUpdate = false;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         // Fields are assigned directly, bypassing setentity_version, so PrevEntityVersion is not
         // touched.
         REC_STATUS = entity.REC_STATUS;

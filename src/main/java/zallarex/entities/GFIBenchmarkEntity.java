@@ -122,11 +122,13 @@ public class GFIBenchmarkEntity implements GFIBenchmarkInterface
 	}
 
 	/**
-	 * Copies neither PrevEntityVersion nor fixedUpdate, so a clone starts with -1 and false.
+	 * Copies PrevEntityVersion and fixedUpdate as well, so a clone keeps them.
 	 */
 	public GFIBenchmarkEntity (GFIBenchmarkEntity entity) {
        REC_STATUS = entity.REC_STATUS;
        MSG_TYPE = entity.MSG_TYPE;
+       PrevEntityVersion = entity.PrevEntityVersion;
+       fixedUpdate = entity.fixedUpdate;
        header = entity.header;
        replyheader = entity.replyheader;
        BenchmarkI = entity.BenchmarkI;

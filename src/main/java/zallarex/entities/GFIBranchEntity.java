@@ -22,12 +22,13 @@ public class GFIBranchEntity implements GFIBranchInterface
 
         
   /**
-   * Copies every field, including REC_STATUS and MSG_TYPE, but not PrevEntityVersion or
-   * fixedUpdate, which keep their declared defaults of -1 and false in the copy.
+   * Copies every field, including REC_STATUS, MSG_TYPE, PrevEntityVersion and fixedUpdate.
    */
   public GFIBranchEntity(GFIBranchEntity entity) {
 	REC_STATUS = entity.REC_STATUS;
     MSG_TYPE = entity.MSG_TYPE;
+    PrevEntityVersion = entity.PrevEntityVersion;
+    fixedUpdate = entity.fixedUpdate;
 	header = entity.header;
 	replyheader = entity.replyheader;
 	entity_id = entity.entity_id;
@@ -395,8 +396,7 @@ public class GFIBranchEntity implements GFIBranchInterface
   public Object clone()
   {
 
-	// Uses the copy constructor rather than super.clone(), so the clone loses PrevEntityVersion
-	// and fixedUpdate.
+	// Uses the copy constructor rather than super.clone().
 	GFIBranchEntity newEntity = new GFIBranchEntity(this);
     
     return newEntity;

@@ -87,13 +87,14 @@ public class GFIChainOfferingEntity implements GFIChainOfferingInterface {
     }
 
     /**
-     * Copies every field except PrevEntityVersion and fixedUpdate, so a copy has PrevEntityVersion
-     * -1 and fixedUpdate false.
+     * Copies every field, PrevEntityVersion and fixedUpdate included.
      */
     public GFIChainOfferingEntity(GFIChainOfferingEntity entity)
     {
        REC_STATUS = entity.REC_STATUS;
        MSG_TYPE = entity.MSG_TYPE;
+       PrevEntityVersion = entity.PrevEntityVersion;
+       fixedUpdate = entity.fixedUpdate;
        header = entity.header;
        replyheader = entity.replyheader;
        ChainOfferingI = entity.ChainOfferingI;
@@ -350,7 +351,7 @@ public class GFIChainOfferingEntity implements GFIChainOfferingInterface {
     }
 
     /**
-     * Returns a copy through the copy constructor, so it carries the same omissions.
+     * Returns a copy through the copy constructor.
      */
     public Object clone() {
         return new GFIChainOfferingEntity(this);

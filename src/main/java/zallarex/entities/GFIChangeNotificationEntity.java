@@ -78,12 +78,13 @@ public class GFIChangeNotificationEntity
     }
 
     /**
-     * Copy constructor. PrevEntityVersion and fixedUpdate are not copied, so the copy has -1 and
-     * false.
+     * Copy constructor. PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIChangeNotificationEntity(GFIChangeNotificationEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE   = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header     = entity.header;
         replyheader     = entity.replyheader;
 
@@ -304,8 +305,7 @@ public class GFIChangeNotificationEntity
     }
 
     /**
-     * Deep enough to copy the list, but PrevEntityVersion and fixedUpdate are reset (see copy
-     * constructor).
+     * Deep enough to copy the list (see copy constructor).
      */
     public Object clone() {
         return new GFIChangeNotificationEntity(this);

@@ -150,14 +150,15 @@ public class GFIClosingPriceEntity implements GFIClosingPriceInterface
     }
 
     /**
-     * Copies every field except PrevEntityVersion and fixedUpdate, so a clone starts with
-     * PrevEntityVersion at -1 and fixedUpdate at false whatever the source held. String fields are
-     * shared rather than copied, which is harmless because String is immutable.
+     * Copies every field, PrevEntityVersion and fixedUpdate included. String fields are shared
+     * rather than copied, which is harmless because String is immutable.
      */
     public GFIClosingPriceEntity( GFIClosingPriceEntity entity )
     {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
 
         header = entity.header;
         replyheader = entity.replyheader;

@@ -158,10 +158,10 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
     /** コンストラクタ */
     public GFICommercialPaperProgramEntity(GFICommercialPaperProgramEntity entity) {
 
-        // PrevEntityVersion and fixedUpdate are not copied, so a copy always starts with -1 and
-        // false whatever the source held.
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.CPPgmI = entity.CPPgmI;
@@ -863,7 +863,7 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 
     public Object clone() {
         // Cloning goes through the copy constructor, so the clone shares its rules: the lists are
-        // cloned, and PrevEntityVersion and fixedUpdate are reset to -1 and false.
+        // cloned, and PrevEntityVersion and fixedUpdate are kept.
         return new GFICommercialPaperProgramEntity(this);
     }
 

@@ -155,6 +155,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
         EntityID =  entity.EntityID;
         EntityVersion = entity.EntityVersion;
         PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         EntitySourceSystem = entity.EntitySourceSystem;
 
         Offer = entity.Offer;

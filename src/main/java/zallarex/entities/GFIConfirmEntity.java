@@ -58,12 +58,13 @@ public class GFIConfirmEntity implements GFIConfirmInterface{
   }
   /**
    * The copy shares String references with the source, which is harmless because strings are
-   * immutable; PrevEntityVersion and fixedUpdate are not copied and keep their field defaults of
-   * -1 and false.
+   * immutable; PrevEntityVersion and fixedUpdate are copied as well.
    */
   public GFIConfirmEntity(GFIConfirmEntity entity) {  
     REC_STATUS = entity.REC_STATUS;
     MSG_TYPE = entity.MSG_TYPE;
+    PrevEntityVersion = entity.PrevEntityVersion;
+    fixedUpdate = entity.fixedUpdate;
     header=entity.header;
     replyheader=entity.replyheader;
     // Fields are assigned directly rather than through setCnfrmVNum so the copy does not overwrite
@@ -658,8 +659,7 @@ public class GFIConfirmEntity implements GFIConfirmInterface{
   }
   
   /**
-   * Returns an independent entity through the copy constructor, so the clone loses
-   * PrevEntityVersion and fixedUpdate.
+   * Returns an independent entity through the copy constructor.
    */
   public Object clone( ) {
     return new GFIConfirmEntity( this);

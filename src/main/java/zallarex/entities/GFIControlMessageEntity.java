@@ -64,10 +64,8 @@ public class GFIControlMessageEntity implements GFIControlMessageInterface {
    public GFIControlMessageEntity(GFIControlMessageEntity entity) {
       this.header = "";
       this.replyheader = "";
-      this.PrevEntityVersion = -1;
-      this.fixedUpdate = false;
-      // The copy does not carry over PrevEntityVersion or fixedUpdate; both reset to their
-      // defaults.
+      this.PrevEntityVersion = entity.PrevEntityVersion;
+      this.fixedUpdate = entity.fixedUpdate;
       this.CtrlMsgListList = new GFISubEntityList();
       this.REC_STATUS = entity.REC_STATUS;
       this.MSG_TYPE = entity.MSG_TYPE;

@@ -56,13 +56,14 @@ public class GFICreditCurveLevelEODEntity implements GFICreditCurveLevelEODInter
      public GFICreditCurveLevelEODEntity() { initializeFieldsHelper(); }
      /**
       * Copy constructor used by clone(). Strings are shared references, which is fine because they
-      * are immutable. PrevEntityVersion and fixedUpdate are not copied and keep their defaults, -1
-      * and false.
+      * are immutable. PrevEntityVersion and fixedUpdate are copied as well.
       */
      public GFICreditCurveLevelEODEntity(GFICreditCurveLevelEODEntity entity)
      {
           this.REC_STATUS = entity.REC_STATUS;
           this.MSG_TYPE = entity.MSG_TYPE;
+          this.PrevEntityVersion = entity.PrevEntityVersion;
+          this.fixedUpdate = entity.fixedUpdate;
           this.header = entity.header;
           this.replyheader = entity.replyheader;
 

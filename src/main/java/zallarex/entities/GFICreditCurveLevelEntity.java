@@ -370,6 +370,8 @@ public class GFICreditCurveLevelEntity implements GFICreditCurveLevelInterface
 	{
 			this.REC_STATUS = entity.REC_STATUS;
 			this.MSG_TYPE = entity.MSG_TYPE;
+			this.PrevEntityVersion = entity.PrevEntityVersion;
+			this.fixedUpdate = entity.fixedUpdate;
 			this.header = entity.header;
 			this.replyheader = entity.replyheader;
 			this.entity_id = entity.entity_id;

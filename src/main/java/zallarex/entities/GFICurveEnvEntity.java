@@ -886,12 +886,13 @@ public class GFICurveEnvEntity implements GFICurveEnvInterface
 	{
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
 		this.entity_id = entity.entity_id;
-		// The field is assigned directly rather than through setentity_version. The copy's
-		// PrevEntityVersion therefore keeps its initial -1 instead of taking the source's previous
-		// version, and fixedUpdate keeps false.
+		// The field is assigned directly rather than through setentity_version, so the copied
+		// PrevEntityVersion is not overwritten.
 		this.entity_version = entity.entity_version;
 		this.CrvPubsSys = entity.CrvPubsSys;
 		this.Tmstmp = entity.Tmstmp;
@@ -1024,8 +1025,7 @@ public class GFICurveEnvEntity implements GFICurveEnvInterface
 	public Object clone()
 	{
 		// The clone is built by the copy constructor rather than Object.clone, so it gets its own
-		// point arrays. Like the copy constructor, it does not carry over PrevEntityVersion or
-		// fixedUpdate.
+		// point arrays.
 		return new GFICurveEnvEntity(this);
 	}	
 

@@ -86,10 +86,11 @@ public class GFICustomerEntity implements  GFICustomerInterface
 
   // Copy constructor
   public GFICustomerEntity(GFICustomerEntity entity) {
-	// Every data field and the record header are copied. PrevEntityVersion and fixedUpdate are not
-	// copied, so the copy keeps their initial values of -1 and false.
+	// Every data field, the record header, PrevEntityVersion and fixedUpdate are copied.
 	this.REC_STATUS = entity.REC_STATUS;
     this.MSG_TYPE = entity.MSG_TYPE;
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
     this.header = entity.header;
     this.replyheader = entity.replyheader;
     this.entity_id = entity.entity_id;
@@ -653,8 +654,7 @@ public class GFICustomerEntity implements  GFICustomerInterface
   }
 
   /**
-   * Delegates to the copy constructor. The clone therefore has its own sub-entity list objects,
-   * but PrevEntityVersion and fixedUpdate start fresh at -1 and false.
+   * Delegates to the copy constructor. The clone therefore has its own sub-entity list objects.
    */
   public Object clone() {
     GFICustomerEntity pt;

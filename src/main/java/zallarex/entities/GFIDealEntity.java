@@ -95,10 +95,10 @@ public class GFIDealEntity implements GFIDealInterface
      */
     public GFIDealEntity(GFIDealEntity entity)
     {
-        // PrevEntityVersion and fixedUpdate are not copied, so a copy starts with -1 and false
-        // regardless of the source.
         this.REC_STATUS = entity.REC_STATUS; 
         this.MSG_TYPE = entity.MSG_TYPE; 
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.DealI = entity.DealI; 
@@ -630,7 +630,7 @@ public class GFIDealEntity implements GFIDealInterface
 
     public Object clone()
     {
-        // Delegates to the copy constructor, so clones share its rules: cloned sub-lists, reset
+        // Delegates to the copy constructor, so clones share its rules: cloned sub-lists, kept
         // previous version and update flag.
         return new GFIDealEntity(this);
     }

@@ -81,13 +81,14 @@ public class GFIDealMaintenanceMaturityEntity implements GFIDealMaintenanceMatur
         initializeFieldsHelper();
     }
     /**
-     * Copy constructor used by clone(). PrevEntityVersion and fixedUpdate are not copied, so the
-     * copy keeps their defaults of -1 and false.
+     * Copy constructor used by clone(). PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIDealMaintenanceMaturityEntity(GFIDealMaintenanceMaturityEntity entity) {
 
         this.REC_STATUS                      = entity.REC_STATUS;
         this.MSG_TYPE                        = entity.MSG_TYPE;
+        this.PrevEntityVersion               = entity.PrevEntityVersion;
+        this.fixedUpdate                     = entity.fixedUpdate;
         this.header                          = entity.header;
         this.replyheader                     = entity.replyheader;
         DMaintMatI                           = entity.DMaintMatI;

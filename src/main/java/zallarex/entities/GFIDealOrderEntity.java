@@ -144,12 +144,14 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
   /**
    * Copy constructor. Each sub-entity list is cloned so the copy and the source can be changed
    * independently; strings are shared because they are immutable. PrevEntityVersion and
-   * fixedUpdate are not copied, so a copy starts with -1 and false whatever the source held.
+   * fixedUpdate are copied as well.
    * initializeFieldsHelper is not called here, since every copied field is assigned below.
    */
   public GFIDealOrderEntity(GFIDealOrderEntity entity) {
     REC_STATUS = entity.REC_STATUS;
     MSG_TYPE = entity.MSG_TYPE;
+    PrevEntityVersion = entity.PrevEntityVersion;
+    fixedUpdate = entity.fixedUpdate;
     this.header = entity.header;
     this.replyheader = entity.replyheader;
     this.DOrdI = entity.DOrdI;
@@ -848,7 +850,7 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
    */
   public Object clone() {
     // Returns a new entity built by the copy constructor, so the cloned lists are independent of
-    // this entity but PrevEntityVersion and fixedUpdate are reset.
+    // this entity.
     return new GFIDealOrderEntity(this);
   }
 

@@ -123,12 +123,13 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
 	/**
 	 * Scalar fields and strings are copied by reference, while both sub-entity lists are cloned,
 	 * so adding or removing entries on the copy does not change the source's lists.
-	 * PrevEntityVersion and fixedUpdate are not copied and keep their field initialisers, -1 and
-	 * false.
+	 * PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIDealSeriesEntity(GFIDealSeriesEntity entity){   //copy constructor
 		REC_STATUS = entity.REC_STATUS;		MSG_TYPE = entity.MSG_TYPE;            header = entity.header;
 		replyheader = entity.replyheader;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 
 		SerI = entity.SerI;                             SerVNum = entity.SerVNum;
 		SrcSys = entity.SrcSys;                         SerSrcSys = entity.SerSrcSys;
@@ -421,8 +422,8 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
 	}
     
     /**
-     * Delegates to the copy constructor, so the clone gets its own list copies but does not keep
-     * PrevEntityVersion or fixedUpdate.
+     * Delegates to the copy constructor, so the clone gets its own list copies and keeps
+     * PrevEntityVersion and fixedUpdate.
      */
     public Object clone()
     {

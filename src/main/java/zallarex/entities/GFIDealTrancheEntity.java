@@ -118,10 +118,11 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
    */
   public GFIDealTrancheEntity(GFIDealTrancheEntity entity)
   {
-    // Copies the record status, message type and headers as well, but not PrevEntityVersion or
-    // fixedUpdate, which fall back to -1 and false.
+    // Copies the record status, message type, headers, PrevEntityVersion and fixedUpdate as well.
     this.REC_STATUS = entity.REC_STATUS;
     this.MSG_TYPE = entity.MSG_TYPE;
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
     this.header = entity.header;
     this.replyheader = entity.replyheader;
     this.TrnchI = entity.TrnchI;

@@ -130,11 +130,12 @@ public GFIDefOfferProfileEntity()
  */
 public GFIDefOfferProfileEntity(GFIDefOfferProfileEntity entity)
 {
-	// Copies every field except PrevEntityVersion and fixedUpdate, which keep their declared
-	// defaults of -1 and false. Fields are assigned directly rather than through setEntityVer, so
-	// the copy's previous version is not derived from the source's.
+	// Copies every field. Fields are assigned directly rather than through setEntityVer, so the
+	// copied previous version is not overwritten.
 	REC_STATUS = entity.REC_STATUS;
 	MSG_TYPE = entity.MSG_TYPE;
+	PrevEntityVersion = entity.PrevEntityVersion;
+	fixedUpdate = entity.fixedUpdate;
 	header = entity.header;
 	replyheader = entity.replyheader;
 	GroupId = entity.GroupId;
@@ -1060,8 +1061,7 @@ private void initializeFieldsHelper()
  */
 public Object clone()
 {
-	// Builds the copy through the copy constructor rather than Object.clone, so the previous
-	// version and fixedUpdate are reset in the result.
+	// Builds the copy through the copy constructor rather than Object.clone.
 	return new GFIDefOfferProfileEntity(this);
 }
 

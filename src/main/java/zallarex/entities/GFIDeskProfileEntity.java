@@ -105,6 +105,8 @@ public class GFIDeskProfileEntity implements GFIDeskProfileInterface {
         //copy Header & Status
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         // copy member variables.

@@ -73,12 +73,13 @@ public class GFIExecReqAckEntity implements GFIExecReqAckInterface {
     }
 
     /**
-     * Copy used by clone; PrevEntityVersion and fixedUpdate are not copied, so a clone has -1 and
-     * false.
+     * Copy used by clone; PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIExecReqAckEntity(GFIExecReqAckEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
         ExeReqI = entity.ExeReqI;

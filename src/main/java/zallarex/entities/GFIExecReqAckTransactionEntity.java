@@ -84,7 +84,8 @@ public class GFIExecReqAckTransactionEntity implements GFIExecReqAckTransactionI
     public GFIExecReqAckTransactionEntity(GFIExecReqAckTransactionEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
-        // The copy omits PrevEntityVersion and fixedUpdate, which reset to -1 and false.
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
 

@@ -83,12 +83,14 @@ public class GFIExecReqTransactionEntity
 
     /**
      * Copy constructor. The request list is cloned so the copy and the source do not share it.
-     * PrevEntityVersion and fixedUpdate are not copied, so the copy keeps -1 and false.
+     * PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIExecReqTransactionEntity(GFIExecReqTransactionEntity entity)
     {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
         TxnReqI = entity.TxnReqI;

@@ -358,8 +358,7 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
      * This copy constructor is also what clone() uses. Scalar and String fields are copied by
      * value or reference, and every subentity list is replaced by its own clone, so later list
      * edits on either entity do not affect the other. The constructor does not run
-     * initializeFieldsHelper. PrevEntityVersion and fixedUpdate are not copied, so a copy starts
-     * at -1 and false.
+     * initializeFieldsHelper. PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIExecutionRequestEntity( GFIExecutionRequestEntity entity)
     {
@@ -367,6 +366,8 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
         // setExeReqVNum from overwriting the previous version during the copy.
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.TxnReqI = entity.TxnReqI;
@@ -3262,7 +3263,7 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public java.lang.Object clone()
     {
         // The clone is built by the copy constructor, so it carries fresh copies of all subentity
-        // lists. It also resets PrevEntityVersion to -1 and fixedUpdate to false.
+        // lists. It also keeps PrevEntityVersion and fixedUpdate.
         return new GFIExecutionRequestEntity(this);
     }
     /** Returns a string representation of this object. This string

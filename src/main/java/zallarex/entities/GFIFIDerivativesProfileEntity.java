@@ -179,6 +179,8 @@ public class GFIFIDerivativesProfileEntity
     // -- Scalar values
     REC_STATUS               =  that.REC_STATUS;
     MSG_TYPE                 =  that.MSG_TYPE;
+    PrevEntityVersion        =  that.PrevEntityVersion;
+    fixedUpdate              =  that.fixedUpdate;
     header                   =  that.header;
     replyheader              =  that.replyheader;
     entity_id                =  that.entity_id;

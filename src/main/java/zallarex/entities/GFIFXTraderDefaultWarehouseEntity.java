@@ -101,13 +101,14 @@ public class GFIFXTraderDefaultWarehouseEntity implements GFIFXTraderDefaultWare
 
    /**
     * Copy constructor used by clone. The sub entity list is cloned rather than shared, while
-    * fixedUpdate and PrevEntityVersion are not copied: a copy starts with fixedUpdate false and
-    * PrevEntityVersion -1.
+    * fixedUpdate and PrevEntityVersion are copied as they are.
     */
    public GFIFXTraderDefaultWarehouseEntity(GFIFXTraderDefaultWarehouseEntity entity)
       {
       REC_STATUS = entity.REC_STATUS;
       MSG_TYPE   = entity.MSG_TYPE;
+      PrevEntityVersion = entity.PrevEntityVersion;
+      fixedUpdate = entity.fixedUpdate;
       header   = entity.header;
       replyheader = entity.replyheader;
    	entity_id           = entity.entity_id;

@@ -128,6 +128,8 @@ public class GFIFirmAccountLevelEntity
     public GFIFirmAccountLevelEntity(GFIFirmAccountLevelEntity entity) {
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
 
@@ -140,7 +142,6 @@ public class GFIFirmAccountLevelEntity
         this.FARtnTypC = entity.FARtnTypC;
         this.FARtnCnt = entity.FARtnCnt;
         this.FACpnFrq = entity.FACpnFrq;
-        // PrevEntityVersion and fixedUpdate are not copied, so the copy keeps -1 and false.
         this.FABookTyp = entity.FABookTyp;
 
 
@@ -530,7 +531,7 @@ public class GFIFirmAccountLevelEntity
      * @see GFIFirmAccountLevelEntity
      */
     public Object clone() {
-        // Delegates to the copy constructor, so the clone also loses PrevEntityVersion and
+        // Delegates to the copy constructor, so the clone also keeps PrevEntityVersion and
         // fixedUpdate.
         return new GFIFirmAccountLevelEntity(this);
     }

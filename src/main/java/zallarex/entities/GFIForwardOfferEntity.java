@@ -362,15 +362,15 @@ public class GFIForwardOfferEntity
   }
 
   /**
-   * Copies the headers, status, message type and every data field one by one. PrevEntityVersion
-   * and fixedUpdate are not assigned here, so the copy keeps their field defaults of -1 and false
-   * whatever the source held. Strings are shared by reference, which is harmless because String is
-   * immutable. A field added to the class must be added here too, or clone() will silently drop
-   * it.
+   * Copies the headers, status, message type, PrevEntityVersion, fixedUpdate and every data field
+   * one by one. Strings are shared by reference, which is harmless because String is immutable. A
+   * field added to the class must be added here too, or clone() will silently drop it.
    */
   public GFIForwardOfferEntity(GFIForwardOfferEntity entity) {
     REC_STATUS = entity.REC_STATUS;
     MSG_TYPE = entity.MSG_TYPE;
+    PrevEntityVersion = entity.PrevEntityVersion;
+    fixedUpdate = entity.fixedUpdate;
     header = entity.header;
     replyheader = entity.replyheader;
     entity_id = entity.entity_id;

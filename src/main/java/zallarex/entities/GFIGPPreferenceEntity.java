@@ -90,11 +90,12 @@ public class GFIGPPreferenceEntity implements GFIGPPreferenceInterface {
 
 	public GFIGPPreferenceEntity(GFIGPPreferenceEntity entity) {
 
-		// The copy leaves out fixedUpdate and PrevEntityVersion, so the clone starts with false
-		// and -1. The GPPref list is cloned, so the two entities do not share it.
+		// The GPPref list is cloned, so the two entities do not share it.
 		this.REC_STATUS = entity.REC_STATUS;
 
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 
 		this.header = entity.header;
 

@@ -116,13 +116,13 @@ public class GFIGPProfileEntity implements GFIGPProfileInterface {
 	}
 
 	/**
-	 * Copy constructor used by clone. PrevEntityVersion and fixedUpdate are not copied, so a clone
-	 * starts with -1 and false for them, and equals ignores both fields, so the clone still
-	 * compares equal.
+	 * Copy constructor used by clone. PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIGPProfileEntity(GFIGPProfileEntity entity) {
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		GpProfileId = entity.GpProfileId;

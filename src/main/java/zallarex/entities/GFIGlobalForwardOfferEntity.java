@@ -80,14 +80,15 @@ public class GFIGlobalForwardOfferEntity implements GFIGlobalForwardOfferInterfa
   }
 
   /**
-   * This is a field-by-field copy used by clone. PrevEntityVersion and fixedUpdate are not copied,
-   * so the copy has their initial values of -1 and false. The String fields share the source's
+   * This is a field-by-field copy used by clone. The String fields share the source's
    * instances, which is harmless because Java strings are immutable.
    */
   public  GFIGlobalForwardOfferEntity(GFIGlobalForwardOfferEntity entity) {
 
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.entity_id = entity.entity_id;

@@ -105,13 +105,14 @@ public class GFIGroupExecSrcEntity implements
     }
     
     /**
-     * The copy omits PrevEntityVersion and fixedUpdate, so a clone has PrevEntityVersion -1 and
-     * fixedUpdate false.
+     * The copy includes PrevEntityVersion and fixedUpdate.
      */
     public GFIGroupExecSrcEntity( GFIGroupExecSrcEntity entity )
     {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
         GroupExecSrcId = entity.GroupExecSrcId;

@@ -89,14 +89,15 @@ public class GFIHandoverEntity implements GFIHandoverInterface
     }
 
     /**
-     * Copy constructor used by clone(). It does not copy PrevEntityVersion or fixedUpdate, so a
-     * clone starts with -1 and false for those. Strings are shared by reference, which is fine
-     * because String is immutable.
+     * Copy constructor used by clone(). Strings are shared by reference, which is fine because
+     * String is immutable.
      */
     public GFIHandoverEntity(GFIHandoverEntity i_other)
     {
         REC_STATUS = i_other.REC_STATUS;
         MSG_TYPE = i_other.MSG_TYPE;
+        PrevEntityVersion = i_other.PrevEntityVersion;
+        fixedUpdate = i_other.fixedUpdate;
         //Header Fields
         header = i_other.header;
         replyheader = i_other.replyheader;

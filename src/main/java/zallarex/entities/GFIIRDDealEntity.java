@@ -79,7 +79,7 @@ public class GFIIRDDealEntity implements GFIIRDDealInterface
 	private int REC_STATUS;
 	private int MSG_TYPE;    
 	/**
-	 * A value of -1 means no previous version is known. This is also what a copy or clone gets.
+	 * A value of -1 means no previous version is known.
 	 */
 	private int PrevEntityVersion = -1;          
 	/**
@@ -180,6 +180,8 @@ public class GFIIRDDealEntity implements GFIIRDDealInterface
 		//GFIBaseEntity fields
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;            
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		
 		// Header
 		this.header = entity.header;

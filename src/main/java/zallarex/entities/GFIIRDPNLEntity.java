@@ -325,6 +325,8 @@ public class GFIIRDPNLEntity implements GFIIRDPNLInterface {
 		// is a primitive, so the copy shares no mutable state with the source.
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		entity_id    = entity.entity_id;

@@ -235,10 +235,11 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
        * @param entityBO GFIIRDProductEntity to copy
        */
       public GFIIRDProductEntity(GFIIRDProductEntity entityBO){
-    	    // Copies transmission fields first. fixedUpdate and PrevEntityVersion are not copied,
-    	    // so the copy keeps their initializer values (false and -1).
+    	    // Copies transmission fields first.
     	    REC_STATUS = entityBO.REC_STATUS;
     	    MSG_TYPE   = entityBO.MSG_TYPE;
+    	    PrevEntityVersion = entityBO.PrevEntityVersion;
+    	    fixedUpdate = entityBO.fixedUpdate;
     	    header = entityBO.header;
             replyheader = entityBO.replyheader;
 
@@ -1039,8 +1040,7 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
      * @return The cloned entity.
      */
     public Object clone() {
-        // Delegates to the copy constructor, so the clone gets cloned lists and does not copy
-        // fixedUpdate or PrevEntityVersion.
+        // Delegates to the copy constructor, so the clone gets cloned lists.
         return new GFIIRDProductEntity(this);
     }
 

@@ -341,10 +341,11 @@ public class GFIIRDRiskEntity   implements GFIIRDRiskInterface
     */
     public GFIIRDRiskEntity(GFIIRDRiskEntity entity)
     {
-	// PrevEntityVersion and fixedUpdate are not copied. A copy keeps their field initializers, -1
-	// and false. Strings are shared by reference, which is harmless because String is immutable.
+	// Strings are shared by reference, which is harmless because String is immutable.
 	this.REC_STATUS = entity.REC_STATUS;
 	this.MSG_TYPE = entity.MSG_TYPE;
+	this.PrevEntityVersion = entity.PrevEntityVersion;
+	this.fixedUpdate = entity.fixedUpdate;
 	this.header = entity.header;
 	this.replyheader = entity.replyheader;
         this.entity_id   = entity.entity_id   ;
@@ -5636,8 +5637,8 @@ public class GFIIRDRiskEntity   implements GFIIRDRiskInterface
      * Used to support cloning.
      */
     public Object clone() {
-	// Built through the copy constructor instead of super.clone. No CloneNotSupportedException can
-	// occur, and the copy has the same fields left out as that constructor.
+	// Built through the copy constructor instead of super.clone, so no CloneNotSupportedException
+	// can occur.
 	return (Object) new GFIIRDRiskEntity(this);
     }
 

@@ -113,13 +113,14 @@ public class GFIIndicativePriceEntity implements GFIIndicativePriceInterface {
 	}
 
 	/**
-	 * Copies every field except PrevEntityVersion and fixedUpdate, which keep their defaults of -1
-	 * and false, so a clone loses both.
+	 * Copies every field, PrevEntityVersion and fixedUpdate included.
 	 */
 	public GFIIndicativePriceEntity (GFIIndicativePriceEntity entity)
 	{
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
 		this.entity_id = entity.entity_id;
@@ -585,8 +586,7 @@ public class GFIIndicativePriceEntity implements GFIIndicativePriceInterface {
 
 
 	/**
-	 * Uses the copy constructor, so the clone also carries PrevEntityVersion -1 and fixedUpdate
-	 * false.
+	 * Uses the copy constructor, so the clone also carries PrevEntityVersion and fixedUpdate.
 	 */
 	public Object	clone () {
 		return	new GFIIndicativePriceEntity	(this);

@@ -117,14 +117,15 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     }
 
     /**
-     * Copy constructor used by clone(). PrevEntityVersion and fixedUpdate are not copied, so the
-     * copy starts with -1 and false for them. The sub entity lists are cloned rather than shared,
+     * Copy constructor used by clone(). The sub entity lists are cloned rather than shared,
      * so adding to a list in the copy does not change the original's list object.
      */
     public GFIMaintenanceEntity(GFIMaintenanceEntity entity) {
 
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
 		replyheader = entity.replyheader;
 		MaintEntI = entity.MaintEntI;
@@ -750,7 +751,7 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     }
 
     /**
-     * Returns a copy made by the copy constructor, so the same fields are left out of the copy.
+     * Returns a copy made by the copy constructor.
      */
     public Object clone() {
         return new GFIMaintenanceEntity(this);

@@ -91,11 +91,13 @@ public class GFIMaintenanceReqTransactionEntity implements GFIMaintenanceReqTran
     /**
      * Copy constructor used by clone; scalar fields and strings are shared, only the maintenance
      * list is cloned so the copy's list can change independently. PrevEntityVersion and
-     * fixedUpdate are not copied and keep their defaults of -1 and false.
+     * fixedUpdate are copied as well.
      */
     public GFIMaintenanceReqTransactionEntity(GFIMaintenanceReqTransactionEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
 
         header = entity.header;
         replyheader = entity.replyheader;

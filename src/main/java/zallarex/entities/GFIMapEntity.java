@@ -97,6 +97,7 @@ public class GFIMapEntity implements GFIBaseEntity {
 	public GFIMapEntity(GFIMapEntity newItem) 
 	{
  	   fieldResults.putAll(newItem.fieldResults);
+	   fixedUpdate = newItem.fixedUpdate;
     }
 	
 	public GFIMapEntity(int entity_type) 

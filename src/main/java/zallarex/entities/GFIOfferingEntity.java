@@ -89,9 +89,8 @@ public class GFIOfferingEntity implements GFIOfferingInterface  {
 	}
 
 	/**
-	 * Copies every field except PrevEntityVersion and fixedUpdate. The copy therefore keeps their
-	 * initial values, -1 and false, whatever the source holds. All Strings are shared with the
-	 * source, which holds only because String is immutable. A new field must be added here, in
+	 * Copies every field, PrevEntityVersion and fixedUpdate included. All Strings are shared with
+	 * the source, which holds only because String is immutable. A new field must be added here, in
 	 * initializeFieldsHelper, in print and in equals, or clones and comparisons will silently drop
 	 * it.
 	 */
@@ -100,6 +99,8 @@ public class GFIOfferingEntity implements GFIOfferingInterface  {
 	     // from touching PrevEntityVersion during the copy.
 	     REC_STATUS = entity.REC_STATUS;
 	     MSG_TYPE = entity.MSG_TYPE;
+	     PrevEntityVersion = entity.PrevEntityVersion;
+	     fixedUpdate = entity.fixedUpdate;
 	     header = entity.header;
 	     replyheader = entity.replyheader;
 	     OfferingI = entity.OfferingI;

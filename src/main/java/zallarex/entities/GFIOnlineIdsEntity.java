@@ -4,7 +4,7 @@ import java.io.PrintStream;
 
 /**
  * Entity of type 3304 keyed by OnlineId, EntityVer and SrcSys; the copy constructor and clone copy
- * every field except PrevEntityVersion and fixedUpdate.
+ * every field.
  */
 public class GFIOnlineIdsEntity implements GFIOnlineIdsInterface {
 
@@ -76,6 +76,8 @@ public class GFIOnlineIdsEntity implements GFIOnlineIdsInterface {
 	public GFIOnlineIdsEntity(GFIOnlineIdsEntity entity) {
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;	
 		OnlineId = entity.OnlineId ;

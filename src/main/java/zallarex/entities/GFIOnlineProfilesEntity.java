@@ -83,12 +83,13 @@ public class GFIOnlineProfilesEntity implements GFIOnlineProfilesInterface {
 	}
 
 	/**
-	 * Copy constructor used by clone; PrevEntityVersion and fixedUpdate are not copied, so a clone
-	 * has -1 and false for them.
+	 * Copy constructor used by clone; PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIOnlineProfilesEntity(GFIOnlineProfilesEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
 		OnlineProfileId = entity.OnlineProfileId;

@@ -218,10 +218,10 @@ public GFIOrderEntity()
  */
 public GFIOrderEntity (GFIOrderEntity entity)
   {
-  // PrevEntityVersion and fixedUpdate are not copied here. A copy keeps their field defaults of -1
-  // and false whatever the source held.
   REC_STATUS = entity.REC_STATUS;
   MSG_TYPE = entity.MSG_TYPE;
+  PrevEntityVersion = entity.PrevEntityVersion;
+  fixedUpdate = entity.fixedUpdate;
   header = entity.header;
   replyheader = entity.replyheader;
   // basic_entity_rec data

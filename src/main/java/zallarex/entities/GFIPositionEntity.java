@@ -100,6 +100,8 @@ public class GFIPositionEntity implements GFIPositionInterface {
   public GFIPositionEntity(GFIPositionEntity pObj) {
     this.REC_STATUS = pObj.REC_STATUS;
     this.MSG_TYPE = pObj.MSG_TYPE;
+    this.PrevEntityVersion = pObj.PrevEntityVersion;
+    this.fixedUpdate = pObj.fixedUpdate;
     this.header = pObj.header;
     this.replyheader = pObj.replyheader;
     this.PostionI = pObj.PostionI;

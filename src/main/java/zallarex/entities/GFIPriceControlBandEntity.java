@@ -117,14 +117,15 @@ static final long serialVersionUID = 1L;
 	}
 
 	/**
-	 * Copies the header, status, key and data fields. PrevEntityVersion and fixedUpdate are not
-	 * copied, so the copy has -1 and false.
+	 * Copies the header, status, key, data fields, PrevEntityVersion and fixedUpdate.
 	 */
 	public  GFIPriceControlBandEntity(GFIPriceControlBandEntity entity) 
 	{
 		super();
 		REC_STATUS =  entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		entity_id = entity.entity_id;

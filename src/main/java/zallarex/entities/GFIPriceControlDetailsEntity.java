@@ -105,11 +105,13 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 
 	/**
 	 * Sub-lists are cloned so the copy and the source can be changed independently;
-	 * PrevEntityVersion and fixedUpdate are not copied and keep their defaults.
+	 * PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIPriceControlDetailsEntity(GFIPriceControlDetailsEntity entity){
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
 		this.entity_id = entity.entity_id;

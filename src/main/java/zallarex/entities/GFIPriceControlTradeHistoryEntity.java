@@ -94,10 +94,10 @@ private GFISubEntityList PrcCntrlActvBandCmpntsList = new GFISubEntityList();
       initializeFieldsHelper();
   }
   public GFIPriceControlTradeHistoryEntity(GFIPriceControlTradeHistoryEntity entity) {
-      // Copies every field except fixedUpdate and PrevEntityVersion, which keep their field
-      // defaults (false and -1) in the copy.
       this.REC_STATUS = entity.REC_STATUS;
       this.MSG_TYPE = entity.MSG_TYPE;
+      this.PrevEntityVersion = entity.PrevEntityVersion;
+      this.fixedUpdate = entity.fixedUpdate;
       this.header = entity.header;
       this.replyheader = entity.replyheader;
       this.entity_id = entity.entity_id;

@@ -359,6 +359,8 @@ public class GFIPriceDepthEntity implements GFIPriceDepthInterface {
         //copy base
 	this.REC_STATUS = entity.REC_STATUS;
 	this.MSG_TYPE = entity.MSG_TYPE;
+	this.PrevEntityVersion = entity.PrevEntityVersion;
+	this.fixedUpdate = entity.fixedUpdate;
 	this.header = entity.header;
 	this.replyheader = entity.replyheader;
 		
@@ -2287,7 +2289,7 @@ public class GFIPriceDepthEntity implements GFIPriceDepthInterface {
 
 	/**
 	 * The clone is built with the copy constructor, not super.clone(). String fields are shared,
-	 * and the previous version and the fixed-update flag are reset.
+	 * and the previous version and the fixed-update flag are copied.
 	 */
 	public Object clone() {
 		return new GFIPriceDepthEntity(this);

@@ -150,13 +150,15 @@ public class GFIPriceEntity implements GFIPriceInterface {
 	}
 
 	/**
-	 * This copy constructor does not copy PrevEntityVersion or fixedUpdate, so a copy starts with
-	 * -1 and false. Strings are shared by reference, which is harmless because they are immutable.
+	 * This copy constructor shares Strings by reference, which is harmless because they are
+	 * immutable.
 	 * Unlike the no-argument constructor, it never calls initializeFieldsHelper.
 	 */
 	public GFIPriceEntity(GFIPriceEntity entity) {
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		PriceI = entity.PriceI;
@@ -1260,8 +1262,7 @@ public class GFIPriceEntity implements GFIPriceInterface {
 	}
 
 	/**
-	 * The copy constructor is used instead of super.clone(), so the clone inherits the same two
-	 * fields left at their defaults.
+	 * The copy constructor is used instead of super.clone().
 	 */
 	public Object clone() {
 		return new GFIPriceEntity(this);

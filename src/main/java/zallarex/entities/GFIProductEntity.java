@@ -263,12 +263,13 @@ public class GFIProductEntity implements GFIProductInterface
      */
     public GFIProductEntity(GFIProductEntity src)
     {
-        // Message state is copied, but PrevEntityVersion and fixedUpdate keep their field
-        // initialisers (-1 and false).
+        // Message state is copied, PrevEntityVersion and fixedUpdate included.
         REC_STATUS = src.REC_STATUS;//request status
         MSG_TYPE = src.MSG_TYPE;//request action
         header = src.header;
         replyheader = src.replyheader;
+        PrevEntityVersion = src.PrevEntityVersion;
+        fixedUpdate = src.fixedUpdate;
         entity_id = src.entity_id;
         entity_version = src.entity_version;
         SrcSys = src.SrcSys;
@@ -2899,8 +2900,7 @@ public class GFIProductEntity implements GFIProductInterface
     */
     public Object clone()
     {
-        // Delegates to the copy constructor. A clone therefore has the same list-cloning behaviour
-        // and does not carry PrevEntityVersion or fixedUpdate.
+        // Delegates to the copy constructor. A clone therefore has the same list-cloning behaviour.
         return (new GFIProductEntity(this));
     }
 

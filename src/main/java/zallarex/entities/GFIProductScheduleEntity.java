@@ -84,12 +84,14 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 		/**
 		 * Copy constructor: scalar fields are shared, the three sub-entity lists are cloned so
 		 * edits to the copy do not reach the source lists. PrevEntityVersion and fixedUpdate are
-		 * not copied and keep their defaults, -1 and false.
+		 * copied as well.
 		 */
 		public GFIProductScheduleEntity(GFIProductScheduleEntity entity) 
 		{
 			REC_STATUS = entity.REC_STATUS;
 			MSG_TYPE = entity.MSG_TYPE;
+			PrevEntityVersion = entity.PrevEntityVersion;
+			fixedUpdate = entity.fixedUpdate;
 			header = entity.header;
 			replyheader = entity.replyheader;
 			entity_id = entity.entity_id;

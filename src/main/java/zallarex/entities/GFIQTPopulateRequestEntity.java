@@ -115,6 +115,8 @@ public class GFIQTPopulateRequestEntity implements GFIQTPopulateRequestInterface
 
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
@@ -133,7 +135,7 @@ public class GFIQTPopulateRequestEntity implements GFIQTPopulateRequestInterface
 		
 		// Sub-entity lists are cloned so that adding to or removing from them on the copy does not
 		// change the source's lists. The plain fields are assigned directly, bypassing
-		// setTxnReqVNum, so PrevEntityVersion keeps its initializer value of -1.
+		// setTxnReqVNum, so the copied PrevEntityVersion is not overwritten.
 		this.EmpRoleList = (GFISubEntityList) entity.EmpRoleList.clone();
 		this.ActRoleList = (GFISubEntityList) entity.ActRoleList.clone();
 		this.FIList = (GFISubEntityList) entity.FIList.clone();

@@ -118,6 +118,8 @@ public class GFIRFQCollectionEntity implements GFIRFQCollectionInterface
 
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 	    	replyheader = entity.replyheader;
         RFQLDstI                        = entity.RFQLDstI                        ;
@@ -551,8 +553,8 @@ public class GFIRFQCollectionEntity implements GFIRFQCollectionInterface
   }
 
   /**
-   * The clone goes through the copy constructor, so the sub-lists are copied while the previous
-   * version and fixedUpdate are reset.
+   * The clone goes through the copy constructor, so the sub-lists are copied along with the
+   * previous version and fixedUpdate.
    */
   public Object clone()
   {  return new GFIRFQCollectionEntity(this); }

@@ -64,12 +64,14 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
 
     /**
      * The copy constructor clones both lists so the copy does not share them with the source.
-     * PrevEntityVersion and fixedUpdate are not copied, so they keep their defaults, -1 and false.
+     * PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIRFQContainerEntity(GFIRFQContainerEntity entity)
     {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
         RFQCntnrEntID = entity.RFQCntnrEntID;

@@ -225,12 +225,13 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	/**
 	 * Copy constructor used by clone(). Strings and primitives are shared or copied, and each
 	 * sub-entity list is cloned, so adding to or clearing a list on the copy does not touch the
-	 * source's list object. PrevEntityVersion and fixedUpdate are not copied, so a copy starts
-	 * with -1 and false.
+	 * source's list object. PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIRFQEntity(GFIRFQEntity entity) {
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
 		this.RFQDstI = entity.RFQDstI;
@@ -2020,7 +2021,7 @@ public class GFIRFQEntity implements GFIRFQInterface {
 
 	/**
 	 * Returns a GFIRFQEntity built by the copy constructor rather than using Object.clone, so the
-	 * cloned lists rule applies and PrevEntityVersion resets to -1.
+	 * cloned lists rule applies.
 	 */
 	public Object clone() {
 		return new GFIRFQEntity(this);

@@ -118,10 +118,10 @@ private String  RCTxnSrcSys ;
     
 	    public GFIRateChangeEntity (GFIRateChangeEntity entity ) 
 	    {
-	    	// The copy constructor does not copy PrevEntityVersion or fixedUpdate; the copy keeps
-	    	// -1 and false from the field initialisers.
 	    	this.REC_STATUS = entity.REC_STATUS;
 	    	this.MSG_TYPE = entity.MSG_TYPE;
+	    	this.PrevEntityVersion = entity.PrevEntityVersion;
+	    	this.fixedUpdate = entity.fixedUpdate;
 	    	this.header = entity.header;
 	    	this.replyheader = entity.replyheader;
             this.RCTxnSrcSys = entity.RCTxnSrcSys;
@@ -395,8 +395,7 @@ private String  RCTxnSrcSys ;
 
 		public Object clone() 
         {
-            // Copy semantics follow the copy constructor: lists are cloned, while
-            // PrevEntityVersion and fixedUpdate are not carried over.
+            // Copy semantics follow the copy constructor: lists are cloned.
             return (new GFIRateChangeEntity(this));
         }
         

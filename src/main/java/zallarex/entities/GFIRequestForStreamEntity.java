@@ -94,10 +94,10 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
 
     public GFIRequestForStreamEntity(GFIRequestForStreamEntity src)
     {
-        // The copy constructor does not copy PrevEntityVersion or fixedUpdate. A copy keeps their
-        // field defaults of -1 and false whatever the source holds, and clone() inherits this.
         this.REC_STATUS = src.REC_STATUS;
         this.MSG_TYPE = src.MSG_TYPE;
+        this.PrevEntityVersion = src.PrevEntityVersion;
+        this.fixedUpdate = src.fixedUpdate;
         this.header = src.header;
         this.replyheader = src.replyheader;
         this.entity_id = src.entity_id;
@@ -968,7 +968,7 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
 
     /**
      * This builds a new entity through the copy constructor, so it is a deep copy only for the
-     * sub-entity list, and PrevEntityVersion and fixedUpdate revert to their defaults.
+     * sub-entity list.
      */
     public Object clone()
     {

@@ -90,13 +90,14 @@ public class GFISalesTraderProfileEntity implements zallarex.entities.GFISalesTr
 
 	/**
 	 * Copy constructor. Strings are shared, while the four lists are cloned so edits to the copy
-	 * do not reach the source. PrevEntityVersion and fixedUpdate are not copied and start at -1
-	 * and false.
+	 * do not reach the source. PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFISalesTraderProfileEntity(GFISalesTraderProfileEntity entity)
 	{
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		entity_id = entity.entity_id;

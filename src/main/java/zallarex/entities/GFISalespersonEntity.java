@@ -87,6 +87,8 @@ public class GFISalespersonEntity implements GFISalespersonInterface {
     public GFISalespersonEntity(GFISalespersonEntity entity) {
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.entity_id = entity.entity_id;
@@ -371,7 +373,7 @@ public class GFISalespersonEntity implements GFISalespersonInterface {
 	}
 	
 	/**
-	 * Delegates to the copy constructor, so the same two fields are left out of the clone.
+	 * Delegates to the copy constructor.
 	 */
 	public Object clone() {
 		GFISalespersonEntity clonedEntity = new GFISalespersonEntity(this);

@@ -285,13 +285,15 @@ public class GFISmoothCurveEntity implements GFISmoothCurveInterface {
 
     /**
      * Field-by-field copy used by clone. Strings are shared references, which is harmless because
-     * String is immutable. PrevEntityVersion and fixedUpdate are not copied, so the copy keeps
-     * their initial values of -1 and false. The constructor assigns the fields directly instead of
-     * calling setentity_version, so the previous version is not disturbed during the copy.
+     * String is immutable. PrevEntityVersion and fixedUpdate are copied as well. The constructor
+     * assigns the fields directly instead of calling setentity_version, so the previous version is
+     * not disturbed during the copy.
      */
     public GFISmoothCurveEntity(GFISmoothCurveEntity entity) {
       this.REC_STATUS = entity.REC_STATUS;
       this.MSG_TYPE = entity.MSG_TYPE;
+      this.PrevEntityVersion = entity.PrevEntityVersion;
+      this.fixedUpdate = entity.fixedUpdate;
       header = entity.header;
       replyheader = entity.replyheader;
       entity_id = entity.entity_id;
@@ -2240,8 +2242,7 @@ public class GFISmoothCurveEntity implements GFISmoothCurveInterface {
     }
 
     /**
-     * Built on the copy constructor rather than Object.clone. The result therefore has the same
-     * limits: PrevEntityVersion resets to -1 and fixedUpdate resets to false.
+     * Built on the copy constructor rather than Object.clone.
      */
     public Object clone() {
         GFISmoothCurveEntity clone = new GFISmoothCurveEntity(this);

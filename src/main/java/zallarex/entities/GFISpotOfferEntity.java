@@ -174,14 +174,15 @@ public class GFISpotOfferEntity implements GFISpotOfferInterface
 
 	/**
 	 * Copy constructor used by clone. Every content field and the header, reply header, record
-	 * status and message type are copied, but PrevEntityVersion and fixedUpdate are not listed, so
-	 * the copy keeps their initializers (-1 and false). String fields are shared references, which
-	 * is harmless as String is immutable.
+	 * status, message type, PrevEntityVersion and fixedUpdate are copied. String fields are shared
+	 * references, which is harmless as String is immutable.
 	 */
 	public GFISpotOfferEntity(GFISpotOfferEntity entity)
 	{
 		this.REC_STATUS			= entity.REC_STATUS;
 		this.MSG_TYPE			= entity.MSG_TYPE;
+		this.PrevEntityVersion	= entity.PrevEntityVersion;
+		this.fixedUpdate		= entity.fixedUpdate;
 		this.header			= entity.header;
 		this.replyheader = entity.replyheader;
 		this.entity_id = entity.entity_id;

@@ -90,13 +90,14 @@ public class GFISpreadEntity implements GFISpreadInterface
 	}
 	
 	/**
-	 * The copy constructor leaves PrevEntityVersion at its -1 default and fixedUpdate at false
-	 * rather than copying them from the source.
+	 * The copy constructor copies PrevEntityVersion and fixedUpdate from the source as well.
 	 */
 	public GFISpreadEntity(GFISpreadEntity entity)
 	{
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
 		this.SpreadId = entity.SpreadId;

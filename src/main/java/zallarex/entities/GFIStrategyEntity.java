@@ -69,13 +69,14 @@ public class GFIStrategyEntity implements GFIStrategyInterface
 
 	/**
 	 * Copies every field and clones both sub-entity lists, so later changes to either list on one
-	 * entity do not appear in the other. PrevEntityVersion and fixedUpdate are not copied, so the
-	 * copy starts with -1 and false.
+	 * entity do not appear in the other. PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIStrategyEntity(GFIStrategyEntity entity)
 	{
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
  	 	this.StrategyId = entity.StrategyId;
@@ -603,8 +604,7 @@ public class GFIStrategyEntity implements GFIStrategyInterface
     }
 
     /**
-     * Returns a copy made by the copy constructor, so the lists are cloned but PrevEntityVersion
-     * and fixedUpdate return to their defaults.
+     * Returns a copy made by the copy constructor, so the lists are cloned.
      */
     public Object clone() 
     {

@@ -191,13 +191,14 @@ public class GFIStrategyExecSrcEntity implements GFIStrategyExecSrcInterface {
     }
 
     /**
-     * Copies the header and body fields. PrevEntityVersion and fixedUpdate are not copied, so a
-     * copy keeps -1 and false for them. Strings are shared, which is fine since they are
-     * immutable.
+     * Copies the header and body fields, PrevEntityVersion and fixedUpdate included. Strings are
+     * shared, which is fine since they are immutable.
      */
     public GFIStrategyExecSrcEntity( GFIStrategyExecSrcEntity copy) {
         this.REC_STATUS = copy.REC_STATUS;
         this.MSG_TYPE = copy.MSG_TYPE;
+        this.PrevEntityVersion = copy.PrevEntityVersion;
+        this.fixedUpdate = copy.fixedUpdate;
         this.header = copy.header;
         this.replyheader = copy.replyheader;
 
@@ -357,7 +358,7 @@ public class GFIStrategyExecSrcEntity implements GFIStrategyExecSrcInterface {
     //**************** BEGIN CLONE, TOSTRING, EQUALS, HASHCODE
     //********************************************************************
     public Object clone() {
-    	// Goes through the copy constructor, so a clone also loses PrevEntityVersion and
+    	// Goes through the copy constructor, so a clone also keeps PrevEntityVersion and
     	// fixedUpdate.
     	return new GFIStrategyExecSrcEntity(this);
     }    

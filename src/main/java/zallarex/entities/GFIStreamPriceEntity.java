@@ -224,6 +224,8 @@ public class GFIStreamPriceEntity implements GFIStreamPriceInterface {
 		// runtime variables
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 
 		// header
 		header = entity.header;
@@ -2007,8 +2009,7 @@ public class GFIStreamPriceEntity implements GFIStreamPriceInterface {
 	@Override
 	public Object clone() {
 		// Cloning goes through the copy constructor rather than Object.clone, so it follows the
-		// copy constructor's field list, including the fields that constructor leaves at their
-		// initializer values.
+		// copy constructor's field list.
 		return new GFIStreamPriceEntity(this);
 	}
 

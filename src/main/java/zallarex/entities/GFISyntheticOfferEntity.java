@@ -107,10 +107,11 @@ public class GFISyntheticOfferEntity implements GFISyntheticOfferInterface
     public GFISyntheticOfferEntity(GFISyntheticOfferEntity entity)
     {
     // Fields are assigned directly, not through the setters. setentity_version is therefore not
-    // run, so PrevEntityVersion keeps its initial -1. fixedUpdate is not copied either and stays
-    // false. String fields share the source's references.
+    // run, so the copied PrevEntityVersion is kept. String fields share the source's references.
     this.REC_STATUS = entity.REC_STATUS;
     this.MSG_TYPE = entity.MSG_TYPE;
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
     header = entity.header;
 	replyheader = entity.replyheader;
     this.entity_id = entity.entity_id;
@@ -2909,8 +2910,7 @@ out.println( " ResDV01 = " + ResDV01 );
    }
 
    /**
-    * Returns a new object built by the copy constructor rather than calling super.clone. The clone
-    * therefore has PrevEntityVersion -1 and fixedUpdate false, whatever this object holds.
+    * Returns a new object built by the copy constructor rather than calling super.clone.
     */
    public Object clone() {
     return new GFISyntheticOfferEntity( this );

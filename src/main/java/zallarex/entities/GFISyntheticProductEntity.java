@@ -108,11 +108,13 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	/**
 	 * Copies every field. The five sub-entity lists are cloned, not shared, so the new entity and
 	 * the source can each call clear() without affecting the other. PrevEntityVersion and
-	 * fixedUpdate are not copied, so the copy keeps -1 and false.
+	 * fixedUpdate are copied as well.
 	 */
 	public GFISyntheticProductEntity(GFISyntheticProductEntity entity) {
 		this.REC_STATUS = entity.REC_STATUS ;
 		this.MSG_TYPE = entity.MSG_TYPE ;
+		this.PrevEntityVersion = entity.PrevEntityVersion ;
+		this.fixedUpdate = entity.fixedUpdate ;
 		this.header = entity.header ;
 		this.replyheader = entity.replyheader ;
 		this.entity_id = entity.entity_id;
@@ -546,8 +548,7 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     /**
-     * Returns a deep copy of the lists through the copy constructor, with the same omissions that
-     * constructor has.
+     * Returns a deep copy of the lists through the copy constructor.
      */
     public Object clone() {
         return new GFISyntheticProductEntity(this) ;

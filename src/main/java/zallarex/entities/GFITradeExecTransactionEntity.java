@@ -120,13 +120,14 @@ public class GFITradeExecTransactionEntity implements GFITradeExecTransactionInt
     }
 
     /**
-     * Copies every field but fixedUpdate and PrevEntityVersion, which keep their defaults of false
-     * and -1. The list is cloned, so adding to or removing from the copy's list leaves the
-     * source's list alone.
+     * Copies every field, fixedUpdate and PrevEntityVersion included. The list is cloned, so adding
+     * to or removing from the copy's list leaves the source's list alone.
      */
     public GFITradeExecTransactionEntity(GFITradeExecTransactionEntity entity) {
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.TxnReqI = entity.TxnReqI;

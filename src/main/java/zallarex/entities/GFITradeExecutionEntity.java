@@ -327,12 +327,14 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
   /**
    * Copies every data field plus REC_STATUS, MSG_TYPE and both headers. Lists are copied with
    * clone, so adding to or removing from a copy's list does not change the source's list.
-   * PrevEntityVersion and fixedUpdate are not copied.
+   * PrevEntityVersion and fixedUpdate are copied as well.
    */
   public GFITradeExecutionEntity(GFITradeExecutionEntity entity)
   {
     this.REC_STATUS = entity.REC_STATUS;
     this.MSG_TYPE = entity.MSG_TYPE;
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
     this.header = entity.header;
     this.replyheader = entity.replyheader;
     this.ExeI = entity.ExeI;
@@ -2799,7 +2801,7 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
 
   /**
    * Makes a copy through the copy constructor, so the lists are cloned and PrevEntityVersion and
-   * fixedUpdate take their defaults.
+   * fixedUpdate are kept.
    */
   public Object clone() {
     return new GFITradeExecutionEntity(this);

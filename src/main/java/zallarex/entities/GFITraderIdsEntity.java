@@ -190,13 +190,14 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface
 	/**
 	 * This is the copy constructor used by clone(). Scalar and String fields are shared by
 	 * assignment, while both sub-entity lists are cloned so that edits to the copy's lists do not
-	 * reach the source. fixedUpdate and PrevEntityVersion are not copied: the copy keeps false and
-	 * -1.
+	 * reach the source. fixedUpdate and PrevEntityVersion are copied as well.
 	 */
 	public GFITraderIdsEntity(GFITraderIdsEntity entity)
 	{
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		TraderId = entity.TraderId;

@@ -70,10 +70,10 @@ public class GFITradingStrategyEntity implements
 *
 */
 	public GFITradingStrategyEntity(GFITradingStrategyEntity original) { //Copy Constructor
-		// The fields are copied directly, so PrevEntityVersion is not copied and stays -1, and
-		// fixedUpdate stays false.
 		this.REC_STATUS = original.REC_STATUS;
 		this.MSG_TYPE = original.MSG_TYPE;
+		this.PrevEntityVersion = original.PrevEntityVersion;
+		this.fixedUpdate = original.fixedUpdate;
 		this.header = original.header;
 		this.replyheader = original.replyheader;
 

@@ -88,11 +88,13 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface {
 
    /**
     * Copy constructor used by clone: scalar and String fields are shared and the sub-entity list
-    * is cloned, but PrevEntityVersion and fixedUpdate are not copied, so they keep -1 and false.
+    * is cloned; PrevEntityVersion and fixedUpdate are copied as well.
     */
    public GFIUserGroupEntity(GFIUserGroupEntity entity) {
       REC_STATUS = entity.REC_STATUS;
       MSG_TYPE = entity.MSG_TYPE;
+      PrevEntityVersion = entity.PrevEntityVersion;
+      fixedUpdate = entity.fixedUpdate;
       header = entity.header;
       replyheader = entity.replyheader;
       GroupId = entity.GroupId;

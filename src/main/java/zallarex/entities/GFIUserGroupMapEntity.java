@@ -19,8 +19,7 @@ public class GFIUserGroupMapEntity implements GFIUserGroupMapInterface {
      */
     private int PrevEntityVersion = -1;
     /**
-     * Not copied by the copy constructor or cleared by initializeFields, so a clone always starts
-     * with fixedUpdate false.
+     * Not cleared by initializeFields.
      */
     private boolean fixedUpdate=false;
 
@@ -108,10 +107,10 @@ public class GFIUserGroupMapEntity implements GFIUserGroupMapInterface {
     //     this is a copy method...
     public GFIUserGroupMapEntity(GFIUserGroupMapEntity entity) {
             
-        // PrevEntityVersion and fixedUpdate are not copied, so the copy keeps PrevEntityVersion -1
-        // and fixedUpdate false.
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.MapId = entity.MapId;

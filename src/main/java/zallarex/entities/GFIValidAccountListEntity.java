@@ -92,10 +92,11 @@ public void markContentsAsFull()
 */
     public GFIValidAccountListEntity (GFIValidAccountListEntity entity)
     {
-        // Copies data and header fields, but PrevEntityVersion and fixedUpdate take their field
-        // initializers (-1 and false) rather than the source's values.
+        // Copies data and header fields, PrevEntityVersion and fixedUpdate included.
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.AccountId = entity.AccountId;
@@ -372,7 +373,7 @@ public void setEntitySourceSystem(java.lang.String  v)
 
     public java.lang.Object clone()
     {
-        // Relies on the copy constructor, so the clone does not keep PrevEntityVersion or
+        // Relies on the copy constructor, so the clone keeps PrevEntityVersion and
         // fixedUpdate.
         return new GFIValidAccountListEntity(this);
     }

@@ -84,13 +84,14 @@ public class GFIWarehouseEntity implements GFIWarehouseInterface
     }
 
     /**
-     * This copy leaves out PrevEntityVersion and fixedUpdate. A clone gets -1 and false for them,
-     * not the source's values.
+     * This copy keeps PrevEntityVersion and fixedUpdate, so a clone gets the source's values.
      */
     public GFIWarehouseEntity(GFIWarehouseEntity entity)
     {
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.entity_id = entity.entity_id;
