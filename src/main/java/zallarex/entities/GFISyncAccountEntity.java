@@ -23,7 +23,6 @@ public class GFISyncAccountEntity implements GFIAccountInterface,GFISyncEntityIn
 	 * policy affects later notifyEntity calls from all instances.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy){
-		_policy = null;
 		_policy = policy;
 	}
 	/**
@@ -31,7 +30,6 @@ public class GFISyncAccountEntity implements GFIAccountInterface,GFISyncEntityIn
 	 * instance from the next notifyEntity call on.
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	/**

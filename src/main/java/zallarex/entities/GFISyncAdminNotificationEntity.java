@@ -28,7 +28,6 @@ public class GFISyncAdminNotificationEntity implements GFIAdminNotificationInter
      * null makes every later notifyEntity call throw until a policy is set again.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
 
@@ -37,7 +36,6 @@ public class GFISyncAdminNotificationEntity implements GFIAdminNotificationInter
      * notifyEntity call throw until a dispatcher is set again.
      */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

@@ -26,7 +26,6 @@ public class GFISyncAllocationEntity implements GFIAllocationInterface, GFISyncE
      * This is synchronized on the class. Passing null makes later notifyEntity calls throw.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
 
@@ -34,7 +33,6 @@ public class GFISyncAllocationEntity implements GFIAllocationInterface, GFISyncE
      * This is synchronized on the class. Passing null makes later notifyEntity calls throw.
      */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

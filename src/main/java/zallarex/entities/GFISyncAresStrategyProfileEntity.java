@@ -40,7 +40,6 @@ public class GFISyncAresStrategyProfileEntity implements GFIAresStrategyProfileI
       // The static policy and dispatcher are shared by every instance of this class, so replacing
       // them affects all later notifications from any instance. This setter is synchronized on the
       // class, but notifyEntity reads the field without that lock.
-      _policy = null;
 
       _policy = policy;
    }
@@ -50,7 +49,6 @@ public class GFISyncAresStrategyProfileEntity implements GFIAresStrategyProfileI
     * @param dispatcher
     */
    public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-      _dispatcher = null;
 
       _dispatcher = dispatcher;
    }

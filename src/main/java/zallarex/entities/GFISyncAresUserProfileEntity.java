@@ -41,7 +41,6 @@ public class GFISyncAresUserProfileEntity implements GFIAresUserProfileInterface
       // The policy and dispatcher are static, so they are shared by every user profile wrapper.
       // They are separate from the statics in the strategy profile wrapper, so each class needs
       // its own setup.
-      _policy = null;
 
       _policy = policy;
    }
@@ -53,7 +52,6 @@ public class GFISyncAresUserProfileEntity implements GFIAresUserProfileInterface
    public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
       // This write is synchronized on the class, but notifyEntity reads _dispatcher without taking
       // that lock.
-      _dispatcher = null;
 
       _dispatcher = dispatcher;
    }

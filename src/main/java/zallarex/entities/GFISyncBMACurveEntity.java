@@ -43,7 +43,6 @@ public class GFISyncBMACurveEntity implements GFIBMACurveInterface, GFISyncEntit
     public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
         // Passing null here makes every later notifyEntity call throw IllegalArgumentException
         // until a non-null policy is set again.
-        _policy = null;
         _policy = policy;
     }
 
@@ -55,7 +54,6 @@ public class GFISyncBMACurveEntity implements GFIBMACurveInterface, GFISyncEntit
     public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
         // Passing null here makes every later notifyEntity call throw IllegalArgumentException
         // until a non-null dispatcher is set again.
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

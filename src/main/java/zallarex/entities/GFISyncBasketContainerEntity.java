@@ -42,7 +42,6 @@ public class GFISyncBasketContainerEntity implements GFIBasketContainerInterface
      */
     public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
         // A null policy makes later notifyEntity calls throw IllegalArgumentException.
-        _policy = null;
         _policy = policy;
     }
 
@@ -53,7 +52,6 @@ public class GFISyncBasketContainerEntity implements GFIBasketContainerInterface
      */
     public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
         // A null dispatcher makes later notifyEntity calls throw IllegalArgumentException.
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

@@ -45,7 +45,6 @@ public class GFISyncBasketEntity implements GFIBasketInterface, GFISyncEntityInt
       // Policy and dispatcher are static, so one value serves every instance of this wrapper
       // class. Other wrapper classes keep their own pair. The method synchronizes on the class
       // object. notifyEntity reads the field without that monitor.
-      _policy = null;
       _policy = policy;
    }
 
@@ -56,7 +55,6 @@ public class GFISyncBasketEntity implements GFIBasketInterface, GFISyncEntityInt
    public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
       // Like the policy, the dispatcher is shared by every instance of this class. Replacing it
       // affects all later notifications from any instance.
-      _dispatcher = null;
       _dispatcher = dispatcher;
    }
 

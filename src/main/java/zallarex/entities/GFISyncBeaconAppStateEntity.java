@@ -45,7 +45,6 @@ public class GFISyncBeaconAppStateEntity implements GFIBeaconAppStateInterface, 
       // Static field: one policy for every GFISyncBeaconAppStateEntity, independent of the other
       // wrapper classes. The assignment is class-synchronized, while notifyEntity reads it
       // unsynchronized.
-      _policy = null;
       _policy = policy;
    }
 
@@ -55,7 +54,6 @@ public class GFISyncBeaconAppStateEntity implements GFIBeaconAppStateInterface, 
     */
    public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
       // The shared dispatcher. A new value applies to every instance's next notifyEntity call.
-      _dispatcher = null;
       _dispatcher = dispatcher;
    }
 

@@ -45,7 +45,6 @@ public class GFISyncBeaconAppStatsEntity implements GFIBeaconAppStatsInterface, 
       // The policy is static and shared by all GFISyncBeaconAppStatsEntity instances, separate
       // from other wrapper classes. The set is synchronized on the class, and the read in
       // notifyEntity is not.
-      _policy = null;
       _policy = policy;
    }
 
@@ -55,7 +54,6 @@ public class GFISyncBeaconAppStatsEntity implements GFIBeaconAppStatsInterface, 
     */
    public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
       // The dispatcher is shared class-wide. Replacing it changes notification for every instance.
-      _dispatcher = null;
       _dispatcher = dispatcher;
    }
 

@@ -45,7 +45,6 @@ public class GFISyncBeaconEventEntity implements GFIBeaconEventInterface, GFISyn
       // One static policy is shared by every GFISyncBeaconEventEntity and kept apart from the
       // other wrapper classes. It is set under the class monitor and read by notifyEntity without
       // it.
-      _policy = null;
       _policy = policy;
    }
 
@@ -55,7 +54,6 @@ public class GFISyncBeaconEventEntity implements GFIBeaconEventInterface, GFISyn
     */
    public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
       // The shared static dispatcher. Changing it affects notifications from all instances.
-      _dispatcher = null;
       _dispatcher = dispatcher;
    }
 

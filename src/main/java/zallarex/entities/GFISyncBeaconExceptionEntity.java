@@ -30,7 +30,6 @@ public class GFISyncBeaconExceptionEntity implements GFIBeaconExceptionInterface
 	 * then throw until a policy is set again.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -39,7 +38,6 @@ public class GFISyncBeaconExceptionEntity implements GFIBeaconExceptionInterface
 	 * will then throw until a dispatcher is set again.
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

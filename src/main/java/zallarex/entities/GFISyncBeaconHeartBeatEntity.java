@@ -28,7 +28,6 @@ public class GFISyncBeaconHeartBeatEntity implements GFIBeaconHeartBeatInterface
 	 * Replaces the policy for all instances. A null value makes later notifyEntity calls throw.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -37,7 +36,6 @@ public class GFISyncBeaconHeartBeatEntity implements GFIBeaconHeartBeatInterface
 	 * throw.
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

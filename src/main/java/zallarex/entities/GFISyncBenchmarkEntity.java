@@ -29,7 +29,6 @@ public class GFISyncBenchmarkEntity implements GFIBenchmarkInterface, GFISyncEnt
 	 * again.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -38,7 +37,6 @@ public class GFISyncBenchmarkEntity implements GFIBenchmarkInterface, GFISyncEnt
 	 * again.
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

@@ -31,7 +31,6 @@ public class GFISyncBranchEntity implements GFIBranchInterface, GFISyncEntityInt
 	 * is set again.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -40,7 +39,6 @@ public class GFISyncBranchEntity implements GFIBranchInterface, GFISyncEntityInt
 	 * it is set again.
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

@@ -33,9 +33,7 @@ public class GFISyncChainOfferingEntity implements GFIChainOfferingInterface, GF
 	*/
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
 	{
-		// Clears the old policy before assigning the new one; a null argument leaves notification
-		// disabled.
-		_policy = null;
+		// A null argument leaves notification disabled.
 		_policy = policy;
 	}
 
@@ -44,9 +42,7 @@ public class GFISyncChainOfferingEntity implements GFIChainOfferingInterface, GF
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
 	{
-		// Clears the old dispatcher before assigning the new one; a null argument leaves
-		// notification disabled.
-		_dispatcher = null;
+		// A null argument leaves notification disabled.
 		_dispatcher = dispatcher;
 
 	}

@@ -32,12 +32,10 @@ private static GFINotificationDispatcher _dispatcher = null;
  * notifyEntity throws IllegalArgumentException.
  */
 public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-    _policy = null;
     _policy = policy;
 }
 
 public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
 
 }

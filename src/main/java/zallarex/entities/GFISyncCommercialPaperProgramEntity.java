@@ -30,12 +30,10 @@ private static GFINotificationDispatcher _dispatcher = null;
  * Configure this and setDispatcher before notifyEntity, or it throws IllegalArgumentException.
  */
 public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-    _policy = null;
     _policy = policy;
 }
 
 public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
 
 }

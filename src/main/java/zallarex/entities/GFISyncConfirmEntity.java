@@ -34,9 +34,6 @@ public class GFISyncConfirmEntity implements GFIConfirmInterface,
     */
    public synchronized static void setPolicy(GFIThreadFilterPolicy policy)
    {
-      // Clearing the field first has no visible effect, since the next line overwrites it within
-      // the same synchronized method.
-      _policy      = null;
       _policy      = policy;
    }
 
@@ -46,9 +43,7 @@ public class GFISyncConfirmEntity implements GFIConfirmInterface,
    public synchronized static void setDispatcher(GFINotificationDispatcher 
          dispatcher)
    {
-      // As in setPolicy, the null assignment is overwritten at once; the lock is on the class, the
-      // same one setPolicy holds.
-      _dispatcher    = null;
+      // The lock is on the class, the same one setPolicy holds.
       _dispatcher    = dispatcher;
    }
 

@@ -34,8 +34,6 @@ public class GFISyncControlMessageEntity implements GFIControlMessageInterface,
     */
    public synchronized static void setPolicy(GFIThreadFilterPolicy policy)
    {
-      // The null assignment is overwritten at once by the next line.
-      _policy      = null;
       _policy      = policy;
    }
 
@@ -45,8 +43,6 @@ public class GFISyncControlMessageEntity implements GFIControlMessageInterface,
    public synchronized static void setDispatcher(GFINotificationDispatcher 
          dispatcher)
    {
-      // The null assignment is overwritten at once by the next line.
-      _dispatcher    = null;
       _dispatcher    = dispatcher;
    }
 

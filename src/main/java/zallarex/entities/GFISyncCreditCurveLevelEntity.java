@@ -27,9 +27,6 @@ public class GFISyncCreditCurveLevelEntity
    * not interleave. Passing null is accepted here and only detected later, when notifyEntity runs.
    */
   public static synchronized void setPolicy( GFIThreadFilterPolicy policy ){
-    // Clearing the field first has no effect on the result, since the next statement overwrites it
-    // in the same synchronized block.
-    _policy = null;
     _policy = policy;
   }
 
@@ -38,9 +35,6 @@ public class GFISyncCreditCurveLevelEntity
    * dispatcher is accepted here and only rejected when notifyEntity is called.
    */
   public static synchronized void setDispatcher( GFINotificationDispatcher dispatcher ){
-    // Clearing the field first has no effect on the result, since the next statement overwrites it
-    // in the same synchronized block.
-    _dispatcher = null;
     _dispatcher = dispatcher;
   }
 

@@ -29,7 +29,6 @@ public class GFISyncCurveEnvEntity implements GFICurveEnvInterface, GFISyncEntit
 	 * throw.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy myPolicy) {
-		_policy = null;
 		_policy = myPolicy;
 	}
 	
@@ -38,7 +37,6 @@ public class GFISyncCurveEnvEntity implements GFICurveEnvInterface, GFISyncEntit
 	 * calls throw.
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher myDispatcher) {
-		_dispatcher = null;
 		_dispatcher = myDispatcher;
 	}
 	

@@ -34,7 +34,6 @@ public class GFISyncCustomerEntity implements GFICustomerInterface, GFISyncEntit
 		// The policy is static, so one value serves every GFISyncCustomerEntity instance.
 		// Replacing it affects every later notifyEntity call on all customer wrappers, not just
 		// the one it was set through.
-		_policy = null;
 		_policy = policy;
 	}
 	/**
@@ -45,7 +44,6 @@ public class GFISyncCustomerEntity implements GFICustomerInterface, GFISyncEntit
 		// The dispatcher is static in the same way as the policy and is shared by all customer
 		// wrappers. It must be set, together with the policy, before any notifyEntity call, or
 		// that call throws.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

@@ -33,7 +33,6 @@ public class GFISyncDealEntity implements GFIDealInterface, GFISyncEntityInterfa
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy){
 		// The policy is static and shared by every GFISyncDealEntity. It is separate from the
 		// customer wrapper's policy, so each entity type must be configured on its own.
-		_policy = null;
 		_policy = policy;
 	}
 	/**
@@ -43,7 +42,6 @@ public class GFISyncDealEntity implements GFIDealInterface, GFISyncEntityInterfa
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
 		// The dispatcher is static and shared across all deal wrappers. It must be set along with
 		// the policy before notifyEntity, or that call throws.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

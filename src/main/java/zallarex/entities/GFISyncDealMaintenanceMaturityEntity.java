@@ -30,13 +30,11 @@ public class GFISyncDealMaintenanceMaturityEntity implements
 	 * the field without that monitor.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
 	public static synchronized void setDispatcher(
 			GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

@@ -28,7 +28,7 @@ public class GFISyncDealOrderEntity implements GFIDealOrderInterface, GFISyncEnt
   * Replaces the policy for all instances. Being synchronized, it serializes with setDispatcher
   * through the class monitor.
   */
- public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {	_policy = null; 
+ public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
 																			_policy = policy;
 																		}
 
@@ -36,7 +36,7 @@ public class GFISyncDealOrderEntity implements GFIDealOrderInterface, GFISyncEnt
   * Replaces the dispatcher for all instances. Being synchronized, it serializes with setPolicy
   * through the class monitor.
   */
- public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {	_dispatcher = null; 
+ public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
 																					 		_dispatcher = dispatcher;
 																						}
 

@@ -36,9 +36,8 @@ public class GFISyncDealTrancheEntity implements GFIDealTrancheInterface, GFISyn
  */
   public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
 
-    // The null assignment is overwritten by the next line. Both setters synchronize on the class,
-    // but notifyEntity reads these fields without that monitor.
-    _policy = null;
+    // Both setters synchronize on the class, but notifyEntity reads these fields without that
+    // monitor.
     _policy = policy;
   }
 
@@ -48,7 +47,6 @@ public class GFISyncDealTrancheEntity implements GFIDealTrancheInterface, GFISyn
    */
   public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
 
-    _dispatcher = null;
     _dispatcher = dispatcher;
   }
 

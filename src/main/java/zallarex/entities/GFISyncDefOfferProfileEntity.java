@@ -35,9 +35,7 @@ public class GFISyncDefOfferProfileEntity implements GFIDefOfferProfileInterface
  */
   public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
 
-    // The null assignment is immediately overwritten. The setters lock on the class, but
-    // notifyEntity reads these fields without that lock.
-    _policy = null;
+    // The setters lock on the class, but notifyEntity reads these fields without that lock.
     _policy = policy;
   }
 
@@ -47,7 +45,6 @@ public class GFISyncDefOfferProfileEntity implements GFIDefOfferProfileInterface
    */
   public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
 
-    _dispatcher = null;
     _dispatcher = dispatcher;
   }
 

@@ -89,7 +89,6 @@ public class GFISyncDeskProfileEntity implements GFIDeskProfileInterface,
 		                  policy) {
 		// Synchronized on the class, so a concurrent setPolicy call cannot interleave;
 		// notifyEntity reads the field without that monitor.
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -104,7 +103,6 @@ public class GFISyncDeskProfileEntity implements GFIDeskProfileInterface,
 		                GFINotificationDispatcher dispatcher) {
 		// Passing null is accepted here, and notifyEntity then fails with IllegalArgumentException
 		// until a dispatcher is set again.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

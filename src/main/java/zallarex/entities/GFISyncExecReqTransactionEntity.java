@@ -89,7 +89,6 @@ public class GFISyncExecReqTransactionEntity implements GFIExecReqTransactionInt
 	 */
 	public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
 		// Synchronized on the class; notifyEntity reads the field without that monitor.
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -102,7 +101,6 @@ public class GFISyncExecReqTransactionEntity implements GFIExecReqTransactionInt
 	 */
 	public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
 		// Passing null is accepted, and notifyEntity then throws until a dispatcher is set again.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

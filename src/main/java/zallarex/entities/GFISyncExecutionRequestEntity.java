@@ -27,7 +27,6 @@ public class GFISyncExecutionRequestEntity
    */
   public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
   {
-    _policy = null;
     _policy = policy;
   }
   
@@ -37,7 +36,6 @@ public class GFISyncExecutionRequestEntity
    */
   public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
   {
-    _dispatcher = null;
     _dispatcher = dispatcher;
   }
   

@@ -35,12 +35,10 @@ public class GFISyncFIDerivativesProfileEntity implements GFIFIDerivativesProfil
 	 * against each other.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 	
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	

@@ -31,12 +31,10 @@ public class GFISyncFXTraderDefaultWarehouseEntity implements GFIFXTraderDefault
 	private static GFINotificationDispatcher _dispatcher = null;
 	
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 	
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	

@@ -32,7 +32,6 @@ public class GFISyncForwardOfferEntity implements GFIForwardOfferInterface, GFIS
 	 * concurrent setters do not interleave.
 	 */
 	static synchronized public void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -42,7 +41,6 @@ public class GFISyncForwardOfferEntity implements GFIForwardOfferInterface, GFIS
 	 */
 	static synchronized public void setDispatcher(
 			GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

@@ -28,7 +28,6 @@ public class GFISyncGPPreferenceEntity implements GFIGPPreferenceInterface, GFIS
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy){
 		// The policy is static, so this replaces it for every instance of this wrapper class at
 		// once. The class-level monitor serialises concurrent setters.
-		_policy = null;
 		_policy = policy;
 	}
 	
@@ -36,7 +35,6 @@ public class GFISyncGPPreferenceEntity implements GFIGPPreferenceInterface, GFIS
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
 		// The dispatcher is static and shared by all instances of this class. Setting it here
 		// affects every later notifyEntity call on any of them.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	

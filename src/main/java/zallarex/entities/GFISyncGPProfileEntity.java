@@ -28,7 +28,6 @@ public class GFISyncGPProfileEntity implements GFIGPProfileInterface, GFISyncEnt
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy){
 		// The policy is static, so this one call changes notification for every wrapper of this
 		// class. Setters are serialised on the class monitor.
-		_policy = null;
 		_policy = policy;
 	}
 	
@@ -36,7 +35,6 @@ public class GFISyncGPProfileEntity implements GFIGPProfileInterface, GFISyncEnt
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
 		// The dispatcher is shared class-wide, like the policy. Replacing it affects all existing
 		// instances.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	

@@ -37,7 +37,6 @@ public class GFISyncGlobalForwardOfferEntity
      * a time. The new value applies to every instance.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
 
@@ -45,7 +44,6 @@ public class GFISyncGlobalForwardOfferEntity
      * Synchronized on the class, like setPolicy. The new dispatcher applies to every instance.
      */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

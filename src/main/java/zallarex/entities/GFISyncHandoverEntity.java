@@ -37,7 +37,6 @@ public class GFISyncHandoverEntity implements GFIHandoverInterface, GFISyncEntit
     * throw.
     */
    public static synchronized void setPolicy( final GFIThreadFilterPolicy policy ) {
-      _policy = null;
       _policy = policy;
    }
 
@@ -46,7 +45,6 @@ public class GFISyncHandoverEntity implements GFIHandoverInterface, GFISyncEntit
     * instances. Passing null makes later notifyEntity calls throw.
     */
    public static synchronized void setDispatcher( final GFINotificationDispatcher dispatcher ) {
-      _dispatcher = null;
       _dispatcher = dispatcher;
    }
 
@@ -486,8 +484,7 @@ public class GFISyncHandoverEntity implements GFIHandoverInterface, GFISyncEntit
     */
     public void notifyEntity() throws GFIPolicyException {
          // _policy and _dispatcher are read without synchronization, so a concurrent setPolicy or
-         // setDispatcher may not be seen at once. Each is read twice, so a change between the
-         // check and the use can still reach the calls below as null.
+         // setDispatcher may not be seen at once.
          if ( _policy != null && _dispatcher != null ) { // make sure not null
             // The dispatcher is given the unwrapped entity, not this wrapper, so the Runnable it
             // builds cannot take this wrapper's lock.

@@ -37,7 +37,6 @@ public class GFISyncIRDDealEntity implements GFIIRDDealInterface, GFISyncEntityI
     * notifyEntity calls throw.
     */
    public static synchronized void setPolicy( final GFIThreadFilterPolicy policy ) {
-      _policy = null;
       _policy = policy;
    }
 
@@ -46,7 +45,6 @@ public class GFISyncIRDDealEntity implements GFIIRDDealInterface, GFISyncEntityI
     * wrapper classes. Passing null makes notifyEntity throw.
     */
    public static synchronized void setDispatcher( final GFINotificationDispatcher dispatcher ) {
-      _dispatcher = null;
       _dispatcher = dispatcher;
    }
 
@@ -735,8 +733,8 @@ public class GFISyncIRDDealEntity implements GFIIRDDealInterface, GFISyncEntityI
     * @see zallarex.policy.GFIThreadFilterPolicy
     */
     public void notifyEntity() throws GFIPolicyException {
-         // The statics are read without synchronization and read twice, so a concurrent setter can
-         // still cause a null to reach the calls below after this check.
+         // The statics are read without synchronization, so a concurrent setter may not be seen at
+         // once.
          if ( _policy != null && _dispatcher != null ) { // make sure not null
             // The dispatcher receives the raw deal rather than this wrapper, so the Runnable it
             // builds cannot lock through this wrapper.

@@ -27,7 +27,6 @@ public class GFISyncIRDPNLEntity implements GFIIRDPNLInterface, GFISyncEntityInt
      * the class back into the state where notifyEntity() throws.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
     /**
@@ -35,7 +34,6 @@ public class GFISyncIRDPNLEntity implements GFIIRDPNLInterface, GFISyncEntityInt
      * the class back into the state where notifyEntity() throws.
      */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

@@ -31,12 +31,10 @@ public class GFISyncIRDProductEntity implements GFIIRDProductInterface, GFISyncE
      * field without this monitor, so a notifier racing a setter may see either value.
      */
     public synchronized static void setPolicy(final GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
    
     public synchronized static void setDispatcher(final GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
     

@@ -27,7 +27,6 @@ public class GFISyncIRDRiskEntity   implements GFIIRDRiskInterface, GFISyncEntit
 	
 	//Setters for notification objects.
 	public synchronized static void setPolicy(GFIThreadFilterPolicy policy){
-		_policy = null;
 		_policy = policy;
 	}
 	
@@ -36,7 +35,6 @@ public class GFISyncIRDRiskEntity   implements GFIIRDRiskInterface, GFISyncEntit
 	 * serialized.
 	 */
 	public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher){
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	

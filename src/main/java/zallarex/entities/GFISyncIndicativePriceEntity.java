@@ -31,12 +31,10 @@ public class GFISyncIndicativePriceEntity implements GFIIndicativePriceInterface
      * may see either the old or the new value.
      */
     public synchronized static void setPolicy(final GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
    
     public synchronized static void setDispatcher(final GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
     

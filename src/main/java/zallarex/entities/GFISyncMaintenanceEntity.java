@@ -29,7 +29,6 @@ public class GFISyncMaintenanceEntity
      * @param policy
      */
     public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
 
@@ -39,7 +38,6 @@ public class GFISyncMaintenanceEntity
      * @param dispatcher
      */
     public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
     

@@ -37,7 +37,6 @@ public class GFISyncOfferingEntity implements GFIOfferingInterface,
    * against each other. notifyEntity() reads the field without taking that monitor.
    */
   public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-    _policy = null;
     _policy = policy;
   }
 
@@ -46,7 +45,6 @@ public class GFISyncOfferingEntity implements GFIOfferingInterface,
    * the next notifyEntity() call onward.
    */
   public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-    _dispatcher = null;
     _dispatcher = dispatcher;
   }
 

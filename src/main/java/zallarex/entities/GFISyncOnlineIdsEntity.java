@@ -28,7 +28,6 @@ public class GFISyncOnlineIdsEntity
      * @param policy
      */
     public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
 
@@ -38,7 +37,6 @@ public class GFISyncOnlineIdsEntity
      * @param dispatcher
      */
     public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
     

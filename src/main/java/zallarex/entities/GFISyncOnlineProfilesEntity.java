@@ -25,12 +25,10 @@ public class GFISyncOnlineProfilesEntity implements GFIOnlineProfilesInterface, 
      * the fields without this lock.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
     }
     
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
    }
     

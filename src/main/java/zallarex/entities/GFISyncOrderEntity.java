@@ -41,7 +41,6 @@ public class GFISyncOrderEntity implements GFIOrderInterface,GFISyncEntityInterf
    * call submit to the new policy.
    */
   public static synchronized void setPolicy (GFIThreadFilterPolicy policy) {
-    _policy = null; 
     _policy = policy;
   }
   
@@ -50,7 +49,6 @@ public class GFISyncOrderEntity implements GFIOrderInterface,GFISyncEntityInterf
    * Runnable that notifyEntity submits.
    */
   public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-    _dispatcher = null;
     _dispatcher =dispatcher;
   }
   

@@ -27,12 +27,10 @@ public class GFISyncPriceControlBandEntity implements GFIPriceControlBandInterfa
 	 * notifyEntity throw until a non-null policy is set again.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
  
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	

@@ -375,13 +375,11 @@ public class GFISyncPriceControlDetailsEntity implements
 	}
 
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
 	public static synchronized void setDispatcher(
 			GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

@@ -302,13 +302,11 @@ public class GFISyncPriceControlTradeHistoryEntity implements
 	}
 
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
 	public static synchronized void setDispatcher(
 			GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

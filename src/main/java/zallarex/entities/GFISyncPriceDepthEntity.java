@@ -28,7 +28,6 @@ public class GFISyncPriceDepthEntity implements GFIPriceDepthInterface, GFISyncE
 	 * the last call wins. Passing null makes later notifyEntity calls fail.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -37,7 +36,6 @@ public class GFISyncPriceDepthEntity implements GFIPriceDepthInterface, GFISyncE
 	 * notifyEntity calls fail.
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

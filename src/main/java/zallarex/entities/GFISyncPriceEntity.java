@@ -30,7 +30,6 @@ public class GFISyncPriceEntity implements GFIPriceInterface, GFISyncEntityInter
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
     {
-        _policy = null;
         _policy = policy;
     }
 
@@ -40,7 +39,6 @@ public class GFISyncPriceEntity implements GFIPriceInterface, GFISyncEntityInter
      */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
     {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
     /**

@@ -30,7 +30,6 @@ public class GFISyncProductEntity implements GFIProductInterface, GFISyncEntityI
      * all instances from the next notifyEntity call.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-        _policy = null;
         _policy = policy;
 
     }
@@ -40,7 +39,6 @@ public class GFISyncProductEntity implements GFIProductInterface, GFISyncEntityI
      * next notifyEntity call.
      */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
 
     }

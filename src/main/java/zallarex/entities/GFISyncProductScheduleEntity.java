@@ -26,13 +26,11 @@ public class GFISyncProductScheduleEntity implements GFIProductScheduleInterface
 
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
     {
-        _policy = null;
         _policy = policy;
     }
 
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
     {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
     /**

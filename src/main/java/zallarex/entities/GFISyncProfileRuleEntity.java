@@ -28,15 +28,12 @@ public class GFISyncProfileRuleEntity
 
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
     {
-        // Only the second assignment has any effect; passing null clears the policy, and
-        // notifyEntity then throws.
-        _policy = null;
+        // Passing null clears the policy, and notifyEntity then throws.
         _policy = policy;
     }
 
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
     {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

@@ -28,15 +28,12 @@ public class GFISyncProfileRuleLinkEntity
 
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
     {
-        // Only the second assignment has any effect; passing null makes later notifyEntity calls
-        // throw.
-        _policy = null;
+        // Passing null makes later notifyEntity calls throw.
         _policy = policy;
     }
 
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
     {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

@@ -28,15 +28,12 @@ public class GFISyncQTPopulateRequestEntity
 
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
     {
-        // Only the second assignment has any effect; a null argument disables notifyEntity until a
-        // non-null policy is set.
-        _policy = null;
+        // A null argument disables notifyEntity until a non-null policy is set.
         _policy = policy;
     }
 
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
     {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

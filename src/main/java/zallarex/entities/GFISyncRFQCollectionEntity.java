@@ -32,7 +32,6 @@ public class GFISyncRFQCollectionEntity implements GFIRFQCollectionInterface, GF
 		// The statics are shared by every instance of this class, so a new policy applies to all
 		// later notifyEntity calls; passing null makes notifyEntity throw until a policy is set
 		// again.
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -43,7 +42,6 @@ public class GFISyncRFQCollectionEntity implements GFIRFQCollectionInterface, GF
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
 		// Shared by every instance of this class; passing null makes notifyEntity throw until a
 		// dispatcher is set again.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

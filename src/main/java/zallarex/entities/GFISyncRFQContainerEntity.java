@@ -31,7 +31,6 @@ public class GFISyncRFQContainerEntity implements GFIRFQContainerInterface, GFIS
 	public static synchronized void setPolicy( GFIThreadFilterPolicy policy) {
 		// The static fields are separate from those of GFISyncRFQCollectionEntity, so each wrapper
 		// class needs its own policy set before it can notify.
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -42,7 +41,6 @@ public class GFISyncRFQContainerEntity implements GFIRFQContainerInterface, GFIS
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
 		// The static fields are separate from those of GFISyncRFQCollectionEntity, so each wrapper
 		// class needs its own dispatcher set.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

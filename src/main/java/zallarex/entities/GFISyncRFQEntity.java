@@ -31,14 +31,12 @@ public class GFISyncRFQEntity implements GFIRFQInterface,GFISyncEntityInterface{
 	 * interleave. The new policy takes effect for all instances at once.
 	 */
 	static public synchronized void setPolicy(GFIThreadFilterPolicy policy){
-		_policy = null;
 		_policy = policy;
 	}
 	/**
 	 * Synchronized on the class, like setPolicy. Replaces the dispatcher for all instances.
 	 */
 	static public synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

@@ -21,13 +21,11 @@ public class GFISyncRateChangeEntity implements GFIRateChangeInterface, GFISyncE
    */
   public synchronized static void setPolicy(GFIThreadFilterPolicy policy)
   {
-    _policy = null;
     _policy = policy;
   }
 
   public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher)
   {
-    _dispatcher = null;
     _dispatcher = dispatcher;
   }
 

@@ -22,14 +22,12 @@ public class GFISyncRequestForStreamEntity implements GFIRequestForStreamInterfa
    */
   public synchronized static void setPolicy(GFIThreadFilterPolicy policy)
   {
-    _policy = null;
     _policy = policy;
   }
 
   public synchronized static void setDispatcher(GFINotificationDispatcher
       dispatcher)
   {
-    _dispatcher = null;
     _dispatcher = dispatcher;
   }
 

@@ -46,13 +46,11 @@ public class GFISyncSalesTraderProfileEntity implements GFISalesTraderProfileInt
 		 */
 		public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
 		{
-				_policy = null;
 				_policy = policy;
 		}
 
 		public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
 		{
-				_dispatcher = null;
 				_dispatcher = dispatcher;
 		}
 

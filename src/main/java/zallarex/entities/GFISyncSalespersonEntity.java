@@ -45,13 +45,11 @@ public class GFISyncSalespersonEntity implements GFISalespersonInterface, GFISyn
 		 */
 		public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
 		{
-				_policy = null;
 				_policy = policy;
 		}
 
 		public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher)
 		{
-				_dispatcher = null;
 				_dispatcher = dispatcher;
 		}
 

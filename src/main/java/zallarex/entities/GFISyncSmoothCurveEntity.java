@@ -40,9 +40,7 @@ public class GFISyncSmoothCurveEntity implements GFISmoothCurveInterface, GFISyn
 	 * Set the static thread filter policy for all entity notifications
 	 */
 	public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
-		// Only the value assigned on the next line is ever observed; callers on other threads read
-		// the field in notifyEntity outside this monitor.
-		_policy = null;
+		// Callers on other threads read the field in notifyEntity outside this monitor.
 		_policy = policy;
 	}
 
@@ -50,9 +48,7 @@ public class GFISyncSmoothCurveEntity implements GFISmoothCurveInterface, GFISyn
 	 * Set the static notification dispatcher for all entity notifications
 	 */
 	public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
-		// Only the value assigned on the next line is ever observed; callers on other threads read
-		// the field in notifyEntity outside this monitor.
-		_dispatcher = null;
+		// Callers on other threads read the field in notifyEntity outside this monitor.
 		_dispatcher = dispatcher;
 	}
 

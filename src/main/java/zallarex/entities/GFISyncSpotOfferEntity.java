@@ -32,7 +32,6 @@ public class GFISyncSpotOfferEntity implements GFISpotOfferInterface, GFISyncEnt
      * notifyEntity reads both fields without that lock.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy){
-        _policy = null;
         _policy = policy;
     }
 
@@ -41,7 +40,6 @@ public class GFISyncSpotOfferEntity implements GFISpotOfferInterface, GFISyncEnt
      * before the first notifyEntity call or that call throws.
      */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

@@ -32,7 +32,6 @@ public class GFISyncSpreadEntity implements GFISpreadInterface, GFISyncEntityInt
      * notifications; notifyEntity reads it without the class lock.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy){
-        _policy = null;
         _policy = policy;
     }
 
@@ -41,7 +40,6 @@ public class GFISyncSpreadEntity implements GFISpreadInterface, GFISyncEntityInt
      * notifyEntity call.
      */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

@@ -33,11 +33,9 @@ public class GFISyncStrategyEntity
      * serialized. notifyEntity reads the static fields without that lock.
      */
     public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
-         _policy = null;
          _policy = policy;
     }
     public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
-         _dispatcher = null;
          _dispatcher = dispatcher;
     }
 
@@ -271,8 +269,8 @@ public class GFISyncStrategyEntity
      * the bare entity without its lock.
      */
     public void notifyEntity() throws GFIPolicyException {
-        // Each static field is read separately and without the class lock. If a setter runs
-        // concurrently with null, the check can pass and the next line can still fail.
+        // Each static field is read separately and without the class lock, so a concurrent setter
+        // may or may not be seen by this call.
         if(_policy == null || _dispatcher == null) {
             // If either policy or dispatcher is uninitialized, then it is an error
             throw new IllegalArgumentException("Please set the policy and dispatcher before notifying"+

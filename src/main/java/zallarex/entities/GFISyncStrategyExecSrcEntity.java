@@ -28,11 +28,9 @@ public class GFISyncStrategyExecSrcEntity
     private   static GFINotificationDispatcher  _dispatcher; /* notification dispatcher abstracts actual notification */
 
     public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
-         _policy = null;
          _policy = policy;
     }
     public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
-         _dispatcher = null;
          _dispatcher = dispatcher;
     }
 

@@ -24,17 +24,11 @@ public class GFISyncStrategyProfileEntity
      * a later call replaces the earlier one for all of them.
      */
     public static synchronized void setPolicy(GFIThreadFilterPolicy policy){
-        if(_policy != null){
-            _policy = null;
-        }
      
         _policy = policy;
     }
     
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
-        if(_dispatcher != null){
-            _dispatcher = null;
-        }
      
         _dispatcher = dispatcher;
     }

@@ -29,7 +29,6 @@ public class GFISyncStreamPriceEntity implements GFIStreamPriceInterface, GFISyn
 	 * uses, so the two setters never run at the same time.
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		_policy = null;
 		_policy = policy;
 
 	}// end setPolicy method
@@ -39,7 +38,6 @@ public class GFISyncStreamPriceEntity implements GFIStreamPriceInterface, GFISyn
 	 * monitor.
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}// end setDispatcher method
 	

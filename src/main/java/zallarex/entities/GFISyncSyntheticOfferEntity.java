@@ -66,7 +66,6 @@ public class GFISyncSyntheticOfferEntity
 	public synchronized static void setPolicy(GFIThreadFilterPolicy policy) {
 		// The field ends up holding the argument. Passing null clears the policy, and notifyEntity
 		// then throws until a non-null policy is set again.
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -77,7 +76,6 @@ public class GFISyncSyntheticOfferEntity
 	public synchronized static void setDispatcher(GFINotificationDispatcher dispatcher) {
 		// The field ends up holding the argument. Passing null clears the dispatcher, and
 		// notifyEntity then throws until a non-null dispatcher is set again.
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 

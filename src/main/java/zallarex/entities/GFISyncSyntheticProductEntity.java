@@ -33,7 +33,6 @@ protected GFISyntheticProductInterface e;
  * interleave. Passing null puts notifyEntity back into its failing state.
  */
 public static synchronized void setPolicy (GFIThreadFilterPolicy policy){
-   _policy = null;
    _policy = policy;
 }
 
@@ -42,7 +41,6 @@ public static synchronized void setPolicy (GFIThreadFilterPolicy policy){
  * until a dispatcher is set again.
  */
 public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
-  _dispatcher = null;
   _dispatcher = dispatcher;
 }
 

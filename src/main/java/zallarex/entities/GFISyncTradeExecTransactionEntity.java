@@ -33,7 +33,6 @@ protected GFITradeExecTransactionInterface e;
  * again.
  */
 public static synchronized void setPolicy (GFIThreadFilterPolicy policy){
-   _policy = null;
    _policy = policy;
 }
 
@@ -42,7 +41,6 @@ public static synchronized void setPolicy (GFIThreadFilterPolicy policy){
  * set again.
  */
 public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher){
-  _dispatcher = null;
   _dispatcher = dispatcher;
 }
 

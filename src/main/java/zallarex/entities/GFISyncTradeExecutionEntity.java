@@ -31,7 +31,6 @@ GFISyncEntityInterface
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy)
 	{
-		_policy = null;
 		_policy = policy;
 	}
 
@@ -41,7 +40,6 @@ GFISyncEntityInterface
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher disp)
 	{
-		_dispatcher = null;
 		_dispatcher = disp;
 	}
 

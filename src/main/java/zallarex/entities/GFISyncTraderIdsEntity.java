@@ -43,9 +43,6 @@ public class GFISyncTraderIdsEntity implements GFITraderIdsInterface, GFISyncEnt
 	 * @param policy the policy
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		// Both statements run inside the class-wide monitor, so another synchronized static call
-		// sees only the final value.
-		_policy = null;
 		_policy = policy;
 	}
 	
@@ -54,7 +51,6 @@ public class GFISyncTraderIdsEntity implements GFITraderIdsInterface, GFISyncEnt
 	 * @param dispatcher the dispatcher
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	

@@ -38,9 +38,6 @@ public class GFISyncUserGroupEntity implements GFIUserGroupInterface, GFISyncEnt
 	 * @param policy the policy
 	 */
 	public static synchronized void setPolicy(GFIThreadFilterPolicy policy) {
-		// Runs under the class monitor, so the two assignments form a single step to other
-		// synchronized static callers.
-		_policy = null;
 		_policy = policy;
 	}
 	
@@ -49,7 +46,6 @@ public class GFISyncUserGroupEntity implements GFIUserGroupInterface, GFISyncEnt
 	 * @param dispatcher the dispatcher
 	 */
 	public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-		_dispatcher = null;
 		_dispatcher = dispatcher;
 	}
 	

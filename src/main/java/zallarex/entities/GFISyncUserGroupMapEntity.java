@@ -39,13 +39,11 @@ public class GFISyncUserGroupMapEntity
         // The policy is static, so one value serves every instance of this class; the other
         // synchronized wrappers each keep their own. Passing null is accepted, and notifyEntity
         // then throws until a non-null policy is set again.
-        _policy = null;
         _policy = policy;
     }
 
     /** Set the dispatcher shared by all instances of this class */
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 

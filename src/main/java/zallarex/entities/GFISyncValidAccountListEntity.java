@@ -39,7 +39,6 @@ public class GFISyncValidAccountListEntity
         // The policy is static, so one value serves every instance of this class; the other
         // synchronized wrappers each keep their own. Passing null is accepted, and notifyEntity
         // then throws until a non-null policy is set again.
-        _policy = null;
         _policy = policy;
     }
 
@@ -47,7 +46,6 @@ public class GFISyncValidAccountListEntity
     public static synchronized void setDispatcher(GFINotificationDispatcher dispatcher) {
         // The dispatcher is static and shared by all instances of this class. Setting it to null
         // makes every later notifyEntity call throw IllegalArgumentException.
-        _dispatcher = null;
         _dispatcher = dispatcher;
     }
 
