@@ -1899,7 +1899,7 @@ public String getDefaultElementName()
 		// missing or empty flag on input, so neither is written back out by default.
 		if (includeDefaultXmlFields ||
 				(account.getActBckOffcTyp() != ' ' && account.getActBckOffcTyp() != 0))
-			addTagVal(FLD_ACTBCKOFFCTYP, String.valueOf(account.getActBckOffcTyp()), strWriter);
+			addTagVal(FLD_ACTBCKOFFCTYP, account.getActBckOffcTyp() == 0 ? "" : String.valueOf(account.getActBckOffcTyp()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getSlsActSubTyp() != null && !"".equals(account.getSlsActSubTyp())))
@@ -1950,15 +1950,15 @@ public String getDefaultElementName()
 
 		if (includeDefaultXmlFields ||
 				(account.getLtrRepoF() != ' ' && account.getLtrRepoF() != 0))
-			addTagVal(FLD_LTRREPOF, String.valueOf(account.getLtrRepoF()), strWriter);
+			addTagVal(FLD_LTRREPOF, account.getLtrRepoF() == 0 ? "" : String.valueOf(account.getLtrRepoF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getTelexF() != ' ' && account.getTelexF() != 0))
-			addTagVal(FLD_TELEXF, String.valueOf(account.getTelexF()), strWriter);
+			addTagVal(FLD_TELEXF, account.getTelexF() == 0 ? "" : String.valueOf(account.getTelexF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getTriPrtyF() != ' ' && account.getTriPrtyF() != 0))
-			addTagVal(FLD_TRIPRTYF, String.valueOf(account.getTriPrtyF()), strWriter);
+			addTagVal(FLD_TRIPRTYF, account.getTriPrtyF() == 0 ? "" : String.valueOf(account.getTriPrtyF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getCntryC() != null && !"".equals(account.getCntryC())))
@@ -2030,7 +2030,7 @@ public String getDefaultElementName()
 
 		if (includeDefaultXmlFields ||
 				(account.getYenTruncF() != ' ' && account.getYenTruncF() != 0))
-			addTagVal(FLD_YENTRUNCF, String.valueOf(account.getYenTruncF()), strWriter);
+			addTagVal(FLD_YENTRUNCF, account.getYenTruncF() == 0 ? "" : String.valueOf(account.getYenTruncF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(0 != account.getFXCustBrch()))
@@ -2118,7 +2118,7 @@ public String getDefaultElementName()
 
 		if (includeDefaultXmlFields ||
 				(account.getAutoTrdrEnblF() != ' ' && account.getAutoTrdrEnblF() != 0))
-			addTagVal(FLD_AUTOTRDRENBLF, String.valueOf(account.getAutoTrdrEnblF()), strWriter);
+			addTagVal(FLD_AUTOTRDRENBLF, account.getAutoTrdrEnblF() == 0 ? "" : String.valueOf(account.getAutoTrdrEnblF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getClntEVGrpC() != null && !"".equals(account.getClntEVGrpC())))
@@ -2126,11 +2126,11 @@ public String getDefaultElementName()
 
 		if (includeDefaultXmlFields ||
 				(account.getCGMICFIF() != ' ' && account.getCGMICFIF() != 0))
-			addTagVal(FLD_CGMICFIF, String.valueOf(account.getCGMICFIF()), strWriter);
+			addTagVal(FLD_CGMICFIF, account.getCGMICFIF() == 0 ? "" : String.valueOf(account.getCGMICFIF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getTrNoCmpMnQF() != ' ' && account.getTrNoCmpMnQF() != 0))
-			addTagVal(FLD_TRNOCMPMNQF, String.valueOf(account.getTrNoCmpMnQF()), strWriter);
+			addTagVal(FLD_TRNOCMPMNQF, account.getTrNoCmpMnQF() == 0 ? "" : String.valueOf(account.getTrNoCmpMnQF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getQIBC() != null && !"".equals(account.getQIBC())))
@@ -2150,11 +2150,11 @@ public String getDefaultElementName()
 
 		if (includeDefaultXmlFields ||
 				(account.getSameDayCnfF() != ' ' && account.getSameDayCnfF() != 0))
-			addTagVal(FLD_SAMEDAYCNFF, String.valueOf(account.getSameDayCnfF()), strWriter);
+			addTagVal(FLD_SAMEDAYCNFF, account.getSameDayCnfF() == 0 ? "" : String.valueOf(account.getSameDayCnfF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getCustSpcltvF() != ' ' && account.getCustSpcltvF() != 0))
-			addTagVal(FLD_CUSTSPCLTVF, String.valueOf(account.getCustSpcltvF()), strWriter);
+			addTagVal(FLD_CUSTSPCLTVF, account.getCustSpcltvF() == 0 ? "" : String.valueOf(account.getCustSpcltvF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getFCBrchC() != null && !"".equals(account.getFCBrchC())))
@@ -2206,7 +2206,7 @@ public String getDefaultElementName()
 
 		if (includeDefaultXmlFields ||
 				(account.getCPIPurgeF() != ' ' && account.getCPIPurgeF() != 0))
-			addTagVal(FLD_CPIPURGEF, String.valueOf(account.getCPIPurgeF()), strWriter);
+			addTagVal(FLD_CPIPURGEF, account.getCPIPurgeF() == 0 ? "" : String.valueOf(account.getCPIPurgeF()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getActClsfnC() != null && !"".equals(account.getActClsfnC())))
@@ -2284,7 +2284,7 @@ public String getDefaultElementName()
 		// Same space-or-zero rule as the other char flags.
 		if (includeDefaultXmlFields ||
 				(account.getFirmActTyp() != ' ' && account.getFirmActTyp() != 0))
-			addTagVal(FLD_FIRMACTTYP, String.valueOf(account.getFirmActTyp()), strWriter);
+			addTagVal(FLD_FIRMACTTYP, account.getFirmActTyp() == 0 ? "" : String.valueOf(account.getFirmActTyp()), strWriter);
 
 		if (includeDefaultXmlFields ||
 				(account.getLnkToFirmAct() != null && !"".equals(account.getLnkToFirmAct())))

@@ -144,7 +144,7 @@ public class GFIBranchXmlMap  extends GFIXmlMap  {
     if (includeDefaultXmlFields || 
              ((eS.getYenTruncF() != ' ') && 
               (eS.getYenTruncF() != 0))) {
-      addTagVal(FLD_YENTRUNCF, String.valueOf(eS.getYenTruncF()), strWriter);
+      addTagVal(FLD_YENTRUNCF, eS.getYenTruncF() == 0 ? "" : String.valueOf(eS.getYenTruncF()), strWriter);
     }
     endEntityTag(itemName, entity, strWriter);
   }

@@ -554,19 +554,19 @@ public class GFICommercialPaperProgramXmlMap extends GFIXmlMap {
         // A flag is treated as unset when it is either a space or char 0. Both values are dropped
         // from the output unless includeDefaultXmlFields is set.
         if (includeDefaultXmlFields || (cpEntity.getTcktF() != ' ' && cpEntity.getTcktF() != 0)) {
-            addTagVal(FLD_TCKTF, String.valueOf(cpEntity.getTcktF()), strWriter);
+            addTagVal(FLD_TCKTF, cpEntity.getTcktF() == 0 ? "" : String.valueOf(cpEntity.getTcktF()), strWriter);
         }
         if (includeDefaultXmlFields || (cpEntity.getPhyDlvryF() != ' ' && cpEntity.getPhyDlvryF() != 0)) {
-            addTagVal(FLD_PHYDLVRYF, String.valueOf(cpEntity.getPhyDlvryF()), strWriter);
+            addTagVal(FLD_PHYDLVRYF, cpEntity.getPhyDlvryF() == 0 ? "" : String.valueOf(cpEntity.getPhyDlvryF()), strWriter);
         }
         if (includeDefaultXmlFields || (cpEntity.getDrctIssF() != ' ' && cpEntity.getDrctIssF() != 0)) {
-            addTagVal(FLD_DRCTISSF, String.valueOf(cpEntity.getDrctIssF()), strWriter);
+            addTagVal(FLD_DRCTISSF, cpEntity.getDrctIssF() == 0 ? "" : String.valueOf(cpEntity.getDrctIssF()), strWriter);
         }
         if (includeDefaultXmlFields || (cpEntity.getTyp144AF() != ' ' && cpEntity.getTyp144AF() != 0)) {
-            addTagVal(FLD_TYP144AF, String.valueOf(cpEntity.getTyp144AF()), strWriter);
+            addTagVal(FLD_TYP144AF, cpEntity.getTyp144AF() == 0 ? "" : String.valueOf(cpEntity.getTyp144AF()), strWriter);
         }
         if (includeDefaultXmlFields || (cpEntity.getSBDealF() != ' ' && cpEntity.getSBDealF() != 0)) {
-            addTagVal(FLD_SBDEALF, String.valueOf(cpEntity.getSBDealF()), strWriter);
+            addTagVal(FLD_SBDEALF, cpEntity.getSBDealF() == 0 ? "" : String.valueOf(cpEntity.getSBDealF()), strWriter);
         }
         if (includeDefaultXmlFields || Double.compare(0d, cpEntity.getPosLmt()) != 0) {
             addTagVal(FLD_POSLMT, String.valueOf(cpEntity.getPosLmt()), strWriter);

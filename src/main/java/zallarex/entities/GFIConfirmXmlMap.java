@@ -575,7 +575,7 @@ public class GFIConfirmXmlMap extends GFIXmlMap {
 		// Both ' ' and '\0' count as unset for this flag, so either value is dropped on output
 		// unless defaults are included; a flag read from an empty element therefore does not
 		// round-trip.
-		if (includeDefaultXmlFields || (eS.getArchvF() != ' ' && eS.getArchvF() != '\0')) addTagVal(FLD_ARCHVF,String.valueOf(eS.getArchvF()),strWriter);
+		if (includeDefaultXmlFields || (eS.getArchvF() != ' ' && eS.getArchvF() != '\0')) addTagVal(FLD_ARCHVF,eS.getArchvF() == '\0' ? "" : String.valueOf(eS.getArchvF()),strWriter);
 		if (includeDefaultXmlFields || (eS.getBuySellC() != null && !"".equals(eS.getBuySellC()))) addTagVal(FLD_BUYSELLC,eS.getBuySellC(),true,strWriter);
 		if (includeDefaultXmlFields || (eS.getStlmD() != null && !"".equals(eS.getStlmD()))) addTagVal(FLD_STLMD,eS.getStlmD(),true,strWriter);
 		if (includeDefaultXmlFields || (eS.getExeD() != null && !"".equals(eS.getExeD()))) addTagVal(FLD_EXED,eS.getExeD(),true,strWriter);

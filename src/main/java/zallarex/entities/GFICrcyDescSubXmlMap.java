@@ -180,10 +180,10 @@ public class GFICrcyDescSubXmlMap extends GFISubXmlMap {
         // included.
         if (includeDefaultXmlFields ||
             eS.getNCDF() != ' ' && eS.getNCDF() != 0)
-            addTagVal(FLD_NCDF, String.valueOf(eS.getNCDF()), strWriter);
+            addTagVal(FLD_NCDF, eS.getNCDF() == 0 ? "" : String.valueOf(eS.getNCDF()), strWriter);
         if (includeDefaultXmlFields ||
             eS.getNDFCrcyF() != ' ' && eS.getNDFCrcyF() != 0)
-            addTagVal(FLD_NDFCRCYF, String.valueOf(eS.getNDFCrcyF()), strWriter);
+            addTagVal(FLD_NDFCRCYF, eS.getNDFCrcyF() == 0 ? "" : String.valueOf(eS.getNDFCrcyF()), strWriter);
         endSubEntityTag(itemName, entity, strWriter);
     }
 

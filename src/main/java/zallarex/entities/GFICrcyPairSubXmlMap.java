@@ -553,7 +553,7 @@ public class GFICrcyPairSubXmlMap extends GFISubXmlMap
         if (includeDefaultXmlFields || (   (eS.getStreamF() != ' ')
                  && (eS.getStreamF() != '\0') ) )
         {
-            addTagVal(FLD_STREAMF, String.valueOf(eS.getStreamF()), strWriter);
+            addTagVal(FLD_STREAMF, eS.getStreamF() == '\0' ? "" : String.valueOf(eS.getStreamF()), strWriter);
         }
 
         if (includeDefaultXmlFields || (0 != eS.getCrcyPrSptOutTTL()) )

@@ -3407,7 +3407,7 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 		// one-character string through String.valueOf. This space-or-NUL rule applies to every
 		// char field below: CrvLvTyp, and each tenor type and level tag.
 		if (includeDefaultXmlFields || ((eS.getCrvStaleF() != ' ') && (eS.getCrvStaleF() != 0)))
-			addTagVal("CrvStaleF", String.valueOf(eS.getCrvStaleF()), strWriter);
+			addTagVal("CrvStaleF", eS.getCrvStaleF() == 0 ? "" : String.valueOf(eS.getCrvStaleF()), strWriter);
 
 		// CrvStaleDesc is tested separately from CrvStaleF. Either one can appear without the
 		// other, for example a description with no flag character.
@@ -3418,7 +3418,7 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvLvValD", eS.getCrvLvValD(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTyp() != ' ') && (eS.getCrvLvTyp() != 0)))
-			addTagVal("CrvLvTyp", String.valueOf(eS.getCrvLvTyp()), strWriter);
+			addTagVal("CrvLvTyp", eS.getCrvLvTyp() == 0 ? "" : String.valueOf(eS.getCrvLvTyp()), strWriter);
 
 		// CrvClsTyp is a string, unlike the char CrvLvTyp just above. It therefore uses the
 		// null-or-empty test, and a single space counts as a value and is written.
@@ -3437,7 +3437,7 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 		// example, only CrvBid1 and CrvAsk1 are written when the tenor fields are blank. A point
 		// whose five fields are all default leaves no tag at all.
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp1() != ' ') && (eS.getCrvTnTyp1() != 0)))
-			addTagVal("CrvTnTyp1", String.valueOf(eS.getCrvTnTyp1()), strWriter);
+			addTagVal("CrvTnTyp1", eS.getCrvTnTyp1() == 0 ? "" : String.valueOf(eS.getCrvTnTyp1()), strWriter);
 
 		// The tenor is a string, so its test is null-or-empty. The tenor type and level tag on
 		// either side of it are chars and use the space-or-NUL test instead. If a getter's type
@@ -3446,7 +3446,7 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvTn1", eS.getCrvTn1(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag1() != ' ') && (eS.getCrvLvTag1() != 0)))
-			addTagVal("CrvLvTag1", String.valueOf(eS.getCrvLvTag1()), strWriter);
+			addTagVal("CrvLvTag1", eS.getCrvLvTag1() == 0 ? "" : String.valueOf(eS.getCrvLvTag1()), strWriter);
 
 		// Double.compare is used instead of != so that the sign of zero counts.
 		// Double.compare(0.0, -0.0) returns 1, so a bid of -0.0 is written as "-0.0" while a bid
@@ -3465,13 +3465,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 		// edit to one test, such as the zero rule for bids, has to be made in every slot to keep
 		// them alike.
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp2() != ' ') && (eS.getCrvTnTyp2() != 0)))
-			addTagVal("CrvTnTyp2", String.valueOf(eS.getCrvTnTyp2()), strWriter);
+			addTagVal("CrvTnTyp2", eS.getCrvTnTyp2() == 0 ? "" : String.valueOf(eS.getCrvTnTyp2()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn2()!= null) && !"".equals(eS.getCrvTn2())))
 			addTagVal("CrvTn2", eS.getCrvTn2(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag2() != ' ') && (eS.getCrvLvTag2() != 0)))
-			addTagVal("CrvLvTag2", String.valueOf(eS.getCrvLvTag2()), strWriter);
+			addTagVal("CrvLvTag2", eS.getCrvLvTag2() == 0 ? "" : String.valueOf(eS.getCrvLvTag2()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid2()) != 0))
 			addTagVal("CrvBid2", String.valueOf(eS.getCrvBid2()), strWriter);
@@ -3480,13 +3480,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk2", String.valueOf(eS.getCrvAsk2()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp3() != ' ') && (eS.getCrvTnTyp3() != 0)))
-			addTagVal("CrvTnTyp3", String.valueOf(eS.getCrvTnTyp3()), strWriter);
+			addTagVal("CrvTnTyp3", eS.getCrvTnTyp3() == 0 ? "" : String.valueOf(eS.getCrvTnTyp3()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn3()!= null) && !"".equals(eS.getCrvTn3())))
 			addTagVal("CrvTn3", eS.getCrvTn3(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag3() != ' ') && (eS.getCrvLvTag3() != 0)))
-			addTagVal("CrvLvTag3", String.valueOf(eS.getCrvLvTag3()), strWriter);
+			addTagVal("CrvLvTag3", eS.getCrvLvTag3() == 0 ? "" : String.valueOf(eS.getCrvLvTag3()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid3()) != 0))
 			addTagVal("CrvBid3", String.valueOf(eS.getCrvBid3()), strWriter);
@@ -3495,13 +3495,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk3", String.valueOf(eS.getCrvAsk3()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp4() != ' ') && (eS.getCrvTnTyp4() != 0)))
-			addTagVal("CrvTnTyp4", String.valueOf(eS.getCrvTnTyp4()), strWriter);
+			addTagVal("CrvTnTyp4", eS.getCrvTnTyp4() == 0 ? "" : String.valueOf(eS.getCrvTnTyp4()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn4()!= null) && !"".equals(eS.getCrvTn4())))
 			addTagVal("CrvTn4", eS.getCrvTn4(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag4() != ' ') && (eS.getCrvLvTag4() != 0)))
-			addTagVal("CrvLvTag4", String.valueOf(eS.getCrvLvTag4()), strWriter);
+			addTagVal("CrvLvTag4", eS.getCrvLvTag4() == 0 ? "" : String.valueOf(eS.getCrvLvTag4()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid4()) != 0))
 			addTagVal("CrvBid4", String.valueOf(eS.getCrvBid4()), strWriter);
@@ -3510,13 +3510,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk4", String.valueOf(eS.getCrvAsk4()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp5() != ' ') && (eS.getCrvTnTyp5() != 0)))
-			addTagVal("CrvTnTyp5", String.valueOf(eS.getCrvTnTyp5()), strWriter);
+			addTagVal("CrvTnTyp5", eS.getCrvTnTyp5() == 0 ? "" : String.valueOf(eS.getCrvTnTyp5()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn5()!= null) && !"".equals(eS.getCrvTn5())))
 			addTagVal("CrvTn5", eS.getCrvTn5(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag5() != ' ') && (eS.getCrvLvTag5() != 0)))
-			addTagVal("CrvLvTag5", String.valueOf(eS.getCrvLvTag5()), strWriter);
+			addTagVal("CrvLvTag5", eS.getCrvLvTag5() == 0 ? "" : String.valueOf(eS.getCrvLvTag5()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid5()) != 0))
 			addTagVal("CrvBid5", String.valueOf(eS.getCrvBid5()), strWriter);
@@ -3525,13 +3525,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk5", String.valueOf(eS.getCrvAsk5()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp6() != ' ') && (eS.getCrvTnTyp6() != 0)))
-			addTagVal("CrvTnTyp6", String.valueOf(eS.getCrvTnTyp6()), strWriter);
+			addTagVal("CrvTnTyp6", eS.getCrvTnTyp6() == 0 ? "" : String.valueOf(eS.getCrvTnTyp6()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn6()!= null) && !"".equals(eS.getCrvTn6())))
 			addTagVal("CrvTn6", eS.getCrvTn6(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag6() != ' ') && (eS.getCrvLvTag6() != 0)))
-			addTagVal("CrvLvTag6", String.valueOf(eS.getCrvLvTag6()), strWriter);
+			addTagVal("CrvLvTag6", eS.getCrvLvTag6() == 0 ? "" : String.valueOf(eS.getCrvLvTag6()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid6()) != 0))
 			addTagVal("CrvBid6", String.valueOf(eS.getCrvBid6()), strWriter);
@@ -3540,13 +3540,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk6", String.valueOf(eS.getCrvAsk6()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp7() != ' ') && (eS.getCrvTnTyp7() != 0)))
-			addTagVal("CrvTnTyp7", String.valueOf(eS.getCrvTnTyp7()), strWriter);
+			addTagVal("CrvTnTyp7", eS.getCrvTnTyp7() == 0 ? "" : String.valueOf(eS.getCrvTnTyp7()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn7()!= null) && !"".equals(eS.getCrvTn7())))
 			addTagVal("CrvTn7", eS.getCrvTn7(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag7() != ' ') && (eS.getCrvLvTag7() != 0)))
-			addTagVal("CrvLvTag7", String.valueOf(eS.getCrvLvTag7()), strWriter);
+			addTagVal("CrvLvTag7", eS.getCrvLvTag7() == 0 ? "" : String.valueOf(eS.getCrvLvTag7()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid7()) != 0))
 			addTagVal("CrvBid7", String.valueOf(eS.getCrvBid7()), strWriter);
@@ -3555,13 +3555,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk7", String.valueOf(eS.getCrvAsk7()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp8() != ' ') && (eS.getCrvTnTyp8() != 0)))
-			addTagVal("CrvTnTyp8", String.valueOf(eS.getCrvTnTyp8()), strWriter);
+			addTagVal("CrvTnTyp8", eS.getCrvTnTyp8() == 0 ? "" : String.valueOf(eS.getCrvTnTyp8()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn8()!= null) && !"".equals(eS.getCrvTn8())))
 			addTagVal("CrvTn8", eS.getCrvTn8(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag8() != ' ') && (eS.getCrvLvTag8() != 0)))
-			addTagVal("CrvLvTag8", String.valueOf(eS.getCrvLvTag8()), strWriter);
+			addTagVal("CrvLvTag8", eS.getCrvLvTag8() == 0 ? "" : String.valueOf(eS.getCrvLvTag8()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid8()) != 0))
 			addTagVal("CrvBid8", String.valueOf(eS.getCrvBid8()), strWriter);
@@ -3570,13 +3570,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk8", String.valueOf(eS.getCrvAsk8()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp9() != ' ') && (eS.getCrvTnTyp9() != 0)))
-			addTagVal("CrvTnTyp9", String.valueOf(eS.getCrvTnTyp9()), strWriter);
+			addTagVal("CrvTnTyp9", eS.getCrvTnTyp9() == 0 ? "" : String.valueOf(eS.getCrvTnTyp9()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn9()!= null) && !"".equals(eS.getCrvTn9())))
 			addTagVal("CrvTn9", eS.getCrvTn9(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag9() != ' ') && (eS.getCrvLvTag9() != 0)))
-			addTagVal("CrvLvTag9", String.valueOf(eS.getCrvLvTag9()), strWriter);
+			addTagVal("CrvLvTag9", eS.getCrvLvTag9() == 0 ? "" : String.valueOf(eS.getCrvLvTag9()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid9()) != 0))
 			addTagVal("CrvBid9", String.valueOf(eS.getCrvBid9()), strWriter);
@@ -3585,13 +3585,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk9", String.valueOf(eS.getCrvAsk9()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp10() != ' ') && (eS.getCrvTnTyp10() != 0)))
-			addTagVal("CrvTnTyp10", String.valueOf(eS.getCrvTnTyp10()), strWriter);
+			addTagVal("CrvTnTyp10", eS.getCrvTnTyp10() == 0 ? "" : String.valueOf(eS.getCrvTnTyp10()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn10()!= null) && !"".equals(eS.getCrvTn10())))
 			addTagVal("CrvTn10", eS.getCrvTn10(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag10() != ' ') && (eS.getCrvLvTag10() != 0)))
-			addTagVal("CrvLvTag10", String.valueOf(eS.getCrvLvTag10()), strWriter);
+			addTagVal("CrvLvTag10", eS.getCrvLvTag10() == 0 ? "" : String.valueOf(eS.getCrvLvTag10()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid10()) != 0))
 			addTagVal("CrvBid10", String.valueOf(eS.getCrvBid10()), strWriter);
@@ -3600,13 +3600,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk10", String.valueOf(eS.getCrvAsk10()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp11() != ' ') && (eS.getCrvTnTyp11() != 0)))
-			addTagVal("CrvTnTyp11", String.valueOf(eS.getCrvTnTyp11()), strWriter);
+			addTagVal("CrvTnTyp11", eS.getCrvTnTyp11() == 0 ? "" : String.valueOf(eS.getCrvTnTyp11()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn11()!= null) && !"".equals(eS.getCrvTn11())))
 			addTagVal("CrvTn11", eS.getCrvTn11(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag11() != ' ') && (eS.getCrvLvTag11() != 0)))
-			addTagVal("CrvLvTag11", String.valueOf(eS.getCrvLvTag11()), strWriter);
+			addTagVal("CrvLvTag11", eS.getCrvLvTag11() == 0 ? "" : String.valueOf(eS.getCrvLvTag11()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid11()) != 0))
 			addTagVal("CrvBid11", String.valueOf(eS.getCrvBid11()), strWriter);
@@ -3615,13 +3615,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk11", String.valueOf(eS.getCrvAsk11()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp12() != ' ') && (eS.getCrvTnTyp12() != 0)))
-			addTagVal("CrvTnTyp12", String.valueOf(eS.getCrvTnTyp12()), strWriter);
+			addTagVal("CrvTnTyp12", eS.getCrvTnTyp12() == 0 ? "" : String.valueOf(eS.getCrvTnTyp12()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn12()!= null) && !"".equals(eS.getCrvTn12())))
 			addTagVal("CrvTn12", eS.getCrvTn12(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag12() != ' ') && (eS.getCrvLvTag12() != 0)))
-			addTagVal("CrvLvTag12", String.valueOf(eS.getCrvLvTag12()), strWriter);
+			addTagVal("CrvLvTag12", eS.getCrvLvTag12() == 0 ? "" : String.valueOf(eS.getCrvLvTag12()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid12()) != 0))
 			addTagVal("CrvBid12", String.valueOf(eS.getCrvBid12()), strWriter);
@@ -3630,13 +3630,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk12", String.valueOf(eS.getCrvAsk12()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp13() != ' ') && (eS.getCrvTnTyp13() != 0)))
-			addTagVal("CrvTnTyp13", String.valueOf(eS.getCrvTnTyp13()), strWriter);
+			addTagVal("CrvTnTyp13", eS.getCrvTnTyp13() == 0 ? "" : String.valueOf(eS.getCrvTnTyp13()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn13()!= null) && !"".equals(eS.getCrvTn13())))
 			addTagVal("CrvTn13", eS.getCrvTn13(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag13() != ' ') && (eS.getCrvLvTag13() != 0)))
-			addTagVal("CrvLvTag13", String.valueOf(eS.getCrvLvTag13()), strWriter);
+			addTagVal("CrvLvTag13", eS.getCrvLvTag13() == 0 ? "" : String.valueOf(eS.getCrvLvTag13()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid13()) != 0))
 			addTagVal("CrvBid13", String.valueOf(eS.getCrvBid13()), strWriter);
@@ -3645,13 +3645,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk13", String.valueOf(eS.getCrvAsk13()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp14() != ' ') && (eS.getCrvTnTyp14() != 0)))
-			addTagVal("CrvTnTyp14", String.valueOf(eS.getCrvTnTyp14()), strWriter);
+			addTagVal("CrvTnTyp14", eS.getCrvTnTyp14() == 0 ? "" : String.valueOf(eS.getCrvTnTyp14()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn14()!= null) && !"".equals(eS.getCrvTn14())))
 			addTagVal("CrvTn14", eS.getCrvTn14(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag14() != ' ') && (eS.getCrvLvTag14() != 0)))
-			addTagVal("CrvLvTag14", String.valueOf(eS.getCrvLvTag14()), strWriter);
+			addTagVal("CrvLvTag14", eS.getCrvLvTag14() == 0 ? "" : String.valueOf(eS.getCrvLvTag14()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid14()) != 0))
 			addTagVal("CrvBid14", String.valueOf(eS.getCrvBid14()), strWriter);
@@ -3660,13 +3660,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk14", String.valueOf(eS.getCrvAsk14()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp15() != ' ') && (eS.getCrvTnTyp15() != 0)))
-			addTagVal("CrvTnTyp15", String.valueOf(eS.getCrvTnTyp15()), strWriter);
+			addTagVal("CrvTnTyp15", eS.getCrvTnTyp15() == 0 ? "" : String.valueOf(eS.getCrvTnTyp15()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn15()!= null) && !"".equals(eS.getCrvTn15())))
 			addTagVal("CrvTn15", eS.getCrvTn15(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag15() != ' ') && (eS.getCrvLvTag15() != 0)))
-			addTagVal("CrvLvTag15", String.valueOf(eS.getCrvLvTag15()), strWriter);
+			addTagVal("CrvLvTag15", eS.getCrvLvTag15() == 0 ? "" : String.valueOf(eS.getCrvLvTag15()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid15()) != 0))
 			addTagVal("CrvBid15", String.valueOf(eS.getCrvBid15()), strWriter);
@@ -3675,13 +3675,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk15", String.valueOf(eS.getCrvAsk15()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp16() != ' ') && (eS.getCrvTnTyp16() != 0)))
-			addTagVal("CrvTnTyp16", String.valueOf(eS.getCrvTnTyp16()), strWriter);
+			addTagVal("CrvTnTyp16", eS.getCrvTnTyp16() == 0 ? "" : String.valueOf(eS.getCrvTnTyp16()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn16()!= null) && !"".equals(eS.getCrvTn16())))
 			addTagVal("CrvTn16", eS.getCrvTn16(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag16() != ' ') && (eS.getCrvLvTag16() != 0)))
-			addTagVal("CrvLvTag16", String.valueOf(eS.getCrvLvTag16()), strWriter);
+			addTagVal("CrvLvTag16", eS.getCrvLvTag16() == 0 ? "" : String.valueOf(eS.getCrvLvTag16()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid16()) != 0))
 			addTagVal("CrvBid16", String.valueOf(eS.getCrvBid16()), strWriter);
@@ -3690,13 +3690,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk16", String.valueOf(eS.getCrvAsk16()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp17() != ' ') && (eS.getCrvTnTyp17() != 0)))
-			addTagVal("CrvTnTyp17", String.valueOf(eS.getCrvTnTyp17()), strWriter);
+			addTagVal("CrvTnTyp17", eS.getCrvTnTyp17() == 0 ? "" : String.valueOf(eS.getCrvTnTyp17()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn17()!= null) && !"".equals(eS.getCrvTn17())))
 			addTagVal("CrvTn17", eS.getCrvTn17(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag17() != ' ') && (eS.getCrvLvTag17() != 0)))
-			addTagVal("CrvLvTag17", String.valueOf(eS.getCrvLvTag17()), strWriter);
+			addTagVal("CrvLvTag17", eS.getCrvLvTag17() == 0 ? "" : String.valueOf(eS.getCrvLvTag17()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid17()) != 0))
 			addTagVal("CrvBid17", String.valueOf(eS.getCrvBid17()), strWriter);
@@ -3705,13 +3705,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk17", String.valueOf(eS.getCrvAsk17()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp18() != ' ') && (eS.getCrvTnTyp18() != 0)))
-			addTagVal("CrvTnTyp18", String.valueOf(eS.getCrvTnTyp18()), strWriter);
+			addTagVal("CrvTnTyp18", eS.getCrvTnTyp18() == 0 ? "" : String.valueOf(eS.getCrvTnTyp18()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn18()!= null) && !"".equals(eS.getCrvTn18())))
 			addTagVal("CrvTn18", eS.getCrvTn18(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag18() != ' ') && (eS.getCrvLvTag18() != 0)))
-			addTagVal("CrvLvTag18", String.valueOf(eS.getCrvLvTag18()), strWriter);
+			addTagVal("CrvLvTag18", eS.getCrvLvTag18() == 0 ? "" : String.valueOf(eS.getCrvLvTag18()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid18()) != 0))
 			addTagVal("CrvBid18", String.valueOf(eS.getCrvBid18()), strWriter);
@@ -3720,13 +3720,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk18", String.valueOf(eS.getCrvAsk18()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp19() != ' ') && (eS.getCrvTnTyp19() != 0)))
-			addTagVal("CrvTnTyp19", String.valueOf(eS.getCrvTnTyp19()), strWriter);
+			addTagVal("CrvTnTyp19", eS.getCrvTnTyp19() == 0 ? "" : String.valueOf(eS.getCrvTnTyp19()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn19()!= null) && !"".equals(eS.getCrvTn19())))
 			addTagVal("CrvTn19", eS.getCrvTn19(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag19() != ' ') && (eS.getCrvLvTag19() != 0)))
-			addTagVal("CrvLvTag19", String.valueOf(eS.getCrvLvTag19()), strWriter);
+			addTagVal("CrvLvTag19", eS.getCrvLvTag19() == 0 ? "" : String.valueOf(eS.getCrvLvTag19()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid19()) != 0))
 			addTagVal("CrvBid19", String.valueOf(eS.getCrvBid19()), strWriter);
@@ -3735,13 +3735,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk19", String.valueOf(eS.getCrvAsk19()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp20() != ' ') && (eS.getCrvTnTyp20() != 0)))
-			addTagVal("CrvTnTyp20", String.valueOf(eS.getCrvTnTyp20()), strWriter);
+			addTagVal("CrvTnTyp20", eS.getCrvTnTyp20() == 0 ? "" : String.valueOf(eS.getCrvTnTyp20()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn20()!= null) && !"".equals(eS.getCrvTn20())))
 			addTagVal("CrvTn20", eS.getCrvTn20(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag20() != ' ') && (eS.getCrvLvTag20() != 0)))
-			addTagVal("CrvLvTag20", String.valueOf(eS.getCrvLvTag20()), strWriter);
+			addTagVal("CrvLvTag20", eS.getCrvLvTag20() == 0 ? "" : String.valueOf(eS.getCrvLvTag20()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid20()) != 0))
 			addTagVal("CrvBid20", String.valueOf(eS.getCrvBid20()), strWriter);
@@ -3750,13 +3750,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk20", String.valueOf(eS.getCrvAsk20()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp21() != ' ') && (eS.getCrvTnTyp21() != 0)))
-			addTagVal("CrvTnTyp21", String.valueOf(eS.getCrvTnTyp21()), strWriter);
+			addTagVal("CrvTnTyp21", eS.getCrvTnTyp21() == 0 ? "" : String.valueOf(eS.getCrvTnTyp21()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn21()!= null) && !"".equals(eS.getCrvTn21())))
 			addTagVal("CrvTn21", eS.getCrvTn21(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag21() != ' ') && (eS.getCrvLvTag21() != 0)))
-			addTagVal("CrvLvTag21", String.valueOf(eS.getCrvLvTag21()), strWriter);
+			addTagVal("CrvLvTag21", eS.getCrvLvTag21() == 0 ? "" : String.valueOf(eS.getCrvLvTag21()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid21()) != 0))
 			addTagVal("CrvBid21", String.valueOf(eS.getCrvBid21()), strWriter);
@@ -3765,13 +3765,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk21", String.valueOf(eS.getCrvAsk21()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp22() != ' ') && (eS.getCrvTnTyp22() != 0)))
-			addTagVal("CrvTnTyp22", String.valueOf(eS.getCrvTnTyp22()), strWriter);
+			addTagVal("CrvTnTyp22", eS.getCrvTnTyp22() == 0 ? "" : String.valueOf(eS.getCrvTnTyp22()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn22()!= null) && !"".equals(eS.getCrvTn22())))
 			addTagVal("CrvTn22", eS.getCrvTn22(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag22() != ' ') && (eS.getCrvLvTag22() != 0)))
-			addTagVal("CrvLvTag22", String.valueOf(eS.getCrvLvTag22()), strWriter);
+			addTagVal("CrvLvTag22", eS.getCrvLvTag22() == 0 ? "" : String.valueOf(eS.getCrvLvTag22()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid22()) != 0))
 			addTagVal("CrvBid22", String.valueOf(eS.getCrvBid22()), strWriter);
@@ -3780,13 +3780,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk22", String.valueOf(eS.getCrvAsk22()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp23() != ' ') && (eS.getCrvTnTyp23() != 0)))
-			addTagVal("CrvTnTyp23", String.valueOf(eS.getCrvTnTyp23()), strWriter);
+			addTagVal("CrvTnTyp23", eS.getCrvTnTyp23() == 0 ? "" : String.valueOf(eS.getCrvTnTyp23()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn23()!= null) && !"".equals(eS.getCrvTn23())))
 			addTagVal("CrvTn23", eS.getCrvTn23(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag23() != ' ') && (eS.getCrvLvTag23() != 0)))
-			addTagVal("CrvLvTag23", String.valueOf(eS.getCrvLvTag23()), strWriter);
+			addTagVal("CrvLvTag23", eS.getCrvLvTag23() == 0 ? "" : String.valueOf(eS.getCrvLvTag23()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid23()) != 0))
 			addTagVal("CrvBid23", String.valueOf(eS.getCrvBid23()), strWriter);
@@ -3795,13 +3795,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk23", String.valueOf(eS.getCrvAsk23()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp24() != ' ') && (eS.getCrvTnTyp24() != 0)))
-			addTagVal("CrvTnTyp24", String.valueOf(eS.getCrvTnTyp24()), strWriter);
+			addTagVal("CrvTnTyp24", eS.getCrvTnTyp24() == 0 ? "" : String.valueOf(eS.getCrvTnTyp24()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn24()!= null) && !"".equals(eS.getCrvTn24())))
 			addTagVal("CrvTn24", eS.getCrvTn24(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag24() != ' ') && (eS.getCrvLvTag24() != 0)))
-			addTagVal("CrvLvTag24", String.valueOf(eS.getCrvLvTag24()), strWriter);
+			addTagVal("CrvLvTag24", eS.getCrvLvTag24() == 0 ? "" : String.valueOf(eS.getCrvLvTag24()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid24()) != 0))
 			addTagVal("CrvBid24", String.valueOf(eS.getCrvBid24()), strWriter);
@@ -3810,13 +3810,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk24", String.valueOf(eS.getCrvAsk24()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp25() != ' ') && (eS.getCrvTnTyp25() != 0)))
-			addTagVal("CrvTnTyp25", String.valueOf(eS.getCrvTnTyp25()), strWriter);
+			addTagVal("CrvTnTyp25", eS.getCrvTnTyp25() == 0 ? "" : String.valueOf(eS.getCrvTnTyp25()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn25()!= null) && !"".equals(eS.getCrvTn25())))
 			addTagVal("CrvTn25", eS.getCrvTn25(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag25() != ' ') && (eS.getCrvLvTag25() != 0)))
-			addTagVal("CrvLvTag25", String.valueOf(eS.getCrvLvTag25()), strWriter);
+			addTagVal("CrvLvTag25", eS.getCrvLvTag25() == 0 ? "" : String.valueOf(eS.getCrvLvTag25()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid25()) != 0))
 			addTagVal("CrvBid25", String.valueOf(eS.getCrvBid25()), strWriter);
@@ -3825,13 +3825,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk25", String.valueOf(eS.getCrvAsk25()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp26() != ' ') && (eS.getCrvTnTyp26() != 0)))
-			addTagVal("CrvTnTyp26", String.valueOf(eS.getCrvTnTyp26()), strWriter);
+			addTagVal("CrvTnTyp26", eS.getCrvTnTyp26() == 0 ? "" : String.valueOf(eS.getCrvTnTyp26()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn26()!= null) && !"".equals(eS.getCrvTn26())))
 			addTagVal("CrvTn26", eS.getCrvTn26(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag26() != ' ') && (eS.getCrvLvTag26() != 0)))
-			addTagVal("CrvLvTag26", String.valueOf(eS.getCrvLvTag26()), strWriter);
+			addTagVal("CrvLvTag26", eS.getCrvLvTag26() == 0 ? "" : String.valueOf(eS.getCrvLvTag26()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid26()) != 0))
 			addTagVal("CrvBid26", String.valueOf(eS.getCrvBid26()), strWriter);
@@ -3840,13 +3840,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk26", String.valueOf(eS.getCrvAsk26()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp27() != ' ') && (eS.getCrvTnTyp27() != 0)))
-			addTagVal("CrvTnTyp27", String.valueOf(eS.getCrvTnTyp27()), strWriter);
+			addTagVal("CrvTnTyp27", eS.getCrvTnTyp27() == 0 ? "" : String.valueOf(eS.getCrvTnTyp27()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn27()!= null) && !"".equals(eS.getCrvTn27())))
 			addTagVal("CrvTn27", eS.getCrvTn27(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag27() != ' ') && (eS.getCrvLvTag27() != 0)))
-			addTagVal("CrvLvTag27", String.valueOf(eS.getCrvLvTag27()), strWriter);
+			addTagVal("CrvLvTag27", eS.getCrvLvTag27() == 0 ? "" : String.valueOf(eS.getCrvLvTag27()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid27()) != 0))
 			addTagVal("CrvBid27", String.valueOf(eS.getCrvBid27()), strWriter);
@@ -3855,13 +3855,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk27", String.valueOf(eS.getCrvAsk27()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp28() != ' ') && (eS.getCrvTnTyp28() != 0)))
-			addTagVal("CrvTnTyp28", String.valueOf(eS.getCrvTnTyp28()), strWriter);
+			addTagVal("CrvTnTyp28", eS.getCrvTnTyp28() == 0 ? "" : String.valueOf(eS.getCrvTnTyp28()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn28()!= null) && !"".equals(eS.getCrvTn28())))
 			addTagVal("CrvTn28", eS.getCrvTn28(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag28() != ' ') && (eS.getCrvLvTag28() != 0)))
-			addTagVal("CrvLvTag28", String.valueOf(eS.getCrvLvTag28()), strWriter);
+			addTagVal("CrvLvTag28", eS.getCrvLvTag28() == 0 ? "" : String.valueOf(eS.getCrvLvTag28()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid28()) != 0))
 			addTagVal("CrvBid28", String.valueOf(eS.getCrvBid28()), strWriter);
@@ -3870,13 +3870,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk28", String.valueOf(eS.getCrvAsk28()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp29() != ' ') && (eS.getCrvTnTyp29() != 0)))
-			addTagVal("CrvTnTyp29", String.valueOf(eS.getCrvTnTyp29()), strWriter);
+			addTagVal("CrvTnTyp29", eS.getCrvTnTyp29() == 0 ? "" : String.valueOf(eS.getCrvTnTyp29()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn29()!= null) && !"".equals(eS.getCrvTn29())))
 			addTagVal("CrvTn29", eS.getCrvTn29(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag29() != ' ') && (eS.getCrvLvTag29() != 0)))
-			addTagVal("CrvLvTag29", String.valueOf(eS.getCrvLvTag29()), strWriter);
+			addTagVal("CrvLvTag29", eS.getCrvLvTag29() == 0 ? "" : String.valueOf(eS.getCrvLvTag29()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid29()) != 0))
 			addTagVal("CrvBid29", String.valueOf(eS.getCrvBid29()), strWriter);
@@ -3885,13 +3885,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk29", String.valueOf(eS.getCrvAsk29()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp30() != ' ') && (eS.getCrvTnTyp30() != 0)))
-			addTagVal("CrvTnTyp30", String.valueOf(eS.getCrvTnTyp30()), strWriter);
+			addTagVal("CrvTnTyp30", eS.getCrvTnTyp30() == 0 ? "" : String.valueOf(eS.getCrvTnTyp30()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn30()!= null) && !"".equals(eS.getCrvTn30())))
 			addTagVal("CrvTn30", eS.getCrvTn30(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag30() != ' ') && (eS.getCrvLvTag30() != 0)))
-			addTagVal("CrvLvTag30", String.valueOf(eS.getCrvLvTag30()), strWriter);
+			addTagVal("CrvLvTag30", eS.getCrvLvTag30() == 0 ? "" : String.valueOf(eS.getCrvLvTag30()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid30()) != 0))
 			addTagVal("CrvBid30", String.valueOf(eS.getCrvBid30()), strWriter);
@@ -3900,13 +3900,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk30", String.valueOf(eS.getCrvAsk30()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp31() != ' ') && (eS.getCrvTnTyp31() != 0)))
-			addTagVal("CrvTnTyp31", String.valueOf(eS.getCrvTnTyp31()), strWriter);
+			addTagVal("CrvTnTyp31", eS.getCrvTnTyp31() == 0 ? "" : String.valueOf(eS.getCrvTnTyp31()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn31()!= null) && !"".equals(eS.getCrvTn31())))
 			addTagVal("CrvTn31", eS.getCrvTn31(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag31() != ' ') && (eS.getCrvLvTag31() != 0)))
-			addTagVal("CrvLvTag31", String.valueOf(eS.getCrvLvTag31()), strWriter);
+			addTagVal("CrvLvTag31", eS.getCrvLvTag31() == 0 ? "" : String.valueOf(eS.getCrvLvTag31()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid31()) != 0))
 			addTagVal("CrvBid31", String.valueOf(eS.getCrvBid31()), strWriter);
@@ -3915,13 +3915,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk31", String.valueOf(eS.getCrvAsk31()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp32() != ' ') && (eS.getCrvTnTyp32() != 0)))
-			addTagVal("CrvTnTyp32", String.valueOf(eS.getCrvTnTyp32()), strWriter);
+			addTagVal("CrvTnTyp32", eS.getCrvTnTyp32() == 0 ? "" : String.valueOf(eS.getCrvTnTyp32()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn32()!= null) && !"".equals(eS.getCrvTn32())))
 			addTagVal("CrvTn32", eS.getCrvTn32(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag32() != ' ') && (eS.getCrvLvTag32() != 0)))
-			addTagVal("CrvLvTag32", String.valueOf(eS.getCrvLvTag32()), strWriter);
+			addTagVal("CrvLvTag32", eS.getCrvLvTag32() == 0 ? "" : String.valueOf(eS.getCrvLvTag32()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid32()) != 0))
 			addTagVal("CrvBid32", String.valueOf(eS.getCrvBid32()), strWriter);
@@ -3930,13 +3930,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk32", String.valueOf(eS.getCrvAsk32()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp33() != ' ') && (eS.getCrvTnTyp33() != 0)))
-			addTagVal("CrvTnTyp33", String.valueOf(eS.getCrvTnTyp33()), strWriter);
+			addTagVal("CrvTnTyp33", eS.getCrvTnTyp33() == 0 ? "" : String.valueOf(eS.getCrvTnTyp33()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn33()!= null) && !"".equals(eS.getCrvTn33())))
 			addTagVal("CrvTn33", eS.getCrvTn33(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag33() != ' ') && (eS.getCrvLvTag33() != 0)))
-			addTagVal("CrvLvTag33", String.valueOf(eS.getCrvLvTag33()), strWriter);
+			addTagVal("CrvLvTag33", eS.getCrvLvTag33() == 0 ? "" : String.valueOf(eS.getCrvLvTag33()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid33()) != 0))
 			addTagVal("CrvBid33", String.valueOf(eS.getCrvBid33()), strWriter);
@@ -3945,13 +3945,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk33", String.valueOf(eS.getCrvAsk33()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp34() != ' ') && (eS.getCrvTnTyp34() != 0)))
-			addTagVal("CrvTnTyp34", String.valueOf(eS.getCrvTnTyp34()), strWriter);
+			addTagVal("CrvTnTyp34", eS.getCrvTnTyp34() == 0 ? "" : String.valueOf(eS.getCrvTnTyp34()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn34()!= null) && !"".equals(eS.getCrvTn34())))
 			addTagVal("CrvTn34", eS.getCrvTn34(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag34() != ' ') && (eS.getCrvLvTag34() != 0)))
-			addTagVal("CrvLvTag34", String.valueOf(eS.getCrvLvTag34()), strWriter);
+			addTagVal("CrvLvTag34", eS.getCrvLvTag34() == 0 ? "" : String.valueOf(eS.getCrvLvTag34()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid34()) != 0))
 			addTagVal("CrvBid34", String.valueOf(eS.getCrvBid34()), strWriter);
@@ -3960,13 +3960,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk34", String.valueOf(eS.getCrvAsk34()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp35() != ' ') && (eS.getCrvTnTyp35() != 0)))
-			addTagVal("CrvTnTyp35", String.valueOf(eS.getCrvTnTyp35()), strWriter);
+			addTagVal("CrvTnTyp35", eS.getCrvTnTyp35() == 0 ? "" : String.valueOf(eS.getCrvTnTyp35()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn35()!= null) && !"".equals(eS.getCrvTn35())))
 			addTagVal("CrvTn35", eS.getCrvTn35(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag35() != ' ') && (eS.getCrvLvTag35() != 0)))
-			addTagVal("CrvLvTag35", String.valueOf(eS.getCrvLvTag35()), strWriter);
+			addTagVal("CrvLvTag35", eS.getCrvLvTag35() == 0 ? "" : String.valueOf(eS.getCrvLvTag35()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid35()) != 0))
 			addTagVal("CrvBid35", String.valueOf(eS.getCrvBid35()), strWriter);
@@ -3975,13 +3975,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk35", String.valueOf(eS.getCrvAsk35()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp36() != ' ') && (eS.getCrvTnTyp36() != 0)))
-			addTagVal("CrvTnTyp36", String.valueOf(eS.getCrvTnTyp36()), strWriter);
+			addTagVal("CrvTnTyp36", eS.getCrvTnTyp36() == 0 ? "" : String.valueOf(eS.getCrvTnTyp36()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn36()!= null) && !"".equals(eS.getCrvTn36())))
 			addTagVal("CrvTn36", eS.getCrvTn36(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag36() != ' ') && (eS.getCrvLvTag36() != 0)))
-			addTagVal("CrvLvTag36", String.valueOf(eS.getCrvLvTag36()), strWriter);
+			addTagVal("CrvLvTag36", eS.getCrvLvTag36() == 0 ? "" : String.valueOf(eS.getCrvLvTag36()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid36()) != 0))
 			addTagVal("CrvBid36", String.valueOf(eS.getCrvBid36()), strWriter);
@@ -3990,13 +3990,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk36", String.valueOf(eS.getCrvAsk36()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp37() != ' ') && (eS.getCrvTnTyp37() != 0)))
-			addTagVal("CrvTnTyp37", String.valueOf(eS.getCrvTnTyp37()), strWriter);
+			addTagVal("CrvTnTyp37", eS.getCrvTnTyp37() == 0 ? "" : String.valueOf(eS.getCrvTnTyp37()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn37()!= null) && !"".equals(eS.getCrvTn37())))
 			addTagVal("CrvTn37", eS.getCrvTn37(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag37() != ' ') && (eS.getCrvLvTag37() != 0)))
-			addTagVal("CrvLvTag37", String.valueOf(eS.getCrvLvTag37()), strWriter);
+			addTagVal("CrvLvTag37", eS.getCrvLvTag37() == 0 ? "" : String.valueOf(eS.getCrvLvTag37()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid37()) != 0))
 			addTagVal("CrvBid37", String.valueOf(eS.getCrvBid37()), strWriter);
@@ -4005,13 +4005,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk37", String.valueOf(eS.getCrvAsk37()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp38() != ' ') && (eS.getCrvTnTyp38() != 0)))
-			addTagVal("CrvTnTyp38", String.valueOf(eS.getCrvTnTyp38()), strWriter);
+			addTagVal("CrvTnTyp38", eS.getCrvTnTyp38() == 0 ? "" : String.valueOf(eS.getCrvTnTyp38()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn38()!= null) && !"".equals(eS.getCrvTn38())))
 			addTagVal("CrvTn38", eS.getCrvTn38(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag38() != ' ') && (eS.getCrvLvTag38() != 0)))
-			addTagVal("CrvLvTag38", String.valueOf(eS.getCrvLvTag38()), strWriter);
+			addTagVal("CrvLvTag38", eS.getCrvLvTag38() == 0 ? "" : String.valueOf(eS.getCrvLvTag38()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid38()) != 0))
 			addTagVal("CrvBid38", String.valueOf(eS.getCrvBid38()), strWriter);
@@ -4020,13 +4020,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk38", String.valueOf(eS.getCrvAsk38()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp39() != ' ') && (eS.getCrvTnTyp39() != 0)))
-			addTagVal("CrvTnTyp39", String.valueOf(eS.getCrvTnTyp39()), strWriter);
+			addTagVal("CrvTnTyp39", eS.getCrvTnTyp39() == 0 ? "" : String.valueOf(eS.getCrvTnTyp39()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn39()!= null) && !"".equals(eS.getCrvTn39())))
 			addTagVal("CrvTn39", eS.getCrvTn39(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag39() != ' ') && (eS.getCrvLvTag39() != 0)))
-			addTagVal("CrvLvTag39", String.valueOf(eS.getCrvLvTag39()), strWriter);
+			addTagVal("CrvLvTag39", eS.getCrvLvTag39() == 0 ? "" : String.valueOf(eS.getCrvLvTag39()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid39()) != 0))
 			addTagVal("CrvBid39", String.valueOf(eS.getCrvBid39()), strWriter);
@@ -4035,13 +4035,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk39", String.valueOf(eS.getCrvAsk39()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp40() != ' ') && (eS.getCrvTnTyp40() != 0)))
-			addTagVal("CrvTnTyp40", String.valueOf(eS.getCrvTnTyp40()), strWriter);
+			addTagVal("CrvTnTyp40", eS.getCrvTnTyp40() == 0 ? "" : String.valueOf(eS.getCrvTnTyp40()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn40()!= null) && !"".equals(eS.getCrvTn40())))
 			addTagVal("CrvTn40", eS.getCrvTn40(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag40() != ' ') && (eS.getCrvLvTag40() != 0)))
-			addTagVal("CrvLvTag40", String.valueOf(eS.getCrvLvTag40()), strWriter);
+			addTagVal("CrvLvTag40", eS.getCrvLvTag40() == 0 ? "" : String.valueOf(eS.getCrvLvTag40()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid40()) != 0))
 			addTagVal("CrvBid40", String.valueOf(eS.getCrvBid40()), strWriter);
@@ -4050,13 +4050,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk40", String.valueOf(eS.getCrvAsk40()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp41() != ' ') && (eS.getCrvTnTyp41() != 0)))
-			addTagVal("CrvTnTyp41", String.valueOf(eS.getCrvTnTyp41()), strWriter);
+			addTagVal("CrvTnTyp41", eS.getCrvTnTyp41() == 0 ? "" : String.valueOf(eS.getCrvTnTyp41()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn41()!= null) && !"".equals(eS.getCrvTn41())))
 			addTagVal("CrvTn41", eS.getCrvTn41(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag41() != ' ') && (eS.getCrvLvTag41() != 0)))
-			addTagVal("CrvLvTag41", String.valueOf(eS.getCrvLvTag41()), strWriter);
+			addTagVal("CrvLvTag41", eS.getCrvLvTag41() == 0 ? "" : String.valueOf(eS.getCrvLvTag41()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid41()) != 0))
 			addTagVal("CrvBid41", String.valueOf(eS.getCrvBid41()), strWriter);
@@ -4065,13 +4065,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk41", String.valueOf(eS.getCrvAsk41()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp42() != ' ') && (eS.getCrvTnTyp42() != 0)))
-			addTagVal("CrvTnTyp42", String.valueOf(eS.getCrvTnTyp42()), strWriter);
+			addTagVal("CrvTnTyp42", eS.getCrvTnTyp42() == 0 ? "" : String.valueOf(eS.getCrvTnTyp42()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn42()!= null) && !"".equals(eS.getCrvTn42())))
 			addTagVal("CrvTn42", eS.getCrvTn42(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag42() != ' ') && (eS.getCrvLvTag42() != 0)))
-			addTagVal("CrvLvTag42", String.valueOf(eS.getCrvLvTag42()), strWriter);
+			addTagVal("CrvLvTag42", eS.getCrvLvTag42() == 0 ? "" : String.valueOf(eS.getCrvLvTag42()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid42()) != 0))
 			addTagVal("CrvBid42", String.valueOf(eS.getCrvBid42()), strWriter);
@@ -4080,13 +4080,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk42", String.valueOf(eS.getCrvAsk42()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp43() != ' ') && (eS.getCrvTnTyp43() != 0)))
-			addTagVal("CrvTnTyp43", String.valueOf(eS.getCrvTnTyp43()), strWriter);
+			addTagVal("CrvTnTyp43", eS.getCrvTnTyp43() == 0 ? "" : String.valueOf(eS.getCrvTnTyp43()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn43()!= null) && !"".equals(eS.getCrvTn43())))
 			addTagVal("CrvTn43", eS.getCrvTn43(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag43() != ' ') && (eS.getCrvLvTag43() != 0)))
-			addTagVal("CrvLvTag43", String.valueOf(eS.getCrvLvTag43()), strWriter);
+			addTagVal("CrvLvTag43", eS.getCrvLvTag43() == 0 ? "" : String.valueOf(eS.getCrvLvTag43()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid43()) != 0))
 			addTagVal("CrvBid43", String.valueOf(eS.getCrvBid43()), strWriter);
@@ -4095,13 +4095,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk43", String.valueOf(eS.getCrvAsk43()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp44() != ' ') && (eS.getCrvTnTyp44() != 0)))
-			addTagVal("CrvTnTyp44", String.valueOf(eS.getCrvTnTyp44()), strWriter);
+			addTagVal("CrvTnTyp44", eS.getCrvTnTyp44() == 0 ? "" : String.valueOf(eS.getCrvTnTyp44()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn44()!= null) && !"".equals(eS.getCrvTn44())))
 			addTagVal("CrvTn44", eS.getCrvTn44(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag44() != ' ') && (eS.getCrvLvTag44() != 0)))
-			addTagVal("CrvLvTag44", String.valueOf(eS.getCrvLvTag44()), strWriter);
+			addTagVal("CrvLvTag44", eS.getCrvLvTag44() == 0 ? "" : String.valueOf(eS.getCrvLvTag44()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid44()) != 0))
 			addTagVal("CrvBid44", String.valueOf(eS.getCrvBid44()), strWriter);
@@ -4110,13 +4110,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk44", String.valueOf(eS.getCrvAsk44()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp45() != ' ') && (eS.getCrvTnTyp45() != 0)))
-			addTagVal("CrvTnTyp45", String.valueOf(eS.getCrvTnTyp45()), strWriter);
+			addTagVal("CrvTnTyp45", eS.getCrvTnTyp45() == 0 ? "" : String.valueOf(eS.getCrvTnTyp45()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn45()!= null) && !"".equals(eS.getCrvTn45())))
 			addTagVal("CrvTn45", eS.getCrvTn45(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag45() != ' ') && (eS.getCrvLvTag45() != 0)))
-			addTagVal("CrvLvTag45", String.valueOf(eS.getCrvLvTag45()), strWriter);
+			addTagVal("CrvLvTag45", eS.getCrvLvTag45() == 0 ? "" : String.valueOf(eS.getCrvLvTag45()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid45()) != 0))
 			addTagVal("CrvBid45", String.valueOf(eS.getCrvBid45()), strWriter);
@@ -4125,13 +4125,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk45", String.valueOf(eS.getCrvAsk45()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp46() != ' ') && (eS.getCrvTnTyp46() != 0)))
-			addTagVal("CrvTnTyp46", String.valueOf(eS.getCrvTnTyp46()), strWriter);
+			addTagVal("CrvTnTyp46", eS.getCrvTnTyp46() == 0 ? "" : String.valueOf(eS.getCrvTnTyp46()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn46()!= null) && !"".equals(eS.getCrvTn46())))
 			addTagVal("CrvTn46", eS.getCrvTn46(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag46() != ' ') && (eS.getCrvLvTag46() != 0)))
-			addTagVal("CrvLvTag46", String.valueOf(eS.getCrvLvTag46()), strWriter);
+			addTagVal("CrvLvTag46", eS.getCrvLvTag46() == 0 ? "" : String.valueOf(eS.getCrvLvTag46()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid46()) != 0))
 			addTagVal("CrvBid46", String.valueOf(eS.getCrvBid46()), strWriter);
@@ -4140,13 +4140,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk46", String.valueOf(eS.getCrvAsk46()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp47() != ' ') && (eS.getCrvTnTyp47() != 0)))
-			addTagVal("CrvTnTyp47", String.valueOf(eS.getCrvTnTyp47()), strWriter);
+			addTagVal("CrvTnTyp47", eS.getCrvTnTyp47() == 0 ? "" : String.valueOf(eS.getCrvTnTyp47()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn47()!= null) && !"".equals(eS.getCrvTn47())))
 			addTagVal("CrvTn47", eS.getCrvTn47(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag47() != ' ') && (eS.getCrvLvTag47() != 0)))
-			addTagVal("CrvLvTag47", String.valueOf(eS.getCrvLvTag47()), strWriter);
+			addTagVal("CrvLvTag47", eS.getCrvLvTag47() == 0 ? "" : String.valueOf(eS.getCrvLvTag47()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid47()) != 0))
 			addTagVal("CrvBid47", String.valueOf(eS.getCrvBid47()), strWriter);
@@ -4155,13 +4155,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk47", String.valueOf(eS.getCrvAsk47()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp48() != ' ') && (eS.getCrvTnTyp48() != 0)))
-			addTagVal("CrvTnTyp48", String.valueOf(eS.getCrvTnTyp48()), strWriter);
+			addTagVal("CrvTnTyp48", eS.getCrvTnTyp48() == 0 ? "" : String.valueOf(eS.getCrvTnTyp48()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn48()!= null) && !"".equals(eS.getCrvTn48())))
 			addTagVal("CrvTn48", eS.getCrvTn48(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag48() != ' ') && (eS.getCrvLvTag48() != 0)))
-			addTagVal("CrvLvTag48", String.valueOf(eS.getCrvLvTag48()), strWriter);
+			addTagVal("CrvLvTag48", eS.getCrvLvTag48() == 0 ? "" : String.valueOf(eS.getCrvLvTag48()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid48()) != 0))
 			addTagVal("CrvBid48", String.valueOf(eS.getCrvBid48()), strWriter);
@@ -4170,13 +4170,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 			addTagVal("CrvAsk48", String.valueOf(eS.getCrvAsk48()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp49() != ' ') && (eS.getCrvTnTyp49() != 0)))
-			addTagVal("CrvTnTyp49", String.valueOf(eS.getCrvTnTyp49()), strWriter);
+			addTagVal("CrvTnTyp49", eS.getCrvTnTyp49() == 0 ? "" : String.valueOf(eS.getCrvTnTyp49()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn49()!= null) && !"".equals(eS.getCrvTn49())))
 			addTagVal("CrvTn49", eS.getCrvTn49(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag49() != ' ') && (eS.getCrvLvTag49() != 0)))
-			addTagVal("CrvLvTag49", String.valueOf(eS.getCrvLvTag49()), strWriter);
+			addTagVal("CrvLvTag49", eS.getCrvLvTag49() == 0 ? "" : String.valueOf(eS.getCrvLvTag49()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid49()) != 0))
 			addTagVal("CrvBid49", String.valueOf(eS.getCrvBid49()), strWriter);
@@ -4188,13 +4188,13 @@ public class GFICreditCurveLevelXmlMap extends GFIXmlMap
 		// Adding a slot needs getters on GFICreditCurveLevelInterface and a matching block of five
 		// tests placed before endEntityTag.
 		if (includeDefaultXmlFields || ((eS.getCrvTnTyp50() != ' ') && (eS.getCrvTnTyp50() != 0)))
-			addTagVal("CrvTnTyp50", String.valueOf(eS.getCrvTnTyp50()), strWriter);
+			addTagVal("CrvTnTyp50", eS.getCrvTnTyp50() == 0 ? "" : String.valueOf(eS.getCrvTnTyp50()), strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvTn50()!= null) && !"".equals(eS.getCrvTn50())))
 			addTagVal("CrvTn50", eS.getCrvTn50(), true, strWriter);
 
 		if (includeDefaultXmlFields || ((eS.getCrvLvTag50() != ' ') && (eS.getCrvLvTag50() != 0)))
-			addTagVal("CrvLvTag50", String.valueOf(eS.getCrvLvTag50()), strWriter);
+			addTagVal("CrvLvTag50", eS.getCrvLvTag50() == 0 ? "" : String.valueOf(eS.getCrvLvTag50()), strWriter);
 
 		if (includeDefaultXmlFields || (Double.compare(0.0, eS.getCrvBid50()) != 0))
 			addTagVal("CrvBid50", String.valueOf(eS.getCrvBid50()), strWriter);

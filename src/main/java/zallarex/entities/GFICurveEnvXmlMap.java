@@ -2230,21 +2230,21 @@ public static final  String FLD_CRVINSTC	=	"CrvInstC";
 		// out unless includeDefaultXmlFields is set. On read the field keeps the entity's initial
 		// value, so the two are not distinguished after a round trip.
 		if(includeDefaultXmlFields || eS.getCrv1MFutF() != ' ' && eS.getCrv1MFutF() != '\0'  ) {
-			addTagVal( FLD_CRV1MFUTF, String.valueOf(eS.getCrv1MFutF()) , strWriter) ;
+			addTagVal( FLD_CRV1MFUTF, eS.getCrv1MFutF() == '\0' ? "" : String.valueOf(eS.getCrv1MFutF()) , strWriter) ;
 		}
 		if(includeDefaultXmlFields || eS.getCrvCashFutC() != null && !"".equals(eS.getCrvCashFutC()) ) {
 			addTagVal( FLD_CRVCASHFUTC, eS.getCrvCashFutC(), true, strWriter) ;
 		}
 		// Same blank-char rule as Crv1MFutF.
 		if(includeDefaultXmlFields || eS.getCrvPrsrvYTMF() != ' ' && eS.getCrvPrsrvYTMF() != '\0'  ) {
-			addTagVal( FLD_CRVPRSRVYTMF, String.valueOf(eS.getCrvPrsrvYTMF()) , strWriter) ;
+			addTagVal( FLD_CRVPRSRVYTMF, eS.getCrvPrsrvYTMF() == '\0' ? "" : String.valueOf(eS.getCrvPrsrvYTMF()) , strWriter) ;
 		}
 		if(includeDefaultXmlFields || eS.getCrvFutPrc() != null && !"".equals(eS.getCrvFutPrc()) ) {
 			addTagVal( FLD_CRVFUTPRC, eS.getCrvFutPrc(), true, strWriter) ;
 		}
 		// Same blank-char rule; an empty CrvTOYF element on read ends up omitted here.
 		if(includeDefaultXmlFields || eS.getCrvTOYF() != ' ' && eS.getCrvTOYF() != '\0'  ) {
-			addTagVal( FLD_CRVTOYF, String.valueOf(eS.getCrvTOYF()) , strWriter) ;
+			addTagVal( FLD_CRVTOYF, eS.getCrvTOYF() == '\0' ? "" : String.valueOf(eS.getCrvTOYF()) , strWriter) ;
 		}
 		// Same double rule as line 2028: +0.0 is dropped, while -0.0 and NaN are written.
 		if(includeDefaultXmlFields ||  Double.compare(0, eS.getFrstCpnR())  !=0    ) {
@@ -2282,7 +2282,7 @@ public static final  String FLD_CRVINSTC	=	"CrvInstC";
 		}
 		// Same blank-char rule as Crv1MFutF.
 		if(includeDefaultXmlFields || eS.getCrvFollowF() != ' ' && eS.getCrvFollowF() != '\0'  ) {
-			addTagVal( FLD_CRVFOLLOWF, String.valueOf(eS.getCrvFollowF()) , strWriter) ;
+			addTagVal( FLD_CRVFOLLOWF, eS.getCrvFollowF() == '\0' ? "" : String.valueOf(eS.getCrvFollowF()) , strWriter) ;
 		}
 		// Omitted at 0 like the other int fields. It is written independently of how many numbered
 		// slots follow.

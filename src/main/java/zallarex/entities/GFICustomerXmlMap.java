@@ -708,7 +708,7 @@ public class GFICustomerXmlMap extends GFIXmlMap {
       if (includeDefaultXmlFields || customer.getTrgtMktIndC() != null && !"".equals(customer.getTrgtMktIndC())) addTagVal(FLD_TRGTMKTINDC, customer.getTrgtMktIndC(), true, strWriter);
       if (includeDefaultXmlFields || customer.getTrgtMkIndShrtNm() != null && !"".equals(customer.getTrgtMkIndShrtNm())) addTagVal(FLD_TRGTMKINDSHRTNM, customer.getTrgtMkIndShrtNm(), true, strWriter);
       if (includeDefaultXmlFields || customer.getTrgtMktIndName() != null && !"".equals(customer.getTrgtMktIndName())) addTagVal(FLD_TRGTMKTINDNAME, customer.getTrgtMktIndName(), true, strWriter);
-      if (includeDefaultXmlFields || customer.getGovtOwnF() != ' ' && customer.getGovtOwnF() != '\u0000') addTagVal(FLD_GOVTOWNF, String.valueOf(customer.getGovtOwnF()), strWriter);
+      if (includeDefaultXmlFields || customer.getGovtOwnF() != ' ' && customer.getGovtOwnF() != '\u0000') addTagVal(FLD_GOVTOWNF, customer.getGovtOwnF() == '\u0000' ? "" : String.valueOf(customer.getGovtOwnF()), strWriter);
       if (includeDefaultXmlFields || customer.getPAMID() != null && !"".equals(customer.getPAMID())) addTagVal(FLD_PAMID, customer.getPAMID(), true, strWriter);
       if (includeDefaultXmlFields || customer.getMngCntryC() != null && !"".equals(customer.getMngCntryC())) addTagVal(FLD_MNGCNTRYC, customer.getMngCntryC(), true, strWriter);
       if (includeDefaultXmlFields || customer.getRelMngId() != null && !"".equals(customer.getRelMngId())) addTagVal(FLD_RELMNGID, customer.getRelMngId(), true, strWriter);
@@ -721,7 +721,7 @@ public class GFICustomerXmlMap extends GFIXmlMap {
       if (includeDefaultXmlFields || customer.getBusUnitShrtNm() != null && !"".equals(customer.getBusUnitShrtNm())) addTagVal(FLD_BUSUNITSHRTNM, customer.getBusUnitShrtNm(), true, strWriter);
       if (includeDefaultXmlFields || customer.getBusUnitName() != null && !"".equals(customer.getBusUnitName())) addTagVal(FLD_BUSUNITNAME, customer.getBusUnitName(), true, strWriter);
       if (includeDefaultXmlFields || customer.getBusUnitCntryC() != null && !"".equals(customer.getBusUnitCntryC())) addTagVal(FLD_BUSUNITCNTRYC, customer.getBusUnitCntryC(), true, strWriter);
-      if (includeDefaultXmlFields || customer.getBusUnitActvF() != ' ' && customer.getBusUnitActvF() != '\u0000') addTagVal(FLD_BUSUNITACTVF, String.valueOf(customer.getBusUnitActvF()), strWriter);
+      if (includeDefaultXmlFields || customer.getBusUnitActvF() != ' ' && customer.getBusUnitActvF() != '\u0000') addTagVal(FLD_BUSUNITACTVF, customer.getBusUnitActvF() == '\u0000' ? "" : String.valueOf(customer.getBusUnitActvF()), strWriter);
       if (includeDefaultXmlFields || customer.getMktC() != null && !"".equals(customer.getMktC())) addTagVal(FLD_MKTC, customer.getMktC(), true, strWriter);
       if (includeDefaultXmlFields || customer.getMktShrtNm() != null && !"".equals(customer.getMktShrtNm())) addTagVal(FLD_MKTSHRTNM, customer.getMktShrtNm(), true, strWriter);
       if (includeDefaultXmlFields || customer.getMktName() != null && !"".equals(customer.getMktName())) addTagVal(FLD_MKTNAME, customer.getMktName(), true, strWriter);

@@ -389,12 +389,12 @@ public class GFIDOrdBondSubXmlMap extends GFISubXmlMap
             addTagVal( FLD_EVTXT, eS.getEVTxt(), true, strWriter );
 
         // For flags, a space and (char) 0 both count as unset. When includeDefaultXmlFields is
-        // set, the flag is still written as String.valueOf of that character.
+        // set, the flag is still written, and (char) 0 as an empty element.
         if( includeDefaultXmlFields || eS.getMngBillF() != (char)' ' && eS.getMngBillF() != 0 )
-            addTagVal( FLD_MNGBILLF, String.valueOf(eS.getMngBillF()), strWriter );
+            addTagVal( FLD_MNGBILLF, eS.getMngBillF() == 0 ? "" : String.valueOf(eS.getMngBillF()), strWriter );
 
         if( includeDefaultXmlFields || eS.getHghLghtF() != (char)' ' && eS.getHghLghtF() != 0 )
-            addTagVal( FLD_HGHLGHTF, String.valueOf(eS.getHghLghtF()), strWriter );
+            addTagVal( FLD_HGHLGHTF, eS.getHghLghtF() == 0 ? "" : String.valueOf(eS.getHghLghtF()), strWriter );
 
         if( includeDefaultXmlFields || eS.getPrntChldC() != null && !"".equals(eS.getPrntChldC()) )
             addTagVal( FLD_PRNTCHLDC, eS.getPrntChldC(), true, strWriter );

@@ -431,7 +431,7 @@ public class GFIDOrdMuniSubXmlMap extends GFISubXmlMap {
         // A blank or NUL flag counts as unset; the reader stores NUL for an empty element, so an
         // empty EmpAcctF tag is dropped on the next write.
         if (includeDefaultXmlFields || (((eS.getEmpAcctF() != ' ') && (eS.getEmpAcctF() != 0)))) {
-            addTagVal(FLD_EMPACCTF, String.valueOf(eS.getEmpAcctF()), strWriter);
+            addTagVal(FLD_EMPACCTF, eS.getEmpAcctF() == 0 ? "" : String.valueOf(eS.getEmpAcctF()), strWriter);
         }
 
         if (includeDefaultXmlFields || ((eS.getZipC() != null) && !"".equals(eS.getZipC()))) {
@@ -439,16 +439,16 @@ public class GFIDOrdMuniSubXmlMap extends GFISubXmlMap {
         }
 
         if (includeDefaultXmlFields || (((eS.getMinTaxF() != ' ') && (eS.getMinTaxF() != 0)))) {
-            addTagVal(FLD_MINTAXF, String.valueOf(eS.getMinTaxF()), strWriter);
+            addTagVal(FLD_MINTAXF, eS.getMinTaxF() == 0 ? "" : String.valueOf(eS.getMinTaxF()), strWriter);
         }
 
         if (includeDefaultXmlFields || (((eS.getAllNnF() != ' ') && (eS.getAllNnF() != 0)))) {
-            addTagVal(FLD_ALLNNF, String.valueOf(eS.getAllNnF()), strWriter);
+            addTagVal(FLD_ALLNNF, eS.getAllNnF() == 0 ? "" : String.valueOf(eS.getAllNnF()), strWriter);
         }
 
         if (includeDefaultXmlFields || (((eS.getAltMinTaxF() != ' ') && (eS.getAltMinTaxF() != 0)))
                 ) {
-            addTagVal(FLD_ALTMINTAXF, String.valueOf(eS.getAltMinTaxF()), strWriter);
+            addTagVal(FLD_ALTMINTAXF, eS.getAltMinTaxF() == 0 ? "" : String.valueOf(eS.getAltMinTaxF()), strWriter);
         }
 
         if (includeDefaultXmlFields || ((eS.getMuniOrdTyp() != null) && !"".equals(eS.getMuniOrdTyp()))

@@ -243,7 +243,7 @@ public class GFIDealBondSubXmlMap extends GFISubXmlMap {
     // Both space (32) and char 0 count as unset for a flag, so a flag set to a blank is not
     // written and reads back as char 0.
     if(includeDefaultXmlFields||(!((eS.getLdMngrF()==((char)(32)))||(eS.getLdMngrF()==((char)(0))))))
-      addTagVal(FLD_LDMNGRF, String.valueOf(eS.getLdMngrF()), strWriter);
+      addTagVal(FLD_LDMNGRF, eS.getLdMngrF()==((char)(0))?"":String.valueOf(eS.getLdMngrF()), strWriter);
     // Double.compare treats -0.0 as different from 0.0, so a negative zero quantity is still
     // written out.
     if(includeDefaultXmlFields||Double.compare(0.d, eS.getDsgntnQty())!=0)
@@ -253,7 +253,7 @@ public class GFIDealBondSubXmlMap extends GFISubXmlMap {
     if(includeDefaultXmlFields||(eS.getProdSubTyp()!=null&&!"".equals(eS.getProdSubTyp())))
       addTagVal(FLD_PRODSUBTYP, eS.getProdSubTyp(), true, strWriter);
     if(includeDefaultXmlFields||(!((eS.getLeadF()==((char)(32)))||(eS.getLeadF()==((char)(0))))))
-      addTagVal(FLD_LEADF, String.valueOf(eS.getLeadF()), strWriter);
+      addTagVal(FLD_LEADF, eS.getLeadF()==((char)(0))?"":String.valueOf(eS.getLeadF()), strWriter);
     endSubEntityTag(itemName, entity, strWriter);
   }
 

@@ -191,8 +191,8 @@ public class GFIDealMuniSubXmlMap extends GFISubXmlMap {
         if (includeDefaultXmlFields || eS.getTmZoneC() != null && !"".equals(eS.getTmZoneC())) { addTagVal(FLD_TMZONEC, eS.getTmZoneC(), true, strWriter); }
         if (includeDefaultXmlFields || eS.getCspBase1() != null && !"".equals(eS.getCspBase1())) { addTagVal(FLD_CSPBASE1, eS.getCspBase1(), true, strWriter); }
         // Blank and '\0' both count as the default flag. With includeDefaultXmlFields set, '\0' is
-        // still written and would come back as a one-character value.
-        if (includeDefaultXmlFields || eS.getMultSerF() != ' ' && eS.getMultSerF() != '\0') { addTagVal(FLD_MULTSERF, String.valueOf(eS.getMultSerF()), strWriter); }
+        // written as an empty element, which reads back as '\0'.
+        if (includeDefaultXmlFields || eS.getMultSerF() != ' ' && eS.getMultSerF() != '\0') { addTagVal(FLD_MULTSERF, eS.getMultSerF() == '\0' ? "" : String.valueOf(eS.getMultSerF()), strWriter); }
         if (includeDefaultXmlFields || eS.getStartROPDT() != null && !"".equals(eS.getStartROPDT())) { addTagVal(FLD_STARTROPDT, eS.getStartROPDT(), true, strWriter); }
         if (includeDefaultXmlFields || eS.getStopROPDT() != null && !"".equals(eS.getStopROPDT())) { addTagVal(FLD_STOPROPDT, eS.getStopROPDT(), true, strWriter); }
         if (includeDefaultXmlFields || eS.getStartIOPDT() != null && !"".equals(eS.getStartIOPDT())) { addTagVal(FLD_STARTIOPDT, eS.getStartIOPDT(), true, strWriter); }

@@ -669,7 +669,7 @@ public class GFIDealSeriesXmlMap extends GFIXmlMap {
 		if(includeDefaultXmlFields ||
 			(eS.getDlvryDFirmF() != ' ' &&
 				eS.getDlvryDFirmF() != '\0')) {
-				addTagVal("DlvryDFirmF", String.valueOf(eS.getDlvryDFirmF()), strWriter);
+				addTagVal("DlvryDFirmF", eS.getDlvryDFirmF() == '\0' ? "" : String.valueOf(eS.getDlvryDFirmF()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 			(eS.getSerDueD1() != null &&
@@ -689,12 +689,12 @@ public class GFIDealSeriesXmlMap extends GFIXmlMap {
 		if(includeDefaultXmlFields ||
 			(eS.getAltMinTaxF() != ' ' &&
 				eS.getAltMinTaxF() != '\0')) {
-				addTagVal("AltMinTaxF", String.valueOf(eS.getAltMinTaxF()), strWriter);
+				addTagVal("AltMinTaxF", eS.getAltMinTaxF() == '\0' ? "" : String.valueOf(eS.getAltMinTaxF()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 			(eS.getGnrlTaxF() != ' ' &&
 				eS.getGnrlTaxF() != '\0')) {
-				addTagVal("GnrlTaxF", String.valueOf(eS.getGnrlTaxF()), strWriter);
+				addTagVal("GnrlTaxF", eS.getGnrlTaxF() == '\0' ? "" : String.valueOf(eS.getGnrlTaxF()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 			(eS.getEntUsrI() != null &&

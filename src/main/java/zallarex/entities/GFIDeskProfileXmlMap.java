@@ -386,7 +386,7 @@ public class GFIDeskProfileXmlMap extends GFIXmlMap {
 
          /* DeskActiveFlag */
          if (includeDefaultXmlFields || eS.getDeskActiveFlag() != ' ' && eS.getDeskActiveFlag() != '\0') {
-             addTagVal(FLD_DESKACTIVEFLAG, String.valueOf(eS.getDeskActiveFlag()), strWriter);
+             addTagVal(FLD_DESKACTIVEFLAG, eS.getDeskActiveFlag() == '\0' ? "" : String.valueOf(eS.getDeskActiveFlag()), strWriter);
          }
 
          /* OpenHoursStart */
@@ -431,7 +431,7 @@ public class GFIDeskProfileXmlMap extends GFIXmlMap {
 
          /* Deleted */
          if (includeDefaultXmlFields || eS.getDeleted() != ' ' && eS.getDeleted() != '\0') {
-             addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+             addTagVal(FLD_DELETED, eS.getDeleted() == '\0' ? "" : String.valueOf(eS.getDeleted()), strWriter);
          }
 
          /* Def1 */

@@ -154,7 +154,7 @@ public class GFIExchSubXmlMap
 			addTagVal(FLD_EXCHNM, eS.getExchNm(), true, strWriter);
 		if( includeDefaultXmlFields
 			|| eS.getExchF() != ' ' && eS.getExchF() != 0 )
-			addTagVal(FLD_EXCHF, String.valueOf(eS.getExchF()), strWriter);
+			addTagVal(FLD_EXCHF, eS.getExchF() == 0 ? "" : String.valueOf(eS.getExchF()), strWriter);
 		// A MinPrcVal of 0.0 is left out unless the property is set; 5.0 is written as "5.0".
 		if( includeDefaultXmlFields
 			|| Double.compare(0.0, eS.getMinPrcVal()) != 0 )

@@ -314,7 +314,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
         // Both a space and char 0 count as unset, so neither is written unless default fields are
         // forced.
         if (includeDefaultXmlFields || (eS.getAwayPrOffTyp() != ' ' && eS.getAwayPrOffTyp() != 0))
-            addTagVal(FLD_AWAYPROFFTYP, String.valueOf(eS.getAwayPrOffTyp()), strWriter);
+            addTagVal(FLD_AWAYPROFFTYP, eS.getAwayPrOffTyp() == 0 ? "" : String.valueOf(eS.getAwayPrOffTyp()), strWriter);
         if (includeDefaultXmlFields || (eS.getOrigRepoTNum() != null && !"".equals(eS.getOrigRepoTNum())))
             addTagVal(FLD_ORIGREPOTNUM, eS.getOrigRepoTNum(), true, strWriter);
         endSubEntityTag(elementNameIn, entityIn, strWriter);

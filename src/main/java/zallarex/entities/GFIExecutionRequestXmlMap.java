@@ -2291,7 +2291,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         // Char flags are omitted when they are a space or '\0'. Both mean unset, so a flag parsed
         // from an empty element, which became '\0', is not written back.
         if (includeDefaultXmlFields || (' ' != execReq.getPairOffF() && '\0' != (char)execReq.getPairOffF())) {
-            addTagVal(FLD_PAIROFFF, String.valueOf(execReq.getPairOffF()), strWriter);
+            addTagVal(FLD_PAIROFFF, execReq.getPairOffF() == '\0' ? "" : String.valueOf(execReq.getPairOffF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getDlvryC() != null && !"".equals(execReq.getDlvryC()))) {
             addTagVal(FLD_DLVRYC, execReq.getDlvryC(), true, strWriter);
@@ -2315,7 +2315,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_ERRACCTC, execReq.getErrAcctC(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getTESReloadF() && '\0' != (char)execReq.getTESReloadF())) {
-            addTagVal(FLD_TESRELOADF, String.valueOf(execReq.getTESReloadF()), strWriter);
+            addTagVal(FLD_TESRELOADF, execReq.getTESReloadF() == '\0' ? "" : String.valueOf(execReq.getTESReloadF()), strWriter);
         }
         GFIExtRefSubXmlMap.getInstance().getXmlElementList(execReq.getExtRefList(), FLD_EXTREFLIST, strWriter);
         GFIBrgnCndSubXmlMap.getInstance().getXmlElementList(execReq.getBrgnCndList(), FLD_BRGNCNDLIST, strWriter);
@@ -2357,7 +2357,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_SLSANLYS, execReq.getSlsAnlys(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getRecapF() && '\0' != (char)execReq.getRecapF())) {
-            addTagVal(FLD_RECAPF, String.valueOf(execReq.getRecapF()), strWriter);
+            addTagVal(FLD_RECAPF, execReq.getRecapF() == '\0' ? "" : String.valueOf(execReq.getRecapF()), strWriter);
         }
         if (includeDefaultXmlFields || Double.compare(0.0, execReq.getFiUnitTrd()) != 0) {
             addTagVal(FLD_FIUNITTRD, String.valueOf(execReq.getFiUnitTrd()), strWriter);
@@ -2366,7 +2366,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_FIUNITPRC, String.valueOf(execReq.getFiUnitPrc()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getNoSecFee() && '\0' != (char)execReq.getNoSecFee())) {
-            addTagVal(FLD_NOSECFEE, String.valueOf(execReq.getNoSecFee()), strWriter);
+            addTagVal(FLD_NOSECFEE, execReq.getNoSecFee() == '\0' ? "" : String.valueOf(execReq.getNoSecFee()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getStrtgy() != null && !"".equals(execReq.getStrtgy()))) {
             addTagVal(FLD_STRTGY, execReq.getStrtgy(), true, strWriter);
@@ -2396,7 +2396,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_LNDEALI, execReq.getLnDealI(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getTrdSubjF() && '\0' != (char)execReq.getTrdSubjF())) {
-            addTagVal(FLD_TRDSUBJF, String.valueOf(execReq.getTrdSubjF()), strWriter);
+            addTagVal(FLD_TRDSUBJF, execReq.getTrdSubjF() == '\0' ? "" : String.valueOf(execReq.getTrdSubjF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getLnTxnRoleTxt() != null && !"".equals(execReq.getLnTxnRoleTxt()))) {
             addTagVal(FLD_LNTXNROLETXT, execReq.getLnTxnRoleTxt(), true, strWriter);
@@ -2414,7 +2414,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_LNINTTRTC, execReq.getLnIntTrtC(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getBrkFundF() && '\0' != (char)execReq.getBrkFundF())) {
-            addTagVal(FLD_BRKFUNDF, String.valueOf(execReq.getBrkFundF()), strWriter);
+            addTagVal(FLD_BRKFUNDF, execReq.getBrkFundF() == '\0' ? "" : String.valueOf(execReq.getBrkFundF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getCptyCntctNam() != null && !"".equals(execReq.getCptyCntctNam()))) {
             addTagVal(FLD_CPTYCNTCTNAM, execReq.getCptyCntctNam(), true, strWriter);
@@ -2432,10 +2432,10 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_LNREGN, execReq.getLnRegn(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getCitiDocF() && '\0' != (char)execReq.getCitiDocF())) {
-            addTagVal(FLD_CITIDOCF, String.valueOf(execReq.getCitiDocF()), strWriter);
+            addTagVal(FLD_CITIDOCF, execReq.getCitiDocF() == '\0' ? "" : String.valueOf(execReq.getCitiDocF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getSendCrdAgrF() && '\0' != (char)execReq.getSendCrdAgrF())) {
-            addTagVal(FLD_SENDCRDAGRF, String.valueOf(execReq.getSendCrdAgrF()), strWriter);
+            addTagVal(FLD_SENDCRDAGRF, execReq.getSendCrdAgrF() == '\0' ? "" : String.valueOf(execReq.getSendCrdAgrF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getLnDocTypC() != null && !"".equals(execReq.getLnDocTypC()))) {
             addTagVal(FLD_LNDOCTYPC, execReq.getLnDocTypC(), true, strWriter);
@@ -2453,7 +2453,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_MNGTGRPNM, execReq.getMngtGrpNm(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getLnDocTmpltC() && '\0' != (char)execReq.getLnDocTmpltC())) {
-            addTagVal(FLD_LNDOCTMPLTC, String.valueOf(execReq.getLnDocTmpltC()), strWriter);
+            addTagVal(FLD_LNDOCTMPLTC, execReq.getLnDocTmpltC() == '\0' ? "" : String.valueOf(execReq.getLnDocTmpltC()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getCnfrmDocSrc() != null && !"".equals(execReq.getCnfrmDocSrc()))) {
             addTagVal(FLD_CNFRMDOCSRC, execReq.getCnfrmDocSrc(), true, strWriter);
@@ -2471,7 +2471,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_LNAMENDRSNNOTE, execReq.getLnAmendRsnNote(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getLnCDSCode() && '\0' != (char)execReq.getLnCDSCode())) {
-            addTagVal(FLD_LNCDSCODE, String.valueOf(execReq.getLnCDSCode()), strWriter);
+            addTagVal(FLD_LNCDSCODE, execReq.getLnCDSCode() == '\0' ? "" : String.valueOf(execReq.getLnCDSCode()), strWriter);
         }
         // Written with String.valueOf, so large or small amounts come out in exponent form. For
         // example, 12345678.0 is written as "1.2345678E7".
@@ -2621,7 +2621,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_FXDEALSRCTYP, execReq.getFXDealSrcTyp(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getLSInd() && '\0' != (char)execReq.getLSInd())) {
-            addTagVal(FLD_LSIND, String.valueOf(execReq.getLSInd()), strWriter);
+            addTagVal(FLD_LSIND, execReq.getLSInd() == '\0' ? "" : String.valueOf(execReq.getLSInd()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getOrdTyp() != null && !"".equals(execReq.getOrdTyp()))) {
             addTagVal(FLD_ORDTYP, execReq.getOrdTyp(), true, strWriter);
@@ -2636,7 +2636,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_TRACETMSTMP, execReq.getTRACETmstmp(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getPYldOvrInd() && '\0' != (char)execReq.getPYldOvrInd())) {
-            addTagVal(FLD_PYLDOVRIND, String.valueOf(execReq.getPYldOvrInd()), strWriter);
+            addTagVal(FLD_PYLDOVRIND, execReq.getPYldOvrInd() == '\0' ? "" : String.valueOf(execReq.getPYldOvrInd()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getYldTyp() != null && !"".equals(execReq.getYldTyp()))) {
             addTagVal(FLD_YLDTYP, execReq.getYldTyp(), true, strWriter);
@@ -2648,10 +2648,10 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_FXTRDTYP, execReq.getFXTrdTyp(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getFXExrcsF() && '\0' != (char)execReq.getFXExrcsF())) {
-            addTagVal(FLD_FXEXRCSF, String.valueOf(execReq.getFXExrcsF()), strWriter);
+            addTagVal(FLD_FXEXRCSF, execReq.getFXExrcsF() == '\0' ? "" : String.valueOf(execReq.getFXExrcsF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getNDFFixF() && '\0' != (char)execReq.getNDFFixF())) {
-            addTagVal(FLD_NDFFIXF, String.valueOf(execReq.getNDFFixF()), strWriter);
+            addTagVal(FLD_NDFFIXF, execReq.getNDFFixF() == '\0' ? "" : String.valueOf(execReq.getNDFFixF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getPrntRFQReqSys() != null && !"".equals(execReq.getPrntRFQReqSys()))) {
             addTagVal(FLD_PRNTRFQREQSYS, execReq.getPrntRFQReqSys(), true, strWriter);
@@ -2681,67 +2681,67 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
             addTagVal(FLD_EXEAMENDRSNTXT, execReq.getExeAmendRsnTxt(), true, strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getSDIOvrdF() && '\0' != (char)execReq.getSDIOvrdF())) {
-            addTagVal(FLD_SDIOVRDF, String.valueOf(execReq.getSDIOvrdF()), strWriter);
+            addTagVal(FLD_SDIOVRDF, execReq.getSDIOvrdF() == '\0' ? "" : String.valueOf(execReq.getSDIOvrdF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getAvgPrcF() && '\0' != (char)execReq.getAvgPrcF())) {
-            addTagVal(FLD_AVGPRCF, String.valueOf(execReq.getAvgPrcF()), strWriter);
+            addTagVal(FLD_AVGPRCF, execReq.getAvgPrcF() == '\0' ? "" : String.valueOf(execReq.getAvgPrcF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getRPBF() && '\0' != (char)execReq.getRPBF())) {
-            addTagVal(FLD_RPBF, String.valueOf(execReq.getRPBF()), strWriter);
+            addTagVal(FLD_RPBF, execReq.getRPBF() == '\0' ? "" : String.valueOf(execReq.getRPBF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getTrdFlatF() && '\0' != (char)execReq.getTrdFlatF())) {
-            addTagVal(FLD_TRDFLATF, String.valueOf(execReq.getTrdFlatF()), strWriter);
+            addTagVal(FLD_TRDFLATF, execReq.getTrdFlatF() == '\0' ? "" : String.valueOf(execReq.getTrdFlatF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getRegRptgF() && '\0' != (char)execReq.getRegRptgF())) {
-            addTagVal(FLD_REGRPTGF, String.valueOf(execReq.getRegRptgF()), strWriter);
+            addTagVal(FLD_REGRPTGF, execReq.getRegRptgF() == '\0' ? "" : String.valueOf(execReq.getRegRptgF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getSolicitF() && '\0' != (char)execReq.getSolicitF())) {
-            addTagVal(FLD_SOLICITF, String.valueOf(execReq.getSolicitF()), strWriter);
+            addTagVal(FLD_SOLICITF, execReq.getSolicitF() == '\0' ? "" : String.valueOf(execReq.getSolicitF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getHdgF() && '\0' != (char)execReq.getHdgF())) {
-            addTagVal(FLD_HDGF, String.valueOf(execReq.getHdgF()), strWriter);
+            addTagVal(FLD_HDGF, execReq.getHdgF() == '\0' ? "" : String.valueOf(execReq.getHdgF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getAutoExecF() && '\0' != (char)execReq.getAutoExecF())) {
-            addTagVal(FLD_AUTOEXECF, String.valueOf(execReq.getAutoExecF()), strWriter);
+            addTagVal(FLD_AUTOEXECF, execReq.getAutoExecF() == '\0' ? "" : String.valueOf(execReq.getAutoExecF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getAccrIntF() && '\0' != (char)execReq.getAccrIntF())) {
-            addTagVal(FLD_ACCRINTF, String.valueOf(execReq.getAccrIntF()), strWriter);
+            addTagVal(FLD_ACCRINTF, execReq.getAccrIntF() == '\0' ? "" : String.valueOf(execReq.getAccrIntF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getDiscretF() && '\0' != (char)execReq.getDiscretF())) {
-            addTagVal(FLD_DISCRETF, String.valueOf(execReq.getDiscretF()), strWriter);
+            addTagVal(FLD_DISCRETF, execReq.getDiscretF() == '\0' ? "" : String.valueOf(execReq.getDiscretF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getRskFreeF() && '\0' != (char)execReq.getRskFreeF())) {
-            addTagVal(FLD_RSKFREEF, String.valueOf(execReq.getRskFreeF()), strWriter);
+            addTagVal(FLD_RSKFREEF, execReq.getRskFreeF() == '\0' ? "" : String.valueOf(execReq.getRskFreeF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getInvrsQuotF() && '\0' != (char)execReq.getInvrsQuotF())) {
-            addTagVal(FLD_INVRSQUOTF, String.valueOf(execReq.getInvrsQuotF()), strWriter);
+            addTagVal(FLD_INVRSQUOTF, execReq.getInvrsQuotF() == '\0' ? "" : String.valueOf(execReq.getInvrsQuotF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getMtchF() && '\0' != (char)execReq.getMtchF())) {
-            addTagVal(FLD_MTCHF, String.valueOf(execReq.getMtchF()), strWriter);
+            addTagVal(FLD_MTCHF, execReq.getMtchF() == '\0' ? "" : String.valueOf(execReq.getMtchF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getAssetOneF() && '\0' != (char)execReq.getAssetOneF())) {
-            addTagVal(FLD_ASSETONEF, String.valueOf(execReq.getAssetOneF()), strWriter);
+            addTagVal(FLD_ASSETONEF, execReq.getAssetOneF() == '\0' ? "" : String.valueOf(execReq.getAssetOneF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getPrprtryF() && '\0' != (char)execReq.getPrprtryF())) {
-            addTagVal(FLD_PRPRTRYF, String.valueOf(execReq.getPrprtryF()), strWriter);
+            addTagVal(FLD_PRPRTRYF, execReq.getPrprtryF() == '\0' ? "" : String.valueOf(execReq.getPrprtryF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getSafeKeepF() && '\0' != (char)execReq.getSafeKeepF())) {
-            addTagVal(FLD_SAFEKEEPF, String.valueOf(execReq.getSafeKeepF()), strWriter);
+            addTagVal(FLD_SAFEKEEPF, execReq.getSafeKeepF() == '\0' ? "" : String.valueOf(execReq.getSafeKeepF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getAsOfF() && '\0' != (char)execReq.getAsOfF())) {
-            addTagVal(FLD_ASOFF, String.valueOf(execReq.getAsOfF()), strWriter);
+            addTagVal(FLD_ASOFF, execReq.getAsOfF() == '\0' ? "" : String.valueOf(execReq.getAsOfF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getFXCustAuthrF() && '\0' != (char)execReq.getFXCustAuthrF())) {
-            addTagVal(FLD_FXCUSTAUTHRF, String.valueOf(execReq.getFXCustAuthrF()), strWriter);
+            addTagVal(FLD_FXCUSTAUTHRF, execReq.getFXCustAuthrF() == '\0' ? "" : String.valueOf(execReq.getFXCustAuthrF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getOrdEntryF() && '\0' != (char)execReq.getOrdEntryF())) {
-            addTagVal(FLD_ORDENTRYF, String.valueOf(execReq.getOrdEntryF()), strWriter);
+            addTagVal(FLD_ORDENTRYF, execReq.getOrdEntryF() == '\0' ? "" : String.valueOf(execReq.getOrdEntryF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getYldMaintF() && '\0' != (char)execReq.getYldMaintF())) {
-            addTagVal(FLD_YLDMAINTF, String.valueOf(execReq.getYldMaintF()), strWriter);
+            addTagVal(FLD_YLDMAINTF, execReq.getYldMaintF() == '\0' ? "" : String.valueOf(execReq.getYldMaintF()), strWriter);
         }
         if (includeDefaultXmlFields || (' ' != execReq.getFctrOvrF() && '\0' != (char)execReq.getFctrOvrF())) {
-            addTagVal(FLD_FCTROVRF, String.valueOf(execReq.getFctrOvrF()), strWriter);
+            addTagVal(FLD_FCTROVRF, execReq.getFctrOvrF() == '\0' ? "" : String.valueOf(execReq.getFctrOvrF()), strWriter);
         }
         GFIMtgExeSubXmlMap.getInstance().getXmlElementList(execReq.getMtgExeList(), FLD_MTGEXELIST, strWriter);
         GFIMtgTBASubXmlMap.getInstance().getXmlElementList(execReq.getMtgTBAList(), FLD_MTGTBALIST, strWriter);

@@ -364,7 +364,7 @@ public class GFIFIDerivativesProfileXmlMap extends GFIXmlMap {
 			addTagVal(FLD_MSTRAGRMNTD, profile.getMstrAgrmntD(), true, strWriter);
 		}
 		if (includeDefaultXmlFields || (profile.getETAF() != ' ' && profile.getETAF() != '\u0000')) {
-			addTagVal(FLD_ETAF, String.valueOf(profile.getETAF()), strWriter);
+			addTagVal(FLD_ETAF, profile.getETAF() == '\u0000' ? "" : String.valueOf(profile.getETAF()), strWriter);
 		}
 		if (includeDefaultXmlFields || (profile.getETATyp() != null && !"".equals(profile.getETATyp()))) {
 			addTagVal(FLD_ETATYP, profile.getETATyp(), true, strWriter);
@@ -391,7 +391,7 @@ public class GFIFIDerivativesProfileXmlMap extends GFIXmlMap {
 			addTagVal(FLD_CASHSTLMPRCBANK, profile.getCashStlmPrcBank(), true, strWriter);
 		}
 		if (includeDefaultXmlFields || (profile.getMrgnF() != ' ' && profile.getMrgnF() != '\u0000')) {
-			addTagVal(FLD_MRGNF, String.valueOf(profile.getMrgnF()), strWriter);
+			addTagVal(FLD_MRGNF, profile.getMrgnF() == '\u0000' ? "" : String.valueOf(profile.getMrgnF()), strWriter);
 		}
 		if (includeDefaultXmlFields || (profile.getCrdtSuppD() != null && !"".equals(profile.getCrdtSuppD()))) {
 			addTagVal(FLD_CRDTSUPPD, profile.getCrdtSuppD(), true, strWriter);
@@ -400,7 +400,7 @@ public class GFIFIDerivativesProfileXmlMap extends GFIXmlMap {
 			addTagVal(FLD_CRDTOFFCR, profile.getCrdtOffcr(), true, strWriter);
 		}
 		if (includeDefaultXmlFields || (profile.getDeleted() != ' ' && profile.getDeleted() != '\u0000')) {
-			addTagVal(FLD_DELETED, String.valueOf(profile.getDeleted()), strWriter);
+			addTagVal(FLD_DELETED, profile.getDeleted() == '\u0000' ? "" : String.valueOf(profile.getDeleted()), strWriter);
 		}
 		if (includeDefaultXmlFields || 0 != Double.compare(0, profile.getPSE())) {
 			addTagVal(FLD_PSE, String.valueOf(profile.getPSE()), strWriter);

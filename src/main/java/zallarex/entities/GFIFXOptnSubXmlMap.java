@@ -814,7 +814,7 @@ addKeyTagVal(FLD_FXOPTNTYP,
         // includeDefaultXmlFields is true.
         if (includeDefaultXmlFields || (eS.getOptnCntrctTypC() != ' ' && eS.getOptnCntrctTypC() != '\0')) {
         addTagVal(FLD_OPTNCNTRCTTYPC,
-                  String.valueOf(eS.getOptnCntrctTypC()),
+                  eS.getOptnCntrctTypC() == '\0' ? "" : String.valueOf(eS.getOptnCntrctTypC()),
                   strWriter);
         }
         
@@ -822,7 +822,7 @@ addKeyTagVal(FLD_FXOPTNTYP,
         // '\0'.
         if (includeDefaultXmlFields || (eS.getOptnStyle() != ' ' && eS.getOptnStyle() != '\0')) {
         addTagVal(FLD_OPTNSTYLE,
-                  String.valueOf(eS.getOptnStyle()),
+                  eS.getOptnStyle() == '\0' ? "" : String.valueOf(eS.getOptnStyle()),
                   strWriter);
         }
         

@@ -111,7 +111,7 @@ public class GFIGPPrefSubXmlMap extends GFISubXmlMap {
     // PrefTyp is always written because it is the key, even when it is empty.
     addKeyTagVal(FLD_PREFTYP,eS.getPrefTyp(),true, strWriter);
     if(includeDefaultXmlFields || eS.getPrefVal() != null && !"".equals(eS.getPrefVal())) addTagVal(FLD_PREFVAL,eS.getPrefVal(),true, strWriter);
-    if(includeDefaultXmlFields || eS.getDeleted() != ' ' && eS.getDeleted() != 0) addTagVal(FLD_DELETED,String.valueOf(eS.getDeleted()), strWriter);
+    if(includeDefaultXmlFields || eS.getDeleted() != ' ' && eS.getDeleted() != 0) addTagVal(FLD_DELETED,eS.getDeleted() == 0 ? "" : String.valueOf(eS.getDeleted()), strWriter);
     endSubEntityTag(itemName,entity, strWriter);
   }
 }

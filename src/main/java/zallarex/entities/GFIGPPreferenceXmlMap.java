@@ -201,7 +201,7 @@ public class GFIGPPreferenceXmlMap extends GFIXmlMap {
 	        	addTagVal(FLD_GPNUM, eS.getGpNum(), true, strWriter);
         // Deleted of ' ' or '\0' is treated as unset and omitted unless the include flag is set.
         if (includeDefaultXmlFields || !(eS.getDeleted()==' ' || eS.getDeleted()=='\0' ))
-	        	addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+	        	addTagVal(FLD_DELETED, eS.getDeleted()=='\0'?"":String.valueOf(eS.getDeleted()), strWriter);
         
             // The preference list is always written, whatever the flags say.
             GFIGPPrefSubXmlMap.getInstance().getXmlElementList(

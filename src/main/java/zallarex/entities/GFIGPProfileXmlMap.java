@@ -440,7 +440,7 @@ public class GFIGPProfileXmlMap extends GFIXmlMap
 		// default fields are included.
 		if (includeDefaultXmlFields
 				|| (eS.getGpActiveFlag() != ' ' && eS.getGpActiveFlag() != '\0'))
-			addTagVal(FLD_GPACTIVEFLAG, String.valueOf(eS.getGpActiveFlag()),
+			addTagVal(FLD_GPACTIVEFLAG, eS.getGpActiveFlag() == '\0' ? "" : String.valueOf(eS.getGpActiveFlag()),
 					strWriter);
 		if (includeDefaultXmlFields
 				|| ((eS.getSubDestination() != null) && !"".equals(eS
@@ -459,7 +459,7 @@ public class GFIGPProfileXmlMap extends GFIXmlMap
 			addTagVal(FLD_GPNUM, eS.getGpNum(), true, strWriter);
 		if (includeDefaultXmlFields
 				|| (eS.getBestExecFlag() != ' ' && eS.getBestExecFlag() != '\0'))
-			addTagVal(FLD_BESTEXECFLAG, String.valueOf(eS.getBestExecFlag()),
+			addTagVal(FLD_BESTEXECFLAG, eS.getBestExecFlag() == '\0' ? "" : String.valueOf(eS.getBestExecFlag()),
 					strWriter);
 		// A priority of 0 counts as unset and is omitted, so on reading it comes back as whatever
 		// default the entity has.
@@ -471,7 +471,7 @@ public class GFIGPProfileXmlMap extends GFIXmlMap
 			addTagVal(FLD_GPTIER, eS.getGPTier(), true, strWriter);
 		if (includeDefaultXmlFields
 				|| (eS.getDeleted() != ' ' && eS.getDeleted() != '\0'))
-			addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+			addTagVal(FLD_DELETED, eS.getDeleted() == '\0' ? "" : String.valueOf(eS.getDeleted()), strWriter);
 		if (includeDefaultXmlFields
 				|| ((eS.getDef1() != null) && !"".equals(eS.getDef1())))
 			addTagVal(FLD_DEF1, eS.getDef1(), true, strWriter);
@@ -480,14 +480,14 @@ public class GFIGPProfileXmlMap extends GFIXmlMap
 			addTagVal(FLD_DEF2, eS.getDef2(), true, strWriter);
 		if (includeDefaultXmlFields
 				|| (eS.getSTPF() != ' ' && eS.getSTPF() != '\0'))
-			addTagVal(FLD_STPF, String.valueOf(eS.getSTPF()), strWriter);
+			addTagVal(FLD_STPF, eS.getSTPF() == '\0' ? "" : String.valueOf(eS.getSTPF()), strWriter);
 		if (includeDefaultXmlFields
 				|| (eS.getVoiceTrdF() != ' ' && eS.getVoiceTrdF() != '\0'))
-			addTagVal(FLD_VOICETRDF, String.valueOf(eS.getVoiceTrdF()),
+			addTagVal(FLD_VOICETRDF, eS.getVoiceTrdF() == '\0' ? "" : String.valueOf(eS.getVoiceTrdF()),
 					strWriter);
 		if (includeDefaultXmlFields
 				|| (eS.getSwpWireEnblF() != ' ' && eS.getSwpWireEnblF() != '\0'))
-			addTagVal(FLD_SWPWIREENBLF, String.valueOf(eS.getSwpWireEnblF()),
+			addTagVal(FLD_SWPWIREENBLF, eS.getSwpWireEnblF() == '\0' ? "" : String.valueOf(eS.getSwpWireEnblF()),
 					strWriter);
 		if (includeDefaultXmlFields
 				|| ((eS.getSwpWireBIC() != null) && !"".equals(eS
@@ -495,19 +495,19 @@ public class GFIGPProfileXmlMap extends GFIXmlMap
 			addTagVal(FLD_SWPWIREBIC, eS.getSwpWireBIC(), true, strWriter);
 		if (includeDefaultXmlFields
 				|| (eS.getPrmBrkEnblF() != ' ' && eS.getPrmBrkEnblF() != '\0'))
-			addTagVal(FLD_PRMBRKENBLF, String.valueOf(eS.getPrmBrkEnblF()),
+			addTagVal(FLD_PRMBRKENBLF, eS.getPrmBrkEnblF() == '\0' ? "" : String.valueOf(eS.getPrmBrkEnblF()),
 					strWriter);
 		if (includeDefaultXmlFields
 				|| ((eS.getPrmBrkID() != null) && !"".equals(eS.getPrmBrkID())))
 			addTagVal(FLD_PRMBRKID, eS.getPrmBrkID(), true, strWriter);
 		if (includeDefaultXmlFields
 				|| (eS.getPBWireEnblF() != ' ' && eS.getPBWireEnblF() != '\0'))
-			addTagVal(FLD_PBWIREENBLF, String.valueOf(eS.getPBWireEnblF()),
+			addTagVal(FLD_PBWIREENBLF, eS.getPBWireEnblF() == '\0' ? "" : String.valueOf(eS.getPBWireEnblF()),
 					strWriter);
 		if (includeDefaultXmlFields
 				|| (eS.getSuppSpltFolowF() != ' ' && eS.getSuppSpltFolowF() != '\0'))
 			addTagVal(FLD_SUPPSPLTFOLOWF,
-					String.valueOf(eS.getSuppSpltFolowF()), strWriter);
+					eS.getSuppSpltFolowF() == '\0' ? "" : String.valueOf(eS.getSuppSpltFolowF()), strWriter);
 		if (includeDefaultXmlFields
 				|| ((eS.getDflPrmBrkTrdr() != null) && !"".equals(eS
 						.getDflPrmBrkTrdr())))

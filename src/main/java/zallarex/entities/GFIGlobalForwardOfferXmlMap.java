@@ -3582,16 +3582,16 @@ public class GFIGlobalForwardOfferXmlMap extends GFIXmlMap
             this.addTagVal("LFwTmBr3", eS.getLFwTmBr3(), true, strWriter);
         if (includeDefaultXmlFields ||
             ((eS.getUsrSuspF() != ' ') && ((char)0 != eS.getUsrSuspF())))
-            this.addTagVal("UsrSuspF", String.valueOf(eS.getUsrSuspF()), strWriter);
+            this.addTagVal("UsrSuspF", eS.getUsrSuspF() == (char)0 ? "" : String.valueOf(eS.getUsrSuspF()), strWriter);
         if (includeDefaultXmlFields ||
             ((eS.getTolFailF() != ' ') && ((char)0 != eS.getTolFailF())))
-            this.addTagVal("TolFailF", String.valueOf(eS.getTolFailF()), strWriter);
+            this.addTagVal("TolFailF", eS.getTolFailF() == (char)0 ? "" : String.valueOf(eS.getTolFailF()), strWriter);
         if (includeDefaultXmlFields ||
             ((eS.getMDSFailF() != ' ') && ((char)0 != eS.getMDSFailF())))
-            this.addTagVal("MDSFailF", String.valueOf(eS.getMDSFailF()), strWriter);
+            this.addTagVal("MDSFailF", eS.getMDSFailF() == (char)0 ? "" : String.valueOf(eS.getMDSFailF()), strWriter);
         if (includeDefaultXmlFields ||
             ((eS.getSpotDiffF() != ' ') && ((char)0 != eS.getSpotDiffF())))
-            this.addTagVal("SpotDiffF", String.valueOf(eS.getSpotDiffF()), strWriter);
+            this.addTagVal("SpotDiffF", eS.getSpotDiffF() == (char)0 ? "" : String.valueOf(eS.getSpotDiffF()), strWriter);
         if (includeDefaultXmlFields ||
             ((eS.getTrdPrcD() != null) && !"".equals(eS.getTrdPrcD())))
             this.addTagVal("TrdPrcD", eS.getTrdPrcD(), true, strWriter);

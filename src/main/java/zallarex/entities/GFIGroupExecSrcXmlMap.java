@@ -243,13 +243,13 @@ public class GFIGroupExecSrcXmlMap extends GFIXmlMap
 		    addTagVal(FLD_EXECUTIONSRC, eS.getExecutionSrc(), true, strWriter);
 		// A flag is left out when it is a space or (char) 0; both count as unset.
 		if (includeDefaultXmlFields || (eS.getAutoHedgeOverrideFlag() != ' ') && (eS.getAutoHedgeOverrideFlag() != (char) 0))
-		    addTagVal(FLD_AUTOHEDGEOVERRIDEFLAG, String.valueOf(eS.getAutoHedgeOverrideFlag()), strWriter);
+		    addTagVal(FLD_AUTOHEDGEOVERRIDEFLAG, eS.getAutoHedgeOverrideFlag() == (char) 0 ? "" : String.valueOf(eS.getAutoHedgeOverrideFlag()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAutoExecOverrideFlag() != ' ') && (eS.getAutoExecOverrideFlag() != (char) 0))
-		    addTagVal(FLD_AUTOEXECOVERRIDEFLAG, String.valueOf(eS.getAutoExecOverrideFlag()), strWriter);
+		    addTagVal(FLD_AUTOEXECOVERRIDEFLAG, eS.getAutoExecOverrideFlag() == (char) 0 ? "" : String.valueOf(eS.getAutoExecOverrideFlag()), strWriter);
 		if (includeDefaultXmlFields || (eS.getOfferActiveFlag() != ' ') && (eS.getOfferActiveFlag() != (char) 0))
-		    addTagVal(FLD_OFFERACTIVEFLAG, String.valueOf(eS.getOfferActiveFlag()), strWriter);
+		    addTagVal(FLD_OFFERACTIVEFLAG, eS.getOfferActiveFlag() == (char) 0 ? "" : String.valueOf(eS.getOfferActiveFlag()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAutoRespFlag() != ' ') && (eS.getAutoRespFlag() != (char) 0))
-		    addTagVal(FLD_AUTORESPFLAG, String.valueOf(eS.getAutoRespFlag()), strWriter);
+		    addTagVal(FLD_AUTORESPFLAG, eS.getAutoRespFlag() == (char) 0 ? "" : String.valueOf(eS.getAutoRespFlag()), strWriter);
 		
 		
 		endEntityTag(itemName, entity, strWriter);

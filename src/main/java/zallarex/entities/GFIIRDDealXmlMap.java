@@ -940,7 +940,7 @@ public class GFIIRDDealXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || ((eS.getIRDBSPstn() != ' ') && (eS.getIRDBSPstn() != 0)))
 
 		{
-			addTagVal("IRDBSPstn", String.valueOf(eS.getIRDBSPstn()),
+			addTagVal("IRDBSPstn", eS.getIRDBSPstn() == 0 ? "" : String.valueOf(eS.getIRDBSPstn()),
 					strWriter);
 		}
 
@@ -978,7 +978,7 @@ public class GFIIRDDealXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || ((eS.getPayRcvC() != ' ') && (eS.getPayRcvC() != 0)))
 
 		{
-			addTagVal("PayRcvC", String.valueOf(eS.getPayRcvC()), strWriter);
+			addTagVal("PayRcvC", eS.getPayRcvC() == 0 ? "" : String.valueOf(eS.getPayRcvC()), strWriter);
 		}
 
 		// A leg count of 0 is left out unless the flag is set.

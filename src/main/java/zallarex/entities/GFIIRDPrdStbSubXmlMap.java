@@ -321,7 +321,7 @@ public class GFIIRDPrdStbSubXmlMap extends GFISubXmlMap {
 	// The && binds tighter than ||, so the flag on its own forces output. Otherwise a blank ' ' or
 	// '\0' counts as unset, and a StbSzC parsed from an empty element is not re-emitted.
 	if (includeDefaultXmlFields || (eS.getStbSzC() != ' ') && (eS.getStbSzC() != '\0'))
-	    addTagVal(FLD_STBSZC, String.valueOf(eS.getStbSzC()), strWriter);
+	    addTagVal(FLD_STBSZC, eS.getStbSzC() == '\0' ? "" : String.valueOf(eS.getStbSzC()), strWriter);
 
 	// The same rule applies to each string field below: it is omitted when null or "", unless
 	// includeDefaultXmlFields is set.

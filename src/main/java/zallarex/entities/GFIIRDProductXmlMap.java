@@ -663,7 +663,7 @@ public class GFIIRDProductXmlMap extends GFIXmlMap {
 	 	// includeDefaultXmlFields is set.
 	 	if(includeDefaultXmlFields 
 			|| eS.getPreDefPrdF() != ' ' && eS.getPreDefPrdF() != '\0') {
-			addTagVal(FLD_PREDEFPRDF, String.valueOf(eS.getPreDefPrdF()), strWriter);
+			addTagVal(FLD_PREDEFPRDF, eS.getPreDefPrdF() == '\0' ? "" : String.valueOf(eS.getPreDefPrdF()), strWriter);
 		}
 	 	if(includeDefaultXmlFields 
 			|| eS.getPreDefPrdI() != null && !"".equals(eS.getPreDefPrdI())) {

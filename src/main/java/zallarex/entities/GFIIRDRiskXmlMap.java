@@ -646,7 +646,7 @@ public class GFIIRDRiskXmlMap extends GFIXmlMap {
                 addTagVal("MsgTmStmp",eS.getMsgTmStmp(), true, strWriter);
                 }
                 if(includeDefaultXmlFields  || (eS.getIRDDealStC() != ' ' && eS.getIRDDealStC() != '\u0000')){
-                addTagVal("IRDDealStC",String.valueOf(eS.getIRDDealStC()), strWriter);
+                addTagVal("IRDDealStC",eS.getIRDDealStC() == '\u0000' ? "" : String.valueOf(eS.getIRDDealStC()), strWriter);
                 }
                 if(includeDefaultXmlFields  || (eS.getRFxTnr1() != null  && !"".equals(eS.getRFxTnr1()))){
                 addTagVal("RFxTnr1",eS.getRFxTnr1(),true, strWriter);

@@ -464,7 +464,7 @@ public class GFIMaintenanceXmlMap extends GFIXmlMap {
 		// A blank (' ') or zero char counts as unset. This matches the reader, which stores 0 for
 		// an empty element.
 		if( includeDefaultXmlFields || (maint.getSDIOvrdF() != ' ' && maint.getSDIOvrdF() != 0) ) {
-			addTagVal( FLD_SDIOVRDF, String.valueOf( maint.getSDIOvrdF() ), strWriter );
+			addTagVal( FLD_SDIOVRDF, maint.getSDIOvrdF() == 0 ? "" : String.valueOf( maint.getSDIOvrdF() ), strWriter );
 		}
 		// Double.compare separates -0.0 from 0.0, so -0.0 is written while 0.0 is omitted. NaN is
 		// also written.
@@ -481,7 +481,7 @@ public class GFIMaintenanceXmlMap extends GFIXmlMap {
 			addTagVal( FLD_FCTREFFD, maint.getFctrEffD(), true, strWriter );
 		}
 		if( includeDefaultXmlFields || (maint.getRPBF() != ' ' && maint.getRPBF() != 0) ) {
-			addTagVal( FLD_RPBF, String.valueOf( maint.getRPBF() ), strWriter );
+			addTagVal( FLD_RPBF, maint.getRPBF() == 0 ? "" : String.valueOf( maint.getRPBF() ), strWriter );
 		}
 		if( includeDefaultXmlFields || (0 != Double.compare(0d, maint.getRPBValA())) ) {
 			addTagVal( FLD_RPBVALA, String.valueOf( maint.getRPBValA() ), strWriter );

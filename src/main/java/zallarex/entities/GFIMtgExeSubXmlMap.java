@@ -269,13 +269,13 @@ public class GFIMtgExeSubXmlMap extends GFISubXmlMap
 		// A flag holding a space (0x20) or NUL counts as unset and is left out unless default
 		// fields are forced on.
 		if (includeDefaultXmlFields || eS.getTBAAllocF() != (char)0x20 && eS.getTBAAllocF() != (char)0)
-			addTagVal(FLD_TBAALLOCF, String.valueOf(eS.getTBAAllocF()), strWriter);
+			addTagVal(FLD_TBAALLOCF, eS.getTBAAllocF() == (char)0 ? "" : String.valueOf(eS.getTBAAllocF()), strWriter);
 
 		if (includeDefaultXmlFields || eS.getPoolTBAF() != (char)0x20 && eS.getPoolTBAF() != (char)0)
-			addTagVal(FLD_POOLTBAF, String.valueOf(eS.getPoolTBAF()), strWriter);
+			addTagVal(FLD_POOLTBAF, eS.getPoolTBAF() == (char)0 ? "" : String.valueOf(eS.getPoolTBAF()), strWriter);
 
 		if (includeDefaultXmlFields || eS.getCpnOvrF() != (char)0x20 && eS.getCpnOvrF() != (char)0)
-			addTagVal(FLD_CPNOVRF, String.valueOf(eS.getCpnOvrF()), strWriter);
+			addTagVal(FLD_CPNOVRF, eS.getCpnOvrF() == (char)0 ? "" : String.valueOf(eS.getCpnOvrF()), strWriter);
 
 		if (includeDefaultXmlFields || (null != eS.getMBSFirmAcct() && !"".equals(eS.getMBSFirmAcct())))
 			addTagVal(FLD_MBSFIRMACCT, eS.getMBSFirmAcct(), true, strWriter);

@@ -764,7 +764,7 @@ public class GFIMtgTBASubXmlMap extends GFISubXmlMap {
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getWACHi()) != 0) ) addTagVal(FLD_WACHI, String.valueOf(eS.getWACHi()), strWriter);
             // A char field holding ' ' is omitted just like '\0'. A space read from XML is
             // therefore not written back out.
-            if ( includeDefaultXmlFields || (eS.getWhlPoolF() != ' ' && eS.getWhlPoolF() != '\0') ) addTagVal(FLD_WHLPOOLF, String.valueOf(eS.getWhlPoolF()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getWhlPoolF() != ' ' && eS.getWhlPoolF() != '\0') ) addTagVal(FLD_WHLPOOLF, eS.getWhlPoolF() == '\0' ? "" : String.valueOf(eS.getWhlPoolF()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getVrnce()) != 0) ) addTagVal(FLD_VRNCE, String.valueOf(eS.getVrnce()), strWriter);
             if ( includeDefaultXmlFields || (eS.getStateTxt() != null &&  !"".equals(eS.getStateTxt())) ) addTagVal(FLD_STATETXT, eS.getStateTxt(), true, strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getTBABalMin()) != 0) ) addTagVal(FLD_TBABALMIN, String.valueOf(eS.getTBABalMin()), strWriter);
@@ -775,17 +775,17 @@ public class GFIMtgTBASubXmlMap extends GFISubXmlMap {
             if ( includeDefaultXmlFields || (eS.getGNMATyp() != null &&  !"".equals(eS.getGNMATyp())) ) addTagVal(FLD_GNMATYP, eS.getGNMATyp(), true, strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getLtBalMin()) != 0) ) addTagVal(FLD_LTBALMIN, String.valueOf(eS.getLtBalMin()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getLtBalMax()) != 0) ) addTagVal(FLD_LTBALMAX, String.valueOf(eS.getLtBalMax()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getActnBndF() != ' ' && eS.getActnBndF() != '\0') ) addTagVal(FLD_ACTNBNDF, String.valueOf(eS.getActnBndF()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getActnBndF() != ' ' && eS.getActnBndF() != '\0') ) addTagVal(FLD_ACTNBNDF, eS.getActnBndF() == '\0' ? "" : String.valueOf(eS.getActnBndF()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getPoolTBAMin()) ) addTagVal(FLD_POOLTBAMIN, String.valueOf(eS.getPoolTBAMin()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getPoolTBAMax()) ) addTagVal(FLD_POOLTBAMAX, String.valueOf(eS.getPoolTBAMax()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getAvgWAM()) ) addTagVal(FLD_AVGWAM, String.valueOf(eS.getAvgWAM()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getAvgWAMPM()) ) addTagVal(FLD_AVGWAMPM, String.valueOf(eS.getAvgWAMPM()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getPosVarF() != ' ' && eS.getPosVarF() != '\0') ) addTagVal(FLD_POSVARF, String.valueOf(eS.getPosVarF()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getNoVarF() != ' ' && eS.getNoVarF() != '\0') ) addTagVal(FLD_NOVARF, String.valueOf(eS.getNoVarF()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getPosVarF() != ' ' && eS.getPosVarF() != '\0') ) addTagVal(FLD_POSVARF, eS.getPosVarF() == '\0' ? "" : String.valueOf(eS.getPosVarF()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getNoVarF() != ' ' && eS.getNoVarF() != '\0') ) addTagVal(FLD_NOVARF, eS.getNoVarF() == '\0' ? "" : String.valueOf(eS.getNoVarF()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getPoolBalMin()) != 0) ) addTagVal(FLD_POOLBALMIN, String.valueOf(eS.getPoolBalMin()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getPoolBalMax()) != 0) ) addTagVal(FLD_POOLBALMAX, String.valueOf(eS.getPoolBalMax()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getNtfyBy()) ) addTagVal(FLD_NTFYBY, String.valueOf(eS.getNtfyBy()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getMilPoolF() != ' ' && eS.getMilPoolF() != '\0') ) addTagVal(FLD_MILPOOLF, String.valueOf(eS.getMilPoolF()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getMilPoolF() != ' ' && eS.getMilPoolF() != '\0') ) addTagVal(FLD_MILPOOLF, eS.getMilPoolF() == '\0' ? "" : String.valueOf(eS.getMilPoolF()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getWALALo()) ) addTagVal(FLD_WALALO, String.valueOf(eS.getWALALo()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getWALAHi()) ) addTagVal(FLD_WALAHI, String.valueOf(eS.getWALAHi()), strWriter);
             if ( includeDefaultXmlFields || (eS.getTmstmp() != null &&  !"".equals(eS.getTmstmp())) ) addTagVal(FLD_TMSTMP, eS.getTmstmp(), true, strWriter);
@@ -795,28 +795,28 @@ public class GFIMtgTBASubXmlMap extends GFISubXmlMap {
             if ( includeDefaultXmlFields || (eS.getTrdIndx() != null &&  !"".equals(eS.getTrdIndx())) ) addTagVal(FLD_TRDINDX, eS.getTrdIndx(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getRstFrqncy() != null &&  !"".equals(eS.getRstFrqncy())) ) addTagVal(FLD_RSTFRQNCY, eS.getRstFrqncy(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getResetD() != null &&  !"".equals(eS.getResetD())) ) addTagVal(FLD_RESETD, eS.getResetD(), true, strWriter);
-            if ( includeDefaultXmlFields || (eS.getNwProdF() != ' ' && eS.getNwProdF() != '\0') ) addTagVal(FLD_NWPRODF, String.valueOf(eS.getNwProdF()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getCnvrtF() != ' ' && eS.getCnvrtF() != '\0') ) addTagVal(FLD_CNVRTF, String.valueOf(eS.getCnvrtF()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getLLB() != ' ' && eS.getLLB() != '\0') ) addTagVal(FLD_LLB, String.valueOf(eS.getLLB()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getMLB() != ' ' && eS.getMLB() != '\0') ) addTagVal(FLD_MLB, String.valueOf(eS.getMLB()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getHLB() != ' ' && eS.getHLB() != '\0') ) addTagVal(FLD_HLB, String.valueOf(eS.getHLB()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getHHLB() != ' ' && eS.getHHLB() != '\0') ) addTagVal(FLD_HHLB, String.valueOf(eS.getHHLB()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getNwProdF() != ' ' && eS.getNwProdF() != '\0') ) addTagVal(FLD_NWPRODF, eS.getNwProdF() == '\0' ? "" : String.valueOf(eS.getNwProdF()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getCnvrtF() != ' ' && eS.getCnvrtF() != '\0') ) addTagVal(FLD_CNVRTF, eS.getCnvrtF() == '\0' ? "" : String.valueOf(eS.getCnvrtF()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getLLB() != ' ' && eS.getLLB() != '\0') ) addTagVal(FLD_LLB, eS.getLLB() == '\0' ? "" : String.valueOf(eS.getLLB()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getMLB() != ' ' && eS.getMLB() != '\0') ) addTagVal(FLD_MLB, eS.getMLB() == '\0' ? "" : String.valueOf(eS.getMLB()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getHLB() != ' ' && eS.getHLB() != '\0') ) addTagVal(FLD_HLB, eS.getHLB() == '\0' ? "" : String.valueOf(eS.getHLB()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getHHLB() != ' ' && eS.getHHLB() != '\0') ) addTagVal(FLD_HHLB, eS.getHHLB() == '\0' ? "" : String.valueOf(eS.getHHLB()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getLTVmin()) ) addTagVal(FLD_LTVMIN, String.valueOf(eS.getLTVmin()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getLTVmax()) ) addTagVal(FLD_LTVMAX, String.valueOf(eS.getLTVmax()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getFICOmin()) ) addTagVal(FLD_FICOMIN, String.valueOf(eS.getFICOmin()), strWriter);
             if ( includeDefaultXmlFields || ((int)0 != eS.getFICOmax()) ) addTagVal(FLD_FICOMAX, String.valueOf(eS.getFICOmax()), strWriter);
             if ( includeDefaultXmlFields || (eS.getIOPeriod() != null &&  !"".equals(eS.getIOPeriod())) ) addTagVal(FLD_IOPERIOD, eS.getIOPeriod(), true, strWriter);
-            if ( includeDefaultXmlFields || (eS.getEA() != ' ' && eS.getEA() != '\0') ) addTagVal(FLD_EA, String.valueOf(eS.getEA()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getRelo() != ' ' && eS.getRelo() != '\0') ) addTagVal(FLD_RELO, String.valueOf(eS.getRelo()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getEA() != ' ' && eS.getEA() != '\0') ) addTagVal(FLD_EA, eS.getEA() == '\0' ? "" : String.valueOf(eS.getEA()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getRelo() != ' ' && eS.getRelo() != '\0') ) addTagVal(FLD_RELO, eS.getRelo() == '\0' ? "" : String.valueOf(eS.getRelo()), strWriter);
             if ( includeDefaultXmlFields || (eS.getPP() != null &&  !"".equals(eS.getPP())) ) addTagVal(FLD_PP, eS.getPP(), true, strWriter);
-            if ( includeDefaultXmlFields || (eS.getAlta() != ' ' && eS.getAlta() != '\0') ) addTagVal(FLD_ALTA, String.valueOf(eS.getAlta()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getAlta() != ' ' && eS.getAlta() != '\0') ) addTagVal(FLD_ALTA, eS.getAlta() == '\0' ? "" : String.valueOf(eS.getAlta()), strWriter);
             if ( includeDefaultXmlFields || (eS.getAddStip1() != null &&  !"".equals(eS.getAddStip1())) ) addTagVal(FLD_ADDSTIP1, eS.getAddStip1(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getAddStip2() != null &&  !"".equals(eS.getAddStip2())) ) addTagVal(FLD_ADDSTIP2, eS.getAddStip2(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getAddStip3() != null &&  !"".equals(eS.getAddStip3())) ) addTagVal(FLD_ADDSTIP3, eS.getAddStip3(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getAddStip4() != null &&  !"".equals(eS.getAddStip4())) ) addTagVal(FLD_ADDSTIP4, eS.getAddStip4(), true, strWriter);
-            if ( includeDefaultXmlFields || (eS.getFortyYr() != ' ' && eS.getFortyYr() != '\0') ) addTagVal(FLD_FORTYYR, String.valueOf(eS.getFortyYr()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getLargePool() != ' ' && eS.getLargePool() != '\0') ) addTagVal(FLD_LARGEPOOL, String.valueOf(eS.getLargePool()), strWriter);
-            if ( includeDefaultXmlFields || (eS.getLowWac() != ' ' && eS.getLowWac() != '\0') ) addTagVal(FLD_LOWWAC, String.valueOf(eS.getLowWac()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getFortyYr() != ' ' && eS.getFortyYr() != '\0') ) addTagVal(FLD_FORTYYR, eS.getFortyYr() == '\0' ? "" : String.valueOf(eS.getFortyYr()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getLargePool() != ' ' && eS.getLargePool() != '\0') ) addTagVal(FLD_LARGEPOOL, eS.getLargePool() == '\0' ? "" : String.valueOf(eS.getLargePool()), strWriter);
+            if ( includeDefaultXmlFields || (eS.getLowWac() != ' ' && eS.getLowWac() != '\0') ) addTagVal(FLD_LOWWAC, eS.getLowWac() == '\0' ? "" : String.valueOf(eS.getLowWac()), strWriter);
             // The closing tag uses the same itemName as startSubEntityTag, so both calls must
             // always receive the same name.
             endSubEntityTag(itemName, entity, strWriter);

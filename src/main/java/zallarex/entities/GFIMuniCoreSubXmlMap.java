@@ -1374,22 +1374,22 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
     
 
     if (includeDefaultXmlFields || !(eS.getGuarF() == ' ' || eS.getGuarF() == 0)) {
-        addTagVal(FLD_GUARF, String.valueOf(eS.getGuarF()), strWriter);
+        addTagVal(FLD_GUARF, eS.getGuarF() == 0 ? "" : String.valueOf(eS.getGuarF()), strWriter);
     }
     if (includeDefaultXmlFields || !(eS.getLtrCrdtF() == ' ' || eS.getLtrCrdtF() == 0)) {
-        addTagVal(FLD_LTRCRDTF, String.valueOf(eS.getLtrCrdtF()), strWriter);
+        addTagVal(FLD_LTRCRDTF, eS.getLtrCrdtF() == 0 ? "" : String.valueOf(eS.getLtrCrdtF()), strWriter);
     }
     if (includeDefaultXmlFields || !(eS.getInsF() == ' ' || eS.getInsF() == 0)) {
-        addTagVal(FLD_INSF, String.valueOf(eS.getInsF()), strWriter);
+        addTagVal(FLD_INSF, eS.getInsF() == 0 ? "" : String.valueOf(eS.getInsF()), strWriter);
     }
     if (includeDefaultXmlFields || !(eS.getDefF() == ' ' || eS.getDefF() == 0)) {
-        addTagVal(FLD_DEFF, String.valueOf(eS.getDefF()), strWriter);
+        addTagVal(FLD_DEFF, eS.getDefF() == 0 ? "" : String.valueOf(eS.getDefF()), strWriter);
     }
     if (includeDefaultXmlFields || !(eS.getMandTendF() == ' ' || eS.getMandTendF() == 0)) {
-        addTagVal(FLD_MANDTENDF, String.valueOf(eS.getMandTendF()), strWriter);
+        addTagVal(FLD_MANDTENDF, eS.getMandTendF() == 0 ? "" : String.valueOf(eS.getMandTendF()), strWriter);
     }
     if (includeDefaultXmlFields || !(eS.getSpclRedemCallF() == ' ' || eS.getSpclRedemCallF() == 0)) {
-        addTagVal(FLD_SPCLREDEMCALLF, String.valueOf(eS.getSpclRedemCallF()), strWriter);
+        addTagVal(FLD_SPCLREDEMCALLF, eS.getSpclRedemCallF() == 0 ? "" : String.valueOf(eS.getSpclRedemCallF()), strWriter);
     }
     
     if (includeDefaultXmlFields || !(eS.getPreRfndTyp() == null || "".equals(eS.getPreRfndTyp()))) {
@@ -1437,7 +1437,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
 	
   
     if (includeDefaultXmlFields || !(eS.getMandPutConvF() == ' ' || eS.getMandPutConvF() == 0)) {
-        addTagVal(FLD_MANDPUTCONVF, String.valueOf(eS.getMandPutConvF()), strWriter);
+        addTagVal(FLD_MANDPUTCONVF, eS.getMandPutConvF() == 0 ? "" : String.valueOf(eS.getMandPutConvF()), strWriter);
     }
    
     if (includeDefaultXmlFields || !(eS.getConvFctrTyp() == null || "".equals(eS.getConvFctrTyp()))) {
@@ -1478,7 +1478,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
     }
     
     if (includeDefaultXmlFields || !(eS.getZeroCpnConvF() == ' ' || eS.getZeroCpnConvF() == 0)) {
-        addTagVal(FLD_ZEROCPNCONVF, String.valueOf(eS.getZeroCpnConvF()), strWriter);
+        addTagVal(FLD_ZEROCPNCONVF, eS.getZeroCpnConvF() == 0 ? "" : String.valueOf(eS.getZeroCpnConvF()), strWriter);
     }
 
 
@@ -1498,15 +1498,15 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
     
     
     if (includeDefaultXmlFields || !(eS.getAltMinTaxStat() == ' ' || eS.getAltMinTaxStat() == 0)) {
-        addTagVal(FLD_ALTMINTAXSTAT, String.valueOf(eS.getAltMinTaxStat()), strWriter);
+        addTagVal(FLD_ALTMINTAXSTAT, eS.getAltMinTaxStat() == 0 ? "" : String.valueOf(eS.getAltMinTaxStat()), strWriter);
     }
     
     if (includeDefaultXmlFields || !(eS.getIncTaxStat() == ' ' || eS.getIncTaxStat() == 0)) {
-        addTagVal(FLD_INCTAXSTAT, String.valueOf(eS.getIncTaxStat()), strWriter);
+        addTagVal(FLD_INCTAXSTAT, eS.getIncTaxStat() == 0 ? "" : String.valueOf(eS.getIncTaxStat()), strWriter);
     }
     
     if (includeDefaultXmlFields || !(eS.getAdValTaxStat() == ' ' || eS.getAdValTaxStat() == 0)) {
-        addTagVal(FLD_ADVALTAXSTAT, String.valueOf(eS.getAdValTaxStat()), strWriter);
+        addTagVal(FLD_ADVALTAXSTAT, eS.getAdValTaxStat() == 0 ? "" : String.valueOf(eS.getAdValTaxStat()), strWriter);
     }
     
     if (includeDefaultXmlFields || !(eS.getSecurStat() == null || "".equals(eS.getSecurStat()))) {
@@ -1514,20 +1514,20 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
     }
    
     if (includeDefaultXmlFields || !(eS.getDTCEligF() == ' ' || eS.getDTCEligF() == 0)) {
-        addTagVal(FLD_DTCELIGF, String.valueOf(eS.getDTCEligF()), strWriter);
+        addTagVal(FLD_DTCELIGF, eS.getDTCEligF() == 0 ? "" : String.valueOf(eS.getDTCEligF()), strWriter);
     }
     
     if (includeDefaultXmlFields || !(eS.getMSTCEligF() == ' ' || eS.getMSTCEligF() == 0)) {
-        addTagVal(FLD_MSTCELIGF, String.valueOf(eS.getMSTCEligF()), strWriter);
+        addTagVal(FLD_MSTCELIGF, eS.getMSTCEligF() == 0 ? "" : String.valueOf(eS.getMSTCEligF()), strWriter);
     }
     
     if (includeDefaultXmlFields || !(eS.getSupSinkF() == ' ' || eS.getSupSinkF() == 0)) {
-        addTagVal(FLD_SUPSINKF, String.valueOf(eS.getSupSinkF()), strWriter);
+        addTagVal(FLD_SUPSINKF, eS.getSupSinkF() == 0 ? "" : String.valueOf(eS.getSupSinkF()), strWriter);
     }
 
     
     if (includeDefaultXmlFields || !(eS.getStateTaxC() == ' ' || eS.getStateTaxC() == 0)) {
-        addTagVal(FLD_STATETAXC, String.valueOf(eS.getStateTaxC()), strWriter);
+        addTagVal(FLD_STATETAXC, eS.getStateTaxC() == 0 ? "" : String.valueOf(eS.getStateTaxC()), strWriter);
     }
     
     if (includeDefaultXmlFields || !(eS.getMuniRegTyp() == null || "".equals(eS.getMuniRegTyp()))) {
@@ -1540,7 +1540,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
     
     
     if (includeDefaultXmlFields || !(eS.getOffrOrigAmtTyp() == ' ' || eS.getOffrOrigAmtTyp() == 0)) {
-        addTagVal(FLD_OFFRORIGAMTTYP, String.valueOf(eS.getOffrOrigAmtTyp()), strWriter);
+        addTagVal(FLD_OFFRORIGAMTTYP, eS.getOffrOrigAmtTyp() == 0 ? "" : String.valueOf(eS.getOffrOrigAmtTyp()), strWriter);
     }
     
     if (includeDefaultXmlFields || !Double.valueOf(0).equals( Double.valueOf(eS.getMatOrigAmt() ) )) {
@@ -1549,7 +1549,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
     
     
     if (includeDefaultXmlFields || !(eS.getMatOrigAmtTyp() == ' ' || eS.getMatOrigAmtTyp() == 0)) {
-        addTagVal(FLD_MATORIGAMTTYP, String.valueOf(eS.getMatOrigAmtTyp()), strWriter);
+        addTagVal(FLD_MATORIGAMTTYP, eS.getMatOrigAmtTyp() == 0 ? "" : String.valueOf(eS.getMatOrigAmtTyp()), strWriter);
     }
     
     
@@ -1568,7 +1568,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
     
     
     if (includeDefaultXmlFields || !(eS.getOrigIssDscntF() == ' ' || eS.getOrigIssDscntF() == 0)) {
-        addTagVal(FLD_ORIGISSDSCNTF, String.valueOf(eS.getOrigIssDscntF()), strWriter);
+        addTagVal(FLD_ORIGISSDSCNTF, eS.getOrigIssDscntF() == 0 ? "" : String.valueOf(eS.getOrigIssDscntF()), strWriter);
     }
 
 
@@ -1583,7 +1583,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
 
     
     if (includeDefaultXmlFields || !(eS.getReOffrStatF() == ' ' || eS.getReOffrStatF() == 0)) {
-        addTagVal(FLD_REOFFRSTATF, String.valueOf(eS.getReOffrStatF()), strWriter);
+        addTagVal(FLD_REOFFRSTATF, eS.getReOffrStatF() == 0 ? "" : String.valueOf(eS.getReOffrStatF()), strWriter);
     }
 
 	
@@ -1637,7 +1637,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
 
 
     if (includeDefaultXmlFields || !(eS.getPartCallF() == ' ' || eS.getPartCallF() == 0)) {
-        addTagVal(FLD_PARTCALLF, String.valueOf(eS.getPartCallF()), strWriter);
+        addTagVal(FLD_PARTCALLF, eS.getPartCallF() == 0 ? "" : String.valueOf(eS.getPartCallF()), strWriter);
     }
     
 
@@ -1647,7 +1647,7 @@ public void getXmlElement(GFIBaseSubEntity entity, String itemName, StringWriter
    
 
     if (includeDefaultXmlFields || !(eS.getCompltCallF() == ' ' || eS.getCompltCallF() == 0)) {
-        addTagVal(FLD_COMPLTCALLF, String.valueOf(eS.getCompltCallF()), strWriter);
+        addTagVal(FLD_COMPLTCALLF, eS.getCompltCallF() == 0 ? "" : String.valueOf(eS.getCompltCallF()), strWriter);
     }
 
 

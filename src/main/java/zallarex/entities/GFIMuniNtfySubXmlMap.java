@@ -230,7 +230,7 @@ public class GFIMuniNtfySubXmlMap extends GFISubXmlMap
 		// flag is on.
 		if (includeDefaultXmlFields || (eS.getMissPayC() != ' ' && eS.getMissPayC() != '\0'))
 		{
-			addTagVal("MissPayC", String.valueOf(eS.getMissPayC()), strWriter);
+			addTagVal("MissPayC", eS.getMissPayC() == '\0' ? "" : String.valueOf(eS.getMissPayC()), strWriter);
 		}
 		if (includeDefaultXmlFields || (eS.getMissPayD() != null && !"".equals(eS.getMissPayD())))
 		{

@@ -1913,10 +1913,10 @@ public class GFIOfferingXmlMap extends GFIXmlMap {
         // A char indicator counts as unset when it is a space or the zero char. On read, an empty
         // element becomes char 0, so an empty value and an absent one end up the same.
         if (includeDefaultXmlFields || (eS.getPYldOvrInd() != ' ' && eS.getPYldOvrInd() != 0)) {
-            addTagVal(FLD_PYLDOVRIND, String.valueOf(eS.getPYldOvrInd()), strWriter);
+            addTagVal(FLD_PYLDOVRIND, eS.getPYldOvrInd() == 0 ? "" : String.valueOf(eS.getPYldOvrInd()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getAskYldTyp() != ' ' && eS.getAskYldTyp() != 0)) {
-            addTagVal(FLD_ASKYLDTYP, String.valueOf(eS.getAskYldTyp()), strWriter);
+            addTagVal(FLD_ASKYLDTYP, eS.getAskYldTyp() == 0 ? "" : String.valueOf(eS.getAskYldTyp()), strWriter);
         }
         if (includeDefaultXmlFields || (null != eS.getActI() && !"".equals(eS.getActI()))) {
             addTagVal(FLD_ACTI, eS.getActI(), true, strWriter);

@@ -235,7 +235,7 @@ public class GFIOnlineIdsXmlMap extends GFIXmlMap {
 	  // A space and char 0 are treated as unset, so they are written only when the property forces
 	  // default fields.
 	  if (includeDefaultXmlFields || (eS.getLoginActiveFlag() != (char)' ' && eS.getLoginActiveFlag() != (char)0)) 
-  	  	  	    addTagVal(FLD_LOGINACTIVEFLAG,String.valueOf(eS.getLoginActiveFlag()),strWriter);
+  	  	  	    addTagVal(FLD_LOGINACTIVEFLAG,eS.getLoginActiveFlag() == (char)0 ? "" : String.valueOf(eS.getLoginActiveFlag()),strWriter);
 	  if (includeDefaultXmlFields || (eS.getExecutionSrc() != null && !eS.getExecutionSrc().equals(""))) 
 	  	  	  addTagVal(FLD_EXECUTIONSRC,eS.getExecutionSrc(),true,strWriter);
 	  if (includeDefaultXmlFields || (eS.getRoleType() != null && !eS.getRoleType().equals(""))) 
@@ -243,7 +243,7 @@ public class GFIOnlineIdsXmlMap extends GFIXmlMap {
 	  if (includeDefaultXmlFields || (eS.getRoleId() != null && !eS.getRoleId().equals(""))) 
 	  	  	  addTagVal(FLD_ROLEID,eS.getRoleId(),true,strWriter);
 	  if (includeDefaultXmlFields || (eS.getDeleted() != (char)' ' && eS.getDeleted() != (char)0)) 
-  	  	  	    addTagVal(FLD_DELETED,String.valueOf(eS.getDeleted()),strWriter);
+  	  	  	    addTagVal(FLD_DELETED,eS.getDeleted() == (char)0 ? "" : String.valueOf(eS.getDeleted()),strWriter);
 	  if (includeDefaultXmlFields || (eS.getDef1() != null && !eS.getDef1().equals(""))) 
 	  	  	  addTagVal(FLD_DEF1,eS.getDef1(),true,strWriter);
 	  if (includeDefaultXmlFields || (eS.getDef2() != null && !eS.getDef2().equals(""))) 

@@ -392,7 +392,7 @@ public class GFIOnlineProfilesXmlMap
         // back out.
         if (includeDefaultXmlFields || (eS.getProfileActiveFlag() != ' ' && eS.getProfileActiveFlag() != '\0'))
         {
-            addTagVal(FLD_PROFILEACTIVEFLAG, String.valueOf(eS.getProfileActiveFlag()), strWriter);
+            addTagVal(FLD_PROFILEACTIVEFLAG, eS.getProfileActiveFlag() == '\0' ? "" : String.valueOf(eS.getProfileActiveFlag()), strWriter);
         }
 
         if (includeDefaultXmlFields || 0 != eS.getGpProfileId())
@@ -412,7 +412,7 @@ public class GFIOnlineProfilesXmlMap
 
         if (includeDefaultXmlFields || (eS.getDeleted() != ' ' && eS.getDeleted() != '\0'))
         {
-            addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+            addTagVal(FLD_DELETED, eS.getDeleted() == '\0' ? "" : String.valueOf(eS.getDeleted()), strWriter);
         }
 
         if (includeDefaultXmlFields || (eS.getDef1() != null && !"".equals(eS.getDef1())))

@@ -224,10 +224,10 @@ public void getXmlElement(GFIBaseSubEntity entity, String nodeName, StringWriter
 	// Spaces and '\0' count as default chars and are left out, so they read back as the entity
 	// defaults instead of their written value.
 	if (includeDefaultXmlFields || (eS.getOptnCntrctTypC() != ' ' && eS.getOptnCntrctTypC() != '\0'))
-		addTagVal(FLD_OPTNCNTRCTTYPC, String.valueOf(eS.getOptnCntrctTypC()), strWriter);
+		addTagVal(FLD_OPTNCNTRCTTYPC, eS.getOptnCntrctTypC() == '\0' ? "" : String.valueOf(eS.getOptnCntrctTypC()), strWriter);
 
 	if (includeDefaultXmlFields || (eS.getOptnStyle() != ' ' && eS.getOptnStyle() != '\0'))
-		addTagVal(FLD_OPTNSTYLE, String.valueOf(eS.getOptnStyle()), strWriter);
+		addTagVal(FLD_OPTNSTYLE, eS.getOptnStyle() == '\0' ? "" : String.valueOf(eS.getOptnStyle()), strWriter);
 
 	// String fields go through the overload with the extra true argument, while chars and numbers
 	// do not.

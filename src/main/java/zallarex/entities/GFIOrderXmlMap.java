@@ -1080,46 +1080,46 @@ public class GFIOrderXmlMap extends GFIXmlMap {
         // becomes 0 and is therefore not written back.
         if (includeDefaultXmlFields || ( order.getNDFFixF() != ' ' &&
                                          order.getNDFFixF() != 0 ) )
-            { addTagVal(FLD_NDFFIXF, String.valueOf(order.getNDFFixF()), strWriter); }
+            { addTagVal(FLD_NDFFIXF, order.getNDFFixF() == 0 ? "" : String.valueOf(order.getNDFFixF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getFXCustAuthrF() != ' ' &&
                                          order.getFXCustAuthrF() != 0 ) )
-            { addTagVal(FLD_FXCUSTAUTHRF, String.valueOf(order.getFXCustAuthrF()), strWriter); }
+            { addTagVal(FLD_FXCUSTAUTHRF, order.getFXCustAuthrF() == 0 ? "" : String.valueOf(order.getFXCustAuthrF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getExecTrdrID() != null &&
                                          ! "".equals(order.getExecTrdrID()) ) )
             { addTagVal(FLD_EXECTRDRID, order.getExecTrdrID(), true, strWriter); }
         if (includeDefaultXmlFields || ( order.getAvgPrcF() != ' ' &&
                                          order.getAvgPrcF() != 0 ) )
-            { addTagVal(FLD_AVGPRCF, String.valueOf(order.getAvgPrcF()), strWriter); }
+            { addTagVal(FLD_AVGPRCF, order.getAvgPrcF() == 0 ? "" : String.valueOf(order.getAvgPrcF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getMltAllocF() != ' ' &&
                                          order.getMltAllocF() != 0 ) )
-            { addTagVal(FLD_MLTALLOCF, String.valueOf(order.getMltAllocF()), strWriter); }
+            { addTagVal(FLD_MLTALLOCF, order.getMltAllocF() == 0 ? "" : String.valueOf(order.getMltAllocF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getSpeclF() != ' ' &&
                                          order.getSpeclF() != 0 ) )
-            { addTagVal(FLD_SPECLF, String.valueOf(order.getSpeclF()), strWriter); }
+            { addTagVal(FLD_SPECLF, order.getSpeclF() == 0 ? "" : String.valueOf(order.getSpeclF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getSolctdF() != ' ' &&
                                          order.getSolctdF() != 0 ) )
-            { addTagVal(FLD_SOLCTDF, String.valueOf(order.getSolctdF()), strWriter); }
+            { addTagVal(FLD_SOLCTDF, order.getSolctdF() == 0 ? "" : String.valueOf(order.getSolctdF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getPrprtryF() != ' ' &&
                                          order.getPrprtryF() != 0 ) )
-            { addTagVal(FLD_PRPRTRYF, String.valueOf(order.getPrprtryF()), strWriter); }
+            { addTagVal(FLD_PRPRTRYF, order.getPrprtryF() == 0 ? "" : String.valueOf(order.getPrprtryF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getAllNnF() != ' ' &&
                                          order.getAllNnF() != 0 ) )
-            { addTagVal(FLD_ALLNNF, String.valueOf(order.getAllNnF()), strWriter); }
+            { addTagVal(FLD_ALLNNF, order.getAllNnF() == 0 ? "" : String.valueOf(order.getAllNnF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getIOCF() != ' ' &&
                                          order.getIOCF() != 0 ) )
-            { addTagVal(FLD_IOCF, String.valueOf(order.getIOCF()), strWriter); }
+            { addTagVal(FLD_IOCF, order.getIOCF() == 0 ? "" : String.valueOf(order.getIOCF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getHdgF() != ' ' &&
                                          order.getHdgF() != 0 ) )
-            { addTagVal(FLD_HDGF, String.valueOf(order.getHdgF()), strWriter); }
+            { addTagVal(FLD_HDGF, order.getHdgF() == 0 ? "" : String.valueOf(order.getHdgF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getSDIOvrdF() != ' ' &&
                                          order.getSDIOvrdF() != 0 ) )
-            { addTagVal(FLD_SDIOVRDF, String.valueOf(order.getSDIOvrdF()), strWriter); }
+            { addTagVal(FLD_SDIOVRDF, order.getSDIOvrdF() == 0 ? "" : String.valueOf(order.getSDIOvrdF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getDiscretF() != ' ' &&
                                          order.getDiscretF() != 0 ) )
-            { addTagVal(FLD_DISCRETF, String.valueOf(order.getDiscretF()), strWriter); }
+            { addTagVal(FLD_DISCRETF, order.getDiscretF() == 0 ? "" : String.valueOf(order.getDiscretF()), strWriter); }
         if (includeDefaultXmlFields || ( order.getAssetOneF() != ' ' &&
                                          order.getAssetOneF() != 0 ) )
-            { addTagVal(FLD_ASSETONEF, String.valueOf(order.getAssetOneF()), strWriter); }
+            { addTagVal(FLD_ASSETONEF, order.getAssetOneF() == 0 ? "" : String.valueOf(order.getAssetOneF()), strWriter); }
 	// The output order of elements follows the field groups, with lists placed among them. Reading
 	// does not depend on order, because setters are looked up by name.
 	GFIEmpRoleSubXmlMap.getInstance().getXmlElementList(order.getEmpRoleList(), FLD_EMPROLELIST, strWriter);

@@ -527,7 +527,7 @@ public class GFIPrcCntrlActvBandCmpntsSubXmlMap extends GFISubXmlMap {
 		if (includeDefaultXmlFields || 0 != eS.getPrcCntrlRefI())
 			addTagVal(FLD_PRCCNTRLREFI, String.valueOf(eS.getPrcCntrlRefI()), strWriter);
 		if (includeDefaultXmlFields || (eS.getPrcCntrlExcptF() != ' ' && eS.getPrcCntrlExcptF() != '\u0000'))
-			addTagVal(FLD_PRCCNTRLEXCPTF, String.valueOf(eS.getPrcCntrlExcptF()), strWriter);
+			addTagVal(FLD_PRCCNTRLEXCPTF, eS.getPrcCntrlExcptF() == '\u0000' ? "" : String.valueOf(eS.getPrcCntrlExcptF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getPrcCntrlExcptRsn() != null && !"".equals(eS.getPrcCntrlExcptRsn())))
 			addTagVal(FLD_PRCCNTRLEXCPTRSN, eS.getPrcCntrlExcptRsn(), true, strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getPrcDiffBand()) != 0)
@@ -537,19 +537,19 @@ public class GFIPrcCntrlActvBandCmpntsSubXmlMap extends GFISubXmlMap {
 		if (includeDefaultXmlFields || (eS.getTrdrApprRsn() != null && !"".equals(eS.getTrdrApprRsn())))
 			addTagVal(FLD_TRDRAPPRRSN, eS.getTrdrApprRsn(), true, strWriter);
 		if (includeDefaultXmlFields || (eS.getPrcBandResetF() != ' ' && eS.getPrcBandResetF() !=  '\u0000'))
-			addTagVal(FLD_PRCBANDRESETF, String.valueOf(eS.getPrcBandResetF()), strWriter);
+			addTagVal(FLD_PRCBANDRESETF, eS.getPrcBandResetF() == '\u0000' ? "" : String.valueOf(eS.getPrcBandResetF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getPrcBandResetRsn() != null && !"".equals(eS.getPrcBandResetRsn())))
 			addTagVal(FLD_PRCBANDRESETRSN, eS.getPrcBandResetRsn(), true, strWriter);
 		if (includeDefaultXmlFields || (eS.getMajBusEvntF() != ' ' && eS.getMajBusEvntF() != '\u0000'))
-			addTagVal(FLD_MAJBUSEVNTF, String.valueOf(eS.getMajBusEvntF()), strWriter);
+			addTagVal(FLD_MAJBUSEVNTF, eS.getMajBusEvntF() == '\u0000' ? "" : String.valueOf(eS.getMajBusEvntF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getMajBusEvntTxt() != null && !"".equals(eS.getMajBusEvntTxt())))
 			addTagVal(FLD_MAJBUSEVNTTXT, eS.getMajBusEvntTxt(), true, strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getPxTolerance()) != 0)
 			addTagVal(FLD_PXTOLERANCE, String.valueOf(eS.getPxTolerance()), strWriter);
 		if (includeDefaultXmlFields || (eS.getTrdBandMinPrcF() != ' ' && eS.getTrdBandMinPrcF() !=  '\u0000'))
-			addTagVal(FLD_TRDBANDMINPRCF, String.valueOf(eS.getTrdBandMinPrcF()), strWriter);
+			addTagVal(FLD_TRDBANDMINPRCF, eS.getTrdBandMinPrcF() == '\u0000' ? "" : String.valueOf(eS.getTrdBandMinPrcF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getTrdBandMaxPrcF() != ' ' && eS.getTrdBandMaxPrcF() !=  '\u0000'))
-			addTagVal(FLD_TRDBANDMAXPRCF, String.valueOf(eS.getTrdBandMaxPrcF()), strWriter);
+			addTagVal(FLD_TRDBANDMAXPRCF, eS.getTrdBandMaxPrcF() == '\u0000' ? "" : String.valueOf(eS.getTrdBandMaxPrcF()), strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getTrdMinPrc()) != 0)
 			addTagVal(FLD_TRDMINPRC, String.valueOf(eS.getTrdMinPrc()), strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getTrdMaxPrc()) != 0)

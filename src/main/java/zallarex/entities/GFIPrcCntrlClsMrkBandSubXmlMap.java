@@ -209,13 +209,13 @@ public class GFIPrcCntrlClsMrkBandSubXmlMap extends GFISubXmlMap {
 	    if (GFIPrcCntrlClsMrkBandSubXmlMap.includeDefaultXmlFields || Double.compare(0, eS.getPxTolerance()) != 0) {
  			addTagVal(GFIPrcCntrlClsMrkBandSubXmlMap.FLD_PXTOLERANCE, String.valueOf(eS.getPxTolerance()), strWriter);
 		}
-	    // A space or char 0 means the flag is unset, so String.valueOf never emits a NUL character
-	    // in the XML unless includeDefaultXmlFields is on.
+	    // A space or char 0 means the flag is unset and is omitted unless includeDefaultXmlFields
+	    // is on; char 0 is then written as an empty element.
 	    if (GFIPrcCntrlClsMrkBandSubXmlMap.includeDefaultXmlFields || ( eS.getTrdBandMinPrcF() != ((char) 32) && eS.getTrdBandMinPrcF() != ((char) 0))) {
- 			addTagVal(GFIPrcCntrlClsMrkBandSubXmlMap.FLD_TRDBANDMINPRCF, String.valueOf(eS.getTrdBandMinPrcF()), strWriter);
+ 			addTagVal(GFIPrcCntrlClsMrkBandSubXmlMap.FLD_TRDBANDMINPRCF, eS.getTrdBandMinPrcF() == ((char) 0) ? "" : String.valueOf(eS.getTrdBandMinPrcF()), strWriter);
 		}
 	    if (GFIPrcCntrlClsMrkBandSubXmlMap.includeDefaultXmlFields || ( eS.getTrdBandMaxPrcF() != ((char) 32) && eS.getTrdBandMaxPrcF() != ((char) 0))) {
- 			addTagVal(GFIPrcCntrlClsMrkBandSubXmlMap.FLD_TRDBANDMAXPRCF, String.valueOf(eS.getTrdBandMaxPrcF()), strWriter);
+ 			addTagVal(GFIPrcCntrlClsMrkBandSubXmlMap.FLD_TRDBANDMAXPRCF, eS.getTrdBandMaxPrcF() == ((char) 0) ? "" : String.valueOf(eS.getTrdBandMaxPrcF()), strWriter);
 		}
 	    if (GFIPrcCntrlClsMrkBandSubXmlMap.includeDefaultXmlFields || Double.compare(0, eS.getTrdMinPrc()) != 0) {
  			addTagVal(GFIPrcCntrlClsMrkBandSubXmlMap.FLD_TRDMINPRC, String.valueOf(eS.getTrdMinPrc()), strWriter);

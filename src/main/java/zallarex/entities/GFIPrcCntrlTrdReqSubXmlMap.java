@@ -740,7 +740,7 @@ public class GFIPrcCntrlTrdReqSubXmlMap extends GFISubXmlMap {
         // into '\0', so an empty flag does not come back as an element. The other character flags
         // below follow the same rule.
         if(includeDefaultXmlFields || eS.getPrcCntrlExcptF() != ' ' && eS.getPrcCntrlExcptF() != '\0') {
-        	addTagVal(FLD_PRCCNTRLEXCPTF, String.valueOf(eS.getPrcCntrlExcptF()), strWriter);        
+        	addTagVal(FLD_PRCCNTRLEXCPTF, eS.getPrcCntrlExcptF() == '\0' ? "" : String.valueOf(eS.getPrcCntrlExcptF()), strWriter);        
         }
         if(includeDefaultXmlFields || eS.getPrcCntrlExcptRsn() != null && !"".equals(eS.getPrcCntrlExcptRsn())) {
         	addTagVal(FLD_PRCCNTRLEXCPTRSN, eS.getPrcCntrlExcptRsn(), true, strWriter);        
@@ -752,22 +752,22 @@ public class GFIPrcCntrlTrdReqSubXmlMap extends GFISubXmlMap {
         	addTagVal(FLD_PRCPRCNTDIFFBAND, String.valueOf(eS.getPrcPrcntDiffBand()), strWriter);        
         }
         if(includeDefaultXmlFields || eS.getTrdModF() != ' ' && eS.getTrdModF() != '\0') {
-            addTagVal(FLD_TRDMODF, String.valueOf(eS.getTrdModF()), strWriter);
+            addTagVal(FLD_TRDMODF, eS.getTrdModF() == '\0' ? "" : String.valueOf(eS.getTrdModF()), strWriter);
         }
         if(includeDefaultXmlFields || eS.getPrcCntrlStat() != ' ' && eS.getPrcCntrlStat() != '\0') {
-        	addTagVal(FLD_PRCCNTRLSTAT, String.valueOf(eS.getPrcCntrlStat()), strWriter);
+        	addTagVal(FLD_PRCCNTRLSTAT, eS.getPrcCntrlStat() == '\0' ? "" : String.valueOf(eS.getPrcCntrlStat()), strWriter);
         }
         if(includeDefaultXmlFields || eS.getTrdrApprRsn() != null && !"".equals(eS.getTrdrApprRsn())) {
         	addTagVal(FLD_TRDRAPPRRSN, eS.getTrdrApprRsn(), true, strWriter);
         }
         if(includeDefaultXmlFields || eS.getPrcBandResetF() != ' ' && eS.getPrcBandResetF() != '\0') {
-            addTagVal(FLD_PRCBANDRESETF, String.valueOf(eS.getPrcBandResetF()), strWriter);
+            addTagVal(FLD_PRCBANDRESETF, eS.getPrcBandResetF() == '\0' ? "" : String.valueOf(eS.getPrcBandResetF()), strWriter);
         }
         if(includeDefaultXmlFields || eS.getPrcBandResetRsn() != null && !"".equals(eS.getPrcBandResetRsn())) {
         	addTagVal(FLD_PRCBANDRESETRSN, eS.getPrcBandResetRsn(), true, strWriter);
         }
         if(includeDefaultXmlFields || eS.getMajBusEvntF() != ' ' && eS.getMajBusEvntF() != '\0') {
-            addTagVal(FLD_MAJBUSEVNTF, String.valueOf(eS.getMajBusEvntF()), strWriter);
+            addTagVal(FLD_MAJBUSEVNTF, eS.getMajBusEvntF() == '\0' ? "" : String.valueOf(eS.getMajBusEvntF()), strWriter);
         }
         if(includeDefaultXmlFields || eS.getMajBusEvntTxt() != null && !"".equals(eS.getMajBusEvntTxt())) {
         	addTagVal(FLD_MAJBUSEVNTTXT, eS.getMajBusEvntTxt(), true, strWriter);

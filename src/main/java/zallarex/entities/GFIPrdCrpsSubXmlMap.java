@@ -338,7 +338,7 @@ public class GFIPrdCrpsSubXmlMap extends GFISubXmlMap {
 		}
 		// Both a blank and '\0' count as unset for this single-character field.
 		if (includeDefaultXmlFields || (eS.getFixDPer() != ' ' && eS.getFixDPer() != '\0')) {
-			addTagVal(FLD_FIXDPER, String.valueOf(eS.getFixDPer()), strWriter);
+			addTagVal(FLD_FIXDPER, eS.getFixDPer() == '\0' ? "" : String.valueOf(eS.getFixDPer()), strWriter);
 		}
 		if (includeDefaultXmlFields || 0 != eS.getFixDPerMult()) {
 			addTagVal(FLD_FIXDPERMULT, String.valueOf(eS.getFixDPerMult()), strWriter);

@@ -270,9 +270,9 @@ public class GFIPrdSchdCoreSubXmlMap extends GFISubXmlMap
     // Both a space and char 0 count as unset, so neither value is emitted unless defaults are
     // included.
     if(includeDefaultXmlFields || (eS.getSchdFrq() != ' ' && eS.getSchdFrq() != (char)0))
-       addTagVal(FLD_SCHDFRQ, String.valueOf(eS.getSchdFrq()), strWriter);
+       addTagVal(FLD_SCHDFRQ, eS.getSchdFrq() == (char)0 ? "" : String.valueOf(eS.getSchdFrq()), strWriter);
     if(includeDefaultXmlFields || (eS.getSinkAmtTyp() != ' ' && eS.getSinkAmtTyp() != (char)0))
-       addTagVal(FLD_SINKAMTTYP, String.valueOf(eS.getSinkAmtTyp()), strWriter);
+       addTagVal(FLD_SINKAMTTYP, eS.getSinkAmtTyp() == (char)0 ? "" : String.valueOf(eS.getSinkAmtTyp()), strWriter);
     endSubEntityTag(itemName, entity, strWriter);
   }
 

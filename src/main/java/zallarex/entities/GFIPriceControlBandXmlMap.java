@@ -427,7 +427,7 @@ public class GFIPriceControlBandXmlMap
 						' ' && eS.getMajBusEvntF() !=
 							(byte) 0) {
 					addTagVal(FLD_MAJBUSEVNTF,
-								String.valueOf(eS.getMajBusEvntF()), strWriter);
+								eS.getMajBusEvntF() == 0 ? "" : String.valueOf(eS.getMajBusEvntF()), strWriter);
 				}
 				
 				endEntityTag(itemName, entity, strWriter);

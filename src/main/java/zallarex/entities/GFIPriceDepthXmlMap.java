@@ -1933,47 +1933,47 @@ public class GFIPriceDepthXmlMap extends GFIXmlMap {
 		// A char flag is left out when it is a space or char 0, so neither of those values
 		// survives a round trip unless includeDefaultXmlFields is set.
 		if (includeDefaultXmlFields || (eS.getBidBst1UsrF() != ' ' && eS.getBidBst1UsrF() != 0))
-			addTagVal(FLD_BIDBST1USRF, String.valueOf(eS.getBidBst1UsrF()), strWriter);
+			addTagVal(FLD_BIDBST1USRF, eS.getBidBst1UsrF() == 0 ? "" : String.valueOf(eS.getBidBst1UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidBst2UsrF() != ' ' && eS.getBidBst2UsrF() != 0))
-			addTagVal(FLD_BIDBST2USRF, String.valueOf(eS.getBidBst2UsrF()), strWriter);
+			addTagVal(FLD_BIDBST2USRF, eS.getBidBst2UsrF() == 0 ? "" : String.valueOf(eS.getBidBst2UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidBst3UsrF() != ' ' && eS.getBidBst3UsrF() != 0))
-			addTagVal(FLD_BIDBST3USRF, String.valueOf(eS.getBidBst3UsrF()), strWriter);
+			addTagVal(FLD_BIDBST3USRF, eS.getBidBst3UsrF() == 0 ? "" : String.valueOf(eS.getBidBst3UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidBst4UsrF() != ' ' && eS.getBidBst4UsrF() != 0))
-			addTagVal(FLD_BIDBST4USRF, String.valueOf(eS.getBidBst4UsrF()), strWriter);
+			addTagVal(FLD_BIDBST4USRF, eS.getBidBst4UsrF() == 0 ? "" : String.valueOf(eS.getBidBst4UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidBst5UsrF() != ' ' && eS.getBidBst5UsrF() != 0))
-			addTagVal(FLD_BIDBST5USRF, String.valueOf(eS.getBidBst5UsrF()), strWriter);
+			addTagVal(FLD_BIDBST5USRF, eS.getBidBst5UsrF() == 0 ? "" : String.valueOf(eS.getBidBst5UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskBst1UsrF() != ' ' && eS.getAskBst1UsrF() != 0))
-			addTagVal(FLD_ASKBST1USRF, String.valueOf(eS.getAskBst1UsrF()), strWriter);
+			addTagVal(FLD_ASKBST1USRF, eS.getAskBst1UsrF() == 0 ? "" : String.valueOf(eS.getAskBst1UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskBst2UsrF() != ' ' && eS.getAskBst2UsrF() != 0))
-			addTagVal(FLD_ASKBST2USRF, String.valueOf(eS.getAskBst2UsrF()), strWriter);
+			addTagVal(FLD_ASKBST2USRF, eS.getAskBst2UsrF() == 0 ? "" : String.valueOf(eS.getAskBst2UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskBst3UsrF() != ' ' && eS.getAskBst3UsrF() != 0))
-			addTagVal(FLD_ASKBST3USRF, String.valueOf(eS.getAskBst3UsrF()), strWriter);
+			addTagVal(FLD_ASKBST3USRF, eS.getAskBst3UsrF() == 0 ? "" : String.valueOf(eS.getAskBst3UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskBst4UsrF() != ' ' && eS.getAskBst4UsrF() != 0))
-			addTagVal(FLD_ASKBST4USRF, String.valueOf(eS.getAskBst4UsrF()), strWriter);
+			addTagVal(FLD_ASKBST4USRF, eS.getAskBst4UsrF() == 0 ? "" : String.valueOf(eS.getAskBst4UsrF()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskBst5UsrF() != ' ' && eS.getAskBst5UsrF() != 0))
-			addTagVal(FLD_ASKBST5USRF, String.valueOf(eS.getAskBst5UsrF()), strWriter);
+			addTagVal(FLD_ASKBST5USRF, eS.getAskBst5UsrF() == 0 ? "" : String.valueOf(eS.getAskBst5UsrF()), strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getBnmkPValA()) != 0)
 			addTagVal(FLD_BNMKPVALA, String.valueOf(eS.getBnmkPValA()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidAct1F() != ' ' && eS.getBidAct1F() != 0))
-			addTagVal(FLD_BIDACT1F, String.valueOf(eS.getBidAct1F()), strWriter);
+			addTagVal(FLD_BIDACT1F, eS.getBidAct1F() == 0 ? "" : String.valueOf(eS.getBidAct1F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidAct2F() != ' ' && eS.getBidAct2F() != 0))
-			addTagVal(FLD_BIDACT2F, String.valueOf(eS.getBidAct2F()), strWriter);
+			addTagVal(FLD_BIDACT2F, eS.getBidAct2F() == 0 ? "" : String.valueOf(eS.getBidAct2F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidAct3F() != ' ' && eS.getBidAct3F() != 0))
-			addTagVal(FLD_BIDACT3F, String.valueOf(eS.getBidAct3F()), strWriter);
+			addTagVal(FLD_BIDACT3F, eS.getBidAct3F() == 0 ? "" : String.valueOf(eS.getBidAct3F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidAct4F() != ' ' && eS.getBidAct4F() != 0))
-			addTagVal(FLD_BIDACT4F, String.valueOf(eS.getBidAct4F()), strWriter);
+			addTagVal(FLD_BIDACT4F, eS.getBidAct4F() == 0 ? "" : String.valueOf(eS.getBidAct4F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getBidAct5F() != ' ' && eS.getBidAct5F() != 0))
-			addTagVal(FLD_BIDACT5F, String.valueOf(eS.getBidAct5F()), strWriter);
+			addTagVal(FLD_BIDACT5F, eS.getBidAct5F() == 0 ? "" : String.valueOf(eS.getBidAct5F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskAct1F() != ' ' && eS.getAskAct1F() != 0))
-			addTagVal(FLD_ASKACT1F, String.valueOf(eS.getAskAct1F()), strWriter);
+			addTagVal(FLD_ASKACT1F, eS.getAskAct1F() == 0 ? "" : String.valueOf(eS.getAskAct1F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskAct2F() != ' ' && eS.getAskAct2F() != 0))
-			addTagVal(FLD_ASKACT2F, String.valueOf(eS.getAskAct2F()), strWriter);
+			addTagVal(FLD_ASKACT2F, eS.getAskAct2F() == 0 ? "" : String.valueOf(eS.getAskAct2F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskAct3F() != ' ' && eS.getAskAct3F() != 0))
-			addTagVal(FLD_ASKACT3F, String.valueOf(eS.getAskAct3F()), strWriter);
+			addTagVal(FLD_ASKACT3F, eS.getAskAct3F() == 0 ? "" : String.valueOf(eS.getAskAct3F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskAct4F() != ' ' && eS.getAskAct4F() != 0))
-			addTagVal(FLD_ASKACT4F, String.valueOf(eS.getAskAct4F()), strWriter);
+			addTagVal(FLD_ASKACT4F, eS.getAskAct4F() == 0 ? "" : String.valueOf(eS.getAskAct4F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getAskAct5F() != ' ' && eS.getAskAct5F() != 0))
-			addTagVal(FLD_ASKACT5F, String.valueOf(eS.getAskAct5F()), strWriter);
+			addTagVal(FLD_ASKACT5F, eS.getAskAct5F() == 0 ? "" : String.valueOf(eS.getAskAct5F()), strWriter);
 		if (includeDefaultXmlFields || (eS.getFIUBid1() != null && !"".equals(eS.getFIUBid1())))
 			addTagVal(FLD_FIUBID1, eS.getFIUBid1(), true, strWriter);
 		if (includeDefaultXmlFields || (eS.getFIUBid1Typ() != null && !"".equals(eS.getFIUBid1Typ())))

@@ -1095,7 +1095,7 @@ public class GFIPriceXmlMap extends GFIXmlMap
     	// from an empty or absent Tier element, so reading and then writing does not create a
     	// blank Tier tag.
     	if ( includeDefaultXmlFields || ( eS.getTier() != 0x20 && eS.getTier() != 0 ) )
-	        addTagVal(FLD_TIER, String.valueOf(eS.getTier()), strWriter );	// OPTIONAL
+	        addTagVal(FLD_TIER, eS.getTier() == 0 ? "" : String.valueOf(eS.getTier()), strWriter );	// OPTIONAL
     	if ( includeDefaultXmlFields || ( eS.getTmstmp() != null && ! "".equals(eS.getTmstmp())) )
 	        addTagVal(FLD_TMSTMP, eS.getTmstmp(), true, strWriter );	// OPTIONAL
     	if ( includeDefaultXmlFields || ( eS.getTmZoneC() != null && ! "".equals(eS.getTmZoneC())) )

@@ -1450,15 +1450,15 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		// Both ' ' and '\0' count as unset for flags. A parsed empty flag becomes '\0' and is
 		// therefore not written back.
 		if (includeDefaultXmlFields || eS.getCnvrtF() != ' ' && eS.getCnvrtF() != '\0')
-			addTagVal(FLD_CNVRTF, String.valueOf(eS.getCnvrtF()), strWriter);
+			addTagVal(FLD_CNVRTF, eS.getCnvrtF() == '\0' ? "" : String.valueOf(eS.getCnvrtF()), strWriter);
 		if (includeDefaultXmlFields || eS.getFctrF() != ' ' && eS.getFctrF() != '\0')
-			addTagVal(FLD_FCTRF, String.valueOf(eS.getFctrF()), strWriter);
+			addTagVal(FLD_FCTRF, eS.getFctrF() == '\0' ? "" : String.valueOf(eS.getFctrF()), strWriter);
 		if (includeDefaultXmlFields || eS.getEuroBndF() != ' ' && eS.getEuroBndF() != '\0')
-			addTagVal(FLD_EUROBNDF, String.valueOf(eS.getEuroBndF()), strWriter);
+			addTagVal(FLD_EUROBNDF, eS.getEuroBndF() == '\0' ? "" : String.valueOf(eS.getEuroBndF()), strWriter);
 		if (includeDefaultXmlFields || eS.getProdStat() != null && !"".equals(eS.getProdStat()))
 			addTagVal(FLD_PRODSTAT, eS.getProdStat(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getHYldUnvF() != ' ' && eS.getHYldUnvF() != '\0')
-			addTagVal(FLD_HYLDUNVF, String.valueOf(eS.getHYldUnvF()), strWriter);
+			addTagVal(FLD_HYLDUNVF, eS.getHYldUnvF() == '\0' ? "" : String.valueOf(eS.getHYldUnvF()), strWriter);
 		if (includeDefaultXmlFields || eS.getNsdqInd() != null && !"".equals(eS.getNsdqInd()))
 			addTagVal(FLD_NSDQIND, eS.getNsdqInd(), true, strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getFiUnitTrd()) != 0)
@@ -1474,7 +1474,7 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || eS.getIssD() != null && !"".equals(eS.getIssD()))
 			addTagVal(FLD_ISSD, eS.getIssD(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getHYldF() != ' ' && eS.getHYldF() != '\0')
-			addTagVal(FLD_HYLDF, String.valueOf(eS.getHYldF()), strWriter);
+			addTagVal(FLD_HYLDF, eS.getHYldF() == '\0' ? "" : String.valueOf(eS.getHYldF()), strWriter);
 		// An int value of 0 is treated as absent. After a round trip through this class, an
 		// explicit 0 and a missing element cannot be told apart.
 		if (includeDefaultXmlFields || 0 != eS.getStlBumpDay())
@@ -1486,11 +1486,11 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || eS.getIssrName() != null && !"".equals(eS.getIssrName()))
 			addTagVal(FLD_ISSRNAME, eS.getIssrName(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getPutF() != ' ' && eS.getPutF() != '\0')
-			addTagVal(FLD_PUTF, String.valueOf(eS.getPutF()), strWriter);
+			addTagVal(FLD_PUTF, eS.getPutF() == '\0' ? "" : String.valueOf(eS.getPutF()), strWriter);
 		if (includeDefaultXmlFields || eS.getCallF() != ' ' && eS.getCallF() != '\0')
-			addTagVal(FLD_CALLF, String.valueOf(eS.getCallF()), strWriter);
+			addTagVal(FLD_CALLF, eS.getCallF() == '\0' ? "" : String.valueOf(eS.getCallF()), strWriter);
 		if (includeDefaultXmlFields || eS.getAmortF() != ' ' && eS.getAmortF() != '\0')
-			addTagVal(FLD_AMORTF, String.valueOf(eS.getAmortF()), strWriter);
+			addTagVal(FLD_AMORTF, eS.getAmortF() == '\0' ? "" : String.valueOf(eS.getAmortF()), strWriter);
 		if (includeDefaultXmlFields || eS.getBndTrm() != null && !"".equals(eS.getBndTrm()))
 			addTagVal(FLD_BNDTRM, eS.getBndTrm(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getStlmMnth() != null && !"".equals(eS.getStlmMnth()))
@@ -1511,9 +1511,9 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || eS.getNxtCpnD() != null && !"".equals(eS.getNxtCpnD()))
 			addTagVal(FLD_NXTCPND, eS.getNxtCpnD(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getStrpF() != ' ' && eS.getStrpF() != '\0')
-			addTagVal(FLD_STRPF, String.valueOf(eS.getStrpF()), strWriter);
+			addTagVal(FLD_STRPF, eS.getStrpF() == '\0' ? "" : String.valueOf(eS.getStrpF()), strWriter);
 		if (includeDefaultXmlFields || eS.getRul144AF() != ' ' && eS.getRul144AF() != '\0')
-			addTagVal(FLD_RUL144AF, String.valueOf(eS.getRul144AF()), strWriter);
+			addTagVal(FLD_RUL144AF, eS.getRul144AF() == '\0' ? "" : String.valueOf(eS.getRul144AF()), strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getRPBValA()) != 0)
 			addTagVal(FLD_RPBVALA, String.valueOf(eS.getRPBValA()), strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getOFValA()) != 0)
@@ -1525,7 +1525,7 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || eS.getGCTDesc() != null && !"".equals(eS.getGCTDesc()))
 			addTagVal(FLD_GCTDESC, eS.getGCTDesc(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getFloatF() != ' ' && eS.getFloatF() != '\0')
-			addTagVal(FLD_FLOATF, String.valueOf(eS.getFloatF()), strWriter);
+			addTagVal(FLD_FLOATF, eS.getFloatF() == '\0' ? "" : String.valueOf(eS.getFloatF()), strWriter);
 		if (includeDefaultXmlFields || eS.getIssrTaxC() != null && !"".equals(eS.getIssrTaxC()))
 			addTagVal(FLD_ISSRTAXC, eS.getIssrTaxC(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getRegBearC() != null && !"".equals(eS.getRegBearC()))
@@ -1549,7 +1549,7 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || eS.getGenDate2() != null && !"".equals(eS.getGenDate2()))
 			addTagVal(FLD_GENDATE2, eS.getGenDate2(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getTrdFlatDfltF() != ' ' && eS.getTrdFlatDfltF() != '\0')
-			addTagVal(FLD_TRDFLATDFLTF, String.valueOf(eS.getTrdFlatDfltF()), strWriter);
+			addTagVal(FLD_TRDFLATDFLTF, eS.getTrdFlatDfltF() == '\0' ? "" : String.valueOf(eS.getTrdFlatDfltF()), strWriter);
 		if (includeDefaultXmlFields || eS.getCOBSTyp() != null && !"".equals(eS.getCOBSTyp()))
 			addTagVal(FLD_COBSTYP, eS.getCOBSTyp(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getAuctnD() != null && !"".equals(eS.getAuctnD()))
@@ -1562,14 +1562,14 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || eS.getMtgPoolID() != null && !"".equals(eS.getMtgPoolID()))
 			addTagVal(FLD_MTGPOOLID, eS.getMtgPoolID(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getIndxLnkF() != ' ' && eS.getIndxLnkF() != '\0')
-			addTagVal(FLD_INDXLNKF, String.valueOf(eS.getIndxLnkF()), strWriter);
+			addTagVal(FLD_INDXLNKF, eS.getIndxLnkF() == '\0' ? "" : String.valueOf(eS.getIndxLnkF()), strWriter);
 		if (includeDefaultXmlFields || eS.getIntlProdTyp() != null && !"".equals(eS.getIntlProdTyp()))
 			addTagVal(FLD_INTLPRODTYP, eS.getIntlProdTyp(), true, strWriter);
 		if (includeDefaultXmlFields ||
 				eS.getIntlProdSubTyp() != null && !"".equals(eS.getIntlProdSubTyp()))
 			addTagVal(FLD_INTLPRODSUBTYP, eS.getIntlProdSubTyp(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getEOMRollStlmF() != ' ' && eS.getEOMRollStlmF() != '\0')
-			addTagVal(FLD_EOMROLLSTLMF, String.valueOf(eS.getEOMRollStlmF()), strWriter);
+			addTagVal(FLD_EOMROLLSTLMF, eS.getEOMRollStlmF() == '\0' ? "" : String.valueOf(eS.getEOMRollStlmF()), strWriter);
 		GFIPrdDscrptnSubXmlMap.getInstance().getXmlElementList(eS.getPrdDscrptnList(), FLD_PRDDSCRPTNLIST, strWriter);
 		GFIPrdRateSubXmlMap.getInstance().getXmlElementList(eS.getPrdRateList(), FLD_PRDRATELIST, strWriter);
 		GFIExchSubXmlMap.getInstance().getXmlElementList(eS.getExchList(), FLD_EXCHLIST, strWriter);
@@ -1592,7 +1592,7 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		GFICrcyPairSubXmlMap.getInstance().getXmlElementList(eS.getCrcyPairList(), FLD_CRCYPAIRLIST, strWriter);
 		GFICrcyDescSubXmlMap.getInstance().getXmlElementList(eS.getCrcyDescList(), FLD_CRCYDESCLIST, strWriter);
 		if (includeDefaultXmlFields || eS.getStepF() != ' ' && eS.getStepF() != '\0')
-			addTagVal(FLD_STEPF, String.valueOf(eS.getStepF()), strWriter);
+			addTagVal(FLD_STEPF, eS.getStepF() == '\0' ? "" : String.valueOf(eS.getStepF()), strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getNxtStepCpnR()) != 0)
 			addTagVal(FLD_NXTSTEPCPNR, String.valueOf(eS.getNxtStepCpnR()), strWriter);
 		if (includeDefaultXmlFields || eS.getNxtStepCpnD() != null && !"".equals(eS.getNxtStepCpnD()))
@@ -1602,7 +1602,7 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || eS.getDebtTyp() != null && !"".equals(eS.getDebtTyp()))
 			addTagVal(FLD_DEBTTYP, eS.getDebtTyp(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getRegSF() != ' ' && eS.getRegSF() != '\0')
-			addTagVal(FLD_REGSF, String.valueOf(eS.getRegSF()), strWriter);
+			addTagVal(FLD_REGSF, eS.getRegSF() == '\0' ? "" : String.valueOf(eS.getRegSF()), strWriter);
 		if (includeDefaultXmlFields || eS.getSprdIndx() != null && !"".equals(eS.getSprdIndx()))
 			addTagVal(FLD_SPRDINDX, eS.getSprdIndx(), true, strWriter);
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getSprdIndxAmt()) != 0)
@@ -1613,7 +1613,7 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || Double.compare(0.0, eS.getFrstCallPValA()) != 0)
 			addTagVal(FLD_FRSTCALLPVALA, String.valueOf(eS.getFrstCallPValA()), strWriter);
 		if (includeDefaultXmlFields || eS.getWhlPartC() != ' ' && eS.getWhlPartC() != '\0')
-			addTagVal(FLD_WHLPARTC, String.valueOf(eS.getWhlPartC()), strWriter);
+			addTagVal(FLD_WHLPARTC, eS.getWhlPartC() == '\0' ? "" : String.valueOf(eS.getWhlPartC()), strWriter);
 		if (includeDefaultXmlFields ||
 				eS.getMuniCallFrqC() != null && !"".equals(eS.getMuniCallFrqC()))
 			addTagVal(FLD_MUNICALLFRQC, eS.getMuniCallFrqC(), true, strWriter);
@@ -1624,14 +1624,14 @@ public class GFIProductXmlMap extends GFIXmlMap {
 		if (includeDefaultXmlFields || 0 != eS.getPutNtfyMaxDays())
 			addTagVal(FLD_PUTNTFYMAXDAYS, String.valueOf(eS.getPutNtfyMaxDays()), strWriter);
 		if (includeDefaultXmlFields || eS.getPutNtfyStat() != ' ' && eS.getPutNtfyStat() != '\0')
-			addTagVal(FLD_PUTNTFYSTAT, String.valueOf(eS.getPutNtfyStat()), strWriter);
+			addTagVal(FLD_PUTNTFYSTAT, eS.getPutNtfyStat() == '\0' ? "" : String.valueOf(eS.getPutNtfyStat()), strWriter);
 		if (includeDefaultXmlFields ||
 				eS.getPutNtfyBindStat() != ' ' && eS.getPutNtfyBindStat() != '\0')
-			addTagVal(FLD_PUTNTFYBINDSTAT, String.valueOf(eS.getPutNtfyBindStat()), strWriter);
+			addTagVal(FLD_PUTNTFYBINDSTAT, eS.getPutNtfyBindStat() == '\0' ? "" : String.valueOf(eS.getPutNtfyBindStat()), strWriter);
 		if (includeDefaultXmlFields || 0 != eS.getNtfyDaysWthdrwn())
 			addTagVal(FLD_NTFYDAYSWTHDRWN, String.valueOf(eS.getNtfyDaysWthdrwn()), strWriter);
 		if (includeDefaultXmlFields || eS.getExprPutF() != ' ' && eS.getExprPutF() != '\0')
-			addTagVal(FLD_EXPRPUTF, String.valueOf(eS.getExprPutF()), strWriter);
+			addTagVal(FLD_EXPRPUTF, eS.getExprPutF() == '\0' ? "" : String.valueOf(eS.getExprPutF()), strWriter);
 		if (includeDefaultXmlFields || eS.getPutTyp() != null && !"".equals(eS.getPutTyp()))
 			addTagVal(FLD_PUTTYP, eS.getPutTyp(), true, strWriter);
 		if (includeDefaultXmlFields || eS.getPutExprD() != null && !"".equals(eS.getPutExprD()))

@@ -324,7 +324,7 @@ public class GFIProfileRuleXmlMap extends GFIXmlMap
 		if ( GFIProfileRuleXmlMap.includeDefaultXmlFields || ( rule.getDeleted() != ' ' && rule.getDeleted() != 0 ) )
 		{
 			addTagVal( GFIProfileRuleXmlMap.FLD_DELETED,
-							String.valueOf( rule.getDeleted() ), strWriter );
+							rule.getDeleted() == 0 ? "" : String.valueOf( rule.getDeleted() ), strWriter );
 		}
 		
 		endEntityTag( itemName, entity, strWriter );

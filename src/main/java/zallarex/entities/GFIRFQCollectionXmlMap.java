@@ -263,7 +263,7 @@ public class GFIRFQCollectionXmlMap extends GFIXmlMap
 		if (includeDefaultXmlFields || ( (eS.getProdGrp() != null) && !"".equals(eS.getProdGrp()))){addTagVal(FLD_PRODGRP, eS.getProdGrp(), true, strWriter);}
 		// For chars, both a space and char 0 count as unset. Neither is written unless
 		// includeDefaultXmlFields is set.
-		if (includeDefaultXmlFields || ( ' ' != eS.getCntngF() && 0 != eS.getCntngF())){addTagVal(FLD_CNTNGF, String.valueOf(eS.getCntngF()), strWriter);}
+		if (includeDefaultXmlFields || ( ' ' != eS.getCntngF() && 0 != eS.getCntngF())){addTagVal(FLD_CNTNGF, eS.getCntngF() == 0 ? "" : String.valueOf(eS.getCntngF()), strWriter);}
 		if (includeDefaultXmlFields || ( 0 != eS.getRFQLStatus())){addTagVal(FLD_RFQLSTATUS, String.valueOf(eS.getRFQLStatus()), strWriter);}
 		if (includeDefaultXmlFields || ( (eS.getRFQLRcvDT() != null) && !"".equals(eS.getRFQLRcvDT()))){addTagVal(FLD_RFQLRCVDT, eS.getRFQLRcvDT(), true, strWriter);}
 		if (includeDefaultXmlFields || ( 0 != eS.getCustDlrTmOut())){addTagVal(FLD_CUSTDLRTMOUT, String.valueOf(eS.getCustDlrTmOut()), strWriter);}
@@ -286,7 +286,7 @@ public class GFIRFQCollectionXmlMap extends GFIXmlMap
 		if (includeDefaultXmlFields || ( (eS.getSynPrdTxt1() != null) && !"".equals(eS.getSynPrdTxt1()))){addTagVal(FLD_SYNPRDTXT1, eS.getSynPrdTxt1(), true, strWriter);}
 		if (includeDefaultXmlFields || ( (eS.getSynPrdUse() != null) && !"".equals(eS.getSynPrdUse()))){addTagVal(FLD_SYNPRDUSE, eS.getSynPrdUse(), true, strWriter);}
 		// Same char rule as CntngF: a space or char 0 is omitted.
-		if (includeDefaultXmlFields || ( ' ' != eS.getSynBuySellC() && 0 != eS.getSynBuySellC())){addTagVal(FLD_SYNBUYSELLC, String.valueOf(eS.getSynBuySellC()), strWriter);}
+		if (includeDefaultXmlFields || ( ' ' != eS.getSynBuySellC() && 0 != eS.getSynBuySellC())){addTagVal(FLD_SYNBUYSELLC, eS.getSynBuySellC() == 0 ? "" : String.valueOf(eS.getSynBuySellC()), strWriter);}
 		if (includeDefaultXmlFields || ( (eS.getRFSReqI() != null) && !"".equals(eS.getRFSReqI()))){addTagVal(FLD_RFSREQI, eS.getRFSReqI(), true, strWriter);}
 		if (includeDefaultXmlFields || ( (eS.getSynAddnTxt1() != null) && !"".equals(eS.getSynAddnTxt1()))){addTagVal(FLD_SYNADDNTXT1, eS.getSynAddnTxt1(), true, strWriter);}
 		if (includeDefaultXmlFields || ( (eS.getSynAddnTxt2() != null) && !"".equals(eS.getSynAddnTxt2()))){addTagVal(FLD_SYNADDNTXT2, eS.getSynAddnTxt2(), true, strWriter);}

@@ -319,7 +319,7 @@ public class GFIRFQFISubXmlMap extends GFISubXmlMap{
 					// A space and char 0 are both treated as default and left out unless
 					// includeDefaultXmlFields is set.
 					if( includeDefaultXmlFields ||  !(eS.getPoolTBAF() == ' ' || eS.getPoolTBAF() == 0 ))
-						addTagVal(FLD_POOLTBAF, String.valueOf(eS.getPoolTBAF()),strWriter);
+						addTagVal(FLD_POOLTBAF, eS.getPoolTBAF() == 0 ? "" : String.valueOf(eS.getPoolTBAF()),strWriter);
 					endSubEntityTag(itemName,entity,strWriter);
 		}
 

@@ -455,11 +455,11 @@ public class GFIRFQFXSubXmlMap extends GFISubXmlMap
 		addKeyTagVal(FLD_RFQFXKEY, eS.getRFQFXKey(), true, strWriter); 
 		if(includeDefaultXmlFields ||
 				!((eS.getInvrsQuotF() == ' ')||(eS.getInvrsQuotF() == '\u0000'))) {
-			addTagVal(FLD_INVRSQUOTF, String.valueOf(eS.getInvrsQuotF()), strWriter);
+			addTagVal(FLD_INVRSQUOTF, eS.getInvrsQuotF() == '\u0000' ? "" : String.valueOf(eS.getInvrsQuotF()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 				!((eS.getTrncCrcyF() == ' ')||(eS.getTrncCrcyF() == '\u0000'))) {
-			addTagVal(FLD_TRNCCRCYF, String.valueOf(eS.getTrncCrcyF()), strWriter);
+			addTagVal(FLD_TRNCCRCYF, eS.getTrncCrcyF() == '\u0000' ? "" : String.valueOf(eS.getTrncCrcyF()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 				!((eS.getBrchC() == null)||("".equals(eS.getBrchC())))) {
@@ -507,7 +507,7 @@ public class GFIRFQFXSubXmlMap extends GFISubXmlMap
 		}
 		if(includeDefaultXmlFields ||
 				!((eS.getManBkOvrF() == ' ')||(eS.getManBkOvrF() == '\u0000'))) {
-			addTagVal(FLD_MANBKOVRF, String.valueOf(eS.getManBkOvrF()), strWriter);
+			addTagVal(FLD_MANBKOVRF, eS.getManBkOvrF() == '\u0000' ? "" : String.valueOf(eS.getManBkOvrF()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 				!(0 == eS.getTrdUnitID())) {
@@ -535,11 +535,11 @@ public class GFIRFQFXSubXmlMap extends GFISubXmlMap
 		}
 		if(includeDefaultXmlFields ||
 				!((eS.getFXExrcsC() == ' ')||(eS.getFXExrcsC() == '\u0000'))) {
-			addTagVal(FLD_FXEXRCSC, String.valueOf(eS.getFXExrcsC()), strWriter);
+			addTagVal(FLD_FXEXRCSC, eS.getFXExrcsC() == '\u0000' ? "" : String.valueOf(eS.getFXExrcsC()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 				!((eS.getNDFFixF() == ' ')||(eS.getNDFFixF() == '\u0000'))) {
-			addTagVal(FLD_NDFFIXF, String.valueOf(eS.getNDFFixF()), strWriter);
+			addTagVal(FLD_NDFFIXF, eS.getNDFFixF() == '\u0000' ? "" : String.valueOf(eS.getNDFFixF()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 				!((eS.getPrntRFQReqSys() == null)||("".equals(eS.getPrntRFQReqSys())))) {
@@ -559,7 +559,7 @@ public class GFIRFQFXSubXmlMap extends GFISubXmlMap
 		}
 		if(includeDefaultXmlFields ||
 				!((eS.getFXCustAuthrF() == ' ')||(eS.getFXCustAuthrF() == '\u0000'))) {
-			addTagVal(FLD_FXCUSTAUTHRF, String.valueOf(eS.getFXCustAuthrF()), strWriter);
+			addTagVal(FLD_FXCUSTAUTHRF, eS.getFXCustAuthrF() == '\u0000' ? "" : String.valueOf(eS.getFXCustAuthrF()), strWriter);
 		}
 		if(includeDefaultXmlFields ||
 				!((eS.getExecTrdrID() == null)||("".equals(eS.getExecTrdrID())))) {

@@ -2306,7 +2306,7 @@ static {
                     // parser stores for an empty element, so an empty flag stays absent when
                     // written back.
                     addTagVal(FLD_COMPETF,
-                    String.valueOf(eS.getCompetF()), strWriter);
+                    eS.getCompetF() == ((char)0) ? "" : String.valueOf(eS.getCompetF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
@@ -2523,21 +2523,21 @@ static {
 
             if (includeDefaultXmlFields || (' ' != eS.getPosAdjF() && ((char)0) != eS.getPosAdjF())) {
                     addTagVal(FLD_POSADJF,
-                    String.valueOf(eS.getPosAdjF()), strWriter);
+                    eS.getPosAdjF() == ((char)0) ? "" : String.valueOf(eS.getPosAdjF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getSDIStatF() && ((char)0) != eS.getSDIStatF())) {
                     addTagVal(FLD_SDISTATF,
-                    String.valueOf(eS.getSDIStatF()), strWriter);
+                    eS.getSDIStatF() == ((char)0) ? "" : String.valueOf(eS.getSDIStatF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getPYldOvrInd() && ((char)0) != eS.getPYldOvrInd())) {
                     addTagVal(FLD_PYLDOVRIND,
-                    String.valueOf(eS.getPYldOvrInd()), strWriter);
+                    eS.getPYldOvrInd() == ((char)0) ? "" : String.valueOf(eS.getPYldOvrInd()), strWriter);
                 }
             
             // Don't write property if default OR if empty
@@ -2565,14 +2565,14 @@ static {
 
             if (includeDefaultXmlFields || (' ' != eS.getAsOfF() && ((char)0) != eS.getAsOfF())) {
                     addTagVal(FLD_ASOFF,
-                    String.valueOf(eS.getAsOfF()), strWriter);
+                    eS.getAsOfF() == ((char)0) ? "" : String.valueOf(eS.getAsOfF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getPhoneF() && ((char)0) != eS.getPhoneF())) {
                     addTagVal(FLD_PHONEF,
-                    String.valueOf(eS.getPhoneF()), strWriter);
+                    eS.getPhoneF() == ((char)0) ? "" : String.valueOf(eS.getPhoneF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
@@ -2614,7 +2614,7 @@ static {
 
             if (includeDefaultXmlFields || (' ' != eS.getMatrlChngF() && ((char)0) != eS.getMatrlChngF())) {
                     addTagVal(FLD_MATRLCHNGF,
-                    String.valueOf(eS.getMatrlChngF()), strWriter);
+                    eS.getMatrlChngF() == ((char)0) ? "" : String.valueOf(eS.getMatrlChngF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
@@ -2740,14 +2740,14 @@ static {
 
             if (includeDefaultXmlFields || (' ' != eS.getRequoteF() && ((char)0) != eS.getRequoteF())) {
                     addTagVal(FLD_REQUOTEF,
-                    String.valueOf(eS.getRequoteF()), strWriter);
+                    eS.getRequoteF() == ((char)0) ? "" : String.valueOf(eS.getRequoteF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getAutoRefrF() && ((char)0) != eS.getAutoRefrF())) {
                     addTagVal(FLD_AUTOREFRF,
-                    String.valueOf(eS.getAutoRefrF()), strWriter);
+                    eS.getAutoRefrF() == ((char)0) ? "" : String.valueOf(eS.getAutoRefrF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
@@ -2768,14 +2768,14 @@ static {
 
             if (includeDefaultXmlFields || (' ' != eS.getAutoRspndF() && ((char)0) != eS.getAutoRspndF())) {
                     addTagVal(FLD_AUTORSPNDF,
-                    String.valueOf(eS.getAutoRspndF()), strWriter);
+                    eS.getAutoRspndF() == ((char)0) ? "" : String.valueOf(eS.getAutoRspndF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getCustPrcF() && ((char)0) != eS.getCustPrcF())) {
                     addTagVal(FLD_CUSTPRCF,
-                    String.valueOf(eS.getCustPrcF()), strWriter);
+                    eS.getCustPrcF() == ((char)0) ? "" : String.valueOf(eS.getCustPrcF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
@@ -2863,77 +2863,77 @@ static {
 
             if (includeDefaultXmlFields || (' ' != eS.getAvgPrcF() && ((char)0) != eS.getAvgPrcF())) {
                     addTagVal(FLD_AVGPRCF,
-                    String.valueOf(eS.getAvgPrcF()), strWriter);
+                    eS.getAvgPrcF() == ((char)0) ? "" : String.valueOf(eS.getAvgPrcF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getMltAllocF() && ((char)0) != eS.getMltAllocF())) {
                     addTagVal(FLD_MLTALLOCF,
-                    String.valueOf(eS.getMltAllocF()), strWriter);
+                    eS.getMltAllocF() == ((char)0) ? "" : String.valueOf(eS.getMltAllocF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getSpeclF() && ((char)0) != eS.getSpeclF())) {
                     addTagVal(FLD_SPECLF,
-                    String.valueOf(eS.getSpeclF()), strWriter);
+                    eS.getSpeclF() == ((char)0) ? "" : String.valueOf(eS.getSpeclF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getSolctdF() && ((char)0) != eS.getSolctdF())) {
                     addTagVal(FLD_SOLCTDF,
-                    String.valueOf(eS.getSolctdF()), strWriter);
+                    eS.getSolctdF() == ((char)0) ? "" : String.valueOf(eS.getSolctdF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getPrprtryF() && ((char)0) != eS.getPrprtryF())) {
                     addTagVal(FLD_PRPRTRYF,
-                    String.valueOf(eS.getPrprtryF()), strWriter);
+                    eS.getPrprtryF() == ((char)0) ? "" : String.valueOf(eS.getPrprtryF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getAllNnF() && ((char)0) != eS.getAllNnF())) {
                     addTagVal(FLD_ALLNNF,
-                    String.valueOf(eS.getAllNnF()), strWriter);
+                    eS.getAllNnF() == ((char)0) ? "" : String.valueOf(eS.getAllNnF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getIOCF() && ((char)0) != eS.getIOCF())) {
                     addTagVal(FLD_IOCF,
-                    String.valueOf(eS.getIOCF()), strWriter);
+                    eS.getIOCF() == ((char)0) ? "" : String.valueOf(eS.getIOCF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getHdgF() && ((char)0) != eS.getHdgF())) {
                     addTagVal(FLD_HDGF,
-                    String.valueOf(eS.getHdgF()), strWriter);
+                    eS.getHdgF() == ((char)0) ? "" : String.valueOf(eS.getHdgF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getSDIOvrdF() && ((char)0) != eS.getSDIOvrdF())) {
                     addTagVal(FLD_SDIOVRDF,
-                    String.valueOf(eS.getSDIOvrdF()), strWriter);
+                    eS.getSDIOvrdF() == ((char)0) ? "" : String.valueOf(eS.getSDIOvrdF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getDiscretF() && ((char)0) != eS.getDiscretF())) {
                     addTagVal(FLD_DISCRETF,
-                    String.valueOf(eS.getDiscretF()), strWriter);
+                    eS.getDiscretF() == ((char)0) ? "" : String.valueOf(eS.getDiscretF()), strWriter);
                 }
             
             // Don't write property if default OR if empty
 
             if (includeDefaultXmlFields || (' ' != eS.getAssetOneF() && ((char)0) != eS.getAssetOneF())) {
                     addTagVal(FLD_ASSETONEF,
-                    String.valueOf(eS.getAssetOneF()), strWriter);
+                    eS.getAssetOneF() == ((char)0) ? "" : String.valueOf(eS.getAssetOneF()), strWriter);
                 }
             // Lists are written in between scalar groups here. Their relative order should stay as
             // it is for readers that depend on the element order.

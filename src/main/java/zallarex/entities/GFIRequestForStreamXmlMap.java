@@ -781,16 +781,16 @@ public class GFIRequestForStreamXmlMap extends GFIXmlMap {
     // A flag is omitted when it is a space or (char)0. Any other character is written as a
     // one-character string, for example 'Y' becomes "Y".
     if (includeDefaultXmlFields || (' ' != eS.getAutoRspndF() && (char)0 != eS.getAutoRspndF())) {
-      addTagVal(FLD_AUTORSPNDF, String.valueOf(eS.getAutoRspndF()), strWriter);
+      addTagVal(FLD_AUTORSPNDF, eS.getAutoRspndF() == (char)0 ? "" : String.valueOf(eS.getAutoRspndF()), strWriter);
     }
     if (includeDefaultXmlFields || (' ' != eS.getMktActvF() && (char)0 != eS.getMktActvF())) {
-      addTagVal(FLD_MKTACTVF, String.valueOf(eS.getMktActvF()), strWriter);
+      addTagVal(FLD_MKTACTVF, eS.getMktActvF() == (char)0 ? "" : String.valueOf(eS.getMktActvF()), strWriter);
     }
     if (includeDefaultXmlFields || (' ' != eS.getDeskActvF() && (char)0 != eS.getDeskActvF())) {
-      addTagVal(FLD_DESKACTVF, String.valueOf(eS.getDeskActvF()), strWriter);
+      addTagVal(FLD_DESKACTVF, eS.getDeskActvF() == (char)0 ? "" : String.valueOf(eS.getDeskActvF()), strWriter);
     }
     if (includeDefaultXmlFields || (' ' != eS.getAllMktActvF() && (char)0 != eS.getAllMktActvF())) {
-      addTagVal(FLD_ALLMKTACTVF, String.valueOf(eS.getAllMktActvF()), strWriter);
+      addTagVal(FLD_ALLMKTACTVF, eS.getAllMktActvF() == (char)0 ? "" : String.valueOf(eS.getAllMktActvF()), strWriter);
     }
     // The nested list is written every time and is not gated by includeDefaultXmlFields. How it
     // handles a null or empty list is left to GFIRFSSynCmpnSubXmlMap. Its position here, between

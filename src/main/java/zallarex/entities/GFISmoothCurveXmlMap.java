@@ -3229,7 +3229,7 @@ package zallarex.entities;
     // back as 'A'. A space or (char) 0 leaves no element at all unless includeDefaultXmlFields is
     // set.
     if (includeDefaultXmlFields || smCrv.getNMuFit() != ' ' && smCrv.getNMuFit() != (char) 0)
-    { addTagVal(FLD_NMUFIT, String.valueOf(smCrv.getNMuFit()), strWriter); }
+    { addTagVal(FLD_NMUFIT, smCrv.getNMuFit() == (char) 0 ? "" : String.valueOf(smCrv.getNMuFit()), strWriter); }
     // CrvOmega is written between NMuFit and ALModeF, following the order of the constants. Only
     // the writer depends on that order; the reader looks each element up by name.
     if (includeDefaultXmlFields || Double.compare(0.0, smCrv.getCrvOmega()) != 0)
@@ -3237,9 +3237,9 @@ package zallarex.entities;
     // ALModeF and RhoFitInfF use the same unset test as NMuFit: neither a space nor (char) 0 is
     // written.
     if (includeDefaultXmlFields || smCrv.getALModeF() != ' ' && smCrv.getALModeF() != (char) 0)
-    { addTagVal(FLD_ALMODEF, String.valueOf(smCrv.getALModeF()), strWriter); }
+    { addTagVal(FLD_ALMODEF, smCrv.getALModeF() == (char) 0 ? "" : String.valueOf(smCrv.getALModeF()), strWriter); }
     if (includeDefaultXmlFields || smCrv.getRhoFitInfF() != ' ' && smCrv.getRhoFitInfF() != (char) 0)
-    { addTagVal(FLD_RHOFITINFF, String.valueOf(smCrv.getRhoFitInfF()), strWriter); }
+    { addTagVal(FLD_RHOFITINFF, smCrv.getRhoFitInfF() == (char) 0 ? "" : String.valueOf(smCrv.getRhoFitInfF()), strWriter); }
 
     // Closes the element opened by startEntityTag. Both calls receive the same objName so the
     // output nests correctly.

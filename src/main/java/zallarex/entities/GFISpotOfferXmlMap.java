@@ -1180,25 +1180,25 @@ public class GFISpotOfferXmlMap
 		// value read back from such an omitted element is never set, so the entity keeps its prior
 		// value rather than receiving ' ' or 0.
 		if (includeDefaultXmlFields || ((offer.getCalcPrcF() != ' ') && (offer.getCalcPrcF() != 0)))
-			addTagVal(FLD_CALCPRCF, String.valueOf(offer.getCalcPrcF()), strWriter);
+			addTagVal(FLD_CALCPRCF, offer.getCalcPrcF() == 0 ? "" : String.valueOf(offer.getCalcPrcF()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getSprdMthd() != ' ') && (offer.getSprdMthd() != 0)))
-			addTagVal(FLD_SPRDMTHD, String.valueOf(offer.getSprdMthd()), strWriter);
+			addTagVal(FLD_SPRDMTHD, offer.getSprdMthd() == 0 ? "" : String.valueOf(offer.getSprdMthd()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getMktState() != ' ') && (offer.getMktState() != 0)))
-			addTagVal(FLD_MKTSTATE, String.valueOf(offer.getMktState()), strWriter);
+			addTagVal(FLD_MKTSTATE, offer.getMktState() == 0 ? "" : String.valueOf(offer.getMktState()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getWideUpdF() != ' ') && (offer.getWideUpdF() != 0)))
-			addTagVal(FLD_WIDEUPDF, String.valueOf(offer.getWideUpdF()), strWriter);
+			addTagVal(FLD_WIDEUPDF, offer.getWideUpdF() == 0 ? "" : String.valueOf(offer.getWideUpdF()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getTolFailF() != ' ') && (offer.getTolFailF() != 0)))
-			addTagVal(FLD_TOLFAILF, String.valueOf(offer.getTolFailF()), strWriter);
+			addTagVal(FLD_TOLFAILF, offer.getTolFailF() == 0 ? "" : String.valueOf(offer.getTolFailF()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getBidOffrF() != ' ') && (offer.getBidOffrF() != 0)))
-			addTagVal(FLD_BIDOFFRF, String.valueOf(offer.getBidOffrF()), strWriter);
+			addTagVal(FLD_BIDOFFRF, offer.getBidOffrF() == 0 ? "" : String.valueOf(offer.getBidOffrF()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getMDSFailF() != ' ') && (offer.getMDSFailF() != 0)))
-			addTagVal(FLD_MDSFAILF, String.valueOf(offer.getMDSFailF()), strWriter);
+			addTagVal(FLD_MDSFAILF, offer.getMDSFailF() == 0 ? "" : String.valueOf(offer.getMDSFailF()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getUsrSuspF() != ' ') && (offer.getUsrSuspF() != 0)))
-			addTagVal(FLD_USRSUSPF, String.valueOf(offer.getUsrSuspF()), strWriter);
+			addTagVal(FLD_USRSUSPF, offer.getUsrSuspF() == 0 ? "" : String.valueOf(offer.getUsrSuspF()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getMktSkwBrch() != null) && !"".equals(offer.getMktSkwBrch())))
 			addTagVal(FLD_MKTSKWBRCH, offer.getMktSkwBrch(), true, strWriter);
 		if (includeDefaultXmlFields || ((offer.getRateSrc() != ' ') && (offer.getRateSrc() != 0)))
-			addTagVal(FLD_RATESRC, String.valueOf(offer.getRateSrc()), strWriter);
+			addTagVal(FLD_RATESRC, offer.getRateSrc() == 0 ? "" : String.valueOf(offer.getRateSrc()), strWriter);
 		if (includeDefaultXmlFields || ((offer.getTmstmp() != null) && !"".equals(offer.getTmstmp())))
 			addTagVal(FLD_TMSTMP, offer.getTmstmp(), true, strWriter);
 		if (includeDefaultXmlFields || ((offer.getTmZoneC() != null) && !"".equals(offer.getTmZoneC())))

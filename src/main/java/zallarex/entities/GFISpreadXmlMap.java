@@ -272,7 +272,7 @@ public class GFISpreadXmlMap extends GFIXmlMap
 	  }
 	  if (includeDefaultXmlFields || (' ' != eS.getEventFlag() && '\u0000' != eS.getEventFlag()))
 	  {
-		 addTagVal(FLD_EVENTFLAG, String.valueOf(eS.getEventFlag()), strWriter);
+		 addTagVal(FLD_EVENTFLAG, eS.getEventFlag() == '\u0000' ? "" : String.valueOf(eS.getEventFlag()), strWriter);
 	  }
 	  if (includeDefaultXmlFields || 0 != eS.getValueCount())
 	  {

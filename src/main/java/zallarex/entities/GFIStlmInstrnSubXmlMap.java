@@ -173,7 +173,7 @@ public class GFIStlmInstrnSubXmlMap extends GFISubXmlMap {
 		// The switch works the opposite way to the RV mapper: true adds default-valued fields, and
 		// false drops a flag of space or (char)0.
 		if (includeDefaultXmlFields || (eS.getPairOffF() != ' ' && eS.getPairOffF() != (char)0))
-			addTagVal(FLD_PAIROFFF, String.valueOf(eS.getPairOffF()), strWriter);
+			addTagVal(FLD_PAIROFFF, eS.getPairOffF() == (char)0 ? "" : String.valueOf(eS.getPairOffF()), strWriter);
 		// With the default setting, null and empty strings produce no element, so a reader leaves
 		// those fields at their entity defaults.
 		if (includeDefaultXmlFields || (eS.getDlvryC() != null && !"".equals(eS.getDlvryC())))

@@ -267,27 +267,27 @@ public class GFIStrategyExecSrcXmlMap extends GFIXmlMap {
 		}
 		
 		if (includeDefaultXmlFields || eS.getAutoExecFlag()!=' ' && eS.getAutoExecFlag()!= '\u0000' ) {
-            addTagVal(FLD_AUTOEXECFLAG,String.valueOf(eS.getAutoExecFlag()),strWriter);
+            addTagVal(FLD_AUTOEXECFLAG,eS.getAutoExecFlag() == '\u0000' ? "" : String.valueOf(eS.getAutoExecFlag()),strWriter);
 		}
 		
 		if (includeDefaultXmlFields || eS.getAutoHedgeFlag()!=' ' && eS.getAutoHedgeFlag()!= '\u0000' ) {
-            addTagVal(FLD_AUTOHEDGEFLAG,String.valueOf(eS.getAutoHedgeFlag()),strWriter);
+            addTagVal(FLD_AUTOHEDGEFLAG,eS.getAutoHedgeFlag() == '\u0000' ? "" : String.valueOf(eS.getAutoHedgeFlag()),strWriter);
 		}
 		
 		if (includeDefaultXmlFields || eS.getAutoExecOverrideFlag()!=' ' && eS.getAutoExecOverrideFlag()!= '\u0000' ) {
-            addTagVal(FLD_AUTOEXECOVERRIDEFLAG,String.valueOf(eS.getAutoExecOverrideFlag()),strWriter);
+            addTagVal(FLD_AUTOEXECOVERRIDEFLAG,eS.getAutoExecOverrideFlag() == '\u0000' ? "" : String.valueOf(eS.getAutoExecOverrideFlag()),strWriter);
 		}
 		
 		if (includeDefaultXmlFields || eS.getAutoHedgeOverrideFlag()!=' ' && eS.getAutoHedgeOverrideFlag()!= '\u0000' ) {
-            addTagVal(FLD_AUTOHEDGEOVERRIDEFLAG,String.valueOf(eS.getAutoHedgeOverrideFlag()),strWriter);
+            addTagVal(FLD_AUTOHEDGEOVERRIDEFLAG,eS.getAutoHedgeOverrideFlag() == '\u0000' ? "" : String.valueOf(eS.getAutoHedgeOverrideFlag()),strWriter);
 		}
 		
 		if (includeDefaultXmlFields || eS.getDeleted()!=' ' && eS.getDeleted()!= '\u0000' ) {
-            addTagVal(FLD_DELETED,String.valueOf(eS.getDeleted()),strWriter);
+            addTagVal(FLD_DELETED,eS.getDeleted() == '\u0000' ? "" : String.valueOf(eS.getDeleted()),strWriter);
 		}
 		
 		if (includeDefaultXmlFields || eS.getAutoRespFlag()!=' ' && eS.getAutoRespFlag()!= '\u0000' ) {
-            addTagVal(FLD_AUTORESPFLAG,String.valueOf(eS.getAutoRespFlag()),strWriter);
+            addTagVal(FLD_AUTORESPFLAG,eS.getAutoRespFlag() == '\u0000' ? "" : String.valueOf(eS.getAutoRespFlag()),strWriter);
 		}
 		
 		if (includeDefaultXmlFields || eS.getDef1()!=null && !"".equals(eS.getDef1())) {

@@ -291,7 +291,7 @@ public class GFIStrategyXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || 0 != eS.getGroupId())
       addTagVal(FLD_GROUPID, String.valueOf(eS.getGroupId()), strWriter);
     if (includeDefaultXmlFields || (' ' != eS.getTraderProfileActiveFlag() && 0 != eS.getTraderProfileActiveFlag()))
-      addTagVal(FLD_TRADERPROFILEACTIVEFLAG, String.valueOf(eS.getTraderProfileActiveFlag()), strWriter);
+      addTagVal(FLD_TRADERPROFILEACTIVEFLAG, eS.getTraderProfileActiveFlag() == 0 ? "" : String.valueOf(eS.getTraderProfileActiveFlag()), strWriter);
     // Double.compare treats -0.0 as different from 0 and treats NaN as non-zero. For example, 0.0
     // is omitted, but -0.0 is written as "-0.0" and NaN is written as "NaN".
     if (includeDefaultXmlFields || 0 != Double.compare(0, eS.getPxTolerance()))
@@ -299,14 +299,14 @@ public class GFIStrategyXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || 0 != Double.compare(0, eS.getSprdTolerance()))
       addTagVal(FLD_SPRDTOLERANCE, String.valueOf(eS.getSprdTolerance()), strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getBmkChgFlag() && 0 != eS.getBmkChgFlag())
-      addTagVal(FLD_BMKCHGFLAG, String.valueOf(eS.getBmkChgFlag()), strWriter);
+      addTagVal(FLD_BMKCHGFLAG, eS.getBmkChgFlag() == 0 ? "" : String.valueOf(eS.getBmkChgFlag()), strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getRepeatExecFlag() && 0 != eS.getRepeatExecFlag())
-      addTagVal(FLD_REPEATEXECFLAG, String.valueOf(eS.getRepeatExecFlag()), strWriter);
+      addTagVal(FLD_REPEATEXECFLAG, eS.getRepeatExecFlag() == 0 ? "" : String.valueOf(eS.getRepeatExecFlag()), strWriter);
     // Zero repeat time is treated like the other integer defaults and omitted.
     if (includeDefaultXmlFields || 0 != eS.getRepeatExecTime())
       addTagVal(FLD_REPEATEXECTIME, String.valueOf(eS.getRepeatExecTime()), strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getAllOrNoneFlag() && 0 != eS.getAllOrNoneFlag())
-      addTagVal(FLD_ALLORNONEFLAG, String.valueOf(eS.getAllOrNoneFlag()), strWriter);
+      addTagVal(FLD_ALLORNONEFLAG, eS.getAllOrNoneFlag() == 0 ? "" : String.valueOf(eS.getAllOrNoneFlag()), strWriter);
     // DeskId is not a key field, so a value of 0 is omitted, unlike StrategyId.
     if (includeDefaultXmlFields || 0 != eS.getDeskId())
       addTagVal(FLD_DESKID, String.valueOf(eS.getDeskId()), strWriter);
@@ -315,7 +315,7 @@ public class GFIStrategyXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || null != eS.getFirmAccount() && !"".equals(eS.getFirmAccount()))
       addTagVal(FLD_FIRMACCOUNT, eS.getFirmAccount(), true, strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getOutrightFlag() && 0 != eS.getOutrightFlag())
-      addTagVal(FLD_OUTRIGHTFLAG, String.valueOf(eS.getOutrightFlag()), strWriter);
+      addTagVal(FLD_OUTRIGHTFLAG, eS.getOutrightFlag() == 0 ? "" : String.valueOf(eS.getOutrightFlag()), strWriter);
     if (includeDefaultXmlFields || null != eS.getPositionSystem() && !"".equals(eS.getPositionSystem()))
       addTagVal(FLD_POSITIONSYSTEM, eS.getPositionSystem(), true, strWriter);
     if (includeDefaultXmlFields || null != eS.getPxToleranceUnit() && !"".equals(eS.getPxToleranceUnit()))
@@ -335,7 +335,7 @@ public class GFIStrategyXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || null != eS.getTradeType() && !"".equals(eS.getTradeType()))
       addTagVal(FLD_TRADETYPE, eS.getTradeType(), true, strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getAutoHedgeFlag() && 0 != eS.getAutoHedgeFlag())
-      addTagVal(FLD_AUTOHEDGEFLAG, String.valueOf(eS.getAutoHedgeFlag()), strWriter);
+      addTagVal(FLD_AUTOHEDGEFLAG, eS.getAutoHedgeFlag() == 0 ? "" : String.valueOf(eS.getAutoHedgeFlag()), strWriter);
     if (includeDefaultXmlFields || null != eS.getHedgeProd() && !"".equals(eS.getHedgeProd()))
       addTagVal(FLD_HEDGEPROD, eS.getHedgeProd(), true, strWriter);
     if (includeDefaultXmlFields || null != eS.getHedgeStrgy() && !"".equals(eS.getHedgeStrgy()))
@@ -345,13 +345,13 @@ public class GFIStrategyXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || null != eS.getHedgeFirmAccount() && !"".equals(eS.getHedgeFirmAccount()))
       addTagVal(FLD_HEDGEFIRMACCOUNT, eS.getHedgeFirmAccount(), true, strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getAutoExecOverrideFlag() && 0 != eS.getAutoExecOverrideFlag())
-      addTagVal(FLD_AUTOEXECOVERRIDEFLAG, String.valueOf(eS.getAutoExecOverrideFlag()), strWriter);
+      addTagVal(FLD_AUTOEXECOVERRIDEFLAG, eS.getAutoExecOverrideFlag() == 0 ? "" : String.valueOf(eS.getAutoExecOverrideFlag()), strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getAutoHedgeOverrideFlag() && 0 != eS.getAutoHedgeOverrideFlag())
-      addTagVal(FLD_AUTOHEDGEOVERRIDEFLAG, String.valueOf(eS.getAutoHedgeOverrideFlag()), strWriter);
+      addTagVal(FLD_AUTOHEDGEOVERRIDEFLAG, eS.getAutoHedgeOverrideFlag() == 0 ? "" : String.valueOf(eS.getAutoHedgeOverrideFlag()), strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getAllowBenchMarkRoll() && 0 != eS.getAllowBenchMarkRoll())
-      addTagVal(FLD_ALLOWBENCHMARKROLL, String.valueOf(eS.getAllowBenchMarkRoll()), strWriter);
+      addTagVal(FLD_ALLOWBENCHMARKROLL, eS.getAllowBenchMarkRoll() == 0 ? "" : String.valueOf(eS.getAllowBenchMarkRoll()), strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getDeleted() && 0 != eS.getDeleted())
-      addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+      addTagVal(FLD_DELETED, eS.getDeleted() == 0 ? "" : String.valueOf(eS.getDeleted()), strWriter);
     if (includeDefaultXmlFields || 0 != Double.compare(0, eS.getHedgeTolerance()))
       addTagVal(FLD_HEDGETOLERANCE, String.valueOf(eS.getHedgeTolerance()), strWriter);
     if (includeDefaultXmlFields || 0 != Double.compare(0, eS.getMinResidualHedgeSize()))
@@ -361,7 +361,7 @@ public class GFIStrategyXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || null != eS.getHedgeOrderType() && !"".equals(eS.getHedgeOrderType()))
       addTagVal(FLD_HEDGEORDERTYPE, eS.getHedgeOrderType(), true, strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getAutoRespFlag() && 0 != eS.getAutoRespFlag())
-      addTagVal(FLD_AUTORESPFLAG, String.valueOf(eS.getAutoRespFlag()), strWriter);
+      addTagVal(FLD_AUTORESPFLAG, eS.getAutoRespFlag() == 0 ? "" : String.valueOf(eS.getAutoRespFlag()), strWriter);
     if (includeDefaultXmlFields || null != eS.getDef1() && !"".equals(eS.getDef1()))
       addTagVal(FLD_DEF1, eS.getDef1(), true, strWriter);
     if (includeDefaultXmlFields || null != eS.getDef2() && !"".equals(eS.getDef2()))
@@ -369,7 +369,7 @@ public class GFIStrategyXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || null != eS.getLiqdty() && !"".equals(eS.getLiqdty()))
       addTagVal(FLD_LIQDTY, eS.getLiqdty(), true, strWriter);
     if (includeDefaultXmlFields || ' ' != eS.getChckClsF() && 0 != eS.getChckClsF())
-      addTagVal(FLD_CHCKCLSF, String.valueOf(eS.getChckClsF()), strWriter);
+      addTagVal(FLD_CHCKCLSF, eS.getChckClsF() == 0 ? "" : String.valueOf(eS.getChckClsF()), strWriter);
     // Uses the same Double.compare rule as the other double fields; see the note at PxTolerance.
     if (includeDefaultXmlFields || 0 != Double.compare(0, eS.getClsPrcntChck()))
       addTagVal(FLD_CLSPRCNTCHCK, String.valueOf(eS.getClsPrcntChck()), strWriter);

@@ -298,7 +298,7 @@ public class GFISynCmpnSubXmlMap extends GFISubXmlMap
 		              (eS.getSynCmpnDrctn() != ' ' && eS.getSynCmpnDrctn() != '\0')
 		        )
 		) {
-			addTagVal( GFISynCmpnSubXmlMap.FLD_SYNCMPNDRCTN, String.valueOf(eS.getSynCmpnDrctn()), strWriter );
+			addTagVal( GFISynCmpnSubXmlMap.FLD_SYNCMPNDRCTN, eS.getSynCmpnDrctn() == '\0' ? "" : String.valueOf(eS.getSynCmpnDrctn()), strWriter );
 		}
 		// -0.0 and NaN are written even with defaults excluded, because Double.compare does not
 		// treat them as equal to 0.

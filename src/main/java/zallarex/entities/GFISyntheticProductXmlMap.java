@@ -581,13 +581,13 @@ public class GFISyntheticProductXmlMap extends GFIXmlMap
     if (includeDefaultXmlFields
         || (eS.getAllDayStrmF() != ' ' && eS.getAllDayStrmF() != '\0'))
     {
-      addTagVal(FLD_ALLDAYSTRMF, String.valueOf(eS.getAllDayStrmF()), strWriter);
+      addTagVal(FLD_ALLDAYSTRMF, eS.getAllDayStrmF() == '\0' ? "" : String.valueOf(eS.getAllDayStrmF()), strWriter);
     }
 
     if (includeDefaultXmlFields
         || (eS.getPreDefPrdF() != ' ' && eS.getPreDefPrdF() != '\0'))
     {
-      addTagVal(FLD_PREDEFPRDF, String.valueOf(eS.getPreDefPrdF()), strWriter);
+      addTagVal(FLD_PREDEFPRDF, eS.getPreDefPrdF() == '\0' ? "" : String.valueOf(eS.getPreDefPrdF()), strWriter);
     }
 
     if (includeDefaultXmlFields || (eS.getPreDefPrdI() != null && !"".equals(eS.getPreDefPrdI())))

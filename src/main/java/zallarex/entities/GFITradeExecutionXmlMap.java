@@ -2842,7 +2842,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         // is written while a blank flag is not.
         if (includeDefaultXmlFields || ((eS.getLSInd() != ' ') && (eS.getLSInd() != '\000')))
         {
-            addTagVal ("LSInd", String.valueOf (eS.getLSInd()), strWriter);
+            addTagVal ("LSInd", eS.getLSInd() == '\000' ? "" : String.valueOf (eS.getLSInd()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getOrdTyp() != null && !"".equals(eS.getOrdTyp())))
         {
@@ -2878,7 +2878,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         }
         if (includeDefaultXmlFields || ((eS.getCustTrustC() != ' ') && (eS.getCustTrustC() != '\000')))
         {
-            addTagVal ("CustTrustC", String.valueOf (eS.getCustTrustC()), strWriter);
+            addTagVal ("CustTrustC", eS.getCustTrustC() == '\000' ? "" : String.valueOf (eS.getCustTrustC()), strWriter);
         }
         if (includeDefaultXmlFields || (0 != eS.getTxnReqI()))
         {
@@ -2912,87 +2912,87 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         GFIAltTxnSubXmlMap.getInstance().getXmlElementList (eS.getAltTxnList(), "AltTxnList", strWriter);
         if (includeDefaultXmlFields || ((eS.getSDIOvrdF() != ' ') && (eS.getSDIOvrdF() != '\000')))
         {
-            addTagVal ("SDIOvrdF", String.valueOf (eS.getSDIOvrdF()), strWriter);
+            addTagVal ("SDIOvrdF", eS.getSDIOvrdF() == '\000' ? "" : String.valueOf (eS.getSDIOvrdF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getAvgPrcF() != ' ') && (eS.getAvgPrcF() != '\000')))
         {
-            addTagVal ("AvgPrcF", String.valueOf (eS.getAvgPrcF()), strWriter);
+            addTagVal ("AvgPrcF", eS.getAvgPrcF() == '\000' ? "" : String.valueOf (eS.getAvgPrcF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getRPBF() != ' ') && (eS.getRPBF() != '\000')))
         {
-            addTagVal ("RPBF", String.valueOf (eS.getRPBF()), strWriter);
+            addTagVal ("RPBF", eS.getRPBF() == '\000' ? "" : String.valueOf (eS.getRPBF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getTrdFlatF() != ' ') && (eS.getTrdFlatF() != '\000')))
         {
-            addTagVal ("TrdFlatF", String.valueOf (eS.getTrdFlatF()), strWriter);
+            addTagVal ("TrdFlatF", eS.getTrdFlatF() == '\000' ? "" : String.valueOf (eS.getTrdFlatF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getRegRptgF() != ' ') && (eS.getRegRptgF() != '\000')))
         {
-            addTagVal ("RegRptgF", String.valueOf (eS.getRegRptgF()), strWriter);
+            addTagVal ("RegRptgF", eS.getRegRptgF() == '\000' ? "" : String.valueOf (eS.getRegRptgF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getSolicitF() != ' ') && (eS.getSolicitF() != '\000')))
         {
-            addTagVal ("SolicitF", String.valueOf (eS.getSolicitF()), strWriter);
+            addTagVal ("SolicitF", eS.getSolicitF() == '\000' ? "" : String.valueOf (eS.getSolicitF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getHdgF() != ' ') && (eS.getHdgF() != '\000')))
         {
-            addTagVal ("HdgF", String.valueOf (eS.getHdgF()), strWriter);
+            addTagVal ("HdgF", eS.getHdgF() == '\000' ? "" : String.valueOf (eS.getHdgF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getAutoExecF() != ' ') && (eS.getAutoExecF() != '\000')))
         {
-            addTagVal ("AutoExecF", String.valueOf (eS.getAutoExecF()), strWriter);
+            addTagVal ("AutoExecF", eS.getAutoExecF() == '\000' ? "" : String.valueOf (eS.getAutoExecF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getAccrIntF() != ' ') && (eS.getAccrIntF() != '\000')))
         {
-            addTagVal ("AccrIntF", String.valueOf (eS.getAccrIntF()), strWriter);
+            addTagVal ("AccrIntF", eS.getAccrIntF() == '\000' ? "" : String.valueOf (eS.getAccrIntF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getDiscretF() != ' ') && (eS.getDiscretF() != '\000')))
         {
-            addTagVal ("DiscretF", String.valueOf (eS.getDiscretF()), strWriter);
+            addTagVal ("DiscretF", eS.getDiscretF() == '\000' ? "" : String.valueOf (eS.getDiscretF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getRskFreeF() != ' ') && (eS.getRskFreeF() != '\000')))
         {
-            addTagVal ("RskFreeF", String.valueOf (eS.getRskFreeF()), strWriter);
+            addTagVal ("RskFreeF", eS.getRskFreeF() == '\000' ? "" : String.valueOf (eS.getRskFreeF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getInvrsQuotF() != ' ') && (eS.getInvrsQuotF() != '\000')))
         {
-            addTagVal ("InvrsQuotF", String.valueOf (eS.getInvrsQuotF()), strWriter);
+            addTagVal ("InvrsQuotF", eS.getInvrsQuotF() == '\000' ? "" : String.valueOf (eS.getInvrsQuotF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getMtchF() != ' ') && (eS.getMtchF() != '\000')))
         {
-            addTagVal ("MtchF", String.valueOf (eS.getMtchF()), strWriter);
+            addTagVal ("MtchF", eS.getMtchF() == '\000' ? "" : String.valueOf (eS.getMtchF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getAssetOneF() != ' ') && (eS.getAssetOneF() != '\000')))
         {
-            addTagVal ("AssetOneF", String.valueOf (eS.getAssetOneF()), strWriter);
+            addTagVal ("AssetOneF", eS.getAssetOneF() == '\000' ? "" : String.valueOf (eS.getAssetOneF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getPrprtryF() != ' ') && (eS.getPrprtryF() != '\000')))
         {
-            addTagVal ("PrprtryF", String.valueOf (eS.getPrprtryF()), strWriter);
+            addTagVal ("PrprtryF", eS.getPrprtryF() == '\000' ? "" : String.valueOf (eS.getPrprtryF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getSafeKeepF() != ' ') && (eS.getSafeKeepF() != '\000')))
         {
-            addTagVal ("SafeKeepF", String.valueOf (eS.getSafeKeepF()), strWriter);
+            addTagVal ("SafeKeepF", eS.getSafeKeepF() == '\000' ? "" : String.valueOf (eS.getSafeKeepF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getAsOfF() != ' ') && (eS.getAsOfF() != '\000')))
         {
-            addTagVal ("AsOfF", String.valueOf (eS.getAsOfF()), strWriter);
+            addTagVal ("AsOfF", eS.getAsOfF() == '\000' ? "" : String.valueOf (eS.getAsOfF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getFXCustAuthrF() != ' ') && (eS.getFXCustAuthrF() != '\000')))
         {
-            addTagVal ("FXCustAuthrF", String.valueOf (eS.getFXCustAuthrF()), strWriter);
+            addTagVal ("FXCustAuthrF", eS.getFXCustAuthrF() == '\000' ? "" : String.valueOf (eS.getFXCustAuthrF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getOrdEntryF() != ' ') && (eS.getOrdEntryF() != '\000')))
         {
-            addTagVal ("OrdEntryF", String.valueOf (eS.getOrdEntryF()), strWriter);
+            addTagVal ("OrdEntryF", eS.getOrdEntryF() == '\000' ? "" : String.valueOf (eS.getOrdEntryF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getYldMaintF() != ' ') && (eS.getYldMaintF() != '\000')))
         {
-            addTagVal ("YldMaintF", String.valueOf (eS.getYldMaintF()), strWriter);
+            addTagVal ("YldMaintF", eS.getYldMaintF() == '\000' ? "" : String.valueOf (eS.getYldMaintF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getFctrOvrF() != ' ') && (eS.getFctrOvrF() != '\000')))
         {
-            addTagVal ("FctrOvrF", String.valueOf (eS.getFctrOvrF()), strWriter);
+            addTagVal ("FctrOvrF", eS.getFctrOvrF() == '\000' ? "" : String.valueOf (eS.getFctrOvrF()), strWriter);
         }
         // These list writers run after the flag block and before the spread and benchmark fields.
         // Keeping this position keeps the element order stable.
@@ -3051,7 +3051,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         }
         if (includeDefaultXmlFields || ((eS.getPairOffF() != ' ') && (eS.getPairOffF() != '\000')))
         {
-            addTagVal ("PairOffF", String.valueOf (eS.getPairOffF()), strWriter);
+            addTagVal ("PairOffF", eS.getPairOffF() == '\000' ? "" : String.valueOf (eS.getPairOffF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getDlvryC() != null && !"".equals(eS.getDlvryC())))
         {
@@ -3130,7 +3130,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         /* UserDefinedFields Start */
         if (includeDefaultXmlFields || ((eS.getTESReloadF() != ' ') && (eS.getTESReloadF() != '\000')))
         {
-            addTagVal ("TESReloadF", String.valueOf (eS.getTESReloadF()), strWriter);
+            addTagVal ("TESReloadF", eS.getTESReloadF() == '\000' ? "" : String.valueOf (eS.getTESReloadF()), strWriter);
         }
         // The string fields in this block follow the same non-null, non-empty rule as the rest.
         if (includeDefaultXmlFields || (eS.getTESBrchC() != null && !"".equals(eS.getTESBrchC())))
@@ -3289,7 +3289,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         // string test.
         if (includeDefaultXmlFields || ((eS.getOptnCntrctTypC() != ' ') && (eS.getOptnCntrctTypC() != '\000')))
         {
-            addTagVal ("OptnCntrctTypC", String.valueOf (eS.getOptnCntrctTypC()), strWriter);
+            addTagVal ("OptnCntrctTypC", eS.getOptnCntrctTypC() == '\000' ? "" : String.valueOf (eS.getOptnCntrctTypC()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getOptnExprD() != null && !"".equals(eS.getOptnExprD())))
         {
@@ -3338,7 +3338,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         }
         if (includeDefaultXmlFields || ((eS.getTRAXRptF() != ' ') && (eS.getTRAXRptF() != '\000')))
         {
-            addTagVal ("TRAXRptF", String.valueOf (eS.getTRAXRptF()), strWriter);
+            addTagVal ("TRAXRptF", eS.getTRAXRptF() == '\000' ? "" : String.valueOf (eS.getTRAXRptF()), strWriter);
         }
         // Reference numbers that are integer-typed treat 0 as absent.
         if (includeDefaultXmlFields || (0 != eS.getTRAXRefNum()))
@@ -3447,7 +3447,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         }
         if (includeDefaultXmlFields || ((eS.getTrdSubjF() != ' ') && (eS.getTrdSubjF() != '\000')))
         {
-            addTagVal ("TrdSubjF", String.valueOf (eS.getTrdSubjF()), strWriter);
+            addTagVal ("TrdSubjF", eS.getTrdSubjF() == '\000' ? "" : String.valueOf (eS.getTrdSubjF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getLnTxnRoleTxt() != null && !"".equals(eS.getLnTxnRoleTxt())))
         {
@@ -3471,7 +3471,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         }
         if (includeDefaultXmlFields || ((eS.getBrkFundF() != ' ') && (eS.getBrkFundF() != '\000')))
         {
-            addTagVal ("BrkFundF", String.valueOf (eS.getBrkFundF()), strWriter);
+            addTagVal ("BrkFundF", eS.getBrkFundF() == '\000' ? "" : String.valueOf (eS.getBrkFundF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getCptyCntctNam() != null && !"".equals(eS.getCptyCntctNam())))
         {
@@ -3495,11 +3495,11 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         }
         if (includeDefaultXmlFields || ((eS.getCitiDocF() != ' ') && (eS.getCitiDocF() != '\000')))
         {
-            addTagVal ("CitiDocF", String.valueOf (eS.getCitiDocF()), strWriter);
+            addTagVal ("CitiDocF", eS.getCitiDocF() == '\000' ? "" : String.valueOf (eS.getCitiDocF()), strWriter);
         }
         if (includeDefaultXmlFields || ((eS.getSendCrdAgrF() != ' ') && (eS.getSendCrdAgrF() != '\000')))
         {
-            addTagVal ("SendCrdAgrF", String.valueOf (eS.getSendCrdAgrF()), strWriter);
+            addTagVal ("SendCrdAgrF", eS.getSendCrdAgrF() == '\000' ? "" : String.valueOf (eS.getSendCrdAgrF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getLnDocTypC() != null && !"".equals(eS.getLnDocTypC())))
         {
@@ -3524,7 +3524,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         }
         if (includeDefaultXmlFields || ((eS.getLnDocTmpltC() != ' ') && (eS.getLnDocTmpltC() != '\000')))
         {
-            addTagVal ("LnDocTmpltC", String.valueOf (eS.getLnDocTmpltC()), strWriter);
+            addTagVal ("LnDocTmpltC", eS.getLnDocTmpltC() == '\000' ? "" : String.valueOf (eS.getLnDocTmpltC()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getCnfrmDocSrc() != null && !"".equals(eS.getCnfrmDocSrc())))
         {
@@ -3548,7 +3548,7 @@ public class GFITradeExecutionXmlMap extends GFIXmlMap {
         }
         if (includeDefaultXmlFields || ((eS.getLnCDSCode() != ' ') && (eS.getLnCDSCode() != '\000')))
         {
-            addTagVal ("LnCDSCode", String.valueOf (eS.getLnCDSCode()), strWriter);
+            addTagVal ("LnCDSCode", eS.getLnCDSCode() == '\000' ? "" : String.valueOf (eS.getLnCDSCode()), strWriter);
         }
         // A deal total of exactly positive 0.0 is left out. A negative total is written.
         if (includeDefaultXmlFields || (Double.compare (0, eS.getLnDealTotAmt()) != 0))

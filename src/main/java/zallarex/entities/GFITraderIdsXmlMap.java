@@ -435,7 +435,7 @@ public class GFITraderIdsXmlMap extends GFIXmlMap {
 
         // Other field - char
         if(includeDefaultXmlFields ||(eS.getTraderActiveFlag()!=(char) 32 && eS.getTraderActiveFlag()!=(char)0)) {
-            addTagVal(FLD_TRADERACTIVEFLAG, String.valueOf(eS.getTraderActiveFlag()), strWriter);
+            addTagVal(FLD_TRADERACTIVEFLAG, eS.getTraderActiveFlag()==(char)0?"":String.valueOf(eS.getTraderActiveFlag()), strWriter);
         }
 
         // Other field - String
@@ -445,7 +445,7 @@ public class GFITraderIdsXmlMap extends GFIXmlMap {
 
         // Other field - char
         if(includeDefaultXmlFields ||(eS.getRouteToTrader()!=(char) 32 && eS.getRouteToTrader()!=(char)0)) {
-            addTagVal(FLD_ROUTETOTRADER, String.valueOf(eS.getRouteToTrader()), strWriter);
+            addTagVal(FLD_ROUTETOTRADER, eS.getRouteToTrader()==(char)0?"":String.valueOf(eS.getRouteToTrader()), strWriter);
         }
 
         // Other field - String
@@ -470,7 +470,7 @@ public class GFITraderIdsXmlMap extends GFIXmlMap {
 
         // Other field - char
         if(includeDefaultXmlFields ||(eS.getDeleted()!=(char) 32 && eS.getDeleted()!=(char)0)) {
-            addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+            addTagVal(FLD_DELETED, eS.getDeleted()==(char)0?"":String.valueOf(eS.getDeleted()), strWriter);
         }
 
         // Other field - String

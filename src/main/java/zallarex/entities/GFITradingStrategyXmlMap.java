@@ -209,7 +209,7 @@ import org.xmlpull.v1.XmlPullParserException;
     // Blank and NUL both count as defaults for obsolete, matching the RV map.
     if (includeDefaultXmlFields || 
         eS.getObsolete() != ' ' && eS.getObsolete() != '\000') {
-      addTagVal(FLD_OBSOLETE,String.valueOf(eS.getObsolete()),strWriter);
+      addTagVal(FLD_OBSOLETE,eS.getObsolete() == '\000' ? "" : String.valueOf(eS.getObsolete()),strWriter);
     }
     endEntityTag(itemName, entity, strWriter);
   }

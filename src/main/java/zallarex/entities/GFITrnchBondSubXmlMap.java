@@ -1036,7 +1036,7 @@ public class GFITrnchBondSubXmlMap extends GFISubXmlMap
             eS.getActiveF() != (char) 0) )
   {
     // Written as a one-character string, so 'Y' becomes "Y".
-    addTagVal(FLD_ACTIVEF, String.valueOf(eS.getActiveF()), strWriter);
+    addTagVal(FLD_ACTIVEF, eS.getActiveF() == (char) 0 ? "" : String.valueOf(eS.getActiveF()), strWriter);
   }
     if (includeDefaultXmlFields ||
   (Double.compare(0.0,eS.getSSBUWQty()) != 0))
@@ -1058,7 +1058,7 @@ public class GFITrnchBondSubXmlMap extends GFISubXmlMap
     (eS.getHghLghtF() != (char) 0x20 &&
             eS.getHghLghtF() != (char) 0) )
   {
-    addTagVal(FLD_HGHLGHTF, String.valueOf(eS.getHghLghtF()), strWriter);
+    addTagVal(FLD_HGHLGHTF, eS.getHghLghtF() == (char) 0 ? "" : String.valueOf(eS.getHghLghtF()), strWriter);
   }
     if (includeDefaultXmlFields ||
     (eS.getSellGrpSlsAnly() != null && !"".equals(eS.getSellGrpSlsAnly()) ))

@@ -382,19 +382,19 @@ public class GFITrnchMuniSubXmlMap extends GFISubXmlMap
         // Both blank and NUL count as unset, so a flag that parsed as char 0 from an empty element
         // is not written back.
         if (includeDefaultXmlFields || (eS.getBidSealF() != ' ' && eS.getBidSealF() != 0)) {
-            addTagVal(FLD_BIDSEALF, String.valueOf(eS.getBidSealF()), strWriter);
+            addTagVal(FLD_BIDSEALF, eS.getBidSealF() == 0 ? "" : String.valueOf(eS.getBidSealF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getNotOffrF() != ' ' && eS.getNotOffrF() != 0)) {
-            addTagVal(FLD_NOTOFFRF, String.valueOf(eS.getNotOffrF()), strWriter);
+            addTagVal(FLD_NOTOFFRF, eS.getNotOffrF() == 0 ? "" : String.valueOf(eS.getNotOffrF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getRtlElglbF() != ' ' && eS.getRtlElglbF() != 0)) {
-            addTagVal(FLD_RTLELGLBF, String.valueOf(eS.getRtlElglbF()), strWriter);
+            addTagVal(FLD_RTLELGLBF, eS.getRtlElglbF() == 0 ? "" : String.valueOf(eS.getRtlElglbF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getCallF() != ' ' && eS.getCallF() != 0)) {
-            addTagVal(FLD_CALLF, String.valueOf(eS.getCallF()), strWriter);
+            addTagVal(FLD_CALLF, eS.getCallF() == 0 ? "" : String.valueOf(eS.getCallF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getZeroCpnF() != ' ' && eS.getZeroCpnF() != 0)) {
-            addTagVal(FLD_ZEROCPNF, String.valueOf(eS.getZeroCpnF()), strWriter);
+            addTagVal(FLD_ZEROCPNF, eS.getZeroCpnF() == 0 ? "" : String.valueOf(eS.getZeroCpnF()), strWriter);
         }
         if (includeDefaultXmlFields || (eS.getZeroCpnD() != null && !"".equals(eS.getZeroCpnD()))) {
             addTagVal(FLD_ZEROCPND, eS.getZeroCpnD(), true, strWriter);

@@ -146,7 +146,7 @@ public class GFIUserGroupMapXmlMap extends GFIXmlMap {
 		}
 		// Both a space and '\0' count as "not set"; either one is left out of the output.
 		if (includeDefaultXmlFields || (eS.getDeleted() != ' ' && eS.getDeleted() != 0)) {
-			addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+			addTagVal(FLD_DELETED, eS.getDeleted() == 0 ? "" : String.valueOf(eS.getDeleted()), strWriter);
 		}
 		endEntityTag(itemName,entity,strWriter);
 	}

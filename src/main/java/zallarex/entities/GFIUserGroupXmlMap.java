@@ -289,18 +289,18 @@ public class GFIUserGroupXmlMap extends GFIXmlMap {
     addKeyTagVal(FLD_SRCSYS, eS.getSrcSys(), true, strWriter);
     // A flag is left out when it is a space or '\0'. The parser turns an empty element into '\0',
     // so an empty flag read in is not written back out, which keeps a round trip stable.
-    if (includeDefaultXmlFields || (eS.getGroupActiveFlag() != ' ' && eS.getGroupActiveFlag() != '\0')) addTagVal(FLD_GROUPACTIVEFLAG, String.valueOf(eS.getGroupActiveFlag()), strWriter);
+    if (includeDefaultXmlFields || (eS.getGroupActiveFlag() != ' ' && eS.getGroupActiveFlag() != '\0')) addTagVal(FLD_GROUPACTIVEFLAG, eS.getGroupActiveFlag() == '\0' ? "" : String.valueOf(eS.getGroupActiveFlag()), strWriter);
     // A string field is left out when it is null or empty, so an empty value read in and written
     // back comes out as no element at all.
     if (includeDefaultXmlFields || (eS.getGroupName() != null && !"".equals(eS.getGroupName()) )) addTagVal(FLD_GROUPNAME, eS.getGroupName(), true, strWriter);
-    if (includeDefaultXmlFields || (eS.getAutoHedgeOverrideFlag() != ' ' && eS.getAutoHedgeOverrideFlag() != '\0')) addTagVal(FLD_AUTOHEDGEOVERRIDEFLAG, String.valueOf(eS.getAutoHedgeOverrideFlag()), strWriter);
-    if (includeDefaultXmlFields || (eS.getAutoExecOverrideFlag() != ' ' && eS.getAutoExecOverrideFlag() != '\0')) addTagVal(FLD_AUTOEXECOVERRIDEFLAG, String.valueOf(eS.getAutoExecOverrideFlag()), strWriter);
+    if (includeDefaultXmlFields || (eS.getAutoHedgeOverrideFlag() != ' ' && eS.getAutoHedgeOverrideFlag() != '\0')) addTagVal(FLD_AUTOHEDGEOVERRIDEFLAG, eS.getAutoHedgeOverrideFlag() == '\0' ? "" : String.valueOf(eS.getAutoHedgeOverrideFlag()), strWriter);
+    if (includeDefaultXmlFields || (eS.getAutoExecOverrideFlag() != ' ' && eS.getAutoExecOverrideFlag() != '\0')) addTagVal(FLD_AUTOEXECOVERRIDEFLAG, eS.getAutoExecOverrideFlag() == '\0' ? "" : String.valueOf(eS.getAutoExecOverrideFlag()), strWriter);
     if (includeDefaultXmlFields || (eS.getPositionSystem() != null && !"".equals(eS.getPositionSystem()) )) addTagVal(FLD_POSITIONSYSTEM, eS.getPositionSystem(), true, strWriter);
     if (includeDefaultXmlFields || (eS.getFirmAccount() != null && !"".equals(eS.getFirmAccount()) )) addTagVal(FLD_FIRMACCOUNT, eS.getFirmAccount(), true, strWriter);
-    if (includeDefaultXmlFields || (eS.getOfferActiveFlag() != ' ' && eS.getOfferActiveFlag() != '\0')) addTagVal(FLD_OFFERACTIVEFLAG, String.valueOf(eS.getOfferActiveFlag()), strWriter);
+    if (includeDefaultXmlFields || (eS.getOfferActiveFlag() != ' ' && eS.getOfferActiveFlag() != '\0')) addTagVal(FLD_OFFERACTIVEFLAG, eS.getOfferActiveFlag() == '\0' ? "" : String.valueOf(eS.getOfferActiveFlag()), strWriter);
     if (includeDefaultXmlFields || (eS.getGroupMnemonic() != null && !"".equals(eS.getGroupMnemonic()) )) addTagVal(FLD_GROUPMNEMONIC, eS.getGroupMnemonic(), true, strWriter);
-    if (includeDefaultXmlFields || (eS.getAutoRespFlag() != ' ' && eS.getAutoRespFlag() != '\0')) addTagVal(FLD_AUTORESPFLAG, String.valueOf(eS.getAutoRespFlag()), strWriter);
-    if (includeDefaultXmlFields || (eS.getDeleted() != ' ' && eS.getDeleted() != '\0')) addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+    if (includeDefaultXmlFields || (eS.getAutoRespFlag() != ' ' && eS.getAutoRespFlag() != '\0')) addTagVal(FLD_AUTORESPFLAG, eS.getAutoRespFlag() == '\0' ? "" : String.valueOf(eS.getAutoRespFlag()), strWriter);
+    if (includeDefaultXmlFields || (eS.getDeleted() != ' ' && eS.getDeleted() != '\0')) addTagVal(FLD_DELETED, eS.getDeleted() == '\0' ? "" : String.valueOf(eS.getDeleted()), strWriter);
     if (includeDefaultXmlFields || (eS.getDef1() != null && !"".equals(eS.getDef1()) )) addTagVal(FLD_DEF1, eS.getDef1(), true, strWriter);
     if (includeDefaultXmlFields || (eS.getDef2() != null && !"".equals(eS.getDef2()) )) addTagVal(FLD_DEF2, eS.getDef2(), true, strWriter);
     // Double.compare treats -0.0 and NaN as different from 0.0, so both are written out. Only a
@@ -309,7 +309,7 @@ public class GFIUserGroupXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || 0 != eS.getdeskId()) addTagVal(FLD_DESKID, String.valueOf(eS.getdeskId()), strWriter);
     if (includeDefaultXmlFields || Double.compare(0.0, eS.getBidAdj()) != 0) addTagVal(FLD_BIDADJ, String.valueOf(eS.getBidAdj()), strWriter);
     if (includeDefaultXmlFields || Double.compare(0.0, eS.getPanicSize()) != 0) addTagVal(FLD_PANICSIZE, String.valueOf(eS.getPanicSize()), strWriter);
-    if (includeDefaultXmlFields || (eS.getPanicSizeF() != ' ' && eS.getPanicSizeF() != '\0')) addTagVal(FLD_PANICSIZEF, String.valueOf(eS.getPanicSizeF()), strWriter);
+    if (includeDefaultXmlFields || (eS.getPanicSizeF() != ' ' && eS.getPanicSizeF() != '\0')) addTagVal(FLD_PANICSIZEF, eS.getPanicSizeF() == '\0' ? "" : String.valueOf(eS.getPanicSizeF()), strWriter);
     if (includeDefaultXmlFields || (eS.getTrstlSubBrch() != null && !"".equals(eS.getTrstlSubBrch()) )) addTagVal(FLD_TRSTLSUBBRCH, eS.getTrstlSubBrch(), true, strWriter);
     // The strategy-codes list is written after all scalar fields and before the closing tag. Its
     // presence is decided by the sub-map, not by includeDefaultXmlFields.

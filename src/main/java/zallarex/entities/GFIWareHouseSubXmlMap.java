@@ -152,7 +152,7 @@ public class GFIWareHouseSubXmlMap extends GFISubXmlMap {
 
         // Deleted is omitted when it is a space or '\0' unless defaults are included.
         if (includeDefaultXmlFields || ((eS.getDeleted() != ' ') && (eS.getDeleted() != '\0')))
-            addTagVal(FLD_DELETED, String.valueOf(eS.getDeleted()), strWriter);
+            addTagVal(FLD_DELETED, eS.getDeleted() == '\0' ? "" : String.valueOf(eS.getDeleted()), strWriter);
 
         endSubEntityTag(tagname, entity, strWriter);
     }
