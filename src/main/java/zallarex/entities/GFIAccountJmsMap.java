@@ -265,8 +265,7 @@ public class GFIAccountJmsMap extends GFIEntityJmsMessageMap {
             entity.setIntDys(msg.getString(GFIAccountJmsMap.FLD_INTDYS));
             // Numeric getters follow MapMessage conversion rules. A value written as numeric text
             // converts. A missing key makes the JMS conversion of a null value throw
-            // NumberFormatException. That exception is not a JMSException, so it escapes the catch
-            // below unwrapped.
+            // NumberFormatException, which the catch below reports as an invalid message.
             entity.setBasis(msg.getInt(GFIAccountJmsMap.FLD_BASIS));
             entity.setMthd(msg.getString(GFIAccountJmsMap.FLD_MTHD));
             entity.setMrgn(msg.getDouble(GFIAccountJmsMap.FLD_MRGN));
@@ -404,9 +403,12 @@ public class GFIAccountJmsMap extends GFIEntityJmsMessageMap {
             }
 
         } catch (JMSException ie) {
-            // Only JMSException is translated here. Callers get this message text in place of the
-            // JMS failure. Runtime failures from the cast or number conversion pass through
+            // JMSException and NumberFormatException are translated here. Callers get this message
+            // text in place of the JMS failure. Runtime failures from the cast pass through
             // unchanged.
+            throw new GFIIllegalArgumentException(
+                    "Invalid message when processing GFIAccountJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException ie) {
             throw new GFIIllegalArgumentException(
                     "Invalid message when processing GFIAccountJmsMap.populateEntityBodyFromMsg");
         }

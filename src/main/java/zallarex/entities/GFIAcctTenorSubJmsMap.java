@@ -87,6 +87,9 @@ public class GFIAcctTenorSubJmsMap {
         }  catch (JMSException e) {
             throw new
                 GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAcctTenorSubJmsMap.populateEntityFromMessage");
+        }  catch (NumberFormatException e) {
+            throw new
+                GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAcctTenorSubJmsMap.populateEntityFromMessage");
         }
     }
 

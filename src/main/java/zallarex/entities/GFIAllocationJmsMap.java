@@ -89,7 +89,7 @@ public class GFIAllocationJmsMap extends GFIEntityJmsMessageMap {
       entity.setAllocReqSys(msg.getString(FLD_ALLOCREQSYS));
       entity.setAllocReqI(msg.getString(FLD_ALLOCREQI));
       // Under JMS conversion rules, getInt on an absent item throws, typically
-      // NumberFormatException rather than JMSException, so that failure escapes the catch below.
+      // NumberFormatException rather than JMSException, which the catch below also reports.
       entity.setAllocReqVNum(msg.getInt(FLD_ALLOCREQVNUM));
       entity.setLnkAllocReqSys(msg.getString(FLD_LNKALLOCREQSYS));
       entity.setLnkAllocReqI(msg.getString(FLD_LNKALLOCREQI));
@@ -121,6 +121,8 @@ public class GFIAllocationJmsMap extends GFIEntityJmsMessageMap {
         entity.setFixedUpdate(msg.getBoolean("fixed_update"));
       }
     } catch (JMSException exc) {
+      throw new GFIIllegalArgumentException("Invalid message when processing GFIAllocationJmsMap.populateEntityBodyFromMsg");
+    } catch (NumberFormatException exc) {
       throw new GFIIllegalArgumentException("Invalid message when processing GFIAllocationJmsMap.populateEntityBodyFromMsg");
     }
   }

@@ -61,6 +61,8 @@ public class GFIAltExeISubJmsMap {
       entity.setExeAltVNum(msg.getInt("ExeAltVNum"));
     } catch (JMSException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAltExeISubJmsMap.populateEntityFromMessage");
+    } catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAltExeISubJmsMap.populateEntityFromMessage");
     } 
   }
   

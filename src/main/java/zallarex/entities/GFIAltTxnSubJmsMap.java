@@ -75,6 +75,8 @@ public class GFIAltTxnSubJmsMap  {
             entity.setTxnAltIVNum( msg.getInt( "TxnAltIVNum" ));
         }catch (JMSException e){
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAltTxnSubJmsMap.populateEntityFromMessage");
+        }catch (NumberFormatException e){
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAltTxnSubJmsMap.populateEntityFromMessage");
         }
 
     }

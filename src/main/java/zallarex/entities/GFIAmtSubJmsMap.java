@@ -80,6 +80,9 @@ public class GFIAmtSubJmsMap
         }catch(JMSException e)
         {
           throw(new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAmtSubJmsMap.populateEntityFromMessage"));
+        }catch(NumberFormatException e)
+        {
+          throw(new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIAmtSubJmsMap.populateEntityFromMessage"));
         }
 
         return;

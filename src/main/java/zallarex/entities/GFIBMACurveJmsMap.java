@@ -265,6 +265,9 @@ public class GFIBMACurveJmsMap extends GFIEntityJmsMessageMap {
             // only this fixed text reaches the caller.
             throw(new GFIIllegalArgumentException("Invalid message when processing GFIBMACurveJmsMap.populateEntityBodyFromMsg"));
         }
+        catch (NumberFormatException e) {
+            throw(new GFIIllegalArgumentException("Invalid message when processing GFIBMACurveJmsMap.populateEntityBodyFromMsg"));
+        }
     }
 
     /**

@@ -124,6 +124,8 @@ public class GFIBasketJmsMap extends GFIEntityJmsMessageMap {
 		} catch (JMSException jms) {
 			// The JMSException cause is dropped; only this text reaches the caller.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIBasketJmsMap.populateEntityBodyFromMsg");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIBasketJmsMap.populateEntityBodyFromMsg");
 		}
 	}
 

@@ -81,6 +81,8 @@ public class GFIBeaconAppStateJmsMap extends GFIEntityJmsMessageMap
 			// Any JMS read failure becomes an argument exception, and the original cause is not
 			// kept.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIBeaconAppStateJmsMap.populateEntityBodyFromMsg");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIBeaconAppStateJmsMap.populateEntityBodyFromMsg");
 		}
 
 	}

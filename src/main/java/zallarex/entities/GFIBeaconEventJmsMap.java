@@ -92,6 +92,10 @@ public class GFIBeaconEventJmsMap extends GFIEntityJmsMessageMap {
             {
                 throw new GFIIllegalArgumentException(
                     "Invalid message when processing GFIBeaconEventJmsMap.populateEntityBodyFromMsg");
+            } catch (NumberFormatException e)
+            {
+                throw new GFIIllegalArgumentException(
+                    "Invalid message when processing GFIBeaconEventJmsMap.populateEntityBodyFromMsg");
             }
 	    }
 

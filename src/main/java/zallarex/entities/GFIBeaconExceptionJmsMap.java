@@ -91,6 +91,10 @@ public class GFIBeaconExceptionJmsMap extends GFIEntityJmsMessageMap
         {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIBeaconExceptionJmsMap.populateEntityBodyFromMsg");
         }
+        catch(NumberFormatException e)
+        {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIBeaconExceptionJmsMap.populateEntityBodyFromMsg");
+        }
     }
 
     public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg)

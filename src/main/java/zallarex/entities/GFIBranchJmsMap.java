@@ -84,6 +84,10 @@ public class GFIBranchJmsMap extends GFIEntityJmsMessageMap
     catch (JMSException e) 
     {
       throw new GFIIllegalArgumentException("Invalid message when processing GFIBranchJmsMap.populateEntityBodyFromMsg");
+    }
+    catch (NumberFormatException e)
+    {
+      throw new GFIIllegalArgumentException("Invalid message when processing GFIBranchJmsMap.populateEntityBodyFromMsg");
     } //try
 	  
   } // populateEntityBodyFromMsg

@@ -92,6 +92,9 @@ public class GFICPPgmCrcySubJmsMap  {
 		catch(JMSException e){
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFICPPgmCrcySubJmsMap.populateEntityFromMessage");
 		}
+		catch(NumberFormatException e){
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFICPPgmCrcySubJmsMap.populateEntityFromMessage");
+		}
     }
 
     /**

@@ -93,6 +93,11 @@ public class GFIChainOfferingJmsMap extends GFIEntityJmsMessageMap
             throw new GFIIllegalArgumentException(
                 "Invalid message when processing GFIChainOfferingJmsMap.populateEntityBodyFromMsg");
         }
+        catch(NumberFormatException e)
+        {
+            throw new GFIIllegalArgumentException(
+                "Invalid message when processing GFIChainOfferingJmsMap.populateEntityBodyFromMsg");
+        }
     }
 
     public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg)

@@ -100,6 +100,9 @@ public class GFIChangeNotificationJmsMap
     }catch (JMSException ex) {
       throw new GFIIllegalArgumentException(
           "Invalid message when processing GFIChangeNotificationJmsMap.populateEntityBodyFromMsg");
+    }catch (NumberFormatException ex) {
+      throw new GFIIllegalArgumentException(
+          "Invalid message when processing GFIChangeNotificationJmsMap.populateEntityBodyFromMsg");
     }
   }
 

@@ -504,6 +504,9 @@ public class GFIClosingPriceJmsMap extends GFIEntityJmsMessageMap {
             // name.
             throw new GFIIllegalArgumentException(
                     "Invalid message when processing GFIClosingPriceJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException(
+                    "Invalid message when processing GFIClosingPriceJmsMap.populateEntityBodyFromMsg");
         }
     }
 

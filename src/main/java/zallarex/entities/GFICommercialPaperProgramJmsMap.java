@@ -175,6 +175,10 @@ public class GFICommercialPaperProgramJmsMap
 			// The original JMSException is not attached, so its detail is lost.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFICommercialPaperProgramJmsMap.populateEntityBodyFromMsg");
 		}
+		catch(NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid message when processing GFICommercialPaperProgramJmsMap.populateEntityBodyFromMsg");
+		}
 	}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg) throws GFIIllegalArgumentException

@@ -216,6 +216,8 @@ public class GFIConfirmJmsMap extends GFIEntityJmsMessageMap {
 			}
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIConfirmJmsMap.populateEntityBodyFromMsg");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIConfirmJmsMap.populateEntityBodyFromMsg");
 		}
 	}	
 

@@ -86,6 +86,8 @@ public class GFICrcyDescSubJmsMap  {
   	    }
       } catch (JMSException e) {
 		   throw new GFIIllegalArgumentException( "Invalid Jms MapMessage in GFICrcyDescSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+		   throw new GFIIllegalArgumentException( "Invalid Jms MapMessage in GFICrcyDescSubJmsMap.populateEntityFromMessage");
 		}
 
 	}

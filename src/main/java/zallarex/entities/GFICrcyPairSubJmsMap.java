@@ -129,6 +129,8 @@ public class GFICrcyPairSubJmsMap {
             entity.setGenDate2(msg.getString(FLD_GENDATE2));
         } catch (javax.jms.JMSException e) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFICrcyPairSubJmsMap.populateEntityFromMessage");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFICrcyPairSubJmsMap.populateEntityFromMessage");
         }
 
     }

@@ -75,6 +75,8 @@ public class GFICreditCurveLevelEODJmsMap extends GFIEntityJmsMessageMap {
                     entity.setFixedUpdate(msg.getBoolean("fixed_update"));
              }catch(JMSException e){
                 throw new GFIIllegalArgumentException("Invalid message when processing GFICreditCurveLevelEODJmsMap.populateEntityBodyFromMsg");
+             }catch(NumberFormatException e){
+                throw new GFIIllegalArgumentException("Invalid message when processing GFICreditCurveLevelEODJmsMap.populateEntityBodyFromMsg");
              }
         }
 

@@ -368,8 +368,8 @@ public class GFICreditCurveLevelJmsMap extends GFIEntityJmsMessageMap {
         entity.setCrvLvTyp((chars.length > 0) ? chars[0] : (char) 0);
       }
       entity.setCrvClsTyp(msg.getString(FLD_CRVCLSTYP));
-      // A missing or non-numeric item may raise a runtime exception instead of a JMSException.
-      // That exception is not caught by the handler below and reaches the caller unwrapped.
+      // A missing or non-numeric item may raise NumberFormatException instead of a JMSException.
+      // The handlers below report both as GFIIllegalArgumentException.
       entity.setCrvNumPts(msg.getInt(FLD_CRVNUMPTS));
 
       // All 50 point slots are read whatever CrvNumPts says. Slots past the count are still
@@ -389,8 +389,8 @@ public class GFICreditCurveLevelJmsMap extends GFIEntityJmsMessageMap {
         chars = temp.toCharArray();
         entity.setCrvLvTag1((chars.length > 0) ? chars[0] : (char) 0);
       }
-      // Like the count above, a missing bid or ask can raise a runtime exception that passes
-      // through the JMSException handler. The writer always sets all 50 bid and ask pairs, so its
+      // Like the count above, a missing bid or ask can raise NumberFormatException rather than
+      // a JMSException. The writer always sets all 50 bid and ask pairs, so its
       // own messages carry every slot.
       entity.setCrvBid1(msg.getDouble(FLD_CRVBID1));
       entity.setCrvAsk1(msg.getDouble(FLD_CRVASK1));
@@ -1287,6 +1287,9 @@ public class GFICreditCurveLevelJmsMap extends GFIEntityJmsMessageMap {
       // The JMSException is dropped here, so only this fixed text reaches the caller. The entity
       // may already hold every field set before the failing read, because the fields are filled
       // one at a time.
+      throw new GFIIllegalArgumentException(
+        "Invalid message when processing GFICreditCurveLevelJmsMap.populateEntityBodyFromMsg");
+    } catch (NumberFormatException e) {
       throw new GFIIllegalArgumentException(
         "Invalid message when processing GFICreditCurveLevelJmsMap.populateEntityBodyFromMsg");
     }

@@ -268,6 +268,10 @@ public class GFICurveEnvJmsMap extends GFIEntityJmsMessageMap
       // on the entity.
       throw new GFIIllegalArgumentException("Invalid message when processing GFICurveEnvJmsMap.populateEntityBodyFromMsg") ;
     }
+    catch(NumberFormatException e)
+    {
+      throw new GFIIllegalArgumentException("Invalid message when processing GFICurveEnvJmsMap.populateEntityBodyFromMsg") ;
+    }
   }
 
   /**

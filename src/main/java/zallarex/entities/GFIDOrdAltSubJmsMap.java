@@ -69,6 +69,9 @@ public class GFIDOrdAltSubJmsMap {
     } catch (JMSException ex) {
       throw new GFIIllegalArgumentException(
           "Invalid Jms MapMessage in GFIDOrdAltSubJmsMap.populateEntityFromMessage");
+    } catch (NumberFormatException ex) {
+      throw new GFIIllegalArgumentException(
+          "Invalid Jms MapMessage in GFIDOrdAltSubJmsMap.populateEntityFromMessage");
     }
   }
 

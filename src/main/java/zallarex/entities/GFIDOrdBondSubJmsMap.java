@@ -134,6 +134,9 @@ public class GFIDOrdBondSubJmsMap {
 	} catch (JMSException e) {
 	    throw new GFIIllegalArgumentException(
                          "Invalid Jms MapMessage in GFIDOrdBondSubJmsMap.populateEntityFromMessage");
+	} catch (NumberFormatException e) {
+	    throw new GFIIllegalArgumentException(
+                         "Invalid Jms MapMessage in GFIDOrdBondSubJmsMap.populateEntityFromMessage");
 	}
     }
 

@@ -140,6 +140,9 @@ public class GFIDOrdMuniSubJmsMap {
     } catch (JMSException e) { 
       throw new GFIIllegalArgumentException
 	("Invalid Jms MapMessage in GFIDOrdMuniSubJmsMap.populateEntityFromMessage");
+    } catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException
+	("Invalid Jms MapMessage in GFIDOrdMuniSubJmsMap.populateEntityFromMessage");
     }
    
   }

@@ -252,6 +252,10 @@ public class GFIDealBondSubJmsMap
     {
         throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIDealBondSubJmsMap.populateEntityFromMessage");
     }
+    catch(final NumberFormatException e)
+    {
+        throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIDealBondSubJmsMap.populateEntityFromMessage");
+    }
 }
 
 

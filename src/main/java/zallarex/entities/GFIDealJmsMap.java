@@ -125,6 +125,10 @@ public class GFIDealJmsMap extends GFIEntityJmsMessageMap
 			// exception.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIDealJmsMap.populateEntityBodyFromMsg");
 		}
+		catch(NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIDealJmsMap.populateEntityBodyFromMsg");
+		}
 	}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg) throws GFIIllegalArgumentException

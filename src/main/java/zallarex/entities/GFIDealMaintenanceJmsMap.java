@@ -110,7 +110,7 @@ public class GFIDealMaintenanceJmsMap extends GFIEntityJmsMessageMap
         {
         	// MapMessage getInt on an absent item converts a null value, which fails with
         	// NumberFormatException, not JMSException, so a missing DealI, DealVNum or DealRgnC
-        	// escapes the catch below.
+        	// is reported by its own catch below.
         	retEntity.setDMaintSrcSys(message.getString(FLD_DMAINTSRCSYS));
         	retEntity.setDealI(message.getInt(FLD_DEALI));
         	retEntity.setDealVNum(message.getInt(FLD_DEALVNUM));
@@ -137,6 +137,10 @@ public class GFIDealMaintenanceJmsMap extends GFIEntityJmsMessageMap
         catch (JMSException ej)
         {
         	// The JMSException cause is dropped; only this fixed text reaches the caller.
+        	throw new GFIIllegalArgumentException("Invalid message when processing GFIDealMaintenanceJmsMap.populateEntityBodyFromMsg");
+        }
+        catch (NumberFormatException e)
+        {
         	throw new GFIIllegalArgumentException("Invalid message when processing GFIDealMaintenanceJmsMap.populateEntityBodyFromMsg");
         }
     }

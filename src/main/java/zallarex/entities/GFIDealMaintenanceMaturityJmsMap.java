@@ -137,6 +137,8 @@ public class GFIDealMaintenanceMaturityJmsMap extends GFIEntityJmsMessageMap
 		} catch	( JMSException je ) {
 			// The original JMSException is dropped; only this fixed text reaches the caller.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIDealMaintenanceMaturityJmsMap.populateEntityBodyFromMsg");
+		} catch	( NumberFormatException e ) {
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIDealMaintenanceMaturityJmsMap.populateEntityBodyFromMsg");
 		}   	
 	}
 

@@ -79,11 +79,13 @@ public class GFIDealMuniSubJmsMap {
 			entity.setSnrMngr(msg.getString(FLD_SNRMNGR));
 			entity.setBkRunMngr(msg.getString(FLD_BKRUNMNGR));
 			entity.setSSBDealRole(msg.getString(FLD_SSBDEALROLE));
-			// getInt has no null case; a missing or non-numeric SeriesCnt surfaces as a
-			// JMSException or runtime exception.
+			// getInt has no null case; a missing or non-numeric SeriesCnt fails with a
+			// JMSException or NumberFormatException.
 			entity.setSeriesCnt(msg.getInt(FLD_SERIESCNT));
 			entity.setExpPriceD(msg.getString(FLD_EXPPRICED));
 		} catch (JMSException e) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIDealMuniSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIDealMuniSubJmsMap.populateEntityFromMessage");
 		}
 	}

@@ -133,6 +133,11 @@ public class GFIDealOrderJmsMap extends GFIEntityJmsMessageMap
             GFIIllegalArgumentException illegalArgument = new GFIIllegalArgumentException("Invalid message when processing GFIDealOrderJmsMap.populateEntityBodyFromMsg");
             throw illegalArgument;
         }
+        catch(NumberFormatException e)
+        {
+            GFIIllegalArgumentException illegalArgument = new GFIIllegalArgumentException("Invalid message when processing GFIDealOrderJmsMap.populateEntityBodyFromMsg");
+            throw illegalArgument;
+        }
     }
 
     /**

@@ -210,6 +210,9 @@ public class GFIDealSeriesJmsMap extends GFIEntityJmsMessageMap {
 			// without the original cause.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIDealSeriesJmsMap.populateEntityBodyFromMsg");
 		}
+		catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIDealSeriesJmsMap.populateEntityBodyFromMsg");
+		}
 		return;
 	}
 

@@ -211,6 +211,11 @@ public class GFIDealTrancheJmsMap extends GFIEntityJmsMessageMap
 			"GFIDealTrancheJmsMap.populateEntityBodyFromMsg"));
 
 		}
+		catch (NumberFormatException err_obj)
+		{
+			throw (new GFIIllegalArgumentException("Invalid message when processing " +
+			"GFIDealTrancheJmsMap.populateEntityBodyFromMsg"));
+		}
 
 		return;
 

@@ -142,6 +142,10 @@ public class GFIDefOfferProfileJmsMap extends GFIEntityJmsMessageMap
 			// The original JMSException is not kept as the cause, so only this message survives.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIDefOfferProfileJmsMap.populateEntityBodyFromMsg");
 		}
+		catch (NumberFormatException jms_ex)
+		{
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIDefOfferProfileJmsMap.populateEntityBodyFromMsg");
+		}
 	}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity eS,

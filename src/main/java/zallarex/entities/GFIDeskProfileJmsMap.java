@@ -141,6 +141,10 @@ public class GFIDeskProfileJmsMap extends GFIEntityJmsMessageMap
       {
          throw new GFIIllegalArgumentException("Invalid message when processing GFIDeskProfileJmsMap.populateEntityBodyFromMsg");
       }
+      catch (NumberFormatException e)
+      {
+         throw new GFIIllegalArgumentException("Invalid message when processing GFIDeskProfileJmsMap.populateEntityBodyFromMsg");
+      }
    }
 
    public void populateMessageBodyFromEntity( GFIBaseEntity entity, MapMessage msg ) throws GFIIllegalArgumentException

@@ -64,6 +64,9 @@ public class GFIEVTripletSubJmsMap {
         } catch (JMSException je) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage"+
                 " in GFIEVTripletSubJmsMap.populateEntityFromMessage");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage"+
+                " in GFIEVTripletSubJmsMap.populateEntityFromMessage");
         }
     }
 

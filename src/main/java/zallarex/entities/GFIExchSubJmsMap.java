@@ -96,6 +96,9 @@ public class GFIExchSubJmsMap {
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException(
 				"Invalid Jms MapMessage in GFIExchSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException(
+				"Invalid Jms MapMessage in GFIExchSubJmsMap.populateEntityFromMessage");
 		}
 	}
 	/**

@@ -71,6 +71,10 @@ public class GFIExeCntrclIntAmtSubJmsMap
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIExeCntrclIntAmtSubJmsMap.populateEntityFromMessage");
         }
+        catch (NumberFormatException ex)
+        {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIExeCntrclIntAmtSubJmsMap.populateEntityFromMessage");
+        }
     }
 
     /**

@@ -94,6 +94,8 @@ public class GFIExeCntrlSubJmsMap extends Object {
       entity.setOrigRepoTNum(	msg.getString(FLD_ORIGREPOTNUM));
     } catch (JMSException jmse) {
         throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIExeCntrlSubJmsMap.populateEntityFromMessage");
+    } catch (NumberFormatException e) {
+        throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIExeCntrlSubJmsMap.populateEntityFromMessage");
     }
   }
 

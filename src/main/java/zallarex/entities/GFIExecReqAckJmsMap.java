@@ -74,6 +74,8 @@ public class GFIExecReqAckJmsMap
             }
         } catch (JMSException e) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIExecReqAckJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIExecReqAckJmsMap.populateEntityBodyFromMsg");
         }
     }
 

@@ -84,6 +84,8 @@ public class GFIExecReqTransactionJmsMap extends GFIEntityJmsMessageMap
             entity.setFixedUpdate(msg.getBoolean("fixed_update"));
         } catch (JMSException JmsExcep) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIExecReqTransactionJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIExecReqTransactionJmsMap.populateEntityBodyFromMsg");
         }
         return;
     }

@@ -294,9 +294,9 @@ public GFIExecutionRequestJmsMap(int entityType) {
 	    // Throws ClassCastException, not the declared exceptions, if the entity does not implement
 	    // GFIExecutionRequestInterface.
 	    GFIExecutionRequestInterface entity = (GFIExecutionRequestInterface)baseEntity;
-	    // Only JMSException is turned into GFIIllegalArgumentException. Under the JMS MapMessage
+	    // JMSException is turned into GFIIllegalArgumentException. Under the JMS MapMessage
 	    // conversion rules, getInt or getDouble on a key that is absent does not return zero. It
-	    // raises a runtime conversion error, which passes through this catch unwrapped. getString
+	    // raises NumberFormatException, which is turned into the same exception. getString
 	    // on an absent key returns null.
 	    try{
     
@@ -961,6 +961,8 @@ if(  msg.itemExists("fixed_update")) {
 }catch (JMSException e){
     	// Any JMSException while reading the body ends in this one exception. The entity is left
     	// partly filled up to the failing field.
+    	throw new GFIIllegalArgumentException("Invalid message when processing GFIExecutionRequestJmsMap.populateEntityBodyFromMsg");
+    }catch (NumberFormatException e){
     	throw new GFIIllegalArgumentException("Invalid message when processing GFIExecutionRequestJmsMap.populateEntityBodyFromMsg");
     }
 }

@@ -176,6 +176,10 @@ public class GFIFIDerivativesProfileJmsMap extends GFIEntityJmsMessageMap
     {
       throw new GFIIllegalArgumentException("Invalid message when processing GFIFIDerivativesProfileJmsMap.populateEntityBodyFromMsg");
     }
+    catch (NumberFormatException e)
+    {
+      throw new GFIIllegalArgumentException("Invalid message when processing GFIFIDerivativesProfileJmsMap.populateEntityBodyFromMsg");
+    }
   }
   
   public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg)

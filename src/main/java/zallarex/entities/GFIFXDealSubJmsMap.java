@@ -90,6 +90,9 @@ public class GFIFXDealSubJmsMap
 		catch(JMSException je) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFXDealSubJmsMap.populateEntityFromMessage");
 		}
+		catch(NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFXDealSubJmsMap.populateEntityFromMessage");
+		}
 
 	}
 

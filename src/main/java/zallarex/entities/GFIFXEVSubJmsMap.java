@@ -86,6 +86,8 @@ import javax.jms.MapMessage;
           entity.setIncptnSellFwdSlsCr(msg.getDouble("IncptnSellFwdSlsCr"));
         }catch (JMSException e) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFXEVSubJmsMap.populateEntityFromMessage");
+        }catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFXEVSubJmsMap.populateEntityFromMessage");
         }
     }
 

@@ -90,6 +90,10 @@ public class GFIFXNDFSubJmsMap {
 			throw new GFIIllegalArgumentException(
 			"Invalid Jms MapMessage in GFIFXNDFSubJmsMap.populateEntityFromMessage");
 		}
+		catch(NumberFormatException e) {
+			throw new GFIIllegalArgumentException(
+			"Invalid Jms MapMessage in GFIFXNDFSubJmsMap.populateEntityFromMessage");
+		}
 	}
 
 	/**

@@ -169,6 +169,8 @@ public class  GFIFXOptnSubJmsMap	{
                         // The setters called before the failing field have already changed the
                         // entity, so a failure can leave it partly populated.
                         throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFXOptnSubJmsMap.populateEntityFromMessage");
+            } catch (NumberFormatException e) {
+                        throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIFXOptnSubJmsMap.populateEntityFromMessage");
             }
   }
 

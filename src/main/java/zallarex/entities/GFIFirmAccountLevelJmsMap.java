@@ -127,6 +127,10 @@ public class GFIFirmAccountLevelJmsMap
             // The JMSException cause is dropped; only this message reaches the caller.
             throw new GFIIllegalArgumentException("Invalid message when processing GFIFirmAccountLevelJmsMap.populateEntityBodyFromMsg");
         }
+        catch (NumberFormatException e)
+        {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIFirmAccountLevelJmsMap.populateEntityBodyFromMsg");
+        }
     }
     
         

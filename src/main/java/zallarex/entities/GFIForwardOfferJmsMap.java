@@ -373,9 +373,9 @@ public class GFIForwardOfferJmsMap extends GFIEntityJmsMessageMap {
        // The entity must implement GFIForwardOfferInterface, or the cast throws ClassCastException
        // before any field is read.
        GFIForwardOfferInterface frwdOffrIfe = (GFIForwardOfferInterface) baseEntity;
-        // Only JMSException is turned into GFIIllegalArgumentException. Runtime exceptions from
-        // the getters pass through unchanged, and setters already called stay applied to the
-        // entity.
+        // JMSException and NumberFormatException are turned into GFIIllegalArgumentException.
+        // Other runtime exceptions pass through unchanged, and setters already called stay
+        // applied to the entity.
         try {
 
 
@@ -675,6 +675,9 @@ public class GFIForwardOfferJmsMap extends GFIEntityJmsMessageMap {
         } catch (JMSException e) {
             // Any JMS read failure becomes GFIIllegalArgumentException. The message text names
             // only this method, not the field that failed.
+            throw new GFIIllegalArgumentException(
+                    "Invalid message when processing GFIForwardOfferJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
             throw new GFIIllegalArgumentException(
                     "Invalid message when processing GFIForwardOfferJmsMap.populateEntityBodyFromMsg");
         }

@@ -95,7 +95,7 @@ public class GFIFrmActLvlSubJmsMap {
      }
      {
         // Under JMS rules, getInt on an absent item throws NumberFormatException, not
-        // JMSException. That exception is not converted by the catch below.
+        // JMSException. That exception has its own catch below.
         entity.setFABookTyp (msg.getInt(GFIFrmActLvlSubJmsMap.FLD_FABOOKTYP));
 
      }
@@ -112,6 +112,8 @@ public class GFIFrmActLvlSubJmsMap {
 
      }
         } catch(JMSException e){
+        throw new GFIIllegalArgumentException ("Invalid Jms MapMessage in GFIFrmActLvlSubJmsMap.populateEntityFromMessage");
+          } catch(NumberFormatException e){
         throw new GFIIllegalArgumentException ("Invalid Jms MapMessage in GFIFrmActLvlSubJmsMap.populateEntityFromMessage");
           }
     

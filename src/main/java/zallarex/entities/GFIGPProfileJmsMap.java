@@ -182,6 +182,9 @@ public class GFIGPProfileJmsMap extends GFIEntityJmsMessageMap
 		} catch (JMSException e)
 			{
 				throw new GFIIllegalArgumentException("Invalid message when processing GFIGPProfileJmsMap.populateEntityBodyFromMsg");
+			} catch (NumberFormatException e)
+			{
+				throw new GFIIllegalArgumentException("Invalid message when processing GFIGPProfileJmsMap.populateEntityBodyFromMsg");
 			}
 	}
 

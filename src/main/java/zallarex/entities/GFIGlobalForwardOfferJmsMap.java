@@ -422,6 +422,8 @@ public class GFIGlobalForwardOfferJmsMap extends GFIEntityJmsMessageMap {
             }
         } catch (JMSException e) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIGlobalForwardOfferJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIGlobalForwardOfferJmsMap.populateEntityBodyFromMsg");
         }
     }
 

@@ -228,6 +228,10 @@ public class GFIIRDDealJmsMap
     	{
     		throw new GFIIllegalArgumentException("Invalid message when processing GFIIRDDealJmsMap.populateEntityBodyFromMsg");
     	}
+    	catch(NumberFormatException e)
+    	{
+    		throw new GFIIllegalArgumentException("Invalid message when processing GFIIRDDealJmsMap.populateEntityBodyFromMsg");
+    	}
 
     }
 

@@ -532,6 +532,9 @@ public class GFIIRDPNLJmsMap extends GFIEntityJmsMessageMap  {
       } catch( JMSException e ) {
          throw new GFIIllegalArgumentException(
                "Invalid message when processing GFIIRDPNLJmsMap.populateEntityBodyFromMsg" );
+      } catch( NumberFormatException e ) {
+         throw new GFIIllegalArgumentException(
+               "Invalid message when processing GFIIRDPNLJmsMap.populateEntityBodyFromMsg" );
       }
    }
    

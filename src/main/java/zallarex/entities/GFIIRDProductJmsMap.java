@@ -176,6 +176,8 @@ public class GFIIRDProductJmsMap extends GFIEntityJmsMessageMap {
 
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIIRDProductJmsMap.populateEntityBodyFromMsg");
 
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIIRDProductJmsMap.populateEntityBodyFromMsg");
 		}
 
 	}

@@ -619,6 +619,8 @@ public class GFIIRDRiskJmsMap extends GFIEntityJmsMessageMap {
 			// fixed text. The original exception is not attached, so the failing key is not
 			// recorded. Setters applied before the failure stay applied.
 			throw new GFIIllegalArgumentException( "Invalid message when processing GFIIRDRiskJmsMap.populateEntityBodyFromMsg" );
+		} catch( NumberFormatException e ) {
+			throw new GFIIllegalArgumentException( "Invalid message when processing GFIIRDRiskJmsMap.populateEntityBodyFromMsg" );
 		}
 	}
 

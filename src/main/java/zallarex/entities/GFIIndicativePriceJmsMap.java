@@ -139,6 +139,8 @@ public class GFIIndicativePriceJmsMap extends GFIEntityJmsMessageMap{
 			// Any JMSException from any field aborts the whole read. The original exception and
 			// the name of the failing field are not passed on.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIIndicativePriceJmsMap.populateEntityBodyFromMsg");
+		}catch(NumberFormatException ex){
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIIndicativePriceJmsMap.populateEntityBodyFromMsg");
 		}
 	}
 

@@ -92,6 +92,9 @@ public class GFILnkExeSubJmsMap {
         } catch (JMSException e) {
             throw new GFIIllegalArgumentException (
                 "Invalid Jms MapMessage in GFILnkExeSubJmsMap.populateEntityFromMessage");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException (
+                "Invalid Jms MapMessage in GFILnkExeSubJmsMap.populateEntityFromMessage");
         }
     }
         

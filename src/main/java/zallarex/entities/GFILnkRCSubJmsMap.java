@@ -86,6 +86,8 @@ public class GFILnkRCSubJmsMap  {
             entity.setRCLnkExeRsnC(msg.getString(FLD_RCLNKEXERSNC));
         } catch (JMSException e) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILnkRCSubJmsMap.populateEntityFromMessage");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILnkRCSubJmsMap.populateEntityFromMessage");
         }
      }
     

@@ -87,6 +87,8 @@ public class GFILoanEVSubJmsMap {
 				entity.setTxt255( msg.getString(FLD_TXT255));
 			} catch (JMSException e) {
 				throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILoanEVSubJmsMap.populateEntityFromMessage");
+			} catch (NumberFormatException e) {
+				throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFILoanEVSubJmsMap.populateEntityFromMessage");
 			}
 
 	}

@@ -89,6 +89,11 @@ public  class GFILoanFeeSubJmsMap
 			throw new  GFIIllegalArgumentException
 				       ("Invalid Jms MapMessage in GFILoanFeeSubJmsMap.populateEntityFromMessage");
 		}
+		catch (NumberFormatException e)
+		{
+			throw new  GFIIllegalArgumentException
+				       ("Invalid Jms MapMessage in GFILoanFeeSubJmsMap.populateEntityFromMessage");
+		}
 	}
 
 	public static MapMessage getMessage (MapMessage msg, GFISubEntityList list, String label)

@@ -162,6 +162,8 @@ public class GFIMaintenanceJmsMap extends GFIEntityJmsMessageMap
             // The original JMSException and its cause are not kept; only this fixed message
             // reaches the caller.
             throw new GFIIllegalArgumentException("Invalid message when processing GFIMaintenanceJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIMaintenanceJmsMap.populateEntityBodyFromMsg");
         }
         
     }

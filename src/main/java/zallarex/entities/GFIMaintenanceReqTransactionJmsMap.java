@@ -96,6 +96,10 @@ public class GFIMaintenanceReqTransactionJmsMap extends GFIEntityJmsMessageMap
             // argument.
             throw new GFIIllegalArgumentException("Invalid message when processing GFIMaintenanceReqTransactionJmsMap.populateEntityBodyFromMsg");
         }
+        catch (NumberFormatException e)
+        {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIMaintenanceReqTransactionJmsMap.populateEntityBodyFromMsg");
+        }
     }
 
     public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg) throws GFIIllegalArgumentException

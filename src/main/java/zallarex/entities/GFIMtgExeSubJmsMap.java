@@ -96,6 +96,8 @@ public class GFIMtgExeSubJmsMap {
 		} catch (JMSException e) {
 			// The JMSException cause is not passed on, so the caller sees only this message.
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtgExeSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtgExeSubJmsMap.populateEntityFromMessage");
 		}
 	}
 

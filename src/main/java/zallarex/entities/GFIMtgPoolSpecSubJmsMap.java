@@ -82,6 +82,10 @@ public class GFIMtgPoolSpecSubJmsMap
       throw new GFIIllegalArgumentException
         ("Invalid Jms MapMessage in GFIMtgPoolSpecSubJmsMap.populateEntityFromMessage");
     }
+    catch  (NumberFormatException e1) {
+      throw new GFIIllegalArgumentException
+        ("Invalid Jms MapMessage in GFIMtgPoolSpecSubJmsMap.populateEntityFromMessage");
+    }
   }
 
 

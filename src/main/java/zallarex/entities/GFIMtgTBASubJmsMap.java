@@ -183,8 +183,8 @@ public class GFIMtgTBASubJmsMap
             // back.
             entity.setMBSAcct(msg.getString(FLD_MBSACCT));
             // Numeric fields are read with typed getters. Under JMS MapMessage conversion rules, a
-            // missing key here raises a runtime exception rather than a JMSException. That
-            // exception is not caught below, so it passes straight to the caller.
+            // missing key here raises NumberFormatException rather than a JMSException. That
+            // exception has its own catch below.
             entity.setRmngTrmLo(msg.getInt(FLD_RMNGTRMLO));
             entity.setRmngTrmHi(msg.getInt(FLD_RMNGTRMHI));
             entity.setIssDLo(msg.getString(FLD_ISSDLO));
@@ -395,8 +395,11 @@ public class GFIMtgTBASubJmsMap
         }
         catch (JMSException e)
         {
-             // This wraps only JMSException. Runtime conversion errors from the typed getters are
-             // not caught here.
+             // Conversion errors from the typed getters are caught after this one.
+             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtgTBASubJmsMap.populateEntityFromMessage");
+        }
+        catch (NumberFormatException e)
+        {
              throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtgTBASubJmsMap.populateEntityFromMessage");
         }
 

@@ -88,6 +88,10 @@ public class GFIMtrxDataSubJmsMap
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtrxDataSubJmsMap.populateEntityFromMessage");
         }
+        catch (NumberFormatException e)
+        {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtrxDataSubJmsMap.populateEntityFromMessage");
+        }
     }
 
     /**

@@ -366,6 +366,9 @@ public class GFIMuniCoreSubJmsMap
                 } catch (JMSException e)
                 {
                     throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMuniCoreSubJmsMap.populateEntityFromMessage");
+                } catch (NumberFormatException e)
+                {
+                    throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMuniCoreSubJmsMap.populateEntityFromMessage");
                 }
 
         }

@@ -72,6 +72,9 @@ public class GFIMuniNtfySubJmsMap {
     catch (javax.jms.JMSException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMuniNtfySubJmsMap.populateEntityFromMessage");
     }
+    catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMuniNtfySubJmsMap.populateEntityFromMessage");
+    }
   }
 
   /**

@@ -89,6 +89,11 @@ public class GFIMuniRpstrySubJmsMap
 			throw new GFIIllegalArgumentException(
 				"Invalid Jms MapMessage in GFIMuniRpstrySubJmsMap.populateEntityFromMessage");
 		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException(
+				"Invalid Jms MapMessage in GFIMuniRpstrySubJmsMap.populateEntityFromMessage");
+		}
 	}
 
 	public static MapMessage getMessage(MapMessage msg, GFISubEntityList list, String label)

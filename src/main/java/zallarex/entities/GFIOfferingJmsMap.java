@@ -335,8 +335,8 @@ public class GFIOfferingJmsMap extends GFIEntityJmsMessageMap
 		
 		// Every item is read unconditionally. A type mismatch raises a JMSException subtype and
 		// ends here as GFIIllegalArgumentException. Under the MapMessage conversion rules, a
-		// missing numeric item is converted from null, which throws an unchecked exception
-		// instead. That exception escapes this catch. A missing string item simply yields null.
+		// missing numeric item is converted from null, which throws NumberFormatException
+		// instead, and ends the same way. A missing string item simply yields null.
 		try
 		{
 			// These are strict typed getters. Changing a setInt to setDouble on the writer without
@@ -503,6 +503,10 @@ public class GFIOfferingJmsMap extends GFIEntityJmsMessageMap
 			}
 		}
 		catch ( JMSException Jex ) 
+		{
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIOfferingJmsMap.populateEntityBodyFromMsg");
+		}
+		catch ( NumberFormatException e )
 		{
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIOfferingJmsMap.populateEntityBodyFromMsg");
 		}

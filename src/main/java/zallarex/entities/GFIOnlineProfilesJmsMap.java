@@ -158,6 +158,10 @@ public class GFIOnlineProfilesJmsMap extends GFIEntityJmsMessageMap
 			// exception with the cause dropped.
 			throw(new GFIIllegalArgumentException("Invalid message when processing GFIOnlineProfilesJmsMap.populateEntityBodyFromMsg"));
 		}
+		catch(NumberFormatException e)
+		{
+			throw(new GFIIllegalArgumentException("Invalid message when processing GFIOnlineProfilesJmsMap.populateEntityBodyFromMsg"));
+		}
 	}
 	/**
 	Set the information from the entity on a JMS MapMessage.

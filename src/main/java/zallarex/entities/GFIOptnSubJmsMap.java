@@ -129,6 +129,8 @@ public class GFIOptnSubJmsMap
 
 		} catch (JMSException ex) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIOptnSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException ex) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIOptnSubJmsMap.populateEntityFromMessage");
 		}
 	}
 

@@ -358,6 +358,9 @@ public class GFIOrderJmsMap extends GFIEntityJmsMessageMap {
  			// The original JMSException is not attached, so the failing key is not reported.
  			throw new GFIIllegalArgumentException("Invalid message when "
 									+"processing GFIOrderJmsMap.populateEntityBodyFromMsg");
+		} catch (NumberFormatException e) {
+ 			throw new GFIIllegalArgumentException("Invalid message when "
+									+"processing GFIOrderJmsMap.populateEntityBodyFromMsg");
 		}
 	}
 

@@ -110,6 +110,10 @@ public class GFIPieceSubJmsMap
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPieceSubJmsMap.populateEntityFromMessage"); 
 		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPieceSubJmsMap.populateEntityFromMessage");
+		}
 		
 	}
 

@@ -160,6 +160,8 @@ public class GFIPositionJmsMap extends GFIEntityJmsMessageMap {
             // Every JMSException becomes this exception, so callers only ever see
             // GFIIllegalArgumentException from a bad message.
             throw new GFIIllegalArgumentException("Invalid message when processing GFIPositionJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIPositionJmsMap.populateEntityBodyFromMsg");
         }
     }
 

@@ -200,6 +200,9 @@ public class GFIPrcCntrlActvBandCmpntsSubJmsMap {
             // far.
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrcCntrlActvBandCmpntsSubJmsMap.populateEntityFromMessage");
         }
+        catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrcCntrlActvBandCmpntsSubJmsMap.populateEntityFromMessage");
+        }
     }
 
     /**

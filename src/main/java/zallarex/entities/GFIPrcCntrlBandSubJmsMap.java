@@ -81,6 +81,10 @@ public class GFIPrcCntrlBandSubJmsMap {
       throw new GFIIllegalArgumentException(
         "Invalid Jms MapMessage in GFIPrcCntrlBandSubJmsMap."+
         "populateEntityFromMessage");
+    } catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException(
+        "Invalid Jms MapMessage in GFIPrcCntrlBandSubJmsMap."+
+        "populateEntityFromMessage");
     }
   }
 

@@ -102,6 +102,9 @@ public class GFIPrcCntrlClsMrkBandSubJmsMap {
 	    } catch (JMSException e) {
 		    throw new  GFIIllegalArgumentException("Invalid Jms MapMessage in " + 
 				"GFIPrcCntrlClsMrkBandSubJmsMap.populateEntityFromMessage");
+	    } catch (NumberFormatException e) {
+		    throw new  GFIIllegalArgumentException("Invalid Jms MapMessage in " +
+				"GFIPrcCntrlClsMrkBandSubJmsMap.populateEntityFromMessage");
 	    }
 	}
 

@@ -181,6 +181,8 @@ public static void populateEntityFromMessage(MapMessage msg, GFIPrcCntrlTrdReqSu
 		entity.setValdTmOut(msg.getInt(FLD_VALDTMOUT)); 
 	} catch (JMSException e) {
 		throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrcCntrlTrdReqSubJmsMap.populateEntityFromMessage");
+	} catch (NumberFormatException e) {
+		throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrcCntrlTrdReqSubJmsMap.populateEntityFromMessage");
 	}
 }
 

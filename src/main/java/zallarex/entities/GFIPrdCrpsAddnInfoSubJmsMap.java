@@ -88,6 +88,11 @@ public class GFIPrdCrpsAddnInfoSubJmsMap
 		{
 			throw new GFIIllegalArgumentException(
 				"Invalid Jms MapMessage in GFIPrdCrpsAddnInfoSubJmsMap.populateEntityFromMessage");
+		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException(
+				"Invalid Jms MapMessage in GFIPrdCrpsAddnInfoSubJmsMap.populateEntityFromMessage");
 		}// end try/catch
 	}// END Populate
 

@@ -129,6 +129,8 @@ public class GFIPrdCrpsSubJmsMap {
 
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdCrpsSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdCrpsSubJmsMap.populateEntityFromMessage");
 		}
 
 	}

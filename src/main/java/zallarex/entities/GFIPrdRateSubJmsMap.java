@@ -83,6 +83,10 @@ public class GFIPrdRateSubJmsMap
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdRateSubJmsMap.populateEntityFromMessage");
 		}
+		catch ( NumberFormatException e )
+		{
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdRateSubJmsMap.populateEntityFromMessage");
+		}
 	}
 
 	/**

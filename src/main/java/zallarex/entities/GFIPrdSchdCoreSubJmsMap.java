@@ -93,6 +93,9 @@ public class GFIPrdSchdCoreSubJmsMap {
 		catch (JMSException ex) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdSchdCoreSubJmsMap.populateEntityFromMessage");
 		}
+		catch (NumberFormatException ex) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPrdSchdCoreSubJmsMap.populateEntityFromMessage");
+		}
 	}
 
 	/**

@@ -89,6 +89,10 @@ public class GFIPriceAssnSubJmsMap
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPriceAssnSubJmsMap.populateEntityFromMessage");
         }
+        catch (NumberFormatException e)
+        {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIPriceAssnSubJmsMap.populateEntityFromMessage");
+        }
     }
 
 

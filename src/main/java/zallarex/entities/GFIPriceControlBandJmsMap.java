@@ -127,6 +127,11 @@ public class GFIPriceControlBandJmsMap extends GFIEntityJmsMessageMap
 			throw new GFIIllegalArgumentException(
 				"Invalid message when processing GFIPriceControlBandJmsMap.populateEntityBodyFromMsg");
 		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException(
+				"Invalid message when processing GFIPriceControlBandJmsMap.populateEntityBodyFromMsg");
+		}
 
 	}
 

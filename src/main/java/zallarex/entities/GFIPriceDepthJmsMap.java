@@ -437,6 +437,9 @@ public class GFIPriceDepthJmsMap	extends 	GFIEntityJmsMessageMap {
 		catch (javax.jms.JMSException e){
 			throw new GFIIllegalArgumentException ("Invalid message when processing GFIPriceDepthJmsMap.populateEntityBodyFromMsg");
 		}
+		catch (NumberFormatException e){
+			throw new GFIIllegalArgumentException ("Invalid message when processing GFIPriceDepthJmsMap.populateEntityBodyFromMsg");
+		}
 	}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity, javax.jms.MapMessage msg) throws zallarex.entities.GFIIllegalArgumentException{

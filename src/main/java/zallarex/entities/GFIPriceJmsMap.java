@@ -263,8 +263,10 @@ public class GFIPriceJmsMap extends GFIEntityJmsMessageMap {
 				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 		} catch (JMSException e) {
 			// Any JMSException raised while reading becomes GFIIllegalArgumentException, for
-			// example a stored value that cannot convert to the requested type. Runtime exceptions
-			// from the message pass through unchanged.
+			// example a stored value that cannot convert to the requested type. NumberFormatException
+			// is caught below the same way.
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIPriceJmsMap.populateEntityBodyFromMsg");
+		} catch (NumberFormatException e) {
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIPriceJmsMap.populateEntityBodyFromMsg");
 		}
 	}

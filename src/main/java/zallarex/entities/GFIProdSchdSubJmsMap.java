@@ -66,6 +66,9 @@ public class GFIProdSchdSubJmsMap {
 			} catch (JMSException je) {
 				throw new GFIIllegalArgumentException(
 						"Invalid Jms MapMessage in GFIProdSchdSubJmsMap.populateEntityFromMessage");
+			} catch (NumberFormatException e) {
+				throw new GFIIllegalArgumentException(
+						"Invalid Jms MapMessage in GFIProdSchdSubJmsMap.populateEntityFromMessage");
 			}
 	}
 

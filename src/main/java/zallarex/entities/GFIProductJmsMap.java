@@ -488,6 +488,8 @@ public class GFIProductJmsMap extends GFIEntityJmsMessageMap  {
 			}catch(JMSException je){
 				// Conversion errors from the JMS getters end up here.
 				throw new GFIIllegalArgumentException("Invalid message when processing GFIProductJmsMap.populateEntityBodyFromMsg");
+			}catch(NumberFormatException e){
+				throw new GFIIllegalArgumentException("Invalid message when processing GFIProductJmsMap.populateEntityBodyFromMsg");
 			}
 	}
 

@@ -73,6 +73,8 @@ public class GFIProfileRuleJmsMap extends GFIEntityJmsMessageMap {
 
     } catch (JMSException e) {
     	throw new GFIIllegalArgumentException("Invalid message when processing GFIProfileRuleJmsMap.populateEntityBodyFromMsg");
+    } catch (NumberFormatException e) {
+    	throw new GFIIllegalArgumentException("Invalid message when processing GFIProfileRuleJmsMap.populateEntityBodyFromMsg");
     }
   }
   

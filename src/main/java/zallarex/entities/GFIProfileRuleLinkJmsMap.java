@@ -91,6 +91,9 @@ public class GFIProfileRuleLinkJmsMap extends GFIEntityJmsMessageMap {
 	  }catch(JMSException e){
 		  throw new GFIIllegalArgumentException(
 			        "Invalid message when processing GFIProfileRuleLinkJmsMap.populateEntityBodyFromMsg");
+	  }catch(NumberFormatException e){
+		  throw new GFIIllegalArgumentException(
+			        "Invalid message when processing GFIProfileRuleLinkJmsMap.populateEntityBodyFromMsg");
 	  }
   }
 

@@ -82,6 +82,10 @@ public class GFIQtyAssnSubJmsMap
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIQtyAssnSubJmsMap.populateEntityFromMessage");
 		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIQtyAssnSubJmsMap.populateEntityFromMessage");
+		}
 	} // end populateEntityFromMessage
 
 	/**

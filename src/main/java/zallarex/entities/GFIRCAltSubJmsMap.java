@@ -84,6 +84,7 @@ public class GFIRCAltSubJmsMap {
 	
 		} catch (JMSException e) { throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRCAltSubJmsMap.populateEntityFromMessage");
 
+		} catch (NumberFormatException e) { throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRCAltSubJmsMap.populateEntityFromMessage");
 		}
 	}
 

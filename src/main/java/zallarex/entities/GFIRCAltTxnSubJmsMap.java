@@ -90,6 +90,10 @@ public class GFIRCAltTxnSubJmsMap
 	{
 	  throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRCAltTxnSubJmsMap.populateEntityFromMessage");
 	}
+	catch(NumberFormatException e)
+	{
+	  throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRCAltTxnSubJmsMap.populateEntityFromMessage");
+	}
   }
                                                                                                  
   public static MapMessage getMessage(MapMessage msg, GFISubEntityList list, String label)

@@ -73,8 +73,8 @@ public class GFIRCCoreSubJmsMap {
 	}
 
 	/**
-	 * Only JMSException is caught here. If a numeric item is missing, the JMS conversion of a null
-	 * to int or double throws a runtime exception that passes straight through.
+	 * JMSException is caught here. If a numeric item is missing, the JMS conversion of a null
+	 * to int or double throws NumberFormatException, which is caught the same way.
 	 */
 	public static void populateEntityFromMessage (
 			javax.jms.MapMessage msg ,
@@ -101,6 +101,8 @@ public class GFIRCCoreSubJmsMap {
 			entity.setRCStat(msg.getString(FLD_RCSTAT));
 			entity.setRCLoc(msg.getString(FLD_RCLOC));
 		} catch ( javax.jms.JMSException e ) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRCCoreSubJmsMap.populateEntityFromMessage");
+		} catch ( NumberFormatException e ) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRCCoreSubJmsMap.populateEntityFromMessage");
 		}
 

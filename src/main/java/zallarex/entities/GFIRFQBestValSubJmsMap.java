@@ -72,6 +72,10 @@ public class GFIRFQBestValSubJmsMap
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQBestValSubJmsMap.populateEntityFromMessage");
 		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQBestValSubJmsMap.populateEntityFromMessage");
+		}
 	}
 	public static MapMessage getMessage(MapMessage msg, GFISubEntityList list,  String label)
 		throws GFIIllegalArgumentException

@@ -196,6 +196,10 @@ public class GFIRFQCollectionJmsMap extends GFIEntityJmsMessageMap {
             throw new GFIIllegalArgumentException(
                     "Invalid message when processing GFIRFQCollectionJmsMap.populateEntityBodyFromMsg"
             );
+        } catch (NumberFormatException ex) {
+            throw new GFIIllegalArgumentException(
+                    "Invalid message when processing GFIRFQCollectionJmsMap.populateEntityBodyFromMsg"
+            );
         }
     }
 

@@ -66,6 +66,8 @@ public class GFIRFQFXDealSubJmsMap {
 			entity.setFwdWhse(msg.getString(GFIRFQFXDealSubJmsMap.FLD_FWDWHSE));
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQFXDealSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQFXDealSubJmsMap.populateEntityFromMessage");
 		}
 	}
 

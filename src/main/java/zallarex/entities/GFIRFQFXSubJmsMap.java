@@ -166,6 +166,8 @@ public class GFIRFQFXSubJmsMap {
             entity.setMTMSptTmstmp(msg.getString(FLD_MTMSPTTMSTMP));
         } catch (JMSException jmse) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQFXSubJmsMap.populateEntityFromMessage");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQFXSubJmsMap.populateEntityFromMessage");
         }
     }
 

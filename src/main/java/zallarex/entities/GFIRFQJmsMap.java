@@ -205,8 +205,8 @@ public class GFIRFQJmsMap extends GFIEntityJmsMessageMap
 
     /**
      * baseEntity must implement GFIRFQInterface; otherwise the cast throws ClassCastException
-     * before any field is read. Only JMSException is turned into GFIIllegalArgumentException.
-     * Runtime exceptions from value conversion or the sub-maps escape unchanged. Entries are
+     * before any field is read. JMSException and NumberFormatException are turned into
+     * GFIIllegalArgumentException. Other runtime exceptions escape unchanged. Entries are
      * looked up by name, so the order here does not have to match the writer. It only keeps the
      * two methods easy to compare.
      */
@@ -220,8 +220,8 @@ public class GFIRFQJmsMap extends GFIEntityJmsMessageMap
             entity.setRFQReqSys(msg.getString("RFQReqSys"));
             entity.setRFQReqI(msg.getString("RFQReqI"));
             // Per the JMS conversion rules, reading an absent key as int acts like converting a
-            // null string. That throws a runtime exception, not a JMSException, so the catch below
-            // does not handle it. The same holds for every getInt and getDouble in this method.
+            // null string. That throws NumberFormatException, not a JMSException, which has its own
+            // catch below. The same holds for every getInt and getDouble in this method.
             entity.setRFQReqVNum(msg.getInt("RFQReqVNum"));
             entity.setRFQSrcSys(msg.getString("RFQSrcSys"));
             entity.setRFQSubChnl(msg.getString("RFQSubChnl"));
@@ -543,6 +543,9 @@ public class GFIRFQJmsMap extends GFIEntityJmsMessageMap
         catch (JMSException e) {
             // The JMSException is replaced by this fixed message; its detail does not travel with
             // it.
+            throw new GFIIllegalArgumentException("Invalid message when processing GFIRFQJmsMap.populateEntityBodyFromMsg");
+        }
+        catch (NumberFormatException e) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFIRFQJmsMap.populateEntityBodyFromMsg");
         }
     }

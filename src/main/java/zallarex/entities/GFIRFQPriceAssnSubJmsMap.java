@@ -67,6 +67,9 @@ public class GFIRFQPriceAssnSubJmsMap {
     catch (JMSException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQPriceAssnSubJmsMap.populateEntityFromMessage");
     }
+    catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFQPriceAssnSubJmsMap.populateEntityFromMessage");
+    }
   }
 
   public static MapMessage getMessage(MapMessage msg, GFISubEntityList list, String label) 

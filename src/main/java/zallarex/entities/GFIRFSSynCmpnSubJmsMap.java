@@ -113,6 +113,9 @@ public class GFIRFSSynCmpnSubJmsMap
 		{
 			// Fields already set before the failure stay set on the entity passed in.
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFSSynCmpnSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIRFSSynCmpnSubJmsMap.populateEntityFromMessage");
 		}
 	}
 /**

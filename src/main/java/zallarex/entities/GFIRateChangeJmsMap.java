@@ -95,6 +95,8 @@ public class GFIRateChangeJmsMap extends GFIEntityJmsMessageMap {
       // GFIIllegalArgumentException and the original cause is dropped. Fields set before the
       // failure stay set.
       throw new GFIIllegalArgumentException("Invalid message when processing GFIRateChangeJmsMap.populateEntityBodyFromMsg");
+    } catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException("Invalid message when processing GFIRateChangeJmsMap.populateEntityBodyFromMsg");
     }
   }
 

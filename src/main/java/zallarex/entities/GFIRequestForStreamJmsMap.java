@@ -213,6 +213,9 @@ public class GFIRequestForStreamJmsMap extends GFIEntityJmsMessageMap {
         } catch (JMSException jmsEx) {
             throw new GFIIllegalArgumentException (
                                                    "Invalid message when processing GFIRequestForStreamJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException (
+                                                   "Invalid message when processing GFIRequestForStreamJmsMap.populateEntityBodyFromMsg");
         }
     }
 

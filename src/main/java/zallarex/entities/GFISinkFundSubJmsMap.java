@@ -102,6 +102,8 @@ public class GFISinkFundSubJmsMap {
 
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISinkFundSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISinkFundSubJmsMap.populateEntityFromMessage");
 		}
  	}
   

@@ -525,6 +525,9 @@ public class GFISmoothCurveJmsMap extends GFIEntityJmsMessageMap
 			// only the method, not the field that failed.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFISmoothCurveJmsMap.populateEntityBodyFromMsg");
 		}
+		catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid message when processing GFISmoothCurveJmsMap.populateEntityBodyFromMsg");
+		}
 
 		return;
 	}

@@ -162,8 +162,8 @@ public class GFISpotOfferJmsMap extends GFIEntityJmsMessageMap
         try
         {
             // The getInt and getDouble calls follow JMS type conversion. A field that is absent
-            // converts from null and raises a runtime exception rather than JMSException, so the
-            // catch below does not cover that case.
+            // converts from null and raises NumberFormatException rather than JMSException, which
+            // has its own catch below.
             entity.setMiI(msg.getInt(FLD_MII));
             entity.setFiAltI(msg.getString(FLD_FIALTI));
             entity.setFiAltITyp(msg.getString(FLD_FIALTITYP));
@@ -342,6 +342,10 @@ public class GFISpotOfferJmsMap extends GFIEntityJmsMessageMap
             // The original JMSException is not attached, so its cause is lost. Setters that ran
             // before the failing field have already changed the entity, so a caller must not reuse
             // a partly filled entity after this exception.
+            throw new GFIIllegalArgumentException("Invalid message when processing GFISpotOfferJmsMap.populateEntityBodyFromMsg");
+        }
+        catch (NumberFormatException e)
+        {
             throw new GFIIllegalArgumentException("Invalid message when processing GFISpotOfferJmsMap.populateEntityBodyFromMsg");
         }
     }

@@ -114,6 +114,8 @@ public void populateEntityBodyFromMsg(MapMessage msg,GFIBaseEntity eS)
         }
     } catch (JMSException iae) {
         throw new GFIIllegalArgumentException("Invalid message when processing GFISpreadJmsMap.populateEntityBodyFromMsg");
+    } catch (NumberFormatException iae) {
+        throw new GFIIllegalArgumentException("Invalid message when processing GFISpreadJmsMap.populateEntityBodyFromMsg");
     }
 }
 

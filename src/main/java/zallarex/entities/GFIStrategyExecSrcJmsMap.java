@@ -174,6 +174,11 @@ public class GFIStrategyExecSrcJmsMap extends GFIEntityJmsMessageMap {
                 "Invalid message when processing GFIStrategyExecSrcJmsMap.populateEntityBodyFromMsg"
             );
         }
+        catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException(
+                "Invalid message when processing GFIStrategyExecSrcJmsMap.populateEntityBodyFromMsg"
+            );
+        }
     }
 
     public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg) throws GFIIllegalArgumentException {

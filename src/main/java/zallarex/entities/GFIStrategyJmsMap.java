@@ -267,6 +267,9 @@ public class GFIStrategyJmsMap extends GFIEntityJmsMessageMap
 		}catch(JMSException jmsEx)
 		{
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIStrategyJmsMap.populateEntityBodyFromMsg");
+		}catch(NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIStrategyJmsMap.populateEntityBodyFromMsg");
 		}
 
 	}

@@ -379,6 +379,11 @@ public class GFIStreamPriceJmsMap extends GFIEntityJmsMessageMap
 			throw new GFIIllegalArgumentException(
 				"Invalid message when processing GFIStreamPriceJmsMap.populateEntityBodyFromMsg");
 		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException(
+				"Invalid message when processing GFIStreamPriceJmsMap.populateEntityBodyFromMsg");
+		}
 	}
 
 

@@ -87,6 +87,10 @@ public class GFISynCmpnAddnInfoSubJmsMap
 		{
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynCmpnAddnInfoSubJmsMap.populateEntityFromMessage");
 		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynCmpnAddnInfoSubJmsMap.populateEntityFromMessage");
+		}
 	}
 	
 	/**

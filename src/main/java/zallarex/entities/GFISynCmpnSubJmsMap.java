@@ -92,6 +92,8 @@ public class GFISynCmpnSubJmsMap {
 
      } catch (JMSException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynCmpnSubJmsMap.populateEntityFromMessage");
+     } catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynCmpnSubJmsMap.populateEntityFromMessage");
      }
     }
 

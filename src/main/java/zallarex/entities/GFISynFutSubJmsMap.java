@@ -76,6 +76,8 @@ entity.setSynFutTyp(msg.getString(FLD_SYNFUTTYP));
 entity.setSynFutLvl(msg.getDouble(FLD_SYNFUTLVL));
     } catch (JMSException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynFutSubJmsMap.populateEntityFromMessage");
+    } catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynFutSubJmsMap.populateEntityFromMessage");
     }
   }
 

@@ -68,6 +68,8 @@ entity.setQty(msg.getDouble(FLD_QTY));
 entity.setQtyTyp(msg.getString(FLD_QTYTYP));
     } catch (JMSException e) {
       throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynQtyAssnSubJmsMap.populateEntityFromMessage");
+    } catch (NumberFormatException e) {
+      throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynQtyAssnSubJmsMap.populateEntityFromMessage");
     }
   }
 

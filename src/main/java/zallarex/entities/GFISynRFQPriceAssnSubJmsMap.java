@@ -70,6 +70,10 @@ public class GFISynRFQPriceAssnSubJmsMap
         {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynRFQPriceAssnSubJmsMap.populateEntityFromMessage");
         }
+        catch( NumberFormatException e )
+        {
+            throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFISynRFQPriceAssnSubJmsMap.populateEntityFromMessage");
+        }
     }
 
     /**

@@ -457,6 +457,10 @@ public class GFISyntheticOfferJmsMap extends GFIEntityJmsMessageMap
          // values, so the entity may be partly filled.
          throw new GFIIllegalArgumentException("Invalid message when processing GFISyntheticOfferJmsMap.populateEntityBodyFromMsg");
       }
+      catch (NumberFormatException e)
+      {
+         throw new GFIIllegalArgumentException("Invalid message when processing GFISyntheticOfferJmsMap.populateEntityBodyFromMsg");
+      }
    }
          
    /**

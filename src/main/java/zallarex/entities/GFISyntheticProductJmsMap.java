@@ -131,6 +131,9 @@ public class GFISyntheticProductJmsMap extends GFIEntityJmsMessageMap {
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException(
 					"Invalid message when processing GFISyntheticProductJmsMap.populateEntityBodyFromMsg");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException(
+					"Invalid message when processing GFISyntheticProductJmsMap.populateEntityBodyFromMsg");
 		}
 	}
 

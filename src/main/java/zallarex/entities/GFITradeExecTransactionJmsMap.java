@@ -94,6 +94,8 @@ public class GFITradeExecTransactionJmsMap extends GFIEntityJmsMessageMap {
             }
         } catch (JMSException e) {
             throw new GFIIllegalArgumentException("Invalid message when processing GFITradeExecTransactionJmsMap.populateEntityBodyFromMsg");
+        } catch (NumberFormatException e) {
+            throw new GFIIllegalArgumentException("Invalid message when processing GFITradeExecTransactionJmsMap.populateEntityBodyFromMsg");
         }
     }
 

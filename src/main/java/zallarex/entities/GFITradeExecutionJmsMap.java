@@ -556,8 +556,8 @@ public static final String FLD_OPTNLIST = "Optn";
 	entity.setTxt3(msg.getString(FLD_TXT3));
 	entity.setTxt4(msg.getString(FLD_TXT4));
 	// Primitive getters on a MapMessage convert a missing item as if it were null. For getDouble,
-	// getInt and getLong that conversion throws a runtime exception rather than JMSException. Such
-	// an exception passes through the catch below unchanged, so a message without these numeric
+	// getInt and getLong that conversion throws NumberFormatException rather than JMSException.
+	// The catch below reports it as an invalid message, so a message without these numeric
 	// items fails instead of yielding 0.
 	entity.setRPBValA(msg.getDouble(FLD_RPBVALA));
 	entity.setOFValA(msg.getDouble(FLD_OFVALA));
@@ -987,6 +987,8 @@ char tempString[] = temp.toCharArray();
 			entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 		}
 	} catch (JMSException e) {
+		throw new GFIIllegalArgumentException("Invalid message when processing GFITradeExecutionJmsMap.populateEntityBodyFromMsg");
+		} catch (NumberFormatException e) {
 		throw new GFIIllegalArgumentException("Invalid message when processing GFITradeExecutionJmsMap.populateEntityBodyFromMsg");
 		}
 	}

@@ -190,6 +190,11 @@ public class GFITraderIdsJmsMap extends GFIEntityJmsMessageMap
         throw new GFIIllegalArgumentException(
             "Invalid message when processing GFITraderIdsJmsMap.populateEntityBodyFromMsg");
         }
+        catch (NumberFormatException e)
+        {
+        throw new GFIIllegalArgumentException(
+            "Invalid message when processing GFITraderIdsJmsMap.populateEntityBodyFromMsg");
+        }
     }
     
     public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage pmsg)

@@ -123,6 +123,9 @@ public class GFITradingStrategyJmsMap extends GFIEntityJmsMessageMap {
     // The original JMSException is not attached, so its detail is lost.
     throw new GFIIllegalArgumentException ("Invalid message when processing GFITradingStrategyJmsMap.populateEntityBodyFromMsg");
   }
+  catch (NumberFormatException e) {
+    throw new GFIIllegalArgumentException ("Invalid message when processing GFITradingStrategyJmsMap.populateEntityBodyFromMsg");
+  }
   }
 
 

@@ -92,6 +92,10 @@ public class GFITrnchAltSubJmsMap
 				{
 						throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITrnchAltSubJmsMap.populateEntityFromMessage");
 				}
+				catch(NumberFormatException e)
+				{
+						throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITrnchAltSubJmsMap.populateEntityFromMessage");
+				}
 		}
 		
 		/**

@@ -153,6 +153,7 @@ public class GFITrnchBondSubJmsMap {
 			entity.setRtlPstn(msg.getDouble(FLD_RTLPSTN));
 			
 		} catch (JMSException e) { throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITrnchBondSubJmsMap.populateEntityFromMessage"); }
+		catch (NumberFormatException e) { throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITrnchBondSubJmsMap.populateEntityFromMessage"); }
 		
 	}
 	

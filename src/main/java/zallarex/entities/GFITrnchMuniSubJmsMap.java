@@ -160,6 +160,8 @@ public class GFITrnchMuniSubJmsMap {
 			entity.setDaysTyp(msg.getString(FLD_DAYSTYP));
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITrnchMuniSubJmsMap.populateEntityFromMessage");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFITrnchMuniSubJmsMap.populateEntityFromMessage");
 		}
 	}
 	

@@ -193,6 +193,10 @@ public class GFIUserGroupJmsMap extends GFIEntityJmsMessageMap {
 			// not kept.
 			throw new GFIIllegalArgumentException("Invalid message when processing GFIUserGroupJmsMap.populateEntityBodyFromMsg");	
 		}
+		catch (NumberFormatException e)
+		{
+			throw new GFIIllegalArgumentException("Invalid message when processing GFIUserGroupJmsMap.populateEntityBodyFromMsg");
+		}
 	}
    
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg) throws GFIIllegalArgumentException

@@ -110,6 +110,9 @@ public class GFIUserGroupMapJmsMap extends GFIEntityJmsMessageMap {
                 throw new GFIIllegalArgumentException(
                   "Invalid message when processing GFIUserGroupMapJmsMap.populateEntityBodyFromMsg");
 
+            } catch ( NumberFormatException e ) {
+                throw new GFIIllegalArgumentException(
+                  "Invalid message when processing GFIUserGroupMapJmsMap.populateEntityBodyFromMsg");
             }
             
     }

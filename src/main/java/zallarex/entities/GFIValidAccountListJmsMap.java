@@ -88,6 +88,9 @@ public class GFIValidAccountListJmsMap extends GFIEntityJmsMessageMap {
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException(
 					"Invalid message when processing GFIValidAccountListJmsMap.populateEntityBodyFromMsg");
+		} catch (NumberFormatException e) {
+			throw new GFIIllegalArgumentException(
+					"Invalid message when processing GFIValidAccountListJmsMap.populateEntityBodyFromMsg");
 		}
 	}	
 

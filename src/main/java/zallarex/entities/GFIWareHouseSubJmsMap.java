@@ -97,6 +97,9 @@ public class GFIWareHouseSubJmsMap {
             // throw application-level exception as a result of processing
             throw new GFIIllegalArgumentException(
                     "Invalid Jms MapMessage in " + "GFIWareHouseSubJmsMap.populateEntityFromMessage");
+        } catch (NumberFormatException jmsEx) {
+            throw new GFIIllegalArgumentException(
+                    "Invalid Jms MapMessage in " + "GFIWareHouseSubJmsMap.populateEntityFromMessage");
         }
     }
 
