@@ -84,15 +84,16 @@ public class GFIAccountEntity implements GFIAccountInterface {
   }
 
   /**
-   * Copy constructor behind clone(). PrevEntityVersion and fixedUpdate are not copied, so a copy
-   * always starts with -1 and false. Header, status, type and all scalar fields are copied as they
-   * stand.
+   * Copy constructor behind clone(). Header, status, type, PrevEntityVersion, fixedUpdate and all
+   * scalar fields are copied as they stand.
    */
   public GFIAccountEntity(GFIAccountEntity entity) {
   
 
     REC_STATUS = entity.REC_STATUS;
     MSG_TYPE = entity.MSG_TYPE;
+    PrevEntityVersion = entity.PrevEntityVersion;
+    fixedUpdate = entity.fixedUpdate;
 
     header = entity.header;
     replyheader = entity.replyheader;
@@ -928,11 +929,12 @@ public class GFIAccountEntity implements GFIAccountInterface {
   }
 
   public void setAltActList(GFISubEntityList v) {
-    // Clears the current list before swapping in a clone of v. Anyone still holding the old list
-    // from getAltActList() sees it emptied. A null v throws NullPointerException only after the
-    // clear has already happened.
+    // Clones v, then clears the current list and swaps in the clone. Anyone still holding the old
+    // list from getAltActList() sees it emptied. A null v throws NullPointerException before the
+    // clear happens.
+    GFISubEntityList lList = (GFISubEntityList) v.clone();
     AltActList.clear();
-    AltActList = (GFISubEntityList) v.clone();
+    AltActList = lList;
   }
 
   /**
@@ -1016,9 +1018,10 @@ public class GFIAccountEntity implements GFIAccountInterface {
 
   public void setActDscrptnList(GFISubEntityList v) {
     // Same pattern as setAltActList. The old list is emptied in place, then replaced by a clone of
-    // v. Null v throws after the clear.
+    // v. Null v throws before the clear.
+    GFISubEntityList lList = (GFISubEntityList) v.clone();
     ActDscrptnList.clear();
-    ActDscrptnList = (GFISubEntityList) v.clone();
+    ActDscrptnList = lList;
   }
 
   public void setActDscrptn(GFIActDscrptnSubInterface v) {
@@ -1625,8 +1628,7 @@ public class GFIAccountEntity implements GFIAccountInterface {
   }
 
   /**
-   * Returns a copy made by the copy constructor, so the sub-lists are cloned and PrevEntityVersion
-   * and fixedUpdate start fresh.
+   * Returns a copy made by the copy constructor, so the sub-lists are cloned.
    */
   public Object clone() {
     return new GFIAccountEntity(this);

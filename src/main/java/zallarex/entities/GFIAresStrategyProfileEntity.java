@@ -74,10 +74,10 @@ public class GFIAresStrategyProfileEntity
      */
     public GFIAresStrategyProfileEntity(GFIAresStrategyProfileEntity entity)
     {
-        // PrevEntityVersion and fixedUpdate are not copied, so the copy keeps their field defaults
-        // of -1 and false.
         REC_STATUS   = entity.REC_STATUS;
         MSG_TYPE     = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate  = entity.fixedUpdate;
         header       = entity.header;
         replyheader  = entity.replyheader;
         entity_id        = entity.entity_id;
@@ -206,13 +206,15 @@ public class GFIAresStrategyProfileEntity
     public void setUserGroupList(GFIEntityList v) {
         // The old list is cleared before being replaced by a clone of the argument; a null
         // argument throws NullPointerException.
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.UserGroupList.clear();
-        UserGroupList = (GFIEntityList)v.clone();
+        UserGroupList = lCopy;
     }
                    
     public void setStrategyProfileList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.StrategyProfileList.clear();
-        StrategyProfileList = (GFIEntityList)v.clone();
+        StrategyProfileList = lCopy;
     }
 		
 	

@@ -77,12 +77,14 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface {
 	initializeFieldsHelper();
     }
     /**
-     * The lists are cloned so edits to the copy do not reach the source, but PrevEntityVersion and
-     * fixedUpdate are not copied and keep their defaults of -1 and false.
+     * The lists are cloned so edits to the copy do not reach the source; PrevEntityVersion and
+     * fixedUpdate are copied as well.
      */
     public GFIAresUserProfileEntity(GFIAresUserProfileEntity entity) {
 	REC_STATUS=entity.REC_STATUS;
 	MSG_TYPE=entity.MSG_TYPE;
+	PrevEntityVersion=entity.PrevEntityVersion;
+	fixedUpdate=entity.fixedUpdate;
 	header = entity.header;
 	replyheader = entity.replyheader;
 	entity_id=entity.entity_id;
@@ -234,17 +236,20 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface {
      * Stores a clone, so later changes to v are not seen here; a null v throws.
      */
     public void setTraderIdsList(GFIEntityList v) {
+	GFIEntityList copy = (GFIEntityList)v.clone();
 	this.TraderIdsList.clear();
-	this.TraderIdsList=(GFIEntityList)v.clone();
+	this.TraderIdsList=copy;
     }
     public void setUserGroupList(GFIEntityList v) {
+	GFIEntityList copy = (GFIEntityList) v.clone();
 	this.UserGroupList.clear();
-	this.UserGroupList = (GFIEntityList) v.clone();
+	this.UserGroupList = copy;
     }
     
     public void setTradingStrategyList(GFIEntityList v) {
+	GFIEntityList copy = (GFIEntityList) v.clone();
 	this.TradingStrategyList.clear();
-	this.TradingStrategyList = (GFIEntityList) v.clone();
+	this.TradingStrategyList = copy;
     }
 
     public void print(PrintStream out) {

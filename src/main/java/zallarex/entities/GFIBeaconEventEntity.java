@@ -79,12 +79,13 @@ public class GFIBeaconEventEntity implements GFIBeaconEventInterface {
 
     /**
      * Copy constructor used by clone; both child lists are cloned so the copy does not share the
-     * list objects. fixedUpdate and PrevEntityVersion are not copied and keep their defaults of
-     * false and -1.
+     * list objects. fixedUpdate and PrevEntityVersion are copied as well.
      */
     public GFIBeaconEventEntity(GFIBeaconEventEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
         entity_id = entity.entity_id;
@@ -263,15 +264,17 @@ public class GFIBeaconEventEntity implements GFIBeaconEventInterface {
      * anything still holding the old list sees it emptied.
      */
     public void setRFQList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         RFQList.clear();
-        RFQList =(GFIEntityList)v.clone();
+        RFQList =lCopy;
     }
     /**
      * Same rule as setRFQList: v must not be null and the previous list is emptied.
      */
     public void setRFQContainerList(GFIEntityList v) {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         RFQContainerList.clear();
-        RFQContainerList =(GFIEntityList)v.clone();
+        RFQContainerList =lCopy;
     }
 
     public void print(java.io.PrintStream out) {

@@ -78,12 +78,13 @@ public class GFIChangeNotificationEntity
     }
 
     /**
-     * Copy constructor. PrevEntityVersion and fixedUpdate are not copied, so the copy has -1 and
-     * false.
+     * Copy constructor. PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIChangeNotificationEntity(GFIChangeNotificationEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE   = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header     = entity.header;
         replyheader     = entity.replyheader;
 
@@ -230,8 +231,9 @@ public class GFIChangeNotificationEntity
      * afterwards.
      */
     public void setChngDataList(GFISubEntityList v){
+      GFISubEntityList lNewList = (GFISubEntityList) v.clone();
       ChngDataList.clear();
-      ChngDataList = (GFISubEntityList) v.clone();
+      ChngDataList = lNewList;
     };
     /**
      * Adds or replaces a single entry in the existing list. The entry is not copied.
@@ -303,8 +305,7 @@ public class GFIChangeNotificationEntity
     }
 
     /**
-     * Deep enough to copy the list, but PrevEntityVersion and fixedUpdate are reset (see copy
-     * constructor).
+     * Deep enough to copy the list (see copy constructor).
      */
     public Object clone() {
         return new GFIChangeNotificationEntity(this);

@@ -64,10 +64,8 @@ public class GFIControlMessageEntity implements GFIControlMessageInterface {
    public GFIControlMessageEntity(GFIControlMessageEntity entity) {
       this.header = "";
       this.replyheader = "";
-      this.PrevEntityVersion = -1;
-      this.fixedUpdate = false;
-      // The copy does not carry over PrevEntityVersion or fixedUpdate; both reset to their
-      // defaults.
+      this.PrevEntityVersion = entity.PrevEntityVersion;
+      this.fixedUpdate = entity.fixedUpdate;
       this.CtrlMsgListList = new GFISubEntityList();
       this.REC_STATUS = entity.REC_STATUS;
       this.MSG_TYPE = entity.MSG_TYPE;
@@ -248,8 +246,9 @@ public class GFIControlMessageEntity implements GFIControlMessageInterface {
    public void setCtrlMsgListList(GFISubEntityList v) {
       // The old list is cleared before replacement, so anyone holding it from getCtrlMsgListList
       // sees it empty; a null argument throws.
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       this.CtrlMsgListList.clear();
-      this.CtrlMsgListList = (GFISubEntityList)v.clone();
+      this.CtrlMsgListList = lCopy;
    }
 
    public void setCtrlMsgList(GFICtrlMsgListSubInterface v) {

@@ -86,10 +86,11 @@ public class GFICustomerEntity implements  GFICustomerInterface
 
   // Copy constructor
   public GFICustomerEntity(GFICustomerEntity entity) {
-	// Every data field and the record header are copied. PrevEntityVersion and fixedUpdate are not
-	// copied, so the copy keeps their initial values of -1 and false.
+	// Every data field, the record header, PrevEntityVersion and fixedUpdate are copied.
 	this.REC_STATUS = entity.REC_STATUS;
     this.MSG_TYPE = entity.MSG_TYPE;
+    this.PrevEntityVersion = entity.PrevEntityVersion;
+    this.fixedUpdate = entity.fixedUpdate;
     this.header = entity.header;
     this.replyheader = entity.replyheader;
     this.entity_id = entity.entity_id;
@@ -459,8 +460,9 @@ public class GFICustomerEntity implements  GFICustomerInterface
    * this entity. value must not be null. SICList and NAICSList follow the same rule.
    */
   public void setAltCustList(GFISubEntityList value){
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     AltCustList.clear();
-    AltCustList = (GFISubEntityList)value.clone();
+    AltCustList = lClone;
   }
   /**
    * Adds or replaces a single entry through the list's setSubEntity, so the list object itself
@@ -468,13 +470,15 @@ public class GFICustomerEntity implements  GFICustomerInterface
    */
   public void setAltCust(GFIAltCustSubInterface value){AltCustList.setSubEntity(value);}
   public void setSICList(GFISubEntityList value){
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     SICList.clear();
-    SICList = (GFISubEntityList)value.clone();
+    SICList = lClone;
   }
   public void setSIC(GFISICSubInterface value){SICList.setSubEntity(value);}
   public void setNAICSList(GFISubEntityList value){
+    GFISubEntityList lClone = (GFISubEntityList)value.clone();
     NAICSList.clear();
-    NAICSList = (GFISubEntityList)value.clone();
+    NAICSList = lClone;
   }
   public void setNAICS(GFINAICSSubInterface value){NAICSList.setSubEntity(value);}
 
@@ -650,8 +654,7 @@ public class GFICustomerEntity implements  GFICustomerInterface
   }
 
   /**
-   * Delegates to the copy constructor. The clone therefore has its own sub-entity list objects,
-   * but PrevEntityVersion and fixedUpdate start fresh at -1 and false.
+   * Delegates to the copy constructor. The clone therefore has its own sub-entity list objects.
    */
   public Object clone() {
     GFICustomerEntity pt;

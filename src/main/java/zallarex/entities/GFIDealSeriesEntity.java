@@ -123,12 +123,13 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
 	/**
 	 * Scalar fields and strings are copied by reference, while both sub-entity lists are cloned,
 	 * so adding or removing entries on the copy does not change the source's lists.
-	 * PrevEntityVersion and fixedUpdate are not copied and keep their field initialisers, -1 and
-	 * false.
+	 * PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIDealSeriesEntity(GFIDealSeriesEntity entity){   //copy constructor
 		REC_STATUS = entity.REC_STATUS;		MSG_TYPE = entity.MSG_TYPE;            header = entity.header;
 		replyheader = entity.replyheader;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 
 		SerI = entity.SerI;                             SerVNum = entity.SerVNum;
 		SrcSys = entity.SrcSys;                         SerSrcSys = entity.SerSrcSys;
@@ -266,10 +267,9 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
     /**
      * The old list is cleared before the reference is replaced, so any other holder of the
      * previous list object sees it emptied. The stored list is a clone of v, so later changes to v
-     * are not reflected here. A null v throws after the clear, leaving this entity with an empty
-     * list.
+     * are not reflected here. A null v throws before the clear.
      */
-    public void setDealAltList(GFISubEntityList v) {    DealAltList.clear(); DealAltList = (GFISubEntityList)v.clone();  }
+    public void setDealAltList(GFISubEntityList v) {    GFISubEntityList lCopy = (GFISubEntityList)v.clone(); DealAltList.clear(); DealAltList = lCopy;  }
     /**
      * Adds or replaces an entry in the existing list, unlike setDealAltList, which swaps in a
      * whole new list.
@@ -303,9 +303,9 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
     public void setEntUsrDT(String v)       {   EntUsrDT = v;                   }
     /**
      * Same contract as setDealAltList: the previous list is emptied in place, a clone of v is
-     * stored, and a null v leaves an empty list behind.
+     * stored, and a null v throws before the clear.
      */
-    public void setDealRateList(GFISubEntityList v) {    DealRateList.clear(); DealRateList = (GFISubEntityList)v.clone();  }
+    public void setDealRateList(GFISubEntityList v) {    GFISubEntityList lCopy = (GFISubEntityList)v.clone(); DealRateList.clear(); DealRateList = lCopy;  }
     public void setDealRate( GFIDealRateSubInterface v ) { DealRateList.setSubEntity( v ); }
 
 
@@ -422,8 +422,8 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
 	}
     
     /**
-     * Delegates to the copy constructor, so the clone gets its own list copies but does not keep
-     * PrevEntityVersion or fixedUpdate.
+     * Delegates to the copy constructor, so the clone gets its own list copies and keeps
+     * PrevEntityVersion and fixedUpdate.
      */
     public Object clone()
     {

@@ -84,7 +84,8 @@ public class GFIExecReqAckTransactionEntity implements GFIExecReqAckTransactionI
     public GFIExecReqAckTransactionEntity(GFIExecReqAckTransactionEntity entity) {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
-        // The copy omits PrevEntityVersion and fixedUpdate, which reset to -1 and false.
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
 
@@ -237,9 +238,10 @@ public class GFIExecReqAckTransactionEntity implements GFIExecReqAckTransactionI
 
     public void setExecReqAckList(GFIEntityList v) {
         // Clearing the current list also empties any list a caller got earlier from
-        // getExecReqAckList; a null argument throws after that clear.
+        // getExecReqAckList; a null argument throws before that clear.
+        GFIEntityList lCopy = (GFIEntityList)(v.clone());
         ExecReqAckList.clear();
-        ExecReqAckList = (GFIEntityList)(v.clone());
+        ExecReqAckList = lCopy;
     }
 
     public void print(PrintStream out) {

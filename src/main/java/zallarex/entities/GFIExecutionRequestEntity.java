@@ -358,8 +358,7 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
      * This copy constructor is also what clone() uses. Scalar and String fields are copied by
      * value or reference, and every subentity list is replaced by its own clone, so later list
      * edits on either entity do not affect the other. The constructor does not run
-     * initializeFieldsHelper. PrevEntityVersion and fixedUpdate are not copied, so a copy starts
-     * at -1 and false.
+     * initializeFieldsHelper. PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIExecutionRequestEntity( GFIExecutionRequestEntity entity)
     {
@@ -367,6 +366,8 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
         // setExeReqVNum from overwriting the previous version during the copy.
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
         this.TxnReqI = entity.TxnReqI;
@@ -1673,9 +1674,10 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     {
         // The old list is cleared before being replaced. Anyone still holding it from
         // getEmpRoleList sees it emptied. The new list is a clone, so later changes to v do not
-        // reach this entity. A null v throws after the clear, which leaves the old list empty.
+        // reach this entity. A null v throws before the clear, which leaves the old list intact.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.EmpRoleList.clear();
-        this.EmpRoleList = (GFISubEntityList) v.clone();
+        this.EmpRoleList = lCopy;
     }
     /** Set the EmpRoleList subentity for the corresponding instance.
     @param v is value of type GFIEmpRoleSubInterface
@@ -1695,8 +1697,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     {
         // The same rule as setEmpRoleList applies: clear the old instance, then store a clone of
         // v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.ActRoleList.clear();
-        this.ActRoleList = (GFISubEntityList) v.clone();
+        this.ActRoleList = lCopy;
     }
     /** Set the ActRoleList subentity for the corresponding instance.
     @param v is value of type GFIActRoleSubInterface
@@ -1713,8 +1716,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setFIList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FIList.clear();
-        this.FIList = (GFISubEntityList) v.clone();
+        this.FIList = lCopy;
     }
     /** Set the FIList subentity for the corresponding instance.
     @param v is value of type GFIFISubInterface
@@ -1731,8 +1735,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setAmtList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.AmtList.clear();
-        this.AmtList = (GFISubEntityList) v.clone();
+        this.AmtList = lCopy;
     }
     /** Set the AmtList subentity for the corresponding instance.
     @param v is value of type GFIAmtSubInterface
@@ -1748,8 +1753,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setEVPairList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.EVPairList.clear();
-        this.EVPairList = (GFISubEntityList) v.clone();
+        this.EVPairList = lCopy;
     }
     /** Set the EVPairList subentity for the corresponding instance.
     @param v is value of type GFIEVPairSubInterface
@@ -1765,8 +1771,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setEVTripletList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.EVTripletList.clear();
-        this.EVTripletList = (GFISubEntityList) v.clone();
+        this.EVTripletList = lCopy;
     }
     /** Set the EVTripletList subentity for the corresponding instance.
     @param v is value of type GFIEVTripletSubInterface
@@ -1782,8 +1789,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setQtyAssnList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.QtyAssnList.clear();
-        this.QtyAssnList = (GFISubEntityList) v.clone();
+        this.QtyAssnList = lCopy;
     }
     /** Set the QtyAssnList subentity for the corresponding instance.
     @param v is value of type GFIQtyAssnSubInterface
@@ -1799,8 +1807,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setPriceAssnList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.PriceAssnList.clear();
-        this.PriceAssnList = (GFISubEntityList) v.clone();
+        this.PriceAssnList = lCopy;
     }
     /** Set the PriceAssnList subentity for the corresponding instance.
     @param v is value of type GFIPriceAssnSubInterface
@@ -1889,8 +1898,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setExtRefList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.ExtRefList.clear();
-        this.ExtRefList = (GFISubEntityList) v.clone();
+        this.ExtRefList = lCopy;
     }
     /** Set the ExtRefList subentity for the corresponding instance.
     @param v is value of type GFIExtRefSubInterface
@@ -1906,8 +1916,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setBrgnCndList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.BrgnCndList.clear();
-        this.BrgnCndList = (GFISubEntityList) v.clone();
+        this.BrgnCndList = lCopy;
     }
     /** Set the BrgnCndList subentity for the corresponding instance.
     @param v is value of type GFIBrgnCndSubInterface
@@ -1923,8 +1934,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setLnkExeList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.LnkExeList.clear();
-        this.LnkExeList = (GFISubEntityList) v.clone();
+        this.LnkExeList = lCopy;
     }
     /** Set the LnkExeList subentity for the corresponding instance.
     @param v is value of type GFILnkExeSubInterface
@@ -1940,8 +1952,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXDealList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXDealList.clear();
-        this.FXDealList = (GFISubEntityList) v.clone();
+        this.FXDealList = lCopy;
     }
     /** Set the FXDealList subentity for the corresponding instance.
     @param v is value of type GFIFXDealSubInterface
@@ -1957,8 +1970,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setEntUsrList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.EntUsrList.clear();
-        this.EntUsrList = (GFISubEntityList) v.clone();
+        this.EntUsrList = lCopy;
     }
     /** Set the EntUsrList subentity for the corresponding instance.
     @param v is value of type GFIEntUsrSubInterface
@@ -1974,8 +1988,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setAltExeIList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.AltExeIList.clear();
-        this.AltExeIList = (GFISubEntityList) v.clone();
+        this.AltExeIList = lCopy;
     }
     /** Set the AltExeIList subentity for the corresponding instance.
     @param v is value of type GFIAltExeISubInterface
@@ -1991,8 +2006,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXNDFList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXNDFList.clear();
-        this.FXNDFList = (GFISubEntityList) v.clone();
+        this.FXNDFList = lCopy;
     }
     /** Set the FXNDFList subentity for the corresponding instance.
     @param v is value of type GFIFXNDFSubInterface
@@ -2008,8 +2024,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXOptnList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXOptnList.clear();
-        this.FXOptnList = (GFISubEntityList) v.clone();
+        this.FXOptnList = lCopy;
     }
     /** Set the FXOptnList subentity for the corresponding instance.
     @param v is value of type GFIFXOptnSubInterface
@@ -2025,8 +2042,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXEVList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXEVList.clear();
-        this.FXEVList = (GFISubEntityList) v.clone();
+        this.FXEVList = lCopy;
     }
     /** Set the FXEVList subentity for the corresponding instance.
     @param v is value of type GFIFXEVSubInterface
@@ -2042,8 +2060,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setFXOrigTrdrList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.FXOrigTrdrList.clear();
-        this.FXOrigTrdrList = (GFISubEntityList) v.clone();
+        this.FXOrigTrdrList = lCopy;
     }
     /** Set the FXOrigTrdrList subentity for the corresponding instance.
     @param v is value of type GFIFXOrigTrdrSubInterface
@@ -2091,8 +2110,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setExeCntrlList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.ExeCntrlList.clear();
-        this.ExeCntrlList = (GFISubEntityList) v.clone();
+        this.ExeCntrlList = lCopy;
     }
     /** Set the ExeCntrlList subentity for the corresponding instance.
     @param v is value of type GFIExeCntrlSubInterface
@@ -2108,8 +2128,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setTrdSrvCoreList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.TrdSrvCoreList.clear();
-        this.TrdSrvCoreList = (GFISubEntityList) v.clone();
+        this.TrdSrvCoreList = lCopy;
     }
     /** Set the TrdSrvCoreList subentity for the corresponding instance.
     @param v is value of type GFITrdSrvCoreSubInterface
@@ -2294,8 +2315,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setLoanFeeList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.LoanFeeList.clear();
-        this.LoanFeeList = (GFISubEntityList) v.clone();
+        this.LoanFeeList = lCopy;
     }
     /** Set the LoanFeeList subentity for the corresponding instance.
     @param v is value of type GFILoanFeeSubInterface
@@ -2311,8 +2333,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setLoanEVList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.LoanEVList.clear();
-        this.LoanEVList = (GFISubEntityList) v.clone();
+        this.LoanEVList = lCopy;
     }
     /** Set the LoanEVList subentity for the corresponding instance.
     @param v is value of type GFILoanEVSubInterface
@@ -2700,8 +2723,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setMtgExeList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.MtgExeList.clear();
-        this.MtgExeList = (GFISubEntityList) v.clone();
+        this.MtgExeList = lCopy;
     }
     /** Set the MtgExeList subentity for the corresponding instance.
     @param v is value of type GFIMtgExeSubInterface
@@ -2717,8 +2741,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setMtgTBAList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.MtgTBAList.clear();
-        this.MtgTBAList = (GFISubEntityList) v.clone();
+        this.MtgTBAList = lCopy;
     }
     /** Set the MtgTBAList subentity for the corresponding instance.
     @param v is value of type GFIMtgTBASubInterface
@@ -2734,8 +2759,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     */
     public void setMtgPoolSpecList( GFISubEntityList v )
     {
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.MtgPoolSpecList.clear();
-        this.MtgPoolSpecList = (GFISubEntityList) v.clone();
+        this.MtgPoolSpecList = lCopy;
     }
     /** Set the MtgPoolSpecList subentity for the corresponding instance.
     @param v is value of type GFIMtgPoolSpecSubInterface
@@ -2764,8 +2790,9 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public void setOptnList( GFISubEntityList v )
     {
         // Clears the list previously handed out, then keeps a private clone of v.
+        GFISubEntityList lCopy = (GFISubEntityList) v.clone();
         this.OptnList.clear();
-        this.OptnList = (GFISubEntityList) v.clone();
+        this.OptnList = lCopy;
     }
     /** Set the OptnList subentity for the corresponding instance.
     @param v is value of type GFIOptnSubInterface
@@ -3236,7 +3263,7 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
     public java.lang.Object clone()
     {
         // The clone is built by the copy constructor, so it carries fresh copies of all subentity
-        // lists. It also resets PrevEntityVersion to -1 and fixedUpdate to false.
+        // lists. It also keeps PrevEntityVersion and fixedUpdate.
         return new GFIExecutionRequestEntity(this);
     }
     /** Returns a string representation of this object. This string

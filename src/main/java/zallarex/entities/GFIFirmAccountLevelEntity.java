@@ -128,6 +128,8 @@ public class GFIFirmAccountLevelEntity
     public GFIFirmAccountLevelEntity(GFIFirmAccountLevelEntity entity) {
         this.REC_STATUS = entity.REC_STATUS;
         this.MSG_TYPE = entity.MSG_TYPE;
+        this.PrevEntityVersion = entity.PrevEntityVersion;
+        this.fixedUpdate = entity.fixedUpdate;
         this.header = entity.header;
         this.replyheader = entity.replyheader;
 
@@ -140,7 +142,6 @@ public class GFIFirmAccountLevelEntity
         this.FARtnTypC = entity.FARtnTypC;
         this.FARtnCnt = entity.FARtnCnt;
         this.FACpnFrq = entity.FACpnFrq;
-        // PrevEntityVersion and fixedUpdate are not copied, so the copy keeps -1 and false.
         this.FABookTyp = entity.FABookTyp;
 
 
@@ -447,10 +448,11 @@ public class GFIFirmAccountLevelEntity
      */
     public void setFrmActLvlList(GFISubEntityList v) {
         // store a clone so the caller's list is not shared
-        this.FrmActLvlList.clear();
         // Throws NullPointerException if v is null; the list passed in is cloned so later changes
         // by the caller do not reach this entity.
-        this.FrmActLvlList = (GFISubEntityList) v.clone();
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
+        this.FrmActLvlList.clear();
+        this.FrmActLvlList = copy;
     }
 
     public void setFrmActLvl(GFIFrmActLvlSubInterface v) {
@@ -529,7 +531,7 @@ public class GFIFirmAccountLevelEntity
      * @see GFIFirmAccountLevelEntity
      */
     public Object clone() {
-        // Delegates to the copy constructor, so the clone also loses PrevEntityVersion and
+        // Delegates to the copy constructor, so the clone also keeps PrevEntityVersion and
         // fixedUpdate.
         return new GFIFirmAccountLevelEntity(this);
     }

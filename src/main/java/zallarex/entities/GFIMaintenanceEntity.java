@@ -117,14 +117,15 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     }
 
     /**
-     * Copy constructor used by clone(). PrevEntityVersion and fixedUpdate are not copied, so the
-     * copy starts with -1 and false for them. The sub entity lists are cloned rather than shared,
+     * Copy constructor used by clone(). The sub entity lists are cloned rather than shared,
      * so adding to a list in the copy does not change the original's list object.
      */
     public GFIMaintenanceEntity(GFIMaintenanceEntity entity) {
 
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
 		replyheader = entity.replyheader;
 		MaintEntI = entity.MaintEntI;
@@ -557,11 +558,13 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     /** Set the Emp Role List */
     public void setEmpRoleList(GFISubEntityList v) {
 
-        // Clears the list object currently held before replacing it with a clone of v. Any caller
-        // still holding that object from getEmpRoleList() will now see it empty. v itself is not
-        // changed, and a null v throws NullPointerException.
+        // Takes a clone of v first, then clears the list object currently held and replaces it with
+        // that clone. Any caller still holding that object from getEmpRoleList() will now see it
+        // empty. v itself is not changed unless it is that same object, and a null v throws
+        // NullPointerException.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         EmpRoleList.clear();
-        EmpRoleList = (GFISubEntityList) v.clone();
+        EmpRoleList = copy;
     }
 
     /** Set a Emp Role */
@@ -574,8 +577,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setFIList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         FIList.clear();
-        FIList = (GFISubEntityList) v.clone();
+        FIList = copy;
     }
 
     /** Set a FI */
@@ -588,8 +592,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setQtyAssnList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         QtyAssnList.clear();
-        QtyAssnList = (GFISubEntityList) v.clone();
+        QtyAssnList = copy;
     }
 
     /** Set a Qty Assn */
@@ -602,8 +607,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setPriceAssnList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         PriceAssnList.clear();
-        PriceAssnList = (GFISubEntityList) v.clone();
+        PriceAssnList = copy;
     }
 
     /** Set a Price Assn */
@@ -616,8 +622,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setAmtList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         AmtList.clear();
-        AmtList = (GFISubEntityList) v.clone();
+        AmtList = copy;
     }
 
     /** Set a Amt */
@@ -630,8 +637,9 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     public void setStlmInstrnList(GFISubEntityList v) {
 
         // Same rule as setEmpRoleList: the old list is emptied and then replaced by a clone of v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         StlmInstrnList.clear();
-        StlmInstrnList = (GFISubEntityList) v.clone();
+        StlmInstrnList = copy;
     }
 
     /** Set a Stlm Instrn */
@@ -743,7 +751,7 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
     }
 
     /**
-     * Returns a copy made by the copy constructor, so the same fields are left out of the copy.
+     * Returns a copy made by the copy constructor.
      */
     public Object clone() {
         return new GFIMaintenanceEntity(this);

@@ -105,11 +105,13 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 
 	/**
 	 * Sub-lists are cloned so the copy and the source can be changed independently;
-	 * PrevEntityVersion and fixedUpdate are not copied and keep their defaults.
+	 * PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFIPriceControlDetailsEntity(GFIPriceControlDetailsEntity entity){
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
 		this.entity_id = entity.entity_id;
@@ -289,8 +291,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
     {
       // The old list is cleared before being replaced, which also empties it for anyone still
       // holding a reference from the getter; a null argument fails at clone.
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       PrcCntrlTrdReqList.clear();
-      PrcCntrlTrdReqList = (GFISubEntityList)v.clone();
+      PrcCntrlTrdReqList = lCopy;
     }
 
     public void setPrcCntrlTrdReq(GFIPrcCntrlTrdReqSubInterface v)
@@ -300,8 +303,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 
     public void setPrcCntrlActvBandCmpntsList(GFISubEntityList v)
     {
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       PrcCntrlActvBandCmpntsList.clear();
-      PrcCntrlActvBandCmpntsList = (GFISubEntityList)v.clone();
+      PrcCntrlActvBandCmpntsList = lCopy;
     }
 
     public void setPrcCntrlActvBandCmpnts(GFIPrcCntrlActvBandCmpntsSubInterface v)
@@ -311,8 +315,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 
     public void setPrcCntrlBandList(GFISubEntityList v)
     {
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       PrcCntrlBandList.clear();
-      PrcCntrlBandList = (GFISubEntityList)v.clone();
+      PrcCntrlBandList = lCopy;
     }
 
     public void setPrcCntrlBand(GFIPrcCntrlBandSubInterface v)
@@ -322,8 +327,9 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 
     public void setPrcCntrlClsMrkBandList(GFISubEntityList v)
     {
+      GFISubEntityList lCopy = (GFISubEntityList)v.clone();
       PrcCntrlClsMrkBandList.clear();
-      PrcCntrlClsMrkBandList = (GFISubEntityList)v.clone();
+      PrcCntrlClsMrkBandList = lCopy;
     }
 
     public void setPrcCntrlClsMrkBand(GFIPrcCntrlClsMrkBandSubInterface v)

@@ -94,10 +94,10 @@ private GFISubEntityList PrcCntrlActvBandCmpntsList = new GFISubEntityList();
       initializeFieldsHelper();
   }
   public GFIPriceControlTradeHistoryEntity(GFIPriceControlTradeHistoryEntity entity) {
-      // Copies every field except fixedUpdate and PrevEntityVersion, which keep their field
-      // defaults (false and -1) in the copy.
       this.REC_STATUS = entity.REC_STATUS;
       this.MSG_TYPE = entity.MSG_TYPE;
+      this.PrevEntityVersion = entity.PrevEntityVersion;
+      this.fixedUpdate = entity.fixedUpdate;
       this.header = entity.header;
       this.replyheader = entity.replyheader;
       this.entity_id = entity.entity_id;
@@ -170,7 +170,7 @@ private GFISubEntityList PrcCntrlActvBandCmpntsList = new GFISubEntityList();
   /**
    * Stores a clone of v, so later changes to v are not seen here; v must not be null.
    */
-  public void setPrcCntrlActvBandCmpntsList(GFISubEntityList v) { PrcCntrlActvBandCmpntsList.clear(); PrcCntrlActvBandCmpntsList = (GFISubEntityList)v.clone(); }
+  public void setPrcCntrlActvBandCmpntsList(GFISubEntityList v) { GFISubEntityList lCopy = (GFISubEntityList)v.clone(); PrcCntrlActvBandCmpntsList.clear(); PrcCntrlActvBandCmpntsList = lCopy; }
   /**
    * Adds or replaces the sub-entity in the current list under its own key.
    */

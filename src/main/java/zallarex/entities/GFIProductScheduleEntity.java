@@ -84,12 +84,14 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 		/**
 		 * Copy constructor: scalar fields are shared, the three sub-entity lists are cloned so
 		 * edits to the copy do not reach the source lists. PrevEntityVersion and fixedUpdate are
-		 * not copied and keep their defaults, -1 and false.
+		 * copied as well.
 		 */
 		public GFIProductScheduleEntity(GFIProductScheduleEntity entity) 
 		{
 			REC_STATUS = entity.REC_STATUS;
 			MSG_TYPE = entity.MSG_TYPE;
+			PrevEntityVersion = entity.PrevEntityVersion;
+			fixedUpdate = entity.fixedUpdate;
 			header = entity.header;
 			replyheader = entity.replyheader;
 			entity_id = entity.entity_id;
@@ -309,8 +311,9 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 		{
 			// Clears the list currently held before replacing it with a clone of v, so any other
 			// holder of the old list sees it emptied; v itself stays untouched.
+			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 			AltFiList.clear();
-			AltFiList = (GFISubEntityList)v.clone();
+			AltFiList = lCopy;
 		}
 		public void setAltFi(GFIAltFiSubInterface v) 
 		{
@@ -319,8 +322,9 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 		
 		public void setPrdSchdCoreList(GFISubEntityList  v)
 		{
+			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 			PrdSchdCoreList.clear();
-			PrdSchdCoreList = (GFISubEntityList)v.clone();
+			PrdSchdCoreList = lCopy;
 		}
 		public void setPrdSchdCore(GFIPrdSchdCoreSubInterface v) 
 		{
@@ -329,8 +333,9 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 		
 		public void setProdSchdList(GFISubEntityList  v)
 		{
+			GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 			ProdSchdList.clear();
-			ProdSchdList = (GFISubEntityList)v.clone();
+			ProdSchdList = lCopy;
 		}
 		public void setProdSchd(GFIProdSchdSubInterface v) 
 		{

@@ -115,6 +115,8 @@ public class GFIQTPopulateRequestEntity implements GFIQTPopulateRequestInterface
 
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
@@ -133,7 +135,7 @@ public class GFIQTPopulateRequestEntity implements GFIQTPopulateRequestInterface
 		
 		// Sub-entity lists are cloned so that adding to or removing from them on the copy does not
 		// change the source's lists. The plain fields are assigned directly, bypassing
-		// setTxnReqVNum, so PrevEntityVersion keeps its initializer value of -1.
+		// setTxnReqVNum, so the copied PrevEntityVersion is not overwritten.
 		this.EmpRoleList = (GFISubEntityList) entity.EmpRoleList.clone();
 		this.ActRoleList = (GFISubEntityList) entity.ActRoleList.clone();
 		this.FIList = (GFISubEntityList) entity.FIList.clone();
@@ -368,37 +370,42 @@ public class GFIQTPopulateRequestEntity implements GFIQTPopulateRequestInterface
 	public void setEmpRoleList(zallarex.entities.GFISubEntityList v) {
 		// The old list is emptied in place before being replaced by a clone of v. Any reference
 		// obtained earlier from getEmpRoleList is left empty rather than pointing at the new
-		// contents. A null v throws only after that clearing has happened.
+		// contents. A null v throws before that clearing happens.
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.EmpRoleList.clear();
-		this.EmpRoleList = (GFISubEntityList) v.clone();
+		this.EmpRoleList = lCopy;
 	}
 	public void setEmpRole(GFIEmpRoleSubInterface v) {
 		this.EmpRoleList.setSubEntity(v);
 	}
 	public void setActRoleList(zallarex.entities.GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.ActRoleList.clear();
-		this.ActRoleList = (GFISubEntityList) v.clone();
+		this.ActRoleList = lCopy;
 	}
 	public void setActRole(GFIActRoleSubInterface v) {
 		this.ActRoleList.setSubEntity(v);
 	}
 	public void setFIList(zallarex.entities.GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.FIList.clear();
-		this.FIList = (GFISubEntityList) v.clone();
+		this.FIList = lCopy;
 	}
 	public void setFI(GFIFISubInterface v) {
 		this.FIList.setSubEntity(v);
 	}
 	public void setQtyAssnList(zallarex.entities.GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.QtyAssnList.clear();
-		this.QtyAssnList = (GFISubEntityList) v.clone();
+		this.QtyAssnList = lCopy;
 	}
 	public void setQtyAssn(GFIQtyAssnSubInterface v) {
 		this.QtyAssnList.setSubEntity(v);
 	}
 	public void setPriceAssnList(zallarex.entities.GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		this.PriceAssnList.clear();
-		this.PriceAssnList = (GFISubEntityList) v.clone();
+		this.PriceAssnList = lCopy;
 	}
 	public void setPriceAssn(GFIPriceAssnSubInterface v) {
 		this.PriceAssnList.setSubEntity(v);

@@ -118,6 +118,8 @@ public class GFIRFQCollectionEntity implements GFIRFQCollectionInterface
 
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 	    	replyheader = entity.replyheader;
         RFQLDstI                        = entity.RFQLDstI                        ;
@@ -402,19 +404,22 @@ public class GFIRFQCollectionEntity implements GFIRFQCollectionInterface
 
 
   public void setSynQtyAssnList ( GFISubEntityList value )
-  { SynQtyAssnList.clear(); SynQtyAssnList = (GFISubEntityList)value.clone(); }
+  { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+    SynQtyAssnList.clear(); SynQtyAssnList = lCopy; }
 
   public void setSynQtyAssn ( GFISynQtyAssnSubInterface value)
   { SynQtyAssnList.setSubEntity(value); }
 
   public void setSynRFQPriceAssnList ( GFISubEntityList value )
-  { SynRFQPriceAssnList.clear(); SynRFQPriceAssnList = (GFISubEntityList)value.clone(); }
+  { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+    SynRFQPriceAssnList.clear(); SynRFQPriceAssnList = lCopy; }
 
   public void setSynRFQPriceAssn ( GFISynRFQPriceAssnSubInterface value)
   { SynRFQPriceAssnList.setSubEntity(value); }
 
   public void setSynFutList ( GFISubEntityList value )
-  { SynFutList.clear(); SynFutList = (GFISubEntityList)value.clone(); }
+  { GFISubEntityList lCopy = (GFISubEntityList)value.clone();
+    SynFutList.clear(); SynFutList = lCopy; }
 
   public void setSynFut ( GFISynFutSubInterface value)
   { SynFutList.setSubEntity(value); }
@@ -548,8 +553,8 @@ public class GFIRFQCollectionEntity implements GFIRFQCollectionInterface
   }
 
   /**
-   * The clone goes through the copy constructor, so the sub-lists are copied while the previous
-   * version and fixedUpdate are reset.
+   * The clone goes through the copy constructor, so the sub-lists are copied along with the
+   * previous version and fixedUpdate.
    */
   public Object clone()
   {  return new GFIRFQCollectionEntity(this); }

@@ -64,12 +64,14 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
 
     /**
      * The copy constructor clones both lists so the copy does not share them with the source.
-     * PrevEntityVersion and fixedUpdate are not copied, so they keep their defaults, -1 and false.
+     * PrevEntityVersion and fixedUpdate are copied as well.
      */
     public GFIRFQContainerEntity(GFIRFQContainerEntity entity)
     {
         REC_STATUS = entity.REC_STATUS;
         MSG_TYPE = entity.MSG_TYPE;
+        PrevEntityVersion = entity.PrevEntityVersion;
+        fixedUpdate = entity.fixedUpdate;
         header = entity.header;
         replyheader = entity.replyheader;
         RFQCntnrEntID = entity.RFQCntnrEntID;
@@ -258,13 +260,15 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
     // Lists
     public void setRFQCollectionList(GFIEntityList v)
     {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.RFQCollectionList.clear();
-        this.RFQCollectionList = (GFIEntityList)v.clone();
+        this.RFQCollectionList = lCopy;
     }
     public void setRFQList(GFIEntityList v)
     {
+        GFIEntityList lCopy = (GFIEntityList)v.clone();
         this.RFQList.clear();
-        this.RFQList = (GFIEntityList)v.clone();
+        this.RFQList = lCopy;
     }
 
     public GFIRFQContainerEntity()

@@ -94,10 +94,10 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
 
     public GFIRequestForStreamEntity(GFIRequestForStreamEntity src)
     {
-        // The copy constructor does not copy PrevEntityVersion or fixedUpdate. A copy keeps their
-        // field defaults of -1 and false whatever the source holds, and clone() inherits this.
         this.REC_STATUS = src.REC_STATUS;
         this.MSG_TYPE = src.MSG_TYPE;
+        this.PrevEntityVersion = src.PrevEntityVersion;
+        this.fixedUpdate = src.fixedUpdate;
         this.header = src.header;
         this.replyheader = src.replyheader;
         this.entity_id = src.entity_id;
@@ -711,12 +711,12 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
     public void setRFSSynCmpnList(GFISubEntityList value)
     {
         // The entity keeps its own copy of the given list
+        GFISubEntityList lCopy = (GFISubEntityList) value.clone();
         this.RFSSynCmpnList.clear();
         // The field is replaced by a clone of the argument, so later edits to the caller's list do
         // not affect this entity. The old list is cleared first, which also empties any other
-        // holder of that same instance. A null argument throws only after the clear, leaving this
-        // entity with an empty list.
-        this.RFSSynCmpnList = (GFISubEntityList) value.clone();
+        // holder of that same instance. A null argument throws before the clear.
+        this.RFSSynCmpnList = lCopy;
 
     }
     /** Insert/Update a detail object in the RFSSynCmpn field.
@@ -968,7 +968,7 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
 
     /**
      * This builds a new entity through the copy constructor, so it is a deep copy only for the
-     * sub-entity list, and PrevEntityVersion and fixedUpdate revert to their defaults.
+     * sub-entity list.
      */
     public Object clone()
     {

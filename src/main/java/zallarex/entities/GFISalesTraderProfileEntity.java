@@ -90,13 +90,14 @@ public class GFISalesTraderProfileEntity implements zallarex.entities.GFISalesTr
 
 	/**
 	 * Copy constructor. Strings are shared, while the four lists are cloned so edits to the copy
-	 * do not reach the source. PrevEntityVersion and fixedUpdate are not copied and start at -1
-	 * and false.
+	 * do not reach the source. PrevEntityVersion and fixedUpdate are copied as well.
 	 */
 	public GFISalesTraderProfileEntity(GFISalesTraderProfileEntity entity)
 	{
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		entity_id = entity.entity_id;
@@ -398,8 +399,9 @@ public class GFISalesTraderProfileEntity implements zallarex.entities.GFISalesTr
 	 */
 	public void setPnLCodesList(zallarex.entities.GFISubEntityList v)
 	{
+		zallarex.entities.GFISubEntityList lCopy = (zallarex.entities.GFISubEntityList) v.clone();
 		this.PnLCodesList.clear();
-		this.PnLCodesList=(zallarex.entities.GFISubEntityList) v.clone();
+		this.PnLCodesList=lCopy;
 	}
 
 	/**
@@ -413,8 +415,9 @@ public class GFISalesTraderProfileEntity implements zallarex.entities.GFISalesTr
 
 	public void setSlsOrgCodesList(zallarex.entities.GFISubEntityList v)
 	{
+		zallarex.entities.GFISubEntityList lCopy = (zallarex.entities.GFISubEntityList) v.clone();
 		this.SlsOrgCodesList.clear();
-		this.SlsOrgCodesList=(zallarex.entities.GFISubEntityList) v.clone();
+		this.SlsOrgCodesList=lCopy;
 	}
 
 	public void setSlsOrgCodes(zallarex.entities.GFISlsOrgCodesSubInterface v)
@@ -424,14 +427,16 @@ public class GFISalesTraderProfileEntity implements zallarex.entities.GFISalesTr
 
 	public void setUserGroupList(zallarex.entities.GFIEntityList v)
 	{
+		zallarex.entities.GFIEntityList lCopy = (zallarex.entities.GFIEntityList) v.clone();
 		this.UserGroupList.clear();
-		this.UserGroupList = (zallarex.entities.GFIEntityList) v.clone();
+		this.UserGroupList = lCopy;
 	}
 
 	public void setDeskProfileList(zallarex.entities.GFIEntityList v)
 	{
+		zallarex.entities.GFIEntityList lCopy = (zallarex.entities.GFIEntityList) v.clone();
 		this.DeskProfileList.clear();
-		this.DeskProfileList = (zallarex.entities.GFIEntityList) v.clone();
+		this.DeskProfileList = lCopy;
 	}
 
 	public void print(java.io.PrintStream out)

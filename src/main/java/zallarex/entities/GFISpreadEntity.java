@@ -90,13 +90,14 @@ public class GFISpreadEntity implements GFISpreadInterface
 	}
 	
 	/**
-	 * The copy constructor leaves PrevEntityVersion at its -1 default and fixedUpdate at false
-	 * rather than copying them from the source.
+	 * The copy constructor copies PrevEntityVersion and fixedUpdate from the source as well.
 	 */
 	public GFISpreadEntity(GFISpreadEntity entity)
 	{
 		this.REC_STATUS = entity.REC_STATUS;
 		this.MSG_TYPE = entity.MSG_TYPE;
+		this.PrevEntityVersion = entity.PrevEntityVersion;
+		this.fixedUpdate = entity.fixedUpdate;
 		this.header = entity.header;
 		this.replyheader = entity.replyheader;
 		this.SpreadId = entity.SpreadId;
@@ -376,10 +377,11 @@ public class GFISpreadEntity implements GFISpreadInterface
 	{
 		// This clears the old list object in place, so anyone still holding the list from
 		// getMtrxDataList sees it emptied.
+		GFISubEntityList lCopy = (GFISubEntityList)v.clone();
 		MtrxDataList.clear();
 		// The list is replaced by a clone of the argument, so later changes to the caller's list
 		// do not reach this entity.
-		MtrxDataList = (GFISubEntityList)v.clone();
+		MtrxDataList = lCopy;
 	}
 	public void setMtrxData(GFIMtrxDataSubInterface v)
 	{

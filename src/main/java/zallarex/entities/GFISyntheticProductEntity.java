@@ -108,11 +108,13 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	/**
 	 * Copies every field. The five sub-entity lists are cloned, not shared, so the new entity and
 	 * the source can each call clear() without affecting the other. PrevEntityVersion and
-	 * fixedUpdate are not copied, so the copy keeps -1 and false.
+	 * fixedUpdate are copied as well.
 	 */
 	public GFISyntheticProductEntity(GFISyntheticProductEntity entity) {
 		this.REC_STATUS = entity.REC_STATUS ;
 		this.MSG_TYPE = entity.MSG_TYPE ;
+		this.PrevEntityVersion = entity.PrevEntityVersion ;
+		this.fixedUpdate = entity.fixedUpdate ;
 		this.header = entity.header ;
 		this.replyheader = entity.replyheader ;
 		this.entity_id = entity.entity_id;
@@ -344,11 +346,12 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
      * Clears the current list before swapping in a clone of the argument, so the entity never
      * shares a list with the caller. A copy made earlier by the copy constructor already holds its
      * own clone, so clearing this list leaves that copy alone. A null argument throws at clone()
-     * after the old list has already been emptied.
+     * before the old list is emptied.
      */
     public void setSynAltIList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynAltIList.clear();
-        SynAltIList = (GFISubEntityList)value.clone() ;
+        SynAltIList = lCopy ;
 	}
 
     public void setSynAltI(GFISynAltISubInterface value) {
@@ -420,8 +423,9 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     public void setDrvPrdDscrptnList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         DrvPrdDscrptnList.clear();
-        DrvPrdDscrptnList = (GFISubEntityList)value.clone() ;
+        DrvPrdDscrptnList = lCopy ;
 	}
 
     public void setDrvPrdDscrptn(GFIDrvPrdDscrptnSubInterface value) {
@@ -429,8 +433,9 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     public void setPrdAddnInfoList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         PrdAddnInfoList.clear();
-        PrdAddnInfoList = (GFISubEntityList)value.clone() ;
+        PrdAddnInfoList = lCopy ;
 	}
 
     public void setPrdAddnInfo(GFIPrdAddnInfoSubInterface value) {
@@ -438,8 +443,9 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     public void setSynCmpnList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynCmpnList.clear();
-        SynCmpnList = (GFISubEntityList)value.clone() ;
+        SynCmpnList = lCopy ;
 	}
 
     public void setSynCmpn(GFISynCmpnSubInterface value) {
@@ -447,8 +453,9 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     public void setSynCmpnAddnInfoList(GFISubEntityList value) {
+        GFISubEntityList lCopy = (GFISubEntityList)value.clone();
         SynCmpnAddnInfoList.clear();
-        SynCmpnAddnInfoList = (GFISubEntityList)value.clone() ;
+        SynCmpnAddnInfoList = lCopy ;
 	}
 
     public void setSynCmpnAddnInfo(GFISynCmpnAddnInfoSubInterface value) {
@@ -541,8 +548,7 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	}
 
     /**
-     * Returns a deep copy of the lists through the copy constructor, with the same omissions that
-     * constructor has.
+     * Returns a deep copy of the lists through the copy constructor.
      */
     public Object clone() {
         return new GFISyntheticProductEntity(this) ;

@@ -190,13 +190,14 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface
 	/**
 	 * This is the copy constructor used by clone(). Scalar and String fields are shared by
 	 * assignment, while both sub-entity lists are cloned so that edits to the copy's lists do not
-	 * reach the source. fixedUpdate and PrevEntityVersion are not copied: the copy keeps false and
-	 * -1.
+	 * reach the source. fixedUpdate and PrevEntityVersion are copied as well.
 	 */
 	public GFITraderIdsEntity(GFITraderIdsEntity entity)
 	{
 		REC_STATUS = entity.REC_STATUS;
 		MSG_TYPE = entity.MSG_TYPE;
+		PrevEntityVersion = entity.PrevEntityVersion;
+		fixedUpdate = entity.fixedUpdate;
 		header = entity.header;
 		replyheader = entity.replyheader;
 		TraderId = entity.TraderId;
@@ -666,9 +667,10 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface
 	public void setPnLCodesList(GFISubEntityList v) {
 		// The old list is emptied before the reference is replaced, so any caller still holding
 		// the list returned by getPnLCodesList() will see it become empty. A null argument throws
-		// NullPointerException only after that clear has run.
+		// NullPointerException before that clear has run.
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		PnLCodesList.clear();
-		PnLCodesList = (GFISubEntityList)v.clone();
+		PnLCodesList = lNew;
 	}
 
 	public void setPnLCodes(GFIPnLCodesSubInterface v)
@@ -682,9 +684,10 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface
 	*/
 	public void setSlsOrgCodesList(GFISubEntityList v) {
 		// The same clear-then-replace order applies as for PnLCodesList. Holders of the old
-		// SlsOrgCodesList reference see it emptied, and a null argument fails after the clear.
+		// SlsOrgCodesList reference see it emptied, and a null argument fails before the clear.
+		GFISubEntityList lNew = (GFISubEntityList)v.clone();
 		SlsOrgCodesList.clear();
-		SlsOrgCodesList = (GFISubEntityList)v.clone();
+		SlsOrgCodesList = lNew;
 	}
 
 	public void setSlsOrgCodes(GFISlsOrgCodesSubInterface v)
