@@ -29,6 +29,7 @@ import pb.entities.UserPortfolioEntity;
 import pb.utils.PBCacheEntityRegisterHelper;
 import pb.utils.PBHelper;
 import pb.utils.PortfolioPersistUtil;
+import pb.utils.StringUtil;
 
 /**
  * Loads portfolio groups, field metadata, per-user entitlements and user portfolios from the
@@ -308,20 +309,20 @@ public class ProfileLoadClient {
 				// Y/N flags: anything other than a leading 'Y' is false, a null or empty value
 				// too.
 				fieldEntity
-						.setAmendable(isYes(rs.getString(++col)));
+						.setAmendable(StringUtil.isYes(rs.getString(++col)));
 				fieldEntity
-						.setCustomSortable(isYes(rs.getString(++col)));
+						.setCustomSortable(StringUtil.isYes(rs.getString(++col)));
 				fieldEntity
-						.setQueryable(isYes(rs.getString(++col)));
+						.setQueryable(StringUtil.isYes(rs.getString(++col)));
 				fieldEntity
-						.setShowCustomForm(isYes(rs.getString(++col)));
+						.setShowCustomForm(StringUtil.isYes(rs.getString(++col)));
 				fieldEntity
-						.setVirtual(isYes(rs.getString(++col)));
+						.setVirtual(StringUtil.isYes(rs.getString(++col)));
 				fieldEntity.setDimensionGroup(rs.getString(++col));
 				fieldEntity.setAllowedArea(rs.getInt(++col));
 				fieldEntity.setEntityName(rs.getString(++col));
 				fieldEntity
-						.setKeyField(isYes(rs.getString(++col)));
+						.setKeyField(StringUtil.isYes(rs.getString(++col)));
 				String s = rs.getString(++col);
 
 				fieldEntity.setQueryFieldId(s == null ? "" : s);
@@ -369,10 +370,6 @@ public class ProfileLoadClient {
 		}
 
 		return fieldMap;
-	}
-
-	private static boolean isYes(String flag) {
-		return flag != null && flag.length() > 0 && flag.charAt(0) == 'Y';
 	}
 
 	private HashSet<Integer> getPortfolioGroupDetailIdSet(int pGId) {
@@ -439,7 +436,7 @@ public class ProfileLoadClient {
 				entity.setGfRegion(rs.getString(++col));
 
 				// Same Y/N rule as the field flags.
-				entity.setVisible(isYes(rs.getString(++col)));
+				entity.setVisible(StringUtil.isYes(rs.getString(++col)));
 
 				entity.setDetailsGroupId(rs.getInt(++col));
 

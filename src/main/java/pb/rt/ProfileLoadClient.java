@@ -28,6 +28,7 @@ import pb.entities.UserPortfolioEntity;
 import pb.utils.PBCacheEntityRegisterHelper;
 import pb.utils.PBHelper;
 import pb.utils.PortfolioPersistUtil;
+import pb.utils.StringUtil;
 
 /**
  * Standalone loader: reads portfolio groups, field metadata, entitlements and user portfolios from
@@ -297,15 +298,15 @@ public class ProfileLoadClient
 				fld.setFieldType(rs.getString(++k));
 				// Flag columns are read as their first character being Y; a null or empty value
 				// reads as not set.
-				fld.setAmendable(isYes(rs.getString(++k)));
-				fld.setCustomSortable(isYes(rs.getString(++k)));
-				fld.setQueryable(isYes(rs.getString(++k)));
-				fld.setShowCustomForm(isYes(rs.getString(++k)));
-				fld.setVirtual(isYes(rs.getString(++k)));
+				fld.setAmendable(StringUtil.isYes(rs.getString(++k)));
+				fld.setCustomSortable(StringUtil.isYes(rs.getString(++k)));
+				fld.setQueryable(StringUtil.isYes(rs.getString(++k)));
+				fld.setShowCustomForm(StringUtil.isYes(rs.getString(++k)));
+				fld.setVirtual(StringUtil.isYes(rs.getString(++k)));
 				fld.setDimensionGroup(rs.getString(++k));
 				fld.setAllowedArea(rs.getInt(++k));
 				fld.setEntityName(rs.getString(++k));
-				fld.setKeyField(isYes(rs.getString(++k)));
+				fld.setKeyField(StringUtil.isYes(rs.getString(++k)));
 				String fldId = rs.getString(++k);
 				// A null query field id is stored as an empty string.
 				fld.setQueryFieldId((fldId == null)?"":fldId);
@@ -358,11 +359,6 @@ public class ProfileLoadClient
 		}
 
 		return result;
-	}
-
-	private static boolean isYes(String flag)
-	{
-		return flag != null && flag.length() > 0 && flag.charAt(0) == 'Y';
 	}
 
 	private HashSet<Integer> getPortfolioGroupDetailIdSet(final int pgId) 
@@ -432,7 +428,7 @@ public class ProfileLoadClient
 				pbgp.setCreationTime(rs.getDate(++k));
 				pbgp.setUpdatedTime(rs.getDate(++k));
 				pbgp.setGfRegion(rs.getString(++k));
-				pbgp.setVisible(isYes(rs.getString(++k)));
+				pbgp.setVisible(StringUtil.isYes(rs.getString(++k)));
 				pbgp.setDetailsGroupId(rs.getInt(++k));
 				pbgp.setParentGroupName(rs.getString(++k));
 				pbgp.setDetailsGrpSet(getPortfolioGroupDetailIdSet(pbgp.getGroupId()));

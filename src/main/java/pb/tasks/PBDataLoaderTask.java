@@ -29,6 +29,7 @@ import pb.entities.FieldEntity;
 import pb.entities.FieldInterface;
 import pb.entities.PortfolioGroupEntity;
 import pb.utils.PortfolioPersistUtil;
+import pb.utils.StringUtil;
 
 public class PBDataLoaderTask  extends AbstractCommandTask {
 	
@@ -75,7 +76,6 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
   public static void main(String[] args) {
    
   }
-  
   
 
 
@@ -136,7 +136,7 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
         pge.setUpdatedTime(resultSet.getDate(++indx));
         pge.setGfRegion(resultSet.getString(++indx));
         // A null or empty VISIBLE value reads as not set.
-        pge.setVisible(isYes(resultSet.getString(++indx)));
+        pge.setVisible(StringUtil.isYes(resultSet.getString(++indx)));
         pge.setDetailsGroupId(resultSet.getInt(++indx));
         pge.setParentGroupName(resultSet.getString(++indx));
         // Each group row runs three more queries on the same connection while this result set
@@ -191,15 +191,15 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
         pge.setDisplayName(resultSet.getString(++indx));
         pge.setFieldType(resultSet.getString(++indx));
         // Flag columns are read as 'Y' or anything else; a null or empty value reads as not set.
-        pge.setAmendable(isYes(resultSet.getString(++indx)));
-        pge.setCustomSortable(isYes(resultSet.getString(++indx)));
-        pge.setQueryable(isYes(resultSet.getString(++indx)));
-        pge.setShowCustomForm(isYes(resultSet.getString(++indx)));
-        pge.setVirtual(isYes(resultSet.getString(++indx)));
+        pge.setAmendable(StringUtil.isYes(resultSet.getString(++indx)));
+        pge.setCustomSortable(StringUtil.isYes(resultSet.getString(++indx)));
+        pge.setQueryable(StringUtil.isYes(resultSet.getString(++indx)));
+        pge.setShowCustomForm(StringUtil.isYes(resultSet.getString(++indx)));
+        pge.setVirtual(StringUtil.isYes(resultSet.getString(++indx)));
         pge.setDimensionGroup(resultSet.getString(++indx));
         pge.setAllowedArea(resultSet.getInt(++indx));
         pge.setEntityName(resultSet.getString(++indx));
-        pge.setKeyField(isYes(resultSet.getString(++indx)));
+        pge.setKeyField(StringUtil.isYes(resultSet.getString(++indx)));
         String queryFieldId = resultSet.getString(++indx);
         pge.setQueryFieldId(queryFieldId == null ? "" : queryFieldId);
         // PARENTFIELDID is only present in the joined query, so reading it for -1 would read a
@@ -358,10 +358,6 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
     t1.start();
  
     return new CommandResults("Schedules ");
-  }
-
-  private static boolean isYes(String flag) {
-    return flag != null && flag.length() > 0 && flag.charAt(0) == 'Y';
   }
 
   /**
