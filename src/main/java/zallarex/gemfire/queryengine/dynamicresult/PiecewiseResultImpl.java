@@ -196,25 +196,16 @@ public class PiecewiseResultImpl<K, V>
 		}
 		//===============================================
 		
-		try
+		// An empty buffer blocks until the pending batch arrives. If no fetch is pending,
+		// _Future is null here and nothing is merged.
+		if (_Payload.isEmpty() && _Future != null)
 		{
-			// An empty buffer blocks until the pending batch arrives. If no fetch is pending,
-			// _Future is null here and nothing is merged.
-			if (_Payload.isEmpty() && _Future != null)
-			{
-				_Payload.addAll(_Future.get());
-				_Future = null;
-			}
-			else if (_Future != null && _Future.isDone())
-			{
-				// A finished batch is appended at once, so the buffer fills before it runs out.
-				_Payload.addAll(_Future.get());
-				_Future = null;
-			}
+			mergeFuture();
 		}
-		catch (Exception e)
+		else if (_Future != null && _Future.isDone())
 		{
-			throw new IllegalStateException("Error occured when retrieve data from server.", e);
+			// A finished batch is appended at once, so the buffer fills before it runs out.
+			mergeFuture();
 		}
 		
 		_GCursor++;
