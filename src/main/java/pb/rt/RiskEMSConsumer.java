@@ -62,6 +62,21 @@ public class RiskEMSConsumer extends TimerTask {
 		}
 	}
 
+	// subscribes, retrying up to 10 times with the given sleep between attempts
+	private boolean subscribeWithRetries(long sleepMillis) {
+		int retry = 10;
+		boolean connectionComplete = subscribeToEMS();
+		while (!connectionComplete && retry != 0) {
+			try {
+				Thread.sleep(sleepMillis);
+			} catch (Exception e1) {
+			}
+			log.info("EMS RETRY ATTEMPT " + (retry--));
+			connectionComplete = subscribeToEMS();
+		}
+		return connectionComplete;
+	}
+
 	public RiskEMSConsumer(ArrayBlockingQueue<ArrayList<RDSModel>> prodBuf) {
 		this.prodBuf = prodBuf;
 
@@ -81,17 +96,7 @@ public class RiskEMSConsumer extends TimerTask {
 
 		try {
 			new EntityRegisterHelper().registerClassIds();
-			int retry = 10;
-			boolean connectionComplete = subscribeToEMS();
-			while (!connectionComplete && retry != 0) {
-				try {
-					Thread.sleep(RVConstants.RETRYSLEEP);
-				} catch (Exception e1) {
-				}
-				log.info("EMS RETRY ATTEMPT " + (retry--));
-				connectionComplete = subscribeToEMS();
-			}
-			if (!connectionComplete) {
+			if (!subscribeWithRetries(RVConstants.RETRYSLEEP)) {
 				System.exit(-1);
 			}
 		} catch (Exception e) {
@@ -127,17 +132,7 @@ public class RiskEMSConsumer extends TimerTask {
 
 			// retry the subscription up to 10 times
 			try {
-				int retry = 10;
-				boolean connectionComplete = subscribeToEMS();
-				while (!connectionComplete && retry != 0) {
-					try {
-						Thread.sleep(RVConstants.RETRYSLEEP * 1000);
-					} catch (Exception e1) {
-					}
-					log.info("EMS RETRY ATTEMPT " + (retry--));
-					connectionComplete = subscribeToEMS();
-
-				}
+				subscribeWithRetries(RVConstants.RETRYSLEEP * 1000);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
