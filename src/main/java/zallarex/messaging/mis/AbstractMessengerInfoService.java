@@ -3,6 +3,7 @@ package zallarex.messaging.mis;
 import zallarex.messaging.GFIMessengerException;
 
 import java.net.URI;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -20,7 +21,7 @@ public abstract class AbstractMessengerInfoService implements MessengerInfoServi
    * Shared by all subclasses and keyed only by the stripped key, so the same key under two
    * protocols shares one entry.
    */
-  private static Map propertyCache= new HashMap();
+  private static Map propertyCache= Collections.synchronizedMap(new HashMap());
   
   public Properties getMessengerInfo(String sKey) throws GFIMessengerException
   {
