@@ -85,6 +85,8 @@ public class CPPMISConfigServiceClient
           {
           	System.err.println("Got error processing key: " + key);
           	ex.printStackTrace(System.err);
+          	out.write(breakCommand.getBytes());
+          	out.flush();
           }
         }   
       }
