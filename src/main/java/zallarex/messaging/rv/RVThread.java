@@ -38,12 +38,12 @@ class RVThread implements Runnable {
     }
     
     private final String _sThreadName;
-    private Thread _thrThread;
+    private volatile Thread _thrThread;
     private TibrvQueueGroup _tqgQueueGroup;
     /**
-     * Not volatile and written from other threads, so the run loop may see a stop late.
+     * Volatile because it is written from other threads and read by the run loop.
      */
-    private boolean _bDispatching;
+    private volatile boolean _bDispatching;
     
     public RVThread(String sThreadName) throws GFIMessengerException {
         try {
@@ -60,6 +60,10 @@ class RVThread implements Runnable {
     throws GFIMessengerException {
         try {
             _log.debug("Thread: " + _sThreadName + " adding queue " + tqQueue);
+            if (_tqgQueueGroup == null) {
+                _tqgQueueGroup = new TibrvQueueGroup();
+                _thrThread = new Thread(_tgThreadGroup, this, _sThreadName);
+            }
             _tqgQueueGroup.add(tqQueue);
             // A Thread can only be started once; the flag keeps later additions from starting it
             // again.
@@ -100,7 +104,7 @@ class RVThread implements Runnable {
             _log.debug("Thread: " + _sThreadName + " removing queue " + tqQueue);
             _tqgQueueGroup.remove(tqQueue);
             // Once the last queue is gone, the group is destroyed and the thread reference
-            // dropped, so this object cannot dispatch again.
+            // dropped; a later addQueue creates new ones.
             if (_tqgQueueGroup.getCount() < 1) {
                 stopDispatching();
                 // Locking the group waits for any timedDispatch in progress to finish before
@@ -123,7 +127,7 @@ class RVThread implements Runnable {
     @SuppressWarnings("static-access")
 	public void run() {
         _log.info("Thread: "+_sThreadName+" started");
-        while(_bDispatching) {
+        while(_bDispatching && Thread.currentThread() == _thrThread) {
             try {
                 // The group may already be null or destroyed after the last queue is removed.
                 if (_tqgQueueGroup != null && _tqgQueueGroup.isValid()){
