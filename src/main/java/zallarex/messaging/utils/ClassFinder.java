@@ -46,7 +46,7 @@ public class ClassFinder
 				}
 				else
 				{
-					String[] saFiles = new File(URLDecoder.decode(urlResource.getPath(), "UTF-8")).list();
+					String[] saFiles = new File(URLDecoder.decode(urlResource.getPath().replaceAll("\\+", "%2B"), "UTF-8")).list();
 					for (int j = 0; saFiles != null && j < saFiles.length; j++)
 						lstNames.add(saFiles[j]);
 				}
