@@ -208,7 +208,7 @@ public class DbPropertiesStore implements ReadableStoreI
             buf.append( XML_FOOTER);
 
             // Return a new InputStream
-            return new ByteArrayInputStream( buf.toString().getBytes());
+            return new ByteArrayInputStream( buf.toString().getBytes( "UTF-8"));
         }
         catch( SQLException e2)
         {
