@@ -423,9 +423,27 @@ public class XMLProperty implements XMLPropertyI
             Iterator listIter = list.iterator();
             while ( listIter.hasNext() )
                 buf.append( " " ).append( name ).append( "=\"" ).
-                        append( listIter.next() ).append( "\"" );
+                        append( escapeAttr( (String)listIter.next() ) ).append( "\"" );
         }
         return buf;
+    }
+    
+    private static String escapeAttr( String value )
+    {
+        StringBuffer out = new StringBuffer( value.length() );
+        for ( int i = 0; i < value.length(); ++i ) {
+            char c = value.charAt( i );
+            if ( c == '&' ) {
+                out.append( "&amp;" );
+            } else if ( c == '"' ) {
+                out.append( "&quot;" );
+            } else if ( c == '<' ) {
+                out.append( "&lt;" );
+            } else {
+                out.append( c );
+            }
+        }
+        return out.toString();
     }
     
 }
