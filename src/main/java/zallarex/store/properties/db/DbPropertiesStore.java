@@ -57,8 +57,7 @@ public class DbPropertiesStore implements ReadableStoreI
 	private static final String XML_FOOTER = "</properties>";
 	private static final String PROPERTY_HEADER = "<property name=\"";
 	/**
-	 * Names are copied as they are, so a quote or angle bracket in a name breaks the generated
-	 * XML.
+	 * Names are written with their ampersands, quotes and less-than signs escaped.
 	 */
 	private static final String PROPERTY_NAME_FOOTER = "\"><![CDATA[";
 	private static final String PROPERTY_FOOTER = "]]></property>";
@@ -198,7 +197,7 @@ public class DbPropertiesStore implements ReadableStoreI
             while( result.next())
             {
             	buf.append( PROPERTY_HEADER);
-            	buf.append( result.getString( 1));
+            	buf.append( result.getString( 1).replace( "&", "&amp;").replace( "\"", "&quot;").replace( "<", "&lt;"));
             	buf.append( PROPERTY_NAME_FOOTER);
             	// A value containing the CDATA end sequence would end the section early and
             	// corrupt the document.
