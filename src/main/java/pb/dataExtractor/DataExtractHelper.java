@@ -398,8 +398,7 @@ public class DataExtractHelper {
 		try {
 			JAXBContext jaxbContext = JAXBContext.newInstance("pb.messages");
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-			// getBytes uses the platform default charset.
-			obj = unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(xml.getBytes())).getInputStream());
+			obj = unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getInputStream());
 
 			if (obj instanceof Request) {
 				requestToEval = (Request) obj;
