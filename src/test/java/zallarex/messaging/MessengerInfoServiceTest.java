@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Properties;
 import org.junit.Test;
+import zallarex.messaging.mis.CPPMISConfigServiceClient;
 import zallarex.messaging.mis.GFIMessengerInfoService;
 import zallarex.messaging.union.UnionPublisher;
 import zallarex.messaging.utils.KeyPattern;
@@ -51,6 +54,15 @@ public class MessengerInfoServiceTest {
   @Test
   public void keyInfoServiceRedirectsThroughTheNamedService() throws Exception {
     assertTrue(GFIMessengerFactory.createPublisher("PropFile://messaging/redirect") instanceof UnionPublisher);
+  }
+
+  /** The pipe server ends its answer to a key it can't load with the break text, so the peer reads on. */
+  @Test
+  public void pipeServerEndsAFailedKeysAnswerWithTheBreak() throws Exception {
+    Path in = Files.createTempFile("mis", ".in"), out = Files.createTempFile("mis", ".out");
+    Files.write(in, "--BREAK--\n--EXIT--\nnosuch:WS/key\n--EXIT--\n".getBytes());
+    CPPMISConfigServiceClient.main(new String[] {in.toString(), out.toString()});
+    assertEquals("X--BREAK--", new String(Files.readAllBytes(out)));
   }
 
   @Test

@@ -61,6 +61,19 @@ public class RVMessagingTest {
         return m.toString();
     }
 
+    static GFIPriceEntity price() {
+        GFIPriceEntity price = new GFIPriceEntity();
+        price.setPriceI(17);
+        price.setFiAltI("912828XX1");
+        price.setCrcy("USD");
+        price.setBidPValA(99.25);
+        price.setAskPValA(99.5);
+        price.setBidStatus(2);
+        price.setFixedUpdate(true);
+        price.setEntitySourceSystem("RVTEST");
+        return price;
+    }
+
     @Test
     public void entityReachesSubscribersInThisAndAnotherJvm() throws Exception {
         int port;
@@ -86,15 +99,7 @@ public class RVMessagingTest {
             BlockingQueue<Object> got = new LinkedBlockingQueue<>();
             GFISubscriber subscriber = subscribe(port, "GFI.*.RVTEST", "&RVDispatchThread.RVTestThread=5%7CRVTest", got);
             GFIPublisher publisher = GFIMessengerFactory.createPublisher(key(port, "GFI.PRICE.RVTEST"));
-            GFIPriceEntity price = new GFIPriceEntity();
-            price.setPriceI(17);
-            price.setFiAltI("912828XX1");
-            price.setCrcy("USD");
-            price.setBidPValA(99.25);
-            price.setAskPValA(99.5);
-            price.setBidStatus(2);
-            price.setFixedUpdate(true);
-            price.setEntitySourceSystem("RVTEST");
+            GFIPriceEntity price = price();
             publisher.publish(price);
 
             Object received = got.poll(20, TimeUnit.SECONDS);
@@ -111,6 +116,30 @@ public class RVMessagingTest {
         } finally {
             child.destroy();
         }
+    }
+
+    /**
+     * Two app ids share one dispatch thread; after the first app's subscriber closes, taking the
+     * thread's last queue, a subscriber of the second app still gets its entities through it.
+     */
+    @Test
+    public void sharedDispatchThreadServesTheOtherAppAfterTheFirstCloses() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = s.getLocalPort();
+        }
+        String shared = "&RVDispatchThread.RVSharedThread=5%7CRVShared1%3B5%7CRVShared2";
+        BlockingQueue<Object> got = new LinkedBlockingQueue<>();
+        subscribe(port, "GFI.*.RVSHARED", "&AppId=RVShared1" + shared, got).close();
+        GFISubscriber subscriber = subscribe(port, "GFI.*.RVSHARED", "&AppId=RVShared2" + shared, got);
+        GFIPublisher publisher = GFIMessengerFactory.createPublisher(key(port, "GFI.PRICE.RVSHARED"));
+        publisher.publish(price());
+
+        Object received = got.poll(20, TimeUnit.SECONDS);
+        assertTrue("received " + received, received instanceof GFIPriceEntity);
+        assertEquals("RVSharedThread", got.poll());
+        subscriber.close();
+        publisher.close();
     }
 
     /** The second JVM: subscribes on GFI.> and prints the fields of the first entity it gets. */
