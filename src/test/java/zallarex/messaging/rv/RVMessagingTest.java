@@ -105,7 +105,7 @@ public class RVMessagingTest {
             Object received = got.poll(20, TimeUnit.SECONDS);
             assertTrue("received " + received, received instanceof GFIPriceEntity);
             assertEquals(fields(price), fields(received));
-            assertEquals("RVTestThread", got.poll());
+            assertEquals("RVTestThread", got.poll(20, TimeUnit.SECONDS));
             do line = childOut.poll(20, TimeUnit.SECONDS); while (line != null && !line.startsWith("ENTITY "));
             assertEquals("ENTITY " + fields(price), line);
 
@@ -137,7 +137,7 @@ public class RVMessagingTest {
 
         Object received = got.poll(20, TimeUnit.SECONDS);
         assertTrue("received " + received, received instanceof GFIPriceEntity);
-        assertEquals("RVSharedThread", got.poll());
+        assertEquals("RVSharedThread", got.poll(20, TimeUnit.SECONDS));
         subscriber.close();
         publisher.close();
     }
