@@ -428,7 +428,7 @@ public class XMLProperty implements XMLPropertyI
         return buf;
     }
     
-    private static String escapeAttr( String value )
+    public static String escapeAttr( String value )
     {
         StringBuffer out = new StringBuffer( value.length() );
         for ( int i = 0; i < value.length(); ++i ) {

@@ -197,7 +197,7 @@ public class DbPropertiesStore implements ReadableStoreI
             while( result.next())
             {
             	buf.append( PROPERTY_HEADER);
-            	buf.append( result.getString( 1).replace( "&", "&amp;").replace( "\"", "&quot;").replace( "<", "&lt;"));
+            	buf.append( XMLProperty.escapeAttr( result.getString( 1)));
             	buf.append( PROPERTY_NAME_FOOTER);
             	// A value containing the CDATA end sequence would end the section early and
             	// corrupt the document.
