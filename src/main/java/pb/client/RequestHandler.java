@@ -2,7 +2,7 @@ package pb.client;
 
 import com.citi.rds.model.RDSObject;
 import com.citi.rds.model.risk.RDSValuationContext;
-import com.obbenix.bp.edu.emory.mathcs.backport.java.util.Collections;
+import edu.emory.mathcs.backport.java.util.Collections;
 import com.obbenix.gemfire.addon.command.CommandClient;
 import com.obbenix.gemfire.addon.command.CommandException;
 import com.obbenix.gemfire.cache.query.SelectResults;

@@ -1,6 +1,6 @@
 package pb.db.core;
 
-import com.obbenix.bp.edu.emory.mathcs.backport.java.util.Arrays;
+import edu.emory.mathcs.backport.java.util.Arrays;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;

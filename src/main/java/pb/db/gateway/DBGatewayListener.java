@@ -1,6 +1,6 @@
 package pb.db.gateway;
 
-import com.obbenix.bp.edu.emory.mathcs.backport.java.util.concurrent.ArrayBlockingQueue;
+import edu.emory.mathcs.backport.java.util.concurrent.ArrayBlockingQueue;
 import com.obbenix.gemfire.cache.CacheFactory;
 import com.obbenix.gemfire.cache.Declarable;
 import com.obbenix.gemfire.cache.Operation;

@@ -1,6 +1,6 @@
 package pb.utils.programs;
 
-import com.obbenix.bp.edu.emory.mathcs.backport.java.util.Collections;
+import edu.emory.mathcs.backport.java.util.Collections;
 import com.obbenix.gemfire.addon.command.CommandClient;
 import com.obbenix.gemfire.addon.command.CommandException;
 import com.obbenix.gemfire.cache.query.SelectResults;
