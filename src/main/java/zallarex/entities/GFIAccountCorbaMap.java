@@ -10,7 +10,7 @@ public class GFIAccountCorbaMap extends GFIEntityMessageMap  {
 //---------------------------------------------------------------------------
 public GFIAccountCorbaMap() {
 	// constructor
-	super( 9910, "CORBA", (double) 1.0, (double) 38.0);
+	super( 9910, "CORBA", 1.0, 38.0);
 	
 }
 
@@ -22,11 +22,11 @@ public static void populateEntityHeaderFromMsg(GFIAccountStruct struct, GFIBaseE
 	// The header and body are read only when the message's major and minor version pass
 	// isMajMinVerCompatible against this map's own 1.0 and 38.0. These are the same values
 	// getMajVers and getMinVers return, so all three places must change together.
-	if (! isMajMinVerCompatible((double)  1.0, (double)  38.0, struct.majVers, struct.minVers))
+	if (! isMajMinVerCompatible(1.0, 38.0, struct.majVers, struct.minVers))
 	{
 		// The message text puts the map's version first and the message's version second. The 3, 2
 		// and true arguments are passed to GFIMajMinVerException exactly as they stand.
-		throw new GFIMajMinVerException(3, "Entity with Major Version Number:" + ((double)  1.0) + " and Minor Version Number:" + ((double)  38.0) + " is not compatible with Message having Major Version Number:" + struct.majVers +" and Minor Vesrsion Number:" + struct.minVers, 2, true);
+		throw new GFIMajMinVerException(3, "Entity with Major Version Number:" + 1.0 + " and Minor Version Number:" + 38.0 + " is not compatible with Message having Major Version Number:" + struct.majVers +" and Minor Vesrsion Number:" + struct.minVers, 2, true);
 	}
 
 	// Only these five header fields are copied onto the entity. REC_TYPE, majVers and minVers in
@@ -456,7 +456,7 @@ public static GFIEntityList getEntityList(GFIAccountStruct tmpEntity[])
 		{
 			try 
 			{
-				el.add( (GFIBaseEntity) getEntityFromCorbaMsg(vd));
+				el.add( getEntityFromCorbaMsg(vd));
 			} 
 			catch (GFIMajMinVerException mue) 
 			{
@@ -484,7 +484,7 @@ public static GFIAccountStruct[] getMessageArray(GFIEntityList el)
 		GFIBaseEntity vd = (GFIBaseEntity) li.next();
 		// Every entity is converted, including ones whose getters return null, so no slot in the
 		// array is left null.
-		sa[i] = (GFIAccountStruct) getCorbaMsgFromEntity(vd);
+		sa[i] = getCorbaMsgFromEntity(vd);
 	}
 	return sa;
 	
@@ -493,12 +493,12 @@ public static GFIAccountStruct[] getMessageArray(GFIEntityList el)
 //-----------------------------------------------------------------------------
 public double getMajVers()
 {
-	return (double)  1.0;
+	return 1.0;
 }
 //-----------------------------------------------------------------------------
 public double getMinVers()
 {
-	return (double)  38.0;
+	return 38.0;
 }
 //-----------------------------------------------------------------------------
 public GFIBaseEntity getEntity(GFIBaseMessage msg)
@@ -506,7 +506,7 @@ public GFIBaseEntity getEntity(GFIBaseMessage msg)
 {
 	// The message must be a GFICORBAMessage whose payload is a GFICORBAEntitySeqHolder, otherwise
 	// the cast throws ClassCastException.
-	GFICORBAEntitySeqHolder holder = ( GFICORBAEntitySeqHolder) (((GFICORBAMessage) msg).getMsg());
+	GFICORBAEntitySeqHolder holder = (((GFICORBAMessage) msg).getMsg());
 	
 	// the account is carried in the first element of the sequence
 	GFIAccountStruct em = holder.value[0].gfiAccount();

@@ -78,11 +78,11 @@ public class GFIAcctTenorSubJmsMap {
 
         try {
             // A missing string field gives null here, so the key can be null after reading.
-            entity.setAcctTenorTyp((String)msg.getString(FLD_ACCTTENORTYP));
+            entity.setAcctTenorTyp(msg.getString(FLD_ACCTTENORTYP));
 
             // getDouble on a missing field follows JMS conversion rules and may throw, which
             // surfaces as GFIIllegalArgumentException.
-            entity.setAcctTenorVal((double)msg.getDouble(FLD_ACCTTENORVAL));
+            entity.setAcctTenorVal(msg.getDouble(FLD_ACCTTENORVAL));
 
         }  catch (JMSException e) {
             throw new
@@ -102,7 +102,7 @@ public class GFIAcctTenorSubJmsMap {
             throws GFIIllegalArgumentException {
 
         try {
-            Iterator lIter = (Iterator) list.iterator();
+            Iterator lIter = list.iterator();
             // Indexes start at 0 to match the label_0 form that getEntityList reads first.
             int ct=0;
 
@@ -142,9 +142,9 @@ public class GFIAcctTenorSubJmsMap {
             throws GFIIllegalArgumentException {
 
         try {
-            msg.setString(FLD_ACCTTENORTYP,(String) eS.getAcctTenorTyp());
+            msg.setString(FLD_ACCTTENORTYP,eS.getAcctTenorTyp());
 
-            msg.setDouble(FLD_ACCTTENORVAL,(double) eS.getAcctTenorVal());
+            msg.setDouble(FLD_ACCTTENORVAL,eS.getAcctTenorVal());
 
         }  catch (JMSException e) {
             throw new

@@ -88,7 +88,7 @@ public class GFIAcctTenorSubRvMap {
                                         String label)
             throws GFIIllegalArgumentException {
 
-        Iterator lIter = (Iterator) list.subEntities();
+        Iterator lIter = list.subEntities();
         int ct=0;
 
         while (lIter.hasNext()) {
@@ -131,11 +131,11 @@ public class GFIAcctTenorSubRvMap {
             (!excludeDefaultRvFields ||
              (eS.getAcctTenorTyp () != null && !"".equals (eS.getAcctTenorTyp ())))
           )
-                 GFIRVMessage.add(msg, FLD_ACCTTENORTYP,(String) eS.getAcctTenorTyp());
+                 GFIRVMessage.add(msg, FLD_ACCTTENORTYP,eS.getAcctTenorTyp());
         if(
             (!excludeDefaultRvFields ||
              (Double.compare(0.0, eS.getAcctTenorVal ()) != 0))
           )
-                 GFIRVMessage.add(msg, FLD_ACCTTENORVAL,(double) eS.getAcctTenorVal());
+                 GFIRVMessage.add(msg, FLD_ACCTTENORVAL,eS.getAcctTenorVal());
     }
 }

@@ -187,11 +187,11 @@ public class GFIAdminNotificationRv69Map extends GFIEntityRvMessageMap
      */
     public double getMajVers()
     {
-        return (double) 1.0;
+        return 1.0;
     }
 
     public double getMinVers()
     {
-        return (double) 2.0;
+        return 2.0;
     }
 }

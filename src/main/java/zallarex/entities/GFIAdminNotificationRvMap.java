@@ -178,11 +178,11 @@ public class GFIAdminNotificationRvMap extends GFIEntityRv53MessageMap
 
     public double getMajVers()
     {
-        return (double) 1.0;
+        return 1.0;
     }
 
     public double getMinVers()
     {
-        return (double) 2.0;
+        return 2.0;
     }
 }

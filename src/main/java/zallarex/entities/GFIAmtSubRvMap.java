@@ -140,16 +140,16 @@ public class GFIAmtSubRvMap
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written. NaN is also
         // written.
-        if (!excludeDefaultRvFields || Double.compare((double)0.0,eS.getAmtR())!=0) {
+        if (!excludeDefaultRvFields || Double.compare(0.0,eS.getAmtR())!=0) {
             GFIRVMessage.add(msg,FLD_AMTR,eS.getAmtR());
         }
-        if (!excludeDefaultRvFields || Double.compare((double)0.0,eS.getAmtValA())!=0) {
+        if (!excludeDefaultRvFields || Double.compare(0.0,eS.getAmtValA())!=0) {
             GFIRVMessage.add(msg,FLD_AMTVALA,eS.getAmtValA());
         }
         if (!excludeDefaultRvFields || (eS.getAmtCrcyC()!=null && !"".equals(eS.getAmtCrcyC()))) {
             GFIRVMessage.add(msg,FLD_AMTCRCYC,eS.getAmtCrcyC());
         }
-        if (!excludeDefaultRvFields || (int)0!=eS.getIntDysCt()) {
+        if (!excludeDefaultRvFields || 0!=eS.getIntDysCt()) {
             GFIRVMessage.add(msg,FLD_INTDYSCT,eS.getIntDysCt());
         }
         if (!excludeDefaultRvFields || (eS.getCalcSrcC()!=null && !"".equals(eS.getCalcSrcC()))) {

@@ -70,11 +70,11 @@ public class GFIAmtSubXmlMap extends GFISubXmlMap
         addKeyTagVal(FLD_AMTTYP,eS.getAmtTyp(),true,strWriter);
         // Compare with 0.0 rather than ==, so -0.0 is still emitted. String.valueOf renders, for
         // example, 1.5 as "1.5".
-        if (includeDefaultXmlFields || Double.compare((double)0.0,eS.getAmtR())!= 0)
+        if (includeDefaultXmlFields || Double.compare(0.0,eS.getAmtR())!= 0)
         {
             addTagVal(FLD_AMTR,String.valueOf(eS.getAmtR()),strWriter);
         }
-        if (includeDefaultXmlFields || Double.compare((double)0.0,eS.getAmtValA())!= 0)
+        if (includeDefaultXmlFields || Double.compare(0.0,eS.getAmtValA())!= 0)
         {
             addTagVal(FLD_AMTVALA,String.valueOf(eS.getAmtValA()),strWriter);
         }
@@ -82,7 +82,7 @@ public class GFIAmtSubXmlMap extends GFISubXmlMap
         {
             addTagVal(FLD_AMTCRCYC,eS.getAmtCrcyC(),true,strWriter);
         }
-        if (includeDefaultXmlFields || (int)0!=eS.getIntDysCt())
+        if (includeDefaultXmlFields || 0!=eS.getIntDysCt())
         {
             addTagVal(FLD_INTDYSCT,String.valueOf(eS.getIntDysCt()),strWriter);
         }

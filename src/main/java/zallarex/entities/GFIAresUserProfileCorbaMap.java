@@ -147,7 +147,7 @@ public class GFIAresUserProfileCorbaMap extends GFIEntityMessageMap
   public GFIBaseEntity getEntity(GFIBaseMessage cMsg) throws GFIMajMinVerException
   {
     GFICORBAMessage message = (GFICORBAMessage) cMsg;
-    GFICORBAEntitySeqHolder msg = (GFICORBAEntitySeqHolder)message.getMsg();
+    GFICORBAEntitySeqHolder msg = message.getMsg();
     // Only the first entity in the sequence is read; any others are ignored.
     GFIAresUserProfileStruct cS = msg.value[0].gfiAresUserProfile();
 

@@ -229,12 +229,12 @@ public class GFIBasketContainerEntity implements GFIBasketContainerInterface
 
 	public GFIEntityList getBasketList ()
 	{
-		return (GFIEntityList) BasketList;
+		return BasketList;
 	}
 
 	public GFIEntityList getOrderList ()
 	{
-		return (GFIEntityList) OrderList;
+		return OrderList;
 	}
 
 	public void setentity_id (int v)

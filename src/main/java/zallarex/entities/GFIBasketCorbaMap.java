@@ -193,7 +193,7 @@ public class GFIBasketCorbaMap extends GFIEntityMessageMap
   public GFIBaseEntity getEntity( GFIBaseMessage message)
     throws GFIMajMinVerException
   {
-    GFICORBAEntitySeqHolder msg = (GFICORBAEntitySeqHolder)((GFICORBAMessage)message).getMsg();
+    GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
     GFIBasketStruct cS;
     // Only the first sequence element is read; an empty sequence throws
     // ArrayIndexOutOfBoundsException.

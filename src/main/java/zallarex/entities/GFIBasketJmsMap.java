@@ -182,11 +182,11 @@ public class GFIBasketJmsMap extends GFIEntityJmsMessageMap {
 	}
 
 	public double getMajVers() {
-		return (double) 1.0;
+		return 1.0;
 	}
 
 	public double getMinVers() {
-		return (double) 0.0;
+		return 0.0;
 	}
 
 }

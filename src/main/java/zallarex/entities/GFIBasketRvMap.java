@@ -230,11 +230,11 @@ public class GFIBasketRvMap extends GFIEntityRvMessageMap {
 	}
 
 	public double getMajVers() {
-		return (double) 1.0;
+		return 1.0;
 	}
 
 	public double getMinVers() {
-		return (double) 0.0;
+		return 0.0;
 	}
 
 }

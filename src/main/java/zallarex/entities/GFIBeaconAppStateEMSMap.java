@@ -61,7 +61,7 @@ public class GFIBeaconAppStateEMSMap extends GFIEntityRvMessageMap
         // carries its header values.
         populateEntityHeaderFromMsg( msg, entity);
         
-	populateEntityBodyFromMsg((TibrvMsg)msg, (GFIBaseEntity)entity);
+	populateEntityBodyFromMsg(msg, (GFIBaseEntity)entity);
 
         return entity;
     }

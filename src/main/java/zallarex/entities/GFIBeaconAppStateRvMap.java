@@ -59,7 +59,7 @@ public class GFIBeaconAppStateRvMap extends GFIEntityRvMessageMap
         
         populateEntityHeaderFromMsg( msg, entity);
         
-	populateEntityBodyFromMsg((TibrvMsg)msg, (GFIBaseEntity)entity);
+	populateEntityBodyFromMsg(msg, (GFIBaseEntity)entity);
 
         return entity;
     }

@@ -66,7 +66,7 @@ public class GFIBeaconAppStatsGemfireMap extends GFIEntityGemfireMessageMap
 
 	protected GFIBaseEntity createEntity()
 	{		
-		return ((GFIBeaconAppStatsEntity)new GFIBeaconAppStatsEntity());
+		return (new GFIBeaconAppStatsEntity());
 	}
 
 }

@@ -54,49 +54,49 @@ public class GFIBeaconExceptionXmlMap extends GFIXmlMap  {
           Number tempNum = null;
           // A null number means no usable value was read, and the entity keeps its current value
           // rather than being set to zero.
-          if ((tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_ENTITY_ID)) != null)
-          entity.setentity_id((int)tempNum.intValue());
+          if ((tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_ENTITY_ID)) != null)
+          entity.setentity_id(tempNum.intValue());
           
       }});attrSetters.put(FLD_ENTITY_VERSION, new EntityParser.AttributeSetter() { public void set(org.xmlpull.v1.XmlPullParser xpp, GFIBase e) throws org.xmlpull.v1.XmlPullParserException, IOException {GFIBeaconExceptionInterface entity = (GFIBeaconExceptionInterface)e;
           Number tempNum = null;
-          if ((tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_ENTITY_VERSION)) != null)
-          entity.setentity_version((int)tempNum.intValue());
+          if ((tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_ENTITY_VERSION)) != null)
+          entity.setentity_version(tempNum.intValue());
           
       }});attrSetters.put(FLD_APPLICATIONID, new EntityParser.AttributeSetter() { public void set(org.xmlpull.v1.XmlPullParser xpp, GFIBase e) throws org.xmlpull.v1.XmlPullParserException, IOException {GFIBeaconExceptionInterface entity = (GFIBeaconExceptionInterface)e;
           String temp = null;
           // A null string leaves the entity's current value in place, so an absent element never
           // clears a field.
-          if ((temp = (String)EntityParser.getElementValue(xpp,FLD_APPLICATIONID)) != null)
+          if ((temp = EntityParser.getElementValue(xpp,FLD_APPLICATIONID)) != null)
           entity.setApplicationId(temp);
           
       }});attrSetters.put(FLD_SERVERID, new EntityParser.AttributeSetter() { public void set(org.xmlpull.v1.XmlPullParser xpp, GFIBase e) throws org.xmlpull.v1.XmlPullParserException, IOException {GFIBeaconExceptionInterface entity = (GFIBeaconExceptionInterface)e;
           String temp = null;
-          if ((temp = (String)EntityParser.getElementValue(xpp,FLD_SERVERID)) != null)
+          if ((temp = EntityParser.getElementValue(xpp,FLD_SERVERID)) != null)
           entity.setServerId(temp);
           
       }});attrSetters.put(FLD_EXCEPTIONCLASS, new EntityParser.AttributeSetter() { public void set(org.xmlpull.v1.XmlPullParser xpp, GFIBase e) throws org.xmlpull.v1.XmlPullParserException, IOException {GFIBeaconExceptionInterface entity = (GFIBeaconExceptionInterface)e;
           String temp = null;
-          if ((temp = (String)EntityParser.getElementValue(xpp,FLD_EXCEPTIONCLASS)) != null)
+          if ((temp = EntityParser.getElementValue(xpp,FLD_EXCEPTIONCLASS)) != null)
           entity.setExceptionClass(temp);
           
       }});attrSetters.put(FLD_ERRORCODE, new EntityParser.AttributeSetter() { public void set(org.xmlpull.v1.XmlPullParser xpp, GFIBase e) throws org.xmlpull.v1.XmlPullParserException, IOException {GFIBeaconExceptionInterface entity = (GFIBeaconExceptionInterface)e;
           Number tempNum = null;
-          if ((tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_ERRORCODE)) != null)
-          entity.setErrorCode((int)tempNum.intValue());
+          if ((tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_ERRORCODE)) != null)
+          entity.setErrorCode(tempNum.intValue());
           
       }});attrSetters.put(FLD_ERRORDESC, new EntityParser.AttributeSetter() { public void set(org.xmlpull.v1.XmlPullParser xpp, GFIBase e) throws org.xmlpull.v1.XmlPullParserException, IOException {GFIBeaconExceptionInterface entity = (GFIBeaconExceptionInterface)e;
           String temp = null;
-          if ((temp = (String)EntityParser.getElementValue(xpp,FLD_ERRORDESC)) != null)
+          if ((temp = EntityParser.getElementValue(xpp,FLD_ERRORDESC)) != null)
           entity.setErrorDesc(temp);
           
       }});attrSetters.put(FLD_ERRORSEVERITY, new EntityParser.AttributeSetter() { public void set(org.xmlpull.v1.XmlPullParser xpp, GFIBase e) throws org.xmlpull.v1.XmlPullParserException, IOException {GFIBeaconExceptionInterface entity = (GFIBeaconExceptionInterface)e;
           Number tempNum = null;
-          if ((tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_ERRORSEVERITY)) != null)
-          entity.setErrorSeverity((int)tempNum.intValue());
+          if ((tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_ERRORSEVERITY)) != null)
+          entity.setErrorSeverity(tempNum.intValue());
           
       }});attrSetters.put(FLD_TIMESTAMP, new EntityParser.AttributeSetter() { public void set(org.xmlpull.v1.XmlPullParser xpp, GFIBase e) throws org.xmlpull.v1.XmlPullParserException, IOException {GFIBeaconExceptionInterface entity = (GFIBeaconExceptionInterface)e;
           String temp = null;
-          if ((temp = (String)EntityParser.getElementValue(xpp,FLD_TIMESTAMP)) != null)
+          if ((temp = EntityParser.getElementValue(xpp,FLD_TIMESTAMP)) != null)
           entity.setTimeStamp(temp);
           
       }});

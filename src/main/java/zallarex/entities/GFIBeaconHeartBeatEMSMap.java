@@ -17,7 +17,7 @@ public class GFIBeaconHeartBeatEMSMap extends GFIEntityRvMessageMap {
    * Instantiates a new instance for the given entity type.
    */
   public GFIBeaconHeartBeatEMSMap(int entityType) {
-    super(entityType, "EMS", (double)1.0, (double)0.0);
+    super(entityType, "EMS", 1.0, 0.0);
   }
 
   public GFIBeaconHeartBeatEMSMap(int entityType, double i_majVers,

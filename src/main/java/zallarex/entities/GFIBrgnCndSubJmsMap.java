@@ -52,7 +52,7 @@ throws GFIIllegalArgumentException
   try
   {
     // getString gives null when the field is absent, and that null is stored over the "" default.
-    entity.setBrgnCndC((String)msg.getString(FLD_BRGNCNDC));
+    entity.setBrgnCndC(msg.getString(FLD_BRGNCNDC));
   }
   catch( JMSException e )
   {
@@ -72,7 +72,7 @@ throws GFIIllegalArgumentException {
     {
       // The counter is raised even when no message is set, so names stay tied to list position.
       String subject = label + "_" + (String.valueOf(ct));
-      MapMessage tmsg = (MapMessage)GFIBrgnCndSubJmsMap.getMessage((GFIBaseSubEntity)lIter.next());
+      MapMessage tmsg = GFIBrgnCndSubJmsMap.getMessage((GFIBaseSubEntity)lIter.next());
       if(tmsg != null) msg.setObject(subject,tmsg);
       ct++;
     }

@@ -135,221 +135,221 @@ public class GFIClosingPriceRv69Map extends GFIEntityRvMessageMap {
 
 		// String fields are cast directly. A field of any other RV type throws ClassCastException
 		// instead of being converted.
-		temp = (Object) GFIRVMessage.get(msg, FLD_TMSTMP);
+		temp = GFIRVMessage.get(msg, FLD_TMSTMP);
 		if (temp != null) {
 			entity.setTmstmp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_TMZONEC);
+		temp = GFIRVMessage.get(msg, FLD_TMZONEC);
 		if (temp != null) {
 			entity.setTmZoneC((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_FIALTI);
+		temp = GFIRVMessage.get(msg, FLD_FIALTI);
 		if (temp != null) {
 			entity.setFiAltI((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_FIALTITYP);
+		temp = GFIRVMessage.get(msg, FLD_FIALTITYP);
 		if (temp != null) {
 			entity.setFiAltITyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_FITYP);
+		temp = GFIRVMessage.get(msg, FLD_FITYP);
 		if (temp != null) {
 			entity.setFiTyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_FISUBTYP);
+		temp = GFIRVMessage.get(msg, FLD_FISUBTYP);
 		if (temp != null) {
 			entity.setFiSubTyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BIDPVALA);
+		temp = GFIRVMessage.get(msg, FLD_BIDPVALA);
 		if (temp != null) {
 			// Numeric fields accept any Number type from the message, for example an integer or a
 			// float, and widen it to double.
-			entity.setBidPValA((double) ((Number) temp).doubleValue());
+			entity.setBidPValA(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ASKPVALA);
+		temp = GFIRVMessage.get(msg, FLD_ASKPVALA);
 		if (temp != null) {
-			entity.setAskPValA((double) ((Number) temp).doubleValue());
+			entity.setAskPValA(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_MIDLPVALA);
+		temp = GFIRVMessage.get(msg, FLD_MIDLPVALA);
 		if (temp != null) {
-			entity.setMidLPValA((double) ((Number) temp).doubleValue());
+			entity.setMidLPValA(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BIDYLD);
+		temp = GFIRVMessage.get(msg, FLD_BIDYLD);
 		if (temp != null) {
-			entity.setBidYld((double) ((Number) temp).doubleValue());
+			entity.setBidYld(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ASKYLD);
+		temp = GFIRVMessage.get(msg, FLD_ASKYLD);
 		if (temp != null) {
-			entity.setAskYld((double) ((Number) temp).doubleValue());
+			entity.setAskYld(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_YLDBSS);
+		temp = GFIRVMessage.get(msg, FLD_YLDBSS);
 		if (temp != null) {
 			// intValue narrows the value. A double of 3.7 becomes 3, and values outside the int
 			// range wrap or clamp, following Number.intValue for the actual type.
-			entity.setYldBss((int) ((Number) temp).intValue());
+			entity.setYldBss(((Number) temp).intValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_MIDLYLD);
+		temp = GFIRVMessage.get(msg, FLD_MIDLYLD);
 		if (temp != null) {
-			entity.setMidLYld((double) ((Number) temp).doubleValue());
+			entity.setMidLYld(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BIDSPRD);
+		temp = GFIRVMessage.get(msg, FLD_BIDSPRD);
 		if (temp != null) {
-			entity.setBidSprd((double) ((Number) temp).doubleValue());
+			entity.setBidSprd(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ASKSPRD);
+		temp = GFIRVMessage.get(msg, FLD_ASKSPRD);
 		if (temp != null) {
-			entity.setAskSprd((double) ((Number) temp).doubleValue());
+			entity.setAskSprd(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BMSPRDTYP);
+		temp = GFIRVMessage.get(msg, FLD_BMSPRDTYP);
 		if (temp != null) {
 			entity.setBmSprdTyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BIDASKSPRD);
+		temp = GFIRVMessage.get(msg, FLD_BIDASKSPRD);
 		if (temp != null) {
-			entity.setBidAskSprd((double) ((Number) temp).doubleValue());
+			entity.setBidAskSprd(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BIDASKSPRDTYP);
+		temp = GFIRVMessage.get(msg, FLD_BIDASKSPRDTYP);
 		if (temp != null) {
 			entity.setBidAskSprdTyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CPNADJSPRD);
+		temp = GFIRVMessage.get(msg, FLD_CPNADJSPRD);
 		if (temp != null) {
-			entity.setCpnAdjSprd((double) ((Number) temp).doubleValue());
+			entity.setCpnAdjSprd(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ASSTSWPSPRD);
+		temp = GFIRVMessage.get(msg, FLD_ASSTSWPSPRD);
 		if (temp != null) {
-			entity.setAsstSwpSprd((double) ((Number) temp).doubleValue());
+			entity.setAsstSwpSprd(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BNCHMRKFIALTI);
+		temp = GFIRVMessage.get(msg, FLD_BNCHMRKFIALTI);
 		if (temp != null) {
 			entity.setBnchmrkFiAltI((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BNCHMARKFIALTITYP);
+		temp = GFIRVMessage.get(msg, FLD_BNCHMARKFIALTITYP);
 		if (temp != null) {
 			entity.setBnchmarkFiAltITyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BNCHMRKFITYP);
+		temp = GFIRVMessage.get(msg, FLD_BNCHMRKFITYP);
 		if (temp != null) {
 			entity.setBnchmrkFiTyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_USR);
+		temp = GFIRVMessage.get(msg, FLD_USR);
 		if (temp != null) {
 			entity.setUsr((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_USRTYP);
+		temp = GFIRVMessage.get(msg, FLD_USRTYP);
 		if (temp != null) {
 			entity.setUsrTyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_USERGRP);
+		temp = GFIRVMessage.get(msg, FLD_USERGRP);
 		if (temp != null) {
 			entity.setUserGrp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CLSTRDD);
+		temp = GFIRVMessage.get(msg, FLD_CLSTRDD);
 		if (temp != null) {
 			entity.setClsTrdD((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CLSSTLMD);
+		temp = GFIRVMessage.get(msg, FLD_CLSSTLMD);
 		if (temp != null) {
 			entity.setClsStlmD((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_BRCHC);
+		temp = GFIRVMessage.get(msg, FLD_BRCHC);
 		if (temp != null) {
 			entity.setBrchC((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_GENFIALTI);
+		temp = GFIRVMessage.get(msg, FLD_GENFIALTI);
 		if (temp != null) {
 			entity.setGenFiAltI((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_GENFIALTITYP);
+		temp = GFIRVMessage.get(msg, FLD_GENFIALTITYP);
 		if (temp != null) {
 			entity.setGenFiAltITyp((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_STLMSPRDA);
+		temp = GFIRVMessage.get(msg, FLD_STLMSPRDA);
 		if (temp != null) {
-			entity.setStlmSprdA((double) ((Number) temp).doubleValue());
+			entity.setStlmSprdA(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_STLMMNTH);
+		temp = GFIRVMessage.get(msg, FLD_STLMMNTH);
 		if (temp != null) {
 			entity.setStlmMnth((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CPRCMNM);
+		temp = GFIRVMessage.get(msg, FLD_CPRCMNM);
 		if (temp != null) {
 			entity.setCPrcMnm((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_TRDNGDSK);
+		temp = GFIRVMessage.get(msg, FLD_TRDNGDSK);
 		if (temp != null) {
 			entity.setTrdngDsk((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_FWDSPRD1);
+		temp = GFIRVMessage.get(msg, FLD_FWDSPRD1);
 		if (temp != null) {
-			entity.setFwdSprd1((double) ((Number) temp).doubleValue());
+			entity.setFwdSprd1(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_FWDSPRD2);
+		temp = GFIRVMessage.get(msg, FLD_FWDSPRD2);
 		if (temp != null) {
-			entity.setFwdSprd2((double) ((Number) temp).doubleValue());
+			entity.setFwdSprd2(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_FWDSPRD3);
+		temp = GFIRVMessage.get(msg, FLD_FWDSPRD3);
 		if (temp != null) {
-			entity.setFwdSprd3((double) ((Number) temp).doubleValue());
+			entity.setFwdSprd3(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CNSTNTPRPYR);
+		temp = GFIRVMessage.get(msg, FLD_CNSTNTPRPYR);
 		if (temp != null) {
-			entity.setCnstntPrpyR((double) ((Number) temp).doubleValue());
+			entity.setCnstntPrpyR(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_RSKFREER);
+		temp = GFIRVMessage.get(msg, FLD_RSKFREER);
 		if (temp != null) {
-			entity.setRskFreeR((double) ((Number) temp).doubleValue());
+			entity.setRskFreeR(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_FWDSTLMC);
+		temp = GFIRVMessage.get(msg, FLD_FWDSTLMC);
 		if (temp != null) {
 			// This is narrowed the same way as YldBss. A fractional value in the message is
 			// truncated.
-			entity.setFwdStlmC((int) ((Number) temp).intValue());
+			entity.setFwdStlmC(((Number) temp).intValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ANLYTYPE_1);
+		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_1);
 		if (temp != null) {
 			entity.setAnlyType_1((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ANLYVAL_1);
+		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_1);
 		if (temp != null) {
-			entity.setAnlyVal_1((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_1(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ANLYTYPE_2);
+		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_2);
 		if (temp != null) {
 			entity.setAnlyType_2((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ANLYVAL_2);
+		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_2);
 		if (temp != null) {
-			entity.setAnlyVal_2((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_2(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ANLYTYPE_3);
+		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_3);
 		if (temp != null) {
 			entity.setAnlyType_3((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_ANLYVAL_3);
+		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_3);
 		if (temp != null) {
-			entity.setAnlyVal_3((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_3(((Number) temp).doubleValue());
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CSTMTYP_1);
+		temp = GFIRVMessage.get(msg, FLD_CSTMTYP_1);
 		if (temp != null) {
 			entity.setCstmTyp_1((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CSTMVAL_1);
+		temp = GFIRVMessage.get(msg, FLD_CSTMVAL_1);
 		if (temp != null) {
 			entity.setCstmVal_1((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CSTMTYP_2);
+		temp = GFIRVMessage.get(msg, FLD_CSTMTYP_2);
 		if (temp != null) {
 			entity.setCstmTyp_2((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CSTMVAL_2);
+		temp = GFIRVMessage.get(msg, FLD_CSTMVAL_2);
 		if (temp != null) {
 			entity.setCstmVal_2((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CSTMTYP_3);
+		temp = GFIRVMessage.get(msg, FLD_CSTMTYP_3);
 		if (temp != null) {
 			entity.setCstmTyp_3((String) temp);
 		}
-		temp = (Object) GFIRVMessage.get(msg, FLD_CSTMVAL_3);
+		temp = GFIRVMessage.get(msg, FLD_CSTMVAL_3);
 		if (temp != null) {
 			entity.setCstmVal_3((String) temp);
 		}
@@ -357,7 +357,7 @@ public class GFIClosingPriceRv69Map extends GFIEntityRvMessageMap {
 		// This field name is a literal rather than a FLD_ constant. It must match the literal used
 		// in populateMessageBodyFromEntity. The value is cast to Boolean, so any other field type
 		// throws ClassCastException.
-		temp = (Object) GFIRVMessage.get(msg, "fixed_update");
+		temp = GFIRVMessage.get(msg, "fixed_update");
 		if (temp != null) {
 			entity.setFixedUpdate((Boolean) temp);
 		}

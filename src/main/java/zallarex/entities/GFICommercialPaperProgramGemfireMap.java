@@ -82,7 +82,7 @@ public class GFICommercialPaperProgramGemfireMap extends GFIEntityGemfireMessage
 	        GFICPPgmCrcySubGemfireMap subGemfireMap = new GFICPPgmCrcySubGemfireMap();
             for (Iterator CPPgmCrcyList_ite = subHash.keySet().iterator(); CPPgmCrcyList_ite.hasNext(); )
             {
-            	Object key = (Object)CPPgmCrcyList_ite.next();
+            	Object key = CPPgmCrcyList_ite.next();
             	// Each map value must be a GemfireMessage or the cast fails; keys are carried over
             	// unchanged.
             	GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)subHash.get(key));
@@ -98,7 +98,7 @@ public class GFICommercialPaperProgramGemfireMap extends GFIEntityGemfireMessage
 	        GFICPPgmRateSubGemfireMap subGemfireMap = new GFICPPgmRateSubGemfireMap();
             for (Iterator CPPgmRateList_ite = subHash.keySet().iterator(); CPPgmRateList_ite.hasNext(); )
             {
-            	Object key = (Object)CPPgmRateList_ite.next();
+            	Object key = CPPgmRateList_ite.next();
             	GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)subHash.get(key));
             	_CPPgmRateList.put(key, subGemfireMap.getEntity(value));
             }
@@ -112,7 +112,7 @@ public class GFICommercialPaperProgramGemfireMap extends GFIEntityGemfireMessage
 	        GFIAltCPPgmSubGemfireMap subGemfireMap = new GFIAltCPPgmSubGemfireMap();
             for (Iterator AltCPPgmList_ite = subHash.keySet().iterator(); AltCPPgmList_ite.hasNext(); )
             {
-            	Object key = (Object)AltCPPgmList_ite.next();
+            	Object key = AltCPPgmList_ite.next();
             	GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)subHash.get(key));
             	_AltCPPgmList.put(key, subGemfireMap.getEntity(value));
             }

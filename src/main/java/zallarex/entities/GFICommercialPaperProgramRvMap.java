@@ -216,9 +216,9 @@ public class GFICommercialPaperProgramRvMap extends GFIEntityRvMessageMap
          GFIRVMessage.add(msg,FLD_CPISSTYP,eS.getCPIssTyp());
       // Zero is taken as "unset" for numbers, so a real zero term is never sent while the property
       // is on.
-      if(!excludeDefaultRvFields || ((int)0 != eS.getMinTerm()))
+      if(!excludeDefaultRvFields || (0 != eS.getMinTerm()))
          GFIRVMessage.add(msg,FLD_MINTERM,eS.getMinTerm());
-      if(!excludeDefaultRvFields || ((int)0 != eS.getMaxTerm()))
+      if(!excludeDefaultRvFields || (0 != eS.getMaxTerm()))
          GFIRVMessage.add(msg,FLD_MAXTERM,eS.getMaxTerm());
       if(!excludeDefaultRvFields || (eS.getExprD() != null && !"".equals(eS.getExprD())))
          GFIRVMessage.add(msg,FLD_EXPRD,eS.getExprD());
@@ -247,7 +247,7 @@ public class GFICommercialPaperProgramRvMap extends GFIEntityRvMessageMap
          GFIRVMessage.add(msg,FLD_POSLMT,eS.getPosLmt());
       if(!excludeDefaultRvFields || (Double.compare(0.000000D, eS.getMatAmtLmt()) != 0))
          GFIRVMessage.add(msg,FLD_MATAMTLMT,eS.getMatAmtLmt());
-      if(!excludeDefaultRvFields || ((int)0 != eS.getMatNumDays()))
+      if(!excludeDefaultRvFields || (0 != eS.getMatNumDays()))
          GFIRVMessage.add(msg,FLD_MATNUMDAYS,eS.getMatNumDays());
       // The sub-lists are written regardless of the property; what an empty or null list produces
       // is up to each sub-map.

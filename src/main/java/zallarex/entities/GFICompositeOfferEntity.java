@@ -175,11 +175,11 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
      */
     public double getMajVers()
     {
-        return (double)MajVers;
+        return MajVers;
     }
     public double getMinVers()
     {
-        return (double)MinVers;
+        return MinVers;
     }
 
     /**

@@ -319,13 +319,13 @@ public class GFIConfirmEMSMap
         // Int fields use 0 as their default. A version number of 0 is therefore left out when
         // defaults are excluded, and a reader that finds no field keeps the entity's own initial
         // value.
-        if (!excludeDefaultRvFields || ((int) 0 != eS.getTrdCapVNum())) {
+        if (!excludeDefaultRvFields || (0 != eS.getTrdCapVNum())) {
             GFIRVMessage.add(p_oMessage, FLD_TRDCAPVNUM, eS.getTrdCapVNum());
         }
         if (!excludeDefaultRvFields || (eS.getTrdCapMnem() != null && !"".equals(eS.getTrdCapMnem()))) {
             GFIRVMessage.add(p_oMessage, FLD_TRDCAPMNEM, eS.getTrdCapMnem());
         }
-        if (!excludeDefaultRvFields || ((int) 0 != eS.getDestParentID())) {             
+        if (!excludeDefaultRvFields || (0 != eS.getDestParentID())) {             
             GFIRVMessage.add(p_oMessage, FLD_DESTPARENTID, eS.getDestParentID());
         }
         if (!excludeDefaultRvFields || (eS.getCnfrmOrigSysI() != null && !"".equals(eS.getCnfrmOrigSysI()))) {             
@@ -334,7 +334,7 @@ public class GFIConfirmEMSMap
         if (!excludeDefaultRvFields || (eS.getCnfrmReqSysI() != null && !"".equals(eS.getCnfrmReqSysI()))) {             
             GFIRVMessage.add(p_oMessage, FLD_CNFRMREQSYSI, eS.getCnfrmReqSysI());
         }
-        if (!excludeDefaultRvFields || ((int) 0 != eS.getCnfrmReqSysVNum())) {             
+        if (!excludeDefaultRvFields || (0 != eS.getCnfrmReqSysVNum())) {             
             GFIRVMessage.add(p_oMessage, FLD_CNFRMREQSYSVNUM, eS.getCnfrmReqSysVNum());
         }
         if (!excludeDefaultRvFields || (eS.getCnfrmReqSysStatC() != null && !"".equals(eS.getCnfrmReqSysStatC()))) {             
@@ -346,7 +346,7 @@ public class GFIConfirmEMSMap
         // A char field counts as default when it is a space or NUL, and is then left out under the
         // exclude flag. Otherwise it is sent as a one-character string, which the reader turns
         // back into a char.
-        if (!excludeDefaultRvFields || ((char) ' ' != eS.getArchvF() && (char) 0 != eS.getArchvF())) {
+        if (!excludeDefaultRvFields || (' ' != eS.getArchvF() && (char) 0 != eS.getArchvF())) {
                 GFIRVMessage.add(p_oMessage, FLD_ARCHVF, String.valueOf(eS.getArchvF()));
         }
         if (!excludeDefaultRvFields || (eS.getBuySellC() != null && !"".equals(eS.getBuySellC()))) {     

@@ -73,7 +73,7 @@ public class GFICrcyDescSubXmlMap extends GFISubXmlMap {
                 String temp;
                 temp = EntityParser.getElementValue(xpp, FLD_CRCY);
                 if (null != temp)
-                    entity.setCrcy((String)temp);
+                    entity.setCrcy(temp);
             }
         });        
 
@@ -85,7 +85,7 @@ public class GFICrcyDescSubXmlMap extends GFISubXmlMap {
                 String temp;
                 temp = EntityParser.getElementValue(xpp, FLD_CRCYNAME);
                 if (null != temp)
-                    entity.setCrcyName((String)temp);
+                    entity.setCrcyName(temp);
             }
         });        
 

@@ -436,7 +436,7 @@ public class GFICrcyPairSubEntity implements GFICrcyPairSubInterface
     InvPntsSclFctr = 0;
     DispPntsOffset = 0;
     InvDispPntsOffset = 0;
-    StreamF = (char)' ';
+    StreamF = ' ';
     CrcyPrSptOutTTL = 0;
     CrcyPrSwpTTL = 0;
     GenInt1 = 0;

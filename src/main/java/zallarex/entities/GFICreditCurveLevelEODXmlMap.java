@@ -51,7 +51,7 @@ public class GFICreditCurveLevelEODXmlMap extends GFIXmlMap {
             // getElementValueAsNumber may yield any Number subtype, so the value is narrowed with
             // intValue(), which truncates a fractional value such as 3.7 to 3.
             Number tempNum;  // Use Number to catch with Float as well
-            tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_ID); 
+            tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_ID); 
             // A missing element gives null and leaves the entity's current value untouched, so a
             // parse never clears a field.
             if (tempNum != null) entity.setentity_id(tempNum.intValue());
@@ -62,7 +62,7 @@ public class GFICreditCurveLevelEODXmlMap extends GFIXmlMap {
          throws XmlPullParserException, IOException {
             GFICreditCurveLevelEODInterface entity = (GFICreditCurveLevelEODInterface) e; 
             Number tempNum;  // Use Number to catch with Float as well
-            tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_VERSION); 
+            tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_VERSION); 
             if (tempNum != null) entity.setentity_version(tempNum.intValue());
          }
       });
@@ -107,7 +107,7 @@ public class GFICreditCurveLevelEODXmlMap extends GFIXmlMap {
             // Narrowed with longValue(), since EODSnapID is stored as a long; a fractional value
             // such as 12.9 becomes 12.
             Number tempNum;  // Use Number to catch with Float as well
-            tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, FLD_EODSNAPID); 
+            tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_EODSNAPID); 
             if (tempNum != null) entity.setEODSnapID(tempNum.longValue());
          }
       });

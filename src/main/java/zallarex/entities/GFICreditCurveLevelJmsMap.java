@@ -290,7 +290,7 @@ public class GFICreditCurveLevelJmsMap extends GFIEntityJmsMessageMap {
    * and 0.
    */
   public GFICreditCurveLevelJmsMap(int entityType, double i_majVers, double i_minVers) {
-    super(entityType, "JMS", (double) i_majVers, i_minVers);
+    super(entityType, "JMS", i_majVers, i_minVers);
   }
 
   /**

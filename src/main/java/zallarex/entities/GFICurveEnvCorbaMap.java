@@ -216,7 +216,7 @@ public class GFICurveEnvCorbaMap
         int i = 0;
         for(Iterator iter = list.iterator(); iter.hasNext(); i++) {
         	GFIBaseEntity baseEntity = (GFIBaseEntity)iter.next();
-        	newVect[i] = (GFICurveEnvStruct)getCorbaMsgFromEntity(baseEntity);
+        	newVect[i] = getCorbaMsgFromEntity(baseEntity);
         }
         return newVect;
     
@@ -235,7 +235,7 @@ public class GFICurveEnvCorbaMap
            
             try{
 					
-				retEntity = (GFIBaseEntity)getEntityFromCorbaMsg(struct);
+				retEntity = getEntityFromCorbaMsg(struct);
 				}
 			    catch(GFIMajMinVerException ex)
                 {
@@ -247,7 +247,7 @@ public class GFICurveEnvCorbaMap
 
 	public GFIBaseMessage getMessage(GFIBaseEntity entity) {
 			GFIBaseMessage message;
-			GFICurveEnvStruct struct = (GFICurveEnvStruct)getCorbaMsgFromEntity(entity);
+			GFICurveEnvStruct struct = getCorbaMsgFromEntity(entity);
 			// The message always wraps a single entity; getEntity depends on this and reads index
 			// 0 only.
 			GFICORBAEntity[] array= new GFICORBAEntity[1];

@@ -226,40 +226,40 @@ public class GFICurveEnvEMSMap extends GFIEntityRvMessageMap {
       GFICurveEnvInterface eS = (GFICurveEnvInterface)entity;
       // The String casts repeat the getter result and add no conversion. When the exclusion flag
       // is off, a null string is passed to GFIRVMessage.add as is.
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getTmstmp()) || "".equals(((String)eS.getTmstmp()))))) GFIRVMessage.add(msg, FLD_TMSTMP, ((String)eS.getTmstmp()));;
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getCrvTrmStrcTyp()) || "".equals(((String)eS.getCrvTrmStrcTyp()))))) GFIRVMessage.add(msg, FLD_CRVTRMSTRCTYP, ((String)eS.getCrvTrmStrcTyp()));;
-      if (!excludeDefaultRvFields || (!(((int)0) == eS.getCrvTyp()))) GFIRVMessage.add(msg, FLD_CRVTYP, ((int)eS.getCrvTyp()));
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvKX()) == 0))) GFIRVMessage.add(msg, FLD_CRVKX, ((double)eS.getCrvKX()));
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvKY()) == 0))) GFIRVMessage.add(msg, FLD_CRVKY, ((double)eS.getCrvKY()));
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvKZ()) == 0))) GFIRVMessage.add(msg, FLD_CRVKZ, ((double)eS.getCrvKZ()));
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvSX()) == 0))) GFIRVMessage.add(msg, FLD_CRVSX, ((double)eS.getCrvSX()));
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvSY()) == 0))) GFIRVMessage.add(msg, FLD_CRVSY, ((double)eS.getCrvSY()));
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvOmega()) == 0))) GFIRVMessage.add(msg, FLD_CRVOMEGA, ((double)eS.getCrvOmega()));
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvBasOmega()) == 0))) GFIRVMessage.add(msg, FLD_CRVBASOMEGA, ((double)eS.getCrvBasOmega()));
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getCrcy()) || "".equals(((String)eS.getCrcy()))))) GFIRVMessage.add(msg, FLD_CRCY, ((String)eS.getCrcy()));;
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getFiAltI()) || "".equals(((String)eS.getFiAltI()))))) GFIRVMessage.add(msg, FLD_FIALTI, ((String)eS.getFiAltI()));;
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getFiAltITyp()) || "".equals(((String)eS.getFiAltITyp()))))) GFIRVMessage.add(msg, FLD_FIALTITYP, ((String)eS.getFiAltITyp()));;
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getCrvValD()) || "".equals(((String)eS.getCrvValD()))))) GFIRVMessage.add(msg, FLD_CRVVALD, ((String)eS.getCrvValD()));;
+      if (!excludeDefaultRvFields || (!(null == eS.getTmstmp() || "".equals(eS.getTmstmp())))) GFIRVMessage.add(msg, FLD_TMSTMP, eS.getTmstmp());;
+      if (!excludeDefaultRvFields || (!(null == eS.getCrvTrmStrcTyp() || "".equals(eS.getCrvTrmStrcTyp())))) GFIRVMessage.add(msg, FLD_CRVTRMSTRCTYP, eS.getCrvTrmStrcTyp());;
+      if (!excludeDefaultRvFields || (!(0 == eS.getCrvTyp()))) GFIRVMessage.add(msg, FLD_CRVTYP, eS.getCrvTyp());
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvKX()) == 0))) GFIRVMessage.add(msg, FLD_CRVKX, eS.getCrvKX());
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvKY()) == 0))) GFIRVMessage.add(msg, FLD_CRVKY, eS.getCrvKY());
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvKZ()) == 0))) GFIRVMessage.add(msg, FLD_CRVKZ, eS.getCrvKZ());
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvSX()) == 0))) GFIRVMessage.add(msg, FLD_CRVSX, eS.getCrvSX());
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvSY()) == 0))) GFIRVMessage.add(msg, FLD_CRVSY, eS.getCrvSY());
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvOmega()) == 0))) GFIRVMessage.add(msg, FLD_CRVOMEGA, eS.getCrvOmega());
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvBasOmega()) == 0))) GFIRVMessage.add(msg, FLD_CRVBASOMEGA, eS.getCrvBasOmega());
+      if (!excludeDefaultRvFields || (!(null == eS.getCrcy() || "".equals(eS.getCrcy())))) GFIRVMessage.add(msg, FLD_CRCY, eS.getCrcy());;
+      if (!excludeDefaultRvFields || (!(null == eS.getFiAltI() || "".equals(eS.getFiAltI())))) GFIRVMessage.add(msg, FLD_FIALTI, eS.getFiAltI());;
+      if (!excludeDefaultRvFields || (!(null == eS.getFiAltITyp() || "".equals(eS.getFiAltITyp())))) GFIRVMessage.add(msg, FLD_FIALTITYP, eS.getFiAltITyp());;
+      if (!excludeDefaultRvFields || (!(null == eS.getCrvValD() || "".equals(eS.getCrvValD())))) GFIRVMessage.add(msg, FLD_CRVVALD, eS.getCrvValD());;
       // Char flags count as default when they are either the NUL char or a space. Both are
       // suppressed under the exclusion flag, so a flag explicitly set to ' ' is not sent and a
       // reader will not receive it.
       if (!excludeDefaultRvFields || (!((('\0' == eS.getCrv1MFutF()))||(' ' == eS.getCrv1MFutF())))) GFIRVMessage.add(msg, FLD_CRV1MFUTF, String.valueOf(eS.getCrv1MFutF()));
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getCrvCashFutC()) || "".equals(((String)eS.getCrvCashFutC()))))) GFIRVMessage.add(msg, FLD_CRVCASHFUTC, ((String)eS.getCrvCashFutC()));;
+      if (!excludeDefaultRvFields || (!(null == eS.getCrvCashFutC() || "".equals(eS.getCrvCashFutC())))) GFIRVMessage.add(msg, FLD_CRVCASHFUTC, eS.getCrvCashFutC());;
       if (!excludeDefaultRvFields || (!((('\0' == eS.getCrvPrsrvYTMF()))||(' ' == eS.getCrvPrsrvYTMF())))) GFIRVMessage.add(msg, FLD_CRVPRSRVYTMF, String.valueOf(eS.getCrvPrsrvYTMF()));
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getCrvFutPrc()) || "".equals(((String)eS.getCrvFutPrc()))))) GFIRVMessage.add(msg, FLD_CRVFUTPRC, ((String)eS.getCrvFutPrc()));;
+      if (!excludeDefaultRvFields || (!(null == eS.getCrvFutPrc() || "".equals(eS.getCrvFutPrc())))) GFIRVMessage.add(msg, FLD_CRVFUTPRC, eS.getCrvFutPrc());;
       if (!excludeDefaultRvFields || (!((('\0' == eS.getCrvTOYF()))||(' ' == eS.getCrvTOYF())))) GFIRVMessage.add(msg, FLD_CRVTOYF, String.valueOf(eS.getCrvTOYF()));
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getFrstCpnR()) == 0))) GFIRVMessage.add(msg, FLD_FRSTCPNR, ((double)eS.getFrstCpnR()));
-      if (!excludeDefaultRvFields || (!(((int)0) == eS.getCrvTOYDyCntMthd()))) GFIRVMessage.add(msg, FLD_CRVTOYDYCNTMTHD, ((int)eS.getCrvTOYDyCntMthd()));
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getTOYDaysTyp()) || "".equals(((String)eS.getTOYDaysTyp()))))) GFIRVMessage.add(msg, FLD_TOYDAYSTYP, ((String)eS.getTOYDaysTyp()));;
-      if (!excludeDefaultRvFields || (!(((int)0) == eS.getCrvTOYCnt()))) GFIRVMessage.add(msg, FLD_CRVTOYCNT, ((int)eS.getCrvTOYCnt()));
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getCrvIntrplMthd()) || "".equals(((String)eS.getCrvIntrplMthd()))))) GFIRVMessage.add(msg, FLD_CRVINTRPLMTHD, ((String)eS.getCrvIntrplMthd()));;
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getCrvCpnMthd()) || "".equals(((String)eS.getCrvCpnMthd()))))) GFIRVMessage.add(msg, FLD_CRVCPNMTHD, ((String)eS.getCrvCpnMthd()));;
-      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getLIBORR()) == 0))) GFIRVMessage.add(msg, FLD_LIBORR, ((double)eS.getLIBORR()));
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getCrvBndLag()) || "".equals(((String)eS.getCrvBndLag()))))) GFIRVMessage.add(msg, FLD_CRVBNDLAG, ((String)eS.getCrvBndLag()));;
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getStlmD()) || "".equals(((String)eS.getStlmD()))))) GFIRVMessage.add(msg, FLD_STLMD, ((String)eS.getStlmD()));;
-      if (!excludeDefaultRvFields || (!(null == ((String)eS.getUsr()) || "".equals(((String)eS.getUsr()))))) GFIRVMessage.add(msg, FLD_USR, ((String)eS.getUsr()));;
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getFrstCpnR()) == 0))) GFIRVMessage.add(msg, FLD_FRSTCPNR, eS.getFrstCpnR());
+      if (!excludeDefaultRvFields || (!(0 == eS.getCrvTOYDyCntMthd()))) GFIRVMessage.add(msg, FLD_CRVTOYDYCNTMTHD, eS.getCrvTOYDyCntMthd());
+      if (!excludeDefaultRvFields || (!(null == eS.getTOYDaysTyp() || "".equals(eS.getTOYDaysTyp())))) GFIRVMessage.add(msg, FLD_TOYDAYSTYP, eS.getTOYDaysTyp());;
+      if (!excludeDefaultRvFields || (!(0 == eS.getCrvTOYCnt()))) GFIRVMessage.add(msg, FLD_CRVTOYCNT, eS.getCrvTOYCnt());
+      if (!excludeDefaultRvFields || (!(null == eS.getCrvIntrplMthd() || "".equals(eS.getCrvIntrplMthd())))) GFIRVMessage.add(msg, FLD_CRVINTRPLMTHD, eS.getCrvIntrplMthd());;
+      if (!excludeDefaultRvFields || (!(null == eS.getCrvCpnMthd() || "".equals(eS.getCrvCpnMthd())))) GFIRVMessage.add(msg, FLD_CRVCPNMTHD, eS.getCrvCpnMthd());;
+      if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getLIBORR()) == 0))) GFIRVMessage.add(msg, FLD_LIBORR, eS.getLIBORR());
+      if (!excludeDefaultRvFields || (!(null == eS.getCrvBndLag() || "".equals(eS.getCrvBndLag())))) GFIRVMessage.add(msg, FLD_CRVBNDLAG, eS.getCrvBndLag());;
+      if (!excludeDefaultRvFields || (!(null == eS.getStlmD() || "".equals(eS.getStlmD())))) GFIRVMessage.add(msg, FLD_STLMD, eS.getStlmD());;
+      if (!excludeDefaultRvFields || (!(null == eS.getUsr() || "".equals(eS.getUsr())))) GFIRVMessage.add(msg, FLD_USR, eS.getUsr());;
       if (!excludeDefaultRvFields || (!((('\0' == eS.getCrvFollowF()))||(' ' == eS.getCrvFollowF())))) GFIRVMessage.add(msg, FLD_CRVFOLLOWF, String.valueOf(eS.getCrvFollowF()));
-      if (!excludeDefaultRvFields || (!(((int)0) == eS.getCrvPntTot()))) GFIRVMessage.add(msg, FLD_CRVPNTTOT, ((int)eS.getCrvPntTot()));
+      if (!excludeDefaultRvFields || (!(0 == eS.getCrvPntTot()))) GFIRVMessage.add(msg, FLD_CRVPNTTOT, eS.getCrvPntTot());
       for (int xxx=1; xxx<=35; xxx++) {
         // Only when excludeDefaultRvFields is set are null or empty tenors skipped, so a sparse
         // curve sends fewer than 35 fields. A receiver reading through populateEntityBodyFromMsg
@@ -272,10 +272,10 @@ public class GFICurveEnvEMSMap extends GFIEntityRvMessageMap {
       for (int xxx=1; xxx<=35; xxx++) {
         // Double.compare treats -0.0 and NaN as different from 0.0, so with the exclusion flag set
         // a slot holding -0.0 or NaN is still sent. Only a positive zero is dropped.
-        if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvPrc(xxx-1)) == 0))) GFIRVMessage.add(msg, FLD_CRVPRC+xxx, ((double)eS.getCrvPrc(xxx-1)));
+        if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvPrc(xxx-1)) == 0))) GFIRVMessage.add(msg, FLD_CRVPRC+xxx, eS.getCrvPrc(xxx-1));
       }
       for (int xxx=1; xxx<=35; xxx++) {
-        if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvCnvx(xxx-1)) == 0))) GFIRVMessage.add(msg, FLD_CRVCNVX+xxx, ((double)eS.getCrvCnvx(xxx-1)));
+        if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvCnvx(xxx-1)) == 0))) GFIRVMessage.add(msg, FLD_CRVCNVX+xxx, eS.getCrvCnvx(xxx-1));
       }
       for (int xxx=1; xxx<=35; xxx++) {
         if (!excludeDefaultRvFields || (!(null == eS.getCrvInstC(xxx-1) || "".equals(eS.getCrvInstC(xxx-1))))) GFIRVMessage.add(msg, FLD_CRVINSTC+xxx, eS.getCrvInstC(xxx-1));

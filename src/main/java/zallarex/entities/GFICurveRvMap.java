@@ -271,7 +271,7 @@ public class GFICurveRvMap
         /** Create a DM Entity from the eagerly-loaded sub-message */
         try {
           // getInstance is this class, so each item is parsed as a curve entity.
-          e = ( GFIBaseEntity ) getInstance().getEntity ( ( RvMsg ) rec );
+          e = getInstance().getEntity ( ( RvMsg ) rec );
         }
         catch ( GFIMajMinVerException ex1 ) {
           throw ( ex1 );
@@ -308,7 +308,7 @@ public class GFICurveRvMap
       String labelTemp = label + "_" + String.valueOf ( ct );
       try {
         ent = ( GFIBaseEntity ) lIter.next();
-        tmsg = ( RvMsg ) getInstance().getRvMessage ( ent );
+        tmsg = getInstance().getRvMessage ( ent );
 
         if ( tmsg != null )
           msg.append ( labelTemp, tmsg );

@@ -51,13 +51,13 @@ public class GFIDOrdAltSubRvMap {
       throws GFIIllegalArgumentException
   {
     Object temp;
-    temp = (Object) GFIRVMessage.get(msg, FLD_DORDALTTYP);
+    temp = GFIRVMessage.get(msg, FLD_DORDALTTYP);
     // Fields absent from the message leave the entity's current values unchanged instead of
     // clearing them.
     if (temp != null) entity.setDOrdAltTyp((String) temp);
-    temp = (Object) GFIRVMessage.get(msg, FLD_DORDALTISTR);
+    temp = GFIRVMessage.get(msg, FLD_DORDALTISTR);
     if (temp != null) entity.setDOrdAltIStr((String) temp);
-    temp = (Object) GFIRVMessage.get(msg, FLD_DORDALTVNUM);
+    temp = GFIRVMessage.get(msg, FLD_DORDALTVNUM);
     // Any Number type is accepted and narrowed with intValue, so a wider value loses its high
     // bits.
     if (temp != null) entity.setDOrdAltVNum(((Number) temp).intValue());

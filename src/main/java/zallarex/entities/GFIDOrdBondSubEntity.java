@@ -543,7 +543,7 @@ public class GFIDOrdBondSubEntity implements GFIDOrdBondSubInterface {
 	PrntChldC = "";
 	Crcy = "";
 	TrdPage = "";
-	DsgntnQty = (double) 0.0;
+	DsgntnQty = 0.0;
 	DsgntnSpltInd = "";
 	PrntTrdRefID = "";
 	ProdTyp = "";

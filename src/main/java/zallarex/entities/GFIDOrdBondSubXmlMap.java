@@ -390,10 +390,10 @@ public class GFIDOrdBondSubXmlMap extends GFISubXmlMap
 
         // For flags, a space and (char) 0 both count as unset. When includeDefaultXmlFields is
         // set, the flag is still written, and (char) 0 as an empty element.
-        if( includeDefaultXmlFields || eS.getMngBillF() != (char)' ' && eS.getMngBillF() != 0 )
+        if( includeDefaultXmlFields || eS.getMngBillF() != ' ' && eS.getMngBillF() != 0 )
             addTagVal( FLD_MNGBILLF, eS.getMngBillF() == 0 ? "" : String.valueOf(eS.getMngBillF()), strWriter );
 
-        if( includeDefaultXmlFields || eS.getHghLghtF() != (char)' ' && eS.getHghLghtF() != 0 )
+        if( includeDefaultXmlFields || eS.getHghLghtF() != ' ' && eS.getHghLghtF() != 0 )
             addTagVal( FLD_HGHLGHTF, eS.getHghLghtF() == 0 ? "" : String.valueOf(eS.getHghLghtF()), strWriter );
 
         if( includeDefaultXmlFields || eS.getPrntChldC() != null && !"".equals(eS.getPrntChldC()) )

@@ -59,7 +59,7 @@ public class GFIDealAltSubEntity implements GFIDealAltSubInterface {
     }
     public void setDealAltTyp(String v){
 
-        DealAltTyp = (String) v;
+        DealAltTyp = v;
     }
 
     public String getDealAltI(){
@@ -68,7 +68,7 @@ public class GFIDealAltSubEntity implements GFIDealAltSubInterface {
     }
     public void setDealAltI(String v){
 
-        DealAltI = (String) v;
+        DealAltI = v;
     }
 
     public int getDealAltVNum(){
@@ -77,7 +77,7 @@ public class GFIDealAltSubEntity implements GFIDealAltSubInterface {
     }
     public void setDealAltVNum(int v){
 
-        DealAltVNum = (int) v;
+        DealAltVNum = v;
     }
 
     public void setKey(String v) {

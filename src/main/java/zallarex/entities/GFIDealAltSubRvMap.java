@@ -79,7 +79,7 @@ public class GFIDealAltSubRvMap {
      }
     if ((temp = GFIRVMessage.get(msg, "DealAltVNum")) != null) {
           // Any Number is accepted and narrowed with intValue; for example, 3.9 becomes 3.
-          entity.setDealAltVNum((int) ((Number)temp).intValue());
+          entity.setDealAltVNum(((Number)temp).intValue());
      }
 
 

@@ -90,7 +90,7 @@ public class GFIDealAltSubXmlMap extends GFISubXmlMap
     // Set any values from the XML stream...
     while (xpp.getEventType() == XmlPullParser.START_TAG) {
       String elemName = xpp.getName();
-      if ((attrSetter = (EntityParser.AttributeSetter) attrSetters.get(elemName)) == null) {
+      if ((attrSetter = attrSetters.get(elemName)) == null) {
         EntityParser.skipElement(xpp);
         continue;
       }

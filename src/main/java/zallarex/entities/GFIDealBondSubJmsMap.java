@@ -178,42 +178,42 @@ public class GFIDealBondSubJmsMap
 
         // Process Issuing Country.
 
-        entity.setIssCntry((String)msg.getString(FLD_ISSCNTRY));
+        entity.setIssCntry(msg.getString(FLD_ISSCNTRY));
 
         // Process Name for the Issuing Country.
 
-        entity.setIssCntryName((String)msg.getString(FLD_ISSCNTRYNAME));
+        entity.setIssCntryName(msg.getString(FLD_ISSCNTRYNAME));
 
         // Process BES deal ticker.
 
-        entity.setDealTckr((String)msg.getString(FLD_DEALTCKR));
+        entity.setDealTckr(msg.getString(FLD_DEALTCKR));
 
         // Process The phone number of the conference call host.
 
-        entity.setCnfCallNum((String)msg.getString(FLD_CNFCALLNUM));
+        entity.setCnfCallNum(msg.getString(FLD_CNFCALLNUM));
 
         // Process conference call legacy information.
 
-        entity.setCnfCallDtl((String)msg.getString(FLD_CNFCALLDTL));
+        entity.setCnfCallDtl(msg.getString(FLD_CNFCALLDTL));
 
         // Process Url Road show text.
 
-        entity.setERoad((String)msg.getString(FLD_EROAD));
+        entity.setERoad(msg.getString(FLD_EROAD));
 
         // Process Road show schedule description.
 
-        entity.setRoadSch((String)msg.getString(FLD_ROADSCH));
+        entity.setRoadSch(msg.getString(FLD_ROADSCH));
 
         // Process Product line for BBG - refer to BBG SRCACLS.
 
-        entity.setProdLine((String)msg.getString(FLD_PRODLINE));
+        entity.setProdLine(msg.getString(FLD_PRODLINE));
 
         // Process Product sector for BBG - refer to BBG SRCACLS.
 
-        entity.setProdSctr((String)msg.getString(FLD_PRODSCTR));
+        entity.setProdSctr(msg.getString(FLD_PRODSCTR));
 
         // Process Designates this broker as a lead manager.<br> - D: Lead Manager.<br><br>Valid values:<br><br> D-Designated, Y-Getting Paid, E-Exclude.
-        temp = (String)msg.getString(FLD_LDMNGRF);
+        temp = msg.getString(FLD_LDMNGRF);
         // A missing flag is stored as the NUL character, which the Rv map also treats as unset.
         if(temp == null){ entity.setLdMngrF((char)0); }
         else
@@ -226,18 +226,18 @@ public class GFIDealBondSubJmsMap
 
         // Process Assigned designation quantity.
 
-        entity.setDsgntnQty((double)msg.getDouble(FLD_DSGNTNQTY));
+        entity.setDsgntnQty(msg.getDouble(FLD_DSGNTNQTY));
 
         // Process Product Type - FK from the STD table [Product_Level1 - ProdTypCode].
 
-        entity.setProdTyp((String)msg.getString(FLD_PRODTYP));
+        entity.setProdTyp(msg.getString(FLD_PRODTYP));
 
         // Process Product Sub Type - FK from the STD table [Product_Level2 - ProdSubTypCode].
 
-        entity.setProdSubTyp((String)msg.getString(FLD_PRODSUBTYP));
+        entity.setProdSubTyp(msg.getString(FLD_PRODSUBTYP));
 
         // Process Lead phone call flag.
-        temp = (String)msg.getString(FLD_LEADF);
+        temp = msg.getString(FLD_LEADF);
         // Same mapping as the lead manager flag: null or empty becomes NUL, otherwise the first
         // character is kept.
         if(temp == null){ entity.setLeadF((char)0); }

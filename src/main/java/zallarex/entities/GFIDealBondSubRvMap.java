@@ -158,7 +158,7 @@ public class GFIDealBondSubRvMap {
 			}
 			if((t = GFIRVMessage.get(msg, FLD_DSGNTNQTY)) != null) {
 				// Any Number type is accepted and widened to double.
-				entity.setDsgntnQty((double)((Number)t).doubleValue());
+				entity.setDsgntnQty(((Number)t).doubleValue());
 			}
 			if((t = GFIRVMessage.get(msg, FLD_PRODTYP)) != null) {
 				entity.setProdTyp((java.lang.String)t);

@@ -55,7 +55,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 
 			while(DealAltList_ite.hasNext())
 			{
-				key = (Object) DealAltList_ite.next();
+				key = DealAltList_ite.next();
 				
 				// Every value in the map must be a GemfireMessage, otherwise the cast throws
 				// ClassCastException. The sub map turns each wrapped message into a sub-entity
@@ -109,7 +109,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 
 			while(DealMuniList_ite.hasNext())
 			{
-				key = (Object) DealMuniList_ite.next();
+				key = DealMuniList_ite.next();
 				
 				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) DealMuniList.get(key));
 
@@ -132,7 +132,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 
 			while(DealBondList_ite.hasNext())
 			{
-				key = (Object) DealBondList_ite.next();
+				key = DealBondList_ite.next();
 				
 				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) DealBondList.get(key));
 
@@ -155,7 +155,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 
 			while(NameValPrList_ite.hasNext())
 			{
-				key = (Object) NameValPrList_ite.next();
+				key = NameValPrList_ite.next();
 
 				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) NameValPrList.get(key));
 

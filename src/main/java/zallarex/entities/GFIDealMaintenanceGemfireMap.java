@@ -79,7 +79,7 @@ public class GFIDealMaintenanceGemfireMap extends GFIEntityGemfireMessageMap
 				_NameValPrList.put( key , subGemfireMap.getEntity( value ) );
 			}
 			
-			entity.setNameValPrList( (GFISubEntityList)_NameValPrList );			
+			entity.setNameValPrList( _NameValPrList );			
 		}
 	}
 

@@ -105,7 +105,7 @@ public class GFIDealMaintenanceMaturityCorbaMap extends GFIEntityMessageMap
         // Header is populated before the body so version incompatibility aborts the conversion
         // early.
         GFIDealMaintenanceMaturityEntity retEntity = 
-            (GFIDealMaintenanceMaturityEntity) new GFIDealMaintenanceMaturityEntity();
+            new GFIDealMaintenanceMaturityEntity();
         // Populate with Header
         populateEntityHeaderFromMsg(cS, retEntity); 
         // Populate with Body
@@ -287,10 +287,10 @@ public class GFIDealMaintenanceMaturityCorbaMap extends GFIEntityMessageMap
         throws GFIMajMinVerException
     {
     	// Getting a hold of the message Seq
-        GFICORBAEntitySeqHolder msg = (GFICORBAEntitySeqHolder)((GFICORBAMessage)(message)).getMsg();
+        GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)(message)).getMsg();
         
         // Getting a hold of the DesiredType Struct from SeqHolder
-        GFIDealMaintenanceMaturityStruct cS = ((GFIDealMaintenanceMaturityStruct)(msg.value[0].gfiDealMaintenanceMaturity()));
+        GFIDealMaintenanceMaturityStruct cS = (msg.value[0].gfiDealMaintenanceMaturity());
         
         try
         {

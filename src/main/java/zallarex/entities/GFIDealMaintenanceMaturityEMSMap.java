@@ -118,12 +118,12 @@ public class GFIDealMaintenanceMaturityEMSMap extends GFIEntityRvMessageMap
         {
         	// Goes through Number so any numeric Rv field type is accepted; a wider value is
         	// truncated by intValue.
-        	retEntity.setTrnchI((int)((Number)temp).intValue());
+        	retEntity.setTrnchI(((Number)temp).intValue());
         }
         temp = GFIRVMessage.get(message, FLD_TRNCHVNUM);
         if (temp != null)
         {
-        	retEntity.setTrnchVNum((int)((Number)temp).intValue());
+        	retEntity.setTrnchVNum(((Number)temp).intValue());
         }
         temp = GFIRVMessage.get(message, FLD_TRNCHSRCSYS);
         if (temp != null)
@@ -148,17 +148,17 @@ public class GFIDealMaintenanceMaturityEMSMap extends GFIEntityRvMessageMap
         temp = GFIRVMessage.get(message, FLD_TRNCHTOTAMT);
         if (temp != null)
         {
-        	retEntity.setTrnchTotAmt((double)((Number)temp).doubleValue());
+        	retEntity.setTrnchTotAmt(((Number)temp).doubleValue());
         }
         temp = GFIRVMessage.get(message, FLD_ORDAMT);
         if (temp != null)
         {
-        	retEntity.setOrdAmt((double)((Number)temp).doubleValue());
+        	retEntity.setOrdAmt(((Number)temp).doubleValue());
         }
         temp = GFIRVMessage.get(message, FLD_TRNCHBALAMT);
         if (temp != null)
         {
-        	retEntity.setTrnchBalAmt((double)((Number)temp).doubleValue());
+        	retEntity.setTrnchBalAmt(((Number)temp).doubleValue());
         }
         temp = GFIRVMessage.get(message, FLD_MSGTMSTMP);
         if (temp != null)
@@ -178,7 +178,7 @@ public class GFIDealMaintenanceMaturityEMSMap extends GFIEntityRvMessageMap
         temp = GFIRVMessage.get(message, FLD_DEALI);
         if (temp != null)
         {
-        	retEntity.setDealI((int)((Number)temp).intValue());
+        	retEntity.setDealI(((Number)temp).intValue());
         }
         temp = GFIRVMessage.get(message, "fixed_update");
         if (temp != null)

@@ -21,7 +21,7 @@ public class GFIDealMuniSubCorbaMap {
 		GFIDealMuniSubEntity entity;
 		DealMuniSubStruct cS;
 		while(iter.hasNext()){
-			cS = (DealMuniSubStruct)iter.next();
+			cS = iter.next();
 			if(cS != null){
 				entity = new GFIDealMuniSubEntity();
 				entity.setTmZoneC(cS.TmZoneC);

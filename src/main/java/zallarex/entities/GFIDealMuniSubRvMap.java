@@ -166,7 +166,7 @@ public class GFIDealMuniSubRvMap {
     // given. ct advances even when an entry produces no message, so indexes can skip.
     // getEntityList then stops reading at the first gap.
     public static TibrvMsg getMessage(TibrvMsg msg, GFISubEntityList list, String label) throws GFIIllegalArgumentException {
-        GFISubEntityList lEntity = (GFISubEntityList) list;
+        GFISubEntityList lEntity = list;
           Iterator lIter = lEntity.subEntities();
           int ct = 0;
           TibrvMsg tmsg;

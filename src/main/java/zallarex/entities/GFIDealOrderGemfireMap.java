@@ -86,7 +86,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                     // A HashMap gives no iteration order, so the order of the built list does not
                     // follow the sender. Only the keys carry identity, and each is copied
                     // unchanged into the list.
-                    Object key = (Object) DOrdAltList_ite.next();
+                    Object key = DOrdAltList_ite.next();
                     // Every value in the nested map must be a GemfireMessage. Any other type fails
                     // the cast with ClassCastException and aborts the whole populate.
                     value = new GFIGemfireMessage((GemfireMessage) DOrdAltList.get(key));
@@ -106,7 +106,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator DealAltList_ite = DealAltList.keySet().iterator(); DealAltList_ite.hasNext();)
                 {
-                    Object key = (Object) DealAltList_ite.next();
+                    Object key = DealAltList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) DealAltList.get(key));
                     _DealAltList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -122,7 +122,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator TrnchAltList_ite = TrnchAltList.keySet().iterator(); TrnchAltList_ite.hasNext();)
                 {
-                    Object key = (Object) TrnchAltList_ite.next();
+                    Object key = TrnchAltList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) TrnchAltList.get(key));
                     _TrnchAltList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -155,7 +155,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator QtyAssnList_ite = QtyAssnList.keySet().iterator(); QtyAssnList_ite.hasNext();)
                 {
-                    Object key = (Object) QtyAssnList_ite.next();
+                    Object key = QtyAssnList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) QtyAssnList.get(key));
                     _QtyAssnList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -171,7 +171,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator PriceAssnList_ite = PriceAssnList.keySet().iterator(); PriceAssnList_ite.hasNext();)
                 {
-                    Object key = (Object) PriceAssnList_ite.next();
+                    Object key = PriceAssnList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) PriceAssnList.get(key));
                     _PriceAssnList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -187,7 +187,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator ActRoleList_ite = ActRoleList.keySet().iterator(); ActRoleList_ite.hasNext();)
                 {
-                    Object key = (Object) ActRoleList_ite.next();
+                    Object key = ActRoleList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) ActRoleList.get(key));
                     _ActRoleList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -203,7 +203,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator EmpRoleList_ite = EmpRoleList.keySet().iterator(); EmpRoleList_ite.hasNext();)
                 {
-                    Object key = (Object) EmpRoleList_ite.next();
+                    Object key = EmpRoleList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) EmpRoleList.get(key));
                     _EmpRoleList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -219,7 +219,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator AmtList_ite = AmtList.keySet().iterator(); AmtList_ite.hasNext();)
                 {
-                    Object key = (Object) AmtList_ite.next();
+                    Object key = AmtList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) AmtList.get(key));
                     _AmtList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -235,7 +235,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator DOrdMuniList_ite = DOrdMuniList.keySet().iterator(); DOrdMuniList_ite.hasNext();)
                 {
-                    Object key = (Object) DOrdMuniList_ite.next();
+                    Object key = DOrdMuniList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) DOrdMuniList.get(key));
                     _DOrdMuniList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -251,7 +251,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator DOrdBondList_ite = DOrdBondList.keySet().iterator(); DOrdBondList_ite.hasNext();)
                 {
-                    Object key = (Object) DOrdBondList_ite.next();
+                    Object key = DOrdBondList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) DOrdBondList.get(key));
                     _DOrdBondList.put(key, subGemfireMap.getEntity(value));
                 }
@@ -267,7 +267,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
                 GFIGemfireMessage value;
                 for (Iterator NameValPrList_ite = NameValPrList.keySet().iterator(); NameValPrList_ite.hasNext();)
                 {
-                    Object key = (Object) NameValPrList_ite.next();
+                    Object key = NameValPrList_ite.next();
                     value = new GFIGemfireMessage((GemfireMessage) NameValPrList.get(key));
                     _NameValPrList.put(key, subGemfireMap.getEntity(value));
                 }

@@ -300,7 +300,7 @@ public class GFIDealSeriesCorbaMap extends GFIEntityMessageMap
 	throws GFIMajMinVerException
 	{
 		GFICORBAEntitySeqHolder msg = 
-		(GFICORBAEntitySeqHolder)((GFICORBAMessage)message).getMsg();
+		((GFICORBAMessage)message).getMsg();
 		
 		 // Only the first element of the sequence is read; any further entities in the message are
 		 // ignored. An empty sequence fails with an index error, not with a version error.

@@ -332,7 +332,7 @@ public class GFIDealSeriesRvMap extends GFIEntityRvMessageMap {
         }
         // A flag of ' ' or (char)0 counts as unset and is dropped when defaults are excluded, so a
         // (char)0 read from an empty field is not written back out.
-        if (!excludeDefaultRvFields || (eS.getDlvryDFirmF() != (char)' ' && eS.getDlvryDFirmF() != (char)0)){
+        if (!excludeDefaultRvFields || (eS.getDlvryDFirmF() != ' ' && eS.getDlvryDFirmF() != (char)0)){
             GFIRVMessage.add(msg,FLD_DLVRYDFIRMF,String.valueOf(eS.getDlvryDFirmF()));
         }
         if (!excludeDefaultRvFields || (eS.getSerDueD1() != null && !"".equals(eS.getSerDueD1()))){
@@ -344,10 +344,10 @@ public class GFIDealSeriesRvMap extends GFIEntityRvMessageMap {
         if (!excludeDefaultRvFields || (eS.getStateC() != null && !"".equals(eS.getStateC()))){
             GFIRVMessage.add(msg,FLD_STATEC,eS.getStateC());
         }
-        if (!excludeDefaultRvFields || (eS.getAltMinTaxF() != (char)' ' && eS.getAltMinTaxF() != (char)0)){
+        if (!excludeDefaultRvFields || (eS.getAltMinTaxF() != ' ' && eS.getAltMinTaxF() != (char)0)){
             GFIRVMessage.add(msg,FLD_ALTMINTAXF,String.valueOf(eS.getAltMinTaxF()));
         }
-        if (!excludeDefaultRvFields || (eS.getGnrlTaxF() != (char)' ' && eS.getGnrlTaxF() != (char)0)){
+        if (!excludeDefaultRvFields || (eS.getGnrlTaxF() != ' ' && eS.getGnrlTaxF() != (char)0)){
             GFIRVMessage.add(msg,FLD_GNRLTAXF,String.valueOf(eS.getGnrlTaxF()));
         }
         if (!excludeDefaultRvFields || (eS.getEntUsrI() != null && !"".equals(eS.getEntUsrI()))){

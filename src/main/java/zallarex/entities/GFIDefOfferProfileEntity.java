@@ -189,7 +189,7 @@ public int getEntityType() {
  */
 public double getMajVers()
 {
-	return ((double) MajVers);
+	return MajVers;
 }
 
 
@@ -199,7 +199,7 @@ public double getMajVers()
  */
 public double getMinVers()
 {
-	return ((double) MinVers);
+	return MinVers;
 }
   
 	

@@ -528,11 +528,11 @@ public class GFIDefOfferProfileXmlMap extends GFIXmlMap
 	 */
 	public double getMajVers() {
 
-		return (double) 1.0;
+		return 1.0;
 	}
 	
 	public double getMinVers() {
 	
-		return (double) 4.0;
+		return 4.0;
 	}
 }

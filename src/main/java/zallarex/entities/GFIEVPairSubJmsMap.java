@@ -59,8 +59,8 @@ public class GFIEVPairSubJmsMap {
     public static void populateEntityFromMessage(MapMessage msg,
             GFIEVPairSubInterface entity) throws GFIIllegalArgumentException {
         try {
-            entity.setEVTyp((String)msg.getString("EVTyp"));
-            entity.setEVVal((String)msg.getString("EVVal"));
+            entity.setEVTyp(msg.getString("EVTyp"));
+            entity.setEVVal(msg.getString("EVVal"));
         } catch (JMSException je) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage"+
                 " in GFIEVPairSubJmsMap.populateEntityFromMessage");

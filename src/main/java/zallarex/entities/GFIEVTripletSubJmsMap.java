@@ -56,11 +56,11 @@ public class GFIEVTripletSubJmsMap {
     public static void populateEntityFromMessage(MapMessage msg,
             GFIEVTripletSubInterface entity) throws GFIIllegalArgumentException {
         try {
-            entity.setEVATyp((String)msg.getString("EVATyp"));
+            entity.setEVATyp(msg.getString("EVATyp"));
             // A missing EVA is handled by the JMS conversion rules, not here; a failed conversion
             // surfaces as the wrapped exception below.
-            entity.setEVA((double)msg.getDouble("EVA"));
-            entity.setEVCrcy((String)msg.getString("EVCrcy"));
+            entity.setEVA(msg.getDouble("EVA"));
+            entity.setEVCrcy(msg.getString("EVCrcy"));
         } catch (JMSException je) {
             throw new GFIIllegalArgumentException("Invalid Jms MapMessage"+
                 " in GFIEVTripletSubJmsMap.populateEntityFromMessage");

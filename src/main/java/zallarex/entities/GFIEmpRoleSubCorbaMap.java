@@ -58,10 +58,10 @@ public class GFIEmpRoleSubCorbaMap {
         newVect[i] = new EmpRoleSubStruct();
     String temp;
     // Every null getter value becomes "" because the struct fields are given a non-null string.
-    newVect[i].EmpRoleC = ((temp = eS.getEmpRoleC()) == null) ? (String)"" : temp;
-    newVect[i].EmpITyp = ((temp = eS.getEmpITyp()) == null) ? (String)"" : temp;
-    newVect[i].EmpI = ((temp = eS.getEmpI()) == null) ? (String)"" : temp;
-    newVect[i].EmpName = ((temp = eS.getEmpName()) == null) ? (String)"" : temp;
+    newVect[i].EmpRoleC = ((temp = eS.getEmpRoleC()) == null) ? "" : temp;
+    newVect[i].EmpITyp = ((temp = eS.getEmpITyp()) == null) ? "" : temp;
+    newVect[i].EmpI = ((temp = eS.getEmpI()) == null) ? "" : temp;
+    newVect[i].EmpName = ((temp = eS.getEmpName()) == null) ? "" : temp;
 
     i++;
     }

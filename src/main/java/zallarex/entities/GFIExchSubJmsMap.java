@@ -26,7 +26,7 @@ public class GFIExchSubJmsMap {
 	 */
 	public static GFISubEntityList getEntityList(MapMessage jmsMapMessage, String label)
 		throws GFIIllegalArgumentException {
-		MapMessage msg = (MapMessage) jmsMapMessage;
+		MapMessage msg = jmsMapMessage;
 		GFISubEntityList newList = new GFISubEntityList();
 
 		// Items are read as label_0, label_1, ... and reading stops at the first missing index, so
@@ -152,12 +152,12 @@ public class GFIExchSubJmsMap {
 	public static void populateMessageFromEntity(GFIExchSubInterface eS, MapMessage msg)
 		throws GFIIllegalArgumentException {
 		try {
-			msg.setString("ExchC", ((GFIExchSubInterface) eS).getExchC());
-			msg.setString("ExchNm", ((GFIExchSubInterface) eS).getExchNm());
+			msg.setString("ExchC", eS.getExchC());
+			msg.setString("ExchNm", eS.getExchNm());
 			// A char is sent as a one-character string; populateEntityFromMessage reads back only
 			// its first character.
-			msg.setString("ExchF", String.valueOf(((GFIExchSubInterface) eS).getExchF()));
-			msg.setDouble("MinPrcVal", ((GFIExchSubInterface) eS).getMinPrcVal());
+			msg.setString("ExchF", String.valueOf(eS.getExchF()));
+			msg.setDouble("MinPrcVal", eS.getMinPrcVal());
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException(
 				"Exception when processing GFIExchSubJmsMap.populateMessageFromEntity");

@@ -28,7 +28,7 @@ public class GFIExchSubRvMap {
 	 */
 	public static GFISubEntityList getEntityList(TibrvMsg rvMessage, String label)
 		throws GFIIllegalArgumentException {
-		TibrvMsg msg = (TibrvMsg) rvMessage;
+		TibrvMsg msg = rvMessage;
 		GFISubEntityList newList = new GFISubEntityList();
 
 		String subject = new StringBuffer().append(label).append("_0").toString();

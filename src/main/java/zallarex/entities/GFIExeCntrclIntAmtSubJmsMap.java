@@ -28,7 +28,7 @@ public class GFIExeCntrclIntAmtSubJmsMap
             // later item; e.g. items _0, _1, _3 yield two entities.
             while (msg.itemExists(subject))
             {
-                Object rec=(Object)msg.getObject(subject);
+                Object rec=msg.getObject(subject);
                 if (rec == null) return newList;
                 // A null or non-MapMessage item ends the list early and returns what was read so
                 // far rather than failing.

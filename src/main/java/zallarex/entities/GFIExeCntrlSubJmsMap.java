@@ -115,7 +115,7 @@ public class GFIExeCntrlSubJmsMap extends Object {
         int ct = 0;
         while (lIter.hasNext()) {
             String tSubject = new StringBuffer().append(subject).append("_").append(String.valueOf(ct)).toString();
-            MapMessage tmsg = (MapMessage) getMessage((GFIBaseSubEntity) lIter.next());
+            MapMessage tmsg = getMessage((GFIBaseSubEntity) lIter.next());
             if (tmsg != null)
                 msg.setObject(tSubject, tmsg);
             ct++;

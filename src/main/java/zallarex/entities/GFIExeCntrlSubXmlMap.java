@@ -88,7 +88,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
                 GFIExeCntrlSubEntity tempE = (GFIExeCntrlSubEntity) e;
                 tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_RPLNA);
                 if (tempNum != null) {
-                    tempE.setRpLnA((double) tempNum.doubleValue());
+                    tempE.setRpLnA(tempNum.doubleValue());
                 }
             }
         });
@@ -99,7 +99,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
                 GFIExeCntrlSubEntity tempE = (GFIExeCntrlSubEntity) e;
                 tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_FARLOANA);
                 if (tempNum != null) {
-                    tempE.setFarLoanA((double) tempNum.doubleValue());
+                    tempE.setFarLoanA(tempNum.doubleValue());
                 }
             }
         });
@@ -110,7 +110,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
                 GFIExeCntrlSubEntity tempE = (GFIExeCntrlSubEntity) e;
                 tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_FARPVALA);
                 if (tempNum != null) {
-                    tempE.setFarPValA((double) tempNum.doubleValue());
+                    tempE.setFarPValA(tempNum.doubleValue());
                 }
             }
         });
@@ -132,7 +132,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
                 GFIExeCntrlSubEntity tempE = (GFIExeCntrlSubEntity) e;
                 tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_MRGNR);
                 if (tempNum != null) {
-                    tempE.setMrgnR((double) tempNum.doubleValue());
+                    tempE.setMrgnR(tempNum.doubleValue());
                 }
             }
         });
@@ -145,7 +145,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
                 if (tempNum != null) {
                     // The parsed number is cut to int, so any fraction is dropped, e.g. 12.9
                     // becomes 12.
-                    tempE.setFinDealI((int) tempNum.intValue());
+                    tempE.setFinDealI(tempNum.intValue());
                 }
             }
         });
@@ -167,7 +167,7 @@ public class GFIExeCntrlSubXmlMap extends GFISubXmlMap {
                 GFIExeCntrlSubEntity tempE = (GFIExeCntrlSubEntity) e;
                 tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_MNTMRGNR);
                 if (tempNum != null) {
-                    tempE.setMntMrgnR((double) tempNum.doubleValue());
+                    tempE.setMntMrgnR(tempNum.doubleValue());
                 }
             }
         });

@@ -149,10 +149,10 @@ public class GFIExecReqAckRvMap extends GFIEntityRvMessageMap {
 
     public double getMajVers() {
         // Fixed at 1.0/0.0 regardless of the versions passed to the three-argument constructor.
-        return (double)1.0;
+        return 1.0;
     }
 
     public double getMinVers() {
-        return (double)0.0;
+        return 0.0;
     }
 }

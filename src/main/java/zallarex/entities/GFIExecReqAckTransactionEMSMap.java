@@ -101,10 +101,10 @@ public class GFIExecReqAckTransactionEMSMap extends GFIEntityRvMessageMap {
     public double getMajVers() {
         // Hard-coded to match GFIExecReqAckTransactionEntity.MajVers/MinVers; update both
         // together.
-        return (double)1.0;
+        return 1.0;
     }
 
     public double getMinVers() {
-        return (double)0.0;
+        return 0.0;
     }
 }

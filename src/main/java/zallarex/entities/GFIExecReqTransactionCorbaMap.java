@@ -105,7 +105,7 @@ public class GFIExecReqTransactionCorbaMap
 		cS.TxnRejC = eS.getTxnRejC();
 		// The nested request list is converted by the execution request map. A null list has to be
 		// handled there.
-		cS.ExecutionRequestList = GFIExecutionRequestCorbaMap.getMessageArray(((GFIExecReqTransactionInterface)eS).getExecutionRequestList());
+		cS.ExecutionRequestList = GFIExecutionRequestCorbaMap.getMessageArray(eS.getExecutionRequestList());
 	}
 
 	public static GFIExecReqTransactionStruct getCorbaMsgFromEntity(GFIBaseEntity iEntity) {

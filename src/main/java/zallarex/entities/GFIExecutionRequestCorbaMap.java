@@ -931,7 +931,7 @@ public class GFIExecutionRequestCorbaMap extends GFIEntityMessageMap {
                 {
                     // The first struct with an incompatible version stops the whole conversion.
                     // The exception is rethrown unchanged, and no partial list is returned.
-                    eS = (GFIBaseEntity)getEntityFromCorbaMsg(cS);
+                    eS = getEntityFromCorbaMsg(cS);
                 }
                 
                 catch (GFIMajMinVerException ex)

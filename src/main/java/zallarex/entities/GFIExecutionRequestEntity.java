@@ -36,8 +36,8 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
      * These are reported by getMajVers and getMinVers and printed first by print. They are static,
      * so every instance reports the same pair.
      */
-    public static final double MajVers =  (double) 1.0;
-    public static final double MinVers =  (double) 21.0;
+    public static final double MajVers =  1.0;
+    public static final double MinVers =  21.0;
 ////////////////////////////////
 //  Key Fields                //
 ////////////////////////////////

@@ -749,7 +749,7 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_BNMKYLD, execEntity.getBnmkYld ());
     if (!excludeDefaultRvFields || Double.compare(0.0, execEntity.getBnmkWAL ()) != 0)  
     GFIRVMessage.add (msg, FLD_BNMKWAL, execEntity.getBnmkWAL ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getPairOffF ())) && ((char) '\u0000' != (execEntity.getPairOffF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getPairOffF ())) && ('\u0000' != (execEntity.getPairOffF ())))  
     GFIRVMessage.add (msg, FLD_PAIROFFF, String.valueOf(execEntity.getPairOffF ()));
     if (!excludeDefaultRvFields || ((execEntity.getDlvryC ()) != null && !"".equals ((execEntity.getDlvryC ()))))  
     GFIRVMessage.add (msg, FLD_DLVRYC, execEntity.getDlvryC ());
@@ -765,7 +765,7 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_BTSIACTTYP, execEntity.getBTSIActTyp ());
     if (!excludeDefaultRvFields || ((execEntity.getErrAcctC ()) != null && !"".equals ((execEntity.getErrAcctC ()))))  
     GFIRVMessage.add (msg, FLD_ERRACCTC, execEntity.getErrAcctC ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getTESReloadF ())) && ((char) '\u0000' != (execEntity.getTESReloadF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getTESReloadF ())) && ('\u0000' != (execEntity.getTESReloadF ())))  
     GFIRVMessage.add (msg, FLD_TESRELOADF, String.valueOf(execEntity.getTESReloadF ()));
     GFIExtRefSubRvMap.getMessage (msg, execEntity.getExtRefList(), FLD_EXTREFLIST);
     GFIBrgnCndSubRvMap.getMessage (msg, execEntity.getBrgnCndList(), FLD_BRGNCNDLIST);
@@ -797,13 +797,13 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFITrdSrvCoreSubRvMap.getMessage (msg, execEntity.getTrdSrvCoreList(), FLD_TRDSRVCORELIST);
     if (!excludeDefaultRvFields || ((execEntity.getSlsAnlys ()) != null && !"".equals ((execEntity.getSlsAnlys ()))))  
     GFIRVMessage.add (msg, FLD_SLSANLYS, execEntity.getSlsAnlys ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getRecapF ())) && ((char) '\u0000' != (execEntity.getRecapF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getRecapF ())) && ('\u0000' != (execEntity.getRecapF ())))  
     GFIRVMessage.add (msg, FLD_RECAPF, String.valueOf(execEntity.getRecapF ()));
     if (!excludeDefaultRvFields || Double.compare(0.0, execEntity.getFiUnitTrd ()) != 0)  
     GFIRVMessage.add (msg, FLD_FIUNITTRD, execEntity.getFiUnitTrd ());
     if (!excludeDefaultRvFields || Double.compare(0.0, execEntity.getFiUnitPrc ()) != 0)  
     GFIRVMessage.add (msg, FLD_FIUNITPRC, execEntity.getFiUnitPrc ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getNoSecFee ())) && ((char) '\u0000' != (execEntity.getNoSecFee ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getNoSecFee ())) && ('\u0000' != (execEntity.getNoSecFee ())))  
     GFIRVMessage.add (msg, FLD_NOSECFEE, String.valueOf(execEntity.getNoSecFee ()));
     if (!excludeDefaultRvFields || ((execEntity.getStrtgy ()) != null && !"".equals ((execEntity.getStrtgy ()))))  
     GFIRVMessage.add (msg, FLD_STRTGY, execEntity.getStrtgy ());
@@ -823,7 +823,7 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_CDTSDESKC, execEntity.getCDTSDeskC ());
     if (!excludeDefaultRvFields || ((execEntity.getLnDealI ()) != null && !"".equals ((execEntity.getLnDealI ()))))  
     GFIRVMessage.add (msg, FLD_LNDEALI, execEntity.getLnDealI ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getTrdSubjF ())) && ((char) '\u0000' != (execEntity.getTrdSubjF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getTrdSubjF ())) && ('\u0000' != (execEntity.getTrdSubjF ())))  
     GFIRVMessage.add (msg, FLD_TRDSUBJF, String.valueOf(execEntity.getTrdSubjF ()));
     if (!excludeDefaultRvFields || ((execEntity.getLnTxnRoleTxt ()) != null && !"".equals ((execEntity.getLnTxnRoleTxt ()))))  
     GFIRVMessage.add (msg, FLD_LNTXNROLETXT, execEntity.getLnTxnRoleTxt ());
@@ -835,7 +835,7 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_LNASSGNFEEC, execEntity.getLnAssgnFeeC ());
     if (!excludeDefaultRvFields || ((execEntity.getLnIntTrtC ()) != null && !"".equals ((execEntity.getLnIntTrtC ()))))  
     GFIRVMessage.add (msg, FLD_LNINTTRTC, execEntity.getLnIntTrtC ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getBrkFundF ())) && ((char) '\u0000' != (execEntity.getBrkFundF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getBrkFundF ())) && ('\u0000' != (execEntity.getBrkFundF ())))  
     GFIRVMessage.add (msg, FLD_BRKFUNDF, String.valueOf(execEntity.getBrkFundF ()));
     if (!excludeDefaultRvFields || ((execEntity.getCptyCntctNam ()) != null && !"".equals ((execEntity.getCptyCntctNam ()))))  
     GFIRVMessage.add (msg, FLD_CPTYCNTCTNAM, execEntity.getCptyCntctNam ());
@@ -847,9 +847,9 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_CPTYCNTCTEML, execEntity.getCptyCntctEml ());
     if (!excludeDefaultRvFields || ((execEntity.getLnRegn ()) != null && !"".equals ((execEntity.getLnRegn ()))))  
     GFIRVMessage.add (msg, FLD_LNREGN, execEntity.getLnRegn ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getCitiDocF ())) && ((char) '\u0000' != (execEntity.getCitiDocF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getCitiDocF ())) && ('\u0000' != (execEntity.getCitiDocF ())))  
     GFIRVMessage.add (msg, FLD_CITIDOCF, String.valueOf(execEntity.getCitiDocF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getSendCrdAgrF ())) && ((char) '\u0000' != (execEntity.getSendCrdAgrF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getSendCrdAgrF ())) && ('\u0000' != (execEntity.getSendCrdAgrF ())))  
     GFIRVMessage.add (msg, FLD_SENDCRDAGRF, String.valueOf(execEntity.getSendCrdAgrF ()));
     if (!excludeDefaultRvFields || ((execEntity.getLnDocTypC ()) != null && !"".equals ((execEntity.getLnDocTypC ()))))  
     GFIRVMessage.add (msg, FLD_LNDOCTYPC, execEntity.getLnDocTypC ());
@@ -861,7 +861,7 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_MNGTGRPDID, execEntity.getMngtGrpdID ());
     if (!excludeDefaultRvFields || ((execEntity.getMngtGrpNm ()) != null && !"".equals ((execEntity.getMngtGrpNm ()))))  
     GFIRVMessage.add (msg, FLD_MNGTGRPNM, execEntity.getMngtGrpNm ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getLnDocTmpltC ())) && ((char) '\u0000' != (execEntity.getLnDocTmpltC ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getLnDocTmpltC ())) && ('\u0000' != (execEntity.getLnDocTmpltC ())))  
     GFIRVMessage.add (msg, FLD_LNDOCTMPLTC, String.valueOf(execEntity.getLnDocTmpltC ()));
     if (!excludeDefaultRvFields || ((execEntity.getCnfrmDocSrc ()) != null && !"".equals ((execEntity.getCnfrmDocSrc ()))))  
     GFIRVMessage.add (msg, FLD_CNFRMDOCSRC, execEntity.getCnfrmDocSrc ());
@@ -873,7 +873,7 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_LNAMENDRSNC, execEntity.getLnAmendRsnC ());
     if (!excludeDefaultRvFields || ((execEntity.getLnAmendRsnNote ()) != null && !"".equals ((execEntity.getLnAmendRsnNote ()))))  
     GFIRVMessage.add (msg, FLD_LNAMENDRSNNOTE, execEntity.getLnAmendRsnNote ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getLnCDSCode ())) && ((char) '\u0000' != (execEntity.getLnCDSCode ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getLnCDSCode ())) && ('\u0000' != (execEntity.getLnCDSCode ())))  
     GFIRVMessage.add (msg, FLD_LNCDSCODE, String.valueOf(execEntity.getLnCDSCode ()));
     if (!excludeDefaultRvFields || Double.compare(0.0, execEntity.getLnDealTotAmt ()) != 0)  
     GFIRVMessage.add (msg, FLD_LNDEALTOTAMT, execEntity.getLnDealTotAmt ());
@@ -971,7 +971,7 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_TRDSRVCMPRTYP, execEntity.getTrdSrvCmprTyp ());
     if (!excludeDefaultRvFields || ((execEntity.getFXDealSrcTyp ()) != null && !"".equals ((execEntity.getFXDealSrcTyp ()))))  
     GFIRVMessage.add (msg, FLD_FXDEALSRCTYP, execEntity.getFXDealSrcTyp ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getLSInd ())) && ((char) '\u0000' != (execEntity.getLSInd ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getLSInd ())) && ('\u0000' != (execEntity.getLSInd ())))  
     GFIRVMessage.add (msg, FLD_LSIND, String.valueOf(execEntity.getLSInd ()));
     if (!excludeDefaultRvFields || ((execEntity.getOrdTyp ()) != null && !"".equals ((execEntity.getOrdTyp ()))))  
     GFIRVMessage.add (msg, FLD_ORDTYP, execEntity.getOrdTyp ());
@@ -981,7 +981,7 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_ORDDURTNC, execEntity.getOrdDurtnC ());
     if (!excludeDefaultRvFields || ((execEntity.getTRACETmstmp ()) != null && !"".equals ((execEntity.getTRACETmstmp ()))))  
     GFIRVMessage.add (msg, FLD_TRACETMSTMP, execEntity.getTRACETmstmp ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getPYldOvrInd ())) && ((char) '\u0000' != (execEntity.getPYldOvrInd ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getPYldOvrInd ())) && ('\u0000' != (execEntity.getPYldOvrInd ())))  
     GFIRVMessage.add (msg, FLD_PYLDOVRIND, String.valueOf(execEntity.getPYldOvrInd ()));
     if (!excludeDefaultRvFields || ((execEntity.getYldTyp ()) != null && !"".equals ((execEntity.getYldTyp ()))))  
     GFIRVMessage.add (msg, FLD_YLDTYP, execEntity.getYldTyp ());
@@ -989,9 +989,9 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_PRCCNTRLREFI, execEntity.getPrcCntrlRefI ());
     if (!excludeDefaultRvFields || ((execEntity.getFXTrdTyp ()) != null && !"".equals ((execEntity.getFXTrdTyp ()))))  
     GFIRVMessage.add (msg, FLD_FXTRDTYP, execEntity.getFXTrdTyp ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getFXExrcsF ())) && ((char) '\u0000' != (execEntity.getFXExrcsF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getFXExrcsF ())) && ('\u0000' != (execEntity.getFXExrcsF ())))  
     GFIRVMessage.add (msg, FLD_FXEXRCSF, String.valueOf(execEntity.getFXExrcsF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getNDFFixF ())) && ((char) '\u0000' != (execEntity.getNDFFixF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getNDFFixF ())) && ('\u0000' != (execEntity.getNDFFixF ())))  
     GFIRVMessage.add (msg, FLD_NDFFIXF, String.valueOf(execEntity.getNDFFixF ()));
     if (!excludeDefaultRvFields || ((execEntity.getPrntRFQReqSys ()) != null && !"".equals ((execEntity.getPrntRFQReqSys ()))))  
     GFIRVMessage.add (msg, FLD_PRNTRFQREQSYS, execEntity.getPrntRFQReqSys ());
@@ -1011,47 +1011,47 @@ public void populateMessageBodyFromEntity (GFIBaseEntity entity, TibrvMsg msg) t
     GFIRVMessage.add (msg, FLD_EXEAMENDRSNC, execEntity.getExeAmendRsnC ());
     if (!excludeDefaultRvFields || ((execEntity.getExeAmendRsnTxt ()) != null && !"".equals ((execEntity.getExeAmendRsnTxt ()))))  
     GFIRVMessage.add (msg, FLD_EXEAMENDRSNTXT, execEntity.getExeAmendRsnTxt ());
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getSDIOvrdF ())) && ((char) '\u0000' != (execEntity.getSDIOvrdF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getSDIOvrdF ())) && ('\u0000' != (execEntity.getSDIOvrdF ())))  
     GFIRVMessage.add (msg, FLD_SDIOVRDF, String.valueOf(execEntity.getSDIOvrdF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getAvgPrcF ())) && ((char) '\u0000' != (execEntity.getAvgPrcF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getAvgPrcF ())) && ('\u0000' != (execEntity.getAvgPrcF ())))  
     GFIRVMessage.add (msg, FLD_AVGPRCF, String.valueOf(execEntity.getAvgPrcF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getRPBF ())) && ((char) '\u0000' != (execEntity.getRPBF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getRPBF ())) && ('\u0000' != (execEntity.getRPBF ())))  
     GFIRVMessage.add (msg, FLD_RPBF, String.valueOf(execEntity.getRPBF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getTrdFlatF ())) && ((char) '\u0000' != (execEntity.getTrdFlatF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getTrdFlatF ())) && ('\u0000' != (execEntity.getTrdFlatF ())))  
     GFIRVMessage.add (msg, FLD_TRDFLATF, String.valueOf(execEntity.getTrdFlatF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getRegRptgF ())) && ((char) '\u0000' != (execEntity.getRegRptgF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getRegRptgF ())) && ('\u0000' != (execEntity.getRegRptgF ())))  
     GFIRVMessage.add (msg, FLD_REGRPTGF, String.valueOf(execEntity.getRegRptgF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getSolicitF ())) && ((char) '\u0000' != (execEntity.getSolicitF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getSolicitF ())) && ('\u0000' != (execEntity.getSolicitF ())))  
     GFIRVMessage.add (msg, FLD_SOLICITF, String.valueOf(execEntity.getSolicitF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getHdgF ())) && ((char) '\u0000' != (execEntity.getHdgF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getHdgF ())) && ('\u0000' != (execEntity.getHdgF ())))  
     GFIRVMessage.add (msg, FLD_HDGF, String.valueOf(execEntity.getHdgF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getAutoExecF ())) && ((char) '\u0000' != (execEntity.getAutoExecF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getAutoExecF ())) && ('\u0000' != (execEntity.getAutoExecF ())))  
     GFIRVMessage.add (msg, FLD_AUTOEXECF, String.valueOf(execEntity.getAutoExecF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getAccrIntF ())) && ((char) '\u0000' != (execEntity.getAccrIntF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getAccrIntF ())) && ('\u0000' != (execEntity.getAccrIntF ())))  
     GFIRVMessage.add (msg, FLD_ACCRINTF, String.valueOf(execEntity.getAccrIntF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getDiscretF ())) && ((char) '\u0000' != (execEntity.getDiscretF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getDiscretF ())) && ('\u0000' != (execEntity.getDiscretF ())))  
     GFIRVMessage.add (msg, FLD_DISCRETF, String.valueOf(execEntity.getDiscretF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getRskFreeF ())) && ((char) '\u0000' != (execEntity.getRskFreeF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getRskFreeF ())) && ('\u0000' != (execEntity.getRskFreeF ())))  
     GFIRVMessage.add (msg, FLD_RSKFREEF, String.valueOf(execEntity.getRskFreeF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getInvrsQuotF ())) && ((char) '\u0000' != (execEntity.getInvrsQuotF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getInvrsQuotF ())) && ('\u0000' != (execEntity.getInvrsQuotF ())))  
     GFIRVMessage.add (msg, FLD_INVRSQUOTF, String.valueOf(execEntity.getInvrsQuotF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getMtchF ())) && ((char) '\u0000' != (execEntity.getMtchF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getMtchF ())) && ('\u0000' != (execEntity.getMtchF ())))  
     GFIRVMessage.add (msg, FLD_MTCHF, String.valueOf(execEntity.getMtchF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getAssetOneF ())) && ((char) '\u0000' != (execEntity.getAssetOneF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getAssetOneF ())) && ('\u0000' != (execEntity.getAssetOneF ())))  
     GFIRVMessage.add (msg, FLD_ASSETONEF, String.valueOf(execEntity.getAssetOneF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getPrprtryF ())) && ((char) '\u0000' != (execEntity.getPrprtryF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getPrprtryF ())) && ('\u0000' != (execEntity.getPrprtryF ())))  
     GFIRVMessage.add (msg, FLD_PRPRTRYF, String.valueOf(execEntity.getPrprtryF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getSafeKeepF ())) && ((char) '\u0000' != (execEntity.getSafeKeepF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getSafeKeepF ())) && ('\u0000' != (execEntity.getSafeKeepF ())))  
     GFIRVMessage.add (msg, FLD_SAFEKEEPF, String.valueOf(execEntity.getSafeKeepF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getAsOfF ())) && ((char) '\u0000' != (execEntity.getAsOfF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getAsOfF ())) && ('\u0000' != (execEntity.getAsOfF ())))  
     GFIRVMessage.add (msg, FLD_ASOFF, String.valueOf(execEntity.getAsOfF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getFXCustAuthrF ())) && ((char) '\u0000' != (execEntity.getFXCustAuthrF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getFXCustAuthrF ())) && ('\u0000' != (execEntity.getFXCustAuthrF ())))  
     GFIRVMessage.add (msg, FLD_FXCUSTAUTHRF, String.valueOf(execEntity.getFXCustAuthrF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getOrdEntryF ())) && ((char) '\u0000' != (execEntity.getOrdEntryF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getOrdEntryF ())) && ('\u0000' != (execEntity.getOrdEntryF ())))  
     GFIRVMessage.add (msg, FLD_ORDENTRYF, String.valueOf(execEntity.getOrdEntryF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getYldMaintF ())) && ((char) '\u0000' != (execEntity.getYldMaintF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getYldMaintF ())) && ('\u0000' != (execEntity.getYldMaintF ())))  
     GFIRVMessage.add (msg, FLD_YLDMAINTF, String.valueOf(execEntity.getYldMaintF ()));
-    if (!excludeDefaultRvFields || ((char) ' ' != (execEntity.getFctrOvrF ())) && ((char) '\u0000' != (execEntity.getFctrOvrF ())))  
+    if (!excludeDefaultRvFields || (' ' != (execEntity.getFctrOvrF ())) && ('\u0000' != (execEntity.getFctrOvrF ())))  
     GFIRVMessage.add (msg, FLD_FCTROVRF, String.valueOf(execEntity.getFctrOvrF ()));
     GFIMtgExeSubRvMap.getMessage (msg, execEntity.getMtgExeList(), FLD_MTGEXELIST);
     GFIMtgTBASubRvMap.getMessage (msg, execEntity.getMtgTBAList(), FLD_MTGTBALIST);

@@ -2290,7 +2290,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         }
         // Char flags are omitted when they are a space or '\0'. Both mean unset, so a flag parsed
         // from an empty element, which became '\0', is not written back.
-        if (includeDefaultXmlFields || (' ' != execReq.getPairOffF() && '\0' != (char)execReq.getPairOffF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getPairOffF() && '\0' != execReq.getPairOffF())) {
             addTagVal(FLD_PAIROFFF, execReq.getPairOffF() == '\0' ? "" : String.valueOf(execReq.getPairOffF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getDlvryC() != null && !"".equals(execReq.getDlvryC()))) {
@@ -2314,7 +2314,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getErrAcctC() != null && !"".equals(execReq.getErrAcctC()))) {
             addTagVal(FLD_ERRACCTC, execReq.getErrAcctC(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getTESReloadF() && '\0' != (char)execReq.getTESReloadF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getTESReloadF() && '\0' != execReq.getTESReloadF())) {
             addTagVal(FLD_TESRELOADF, execReq.getTESReloadF() == '\0' ? "" : String.valueOf(execReq.getTESReloadF()), strWriter);
         }
         GFIExtRefSubXmlMap.getInstance().getXmlElementList(execReq.getExtRefList(), FLD_EXTREFLIST, strWriter);
@@ -2356,7 +2356,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getSlsAnlys() != null && !"".equals(execReq.getSlsAnlys()))) {
             addTagVal(FLD_SLSANLYS, execReq.getSlsAnlys(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getRecapF() && '\0' != (char)execReq.getRecapF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getRecapF() && '\0' != execReq.getRecapF())) {
             addTagVal(FLD_RECAPF, execReq.getRecapF() == '\0' ? "" : String.valueOf(execReq.getRecapF()), strWriter);
         }
         if (includeDefaultXmlFields || Double.compare(0.0, execReq.getFiUnitTrd()) != 0) {
@@ -2365,7 +2365,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || Double.compare(0.0, execReq.getFiUnitPrc()) != 0) {
             addTagVal(FLD_FIUNITPRC, String.valueOf(execReq.getFiUnitPrc()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getNoSecFee() && '\0' != (char)execReq.getNoSecFee())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getNoSecFee() && '\0' != execReq.getNoSecFee())) {
             addTagVal(FLD_NOSECFEE, execReq.getNoSecFee() == '\0' ? "" : String.valueOf(execReq.getNoSecFee()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getStrtgy() != null && !"".equals(execReq.getStrtgy()))) {
@@ -2395,7 +2395,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getLnDealI() != null && !"".equals(execReq.getLnDealI()))) {
             addTagVal(FLD_LNDEALI, execReq.getLnDealI(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getTrdSubjF() && '\0' != (char)execReq.getTrdSubjF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getTrdSubjF() && '\0' != execReq.getTrdSubjF())) {
             addTagVal(FLD_TRDSUBJF, execReq.getTrdSubjF() == '\0' ? "" : String.valueOf(execReq.getTrdSubjF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getLnTxnRoleTxt() != null && !"".equals(execReq.getLnTxnRoleTxt()))) {
@@ -2413,7 +2413,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getLnIntTrtC() != null && !"".equals(execReq.getLnIntTrtC()))) {
             addTagVal(FLD_LNINTTRTC, execReq.getLnIntTrtC(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getBrkFundF() && '\0' != (char)execReq.getBrkFundF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getBrkFundF() && '\0' != execReq.getBrkFundF())) {
             addTagVal(FLD_BRKFUNDF, execReq.getBrkFundF() == '\0' ? "" : String.valueOf(execReq.getBrkFundF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getCptyCntctNam() != null && !"".equals(execReq.getCptyCntctNam()))) {
@@ -2431,10 +2431,10 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getLnRegn() != null && !"".equals(execReq.getLnRegn()))) {
             addTagVal(FLD_LNREGN, execReq.getLnRegn(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getCitiDocF() && '\0' != (char)execReq.getCitiDocF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getCitiDocF() && '\0' != execReq.getCitiDocF())) {
             addTagVal(FLD_CITIDOCF, execReq.getCitiDocF() == '\0' ? "" : String.valueOf(execReq.getCitiDocF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getSendCrdAgrF() && '\0' != (char)execReq.getSendCrdAgrF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getSendCrdAgrF() && '\0' != execReq.getSendCrdAgrF())) {
             addTagVal(FLD_SENDCRDAGRF, execReq.getSendCrdAgrF() == '\0' ? "" : String.valueOf(execReq.getSendCrdAgrF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getLnDocTypC() != null && !"".equals(execReq.getLnDocTypC()))) {
@@ -2452,7 +2452,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getMngtGrpNm() != null && !"".equals(execReq.getMngtGrpNm()))) {
             addTagVal(FLD_MNGTGRPNM, execReq.getMngtGrpNm(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getLnDocTmpltC() && '\0' != (char)execReq.getLnDocTmpltC())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getLnDocTmpltC() && '\0' != execReq.getLnDocTmpltC())) {
             addTagVal(FLD_LNDOCTMPLTC, execReq.getLnDocTmpltC() == '\0' ? "" : String.valueOf(execReq.getLnDocTmpltC()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getCnfrmDocSrc() != null && !"".equals(execReq.getCnfrmDocSrc()))) {
@@ -2470,7 +2470,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getLnAmendRsnNote() != null && !"".equals(execReq.getLnAmendRsnNote()))) {
             addTagVal(FLD_LNAMENDRSNNOTE, execReq.getLnAmendRsnNote(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getLnCDSCode() && '\0' != (char)execReq.getLnCDSCode())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getLnCDSCode() && '\0' != execReq.getLnCDSCode())) {
             addTagVal(FLD_LNCDSCODE, execReq.getLnCDSCode() == '\0' ? "" : String.valueOf(execReq.getLnCDSCode()), strWriter);
         }
         // Written with String.valueOf, so large or small amounts come out in exponent form. For
@@ -2620,7 +2620,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getFXDealSrcTyp() != null && !"".equals(execReq.getFXDealSrcTyp()))) {
             addTagVal(FLD_FXDEALSRCTYP, execReq.getFXDealSrcTyp(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getLSInd() && '\0' != (char)execReq.getLSInd())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getLSInd() && '\0' != execReq.getLSInd())) {
             addTagVal(FLD_LSIND, execReq.getLSInd() == '\0' ? "" : String.valueOf(execReq.getLSInd()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getOrdTyp() != null && !"".equals(execReq.getOrdTyp()))) {
@@ -2635,7 +2635,7 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getTRACETmstmp() != null && !"".equals(execReq.getTRACETmstmp()))) {
             addTagVal(FLD_TRACETMSTMP, execReq.getTRACETmstmp(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getPYldOvrInd() && '\0' != (char)execReq.getPYldOvrInd())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getPYldOvrInd() && '\0' != execReq.getPYldOvrInd())) {
             addTagVal(FLD_PYLDOVRIND, execReq.getPYldOvrInd() == '\0' ? "" : String.valueOf(execReq.getPYldOvrInd()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getYldTyp() != null && !"".equals(execReq.getYldTyp()))) {
@@ -2647,10 +2647,10 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getFXTrdTyp() != null && !"".equals(execReq.getFXTrdTyp()))) {
             addTagVal(FLD_FXTRDTYP, execReq.getFXTrdTyp(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getFXExrcsF() && '\0' != (char)execReq.getFXExrcsF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getFXExrcsF() && '\0' != execReq.getFXExrcsF())) {
             addTagVal(FLD_FXEXRCSF, execReq.getFXExrcsF() == '\0' ? "" : String.valueOf(execReq.getFXExrcsF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getNDFFixF() && '\0' != (char)execReq.getNDFFixF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getNDFFixF() && '\0' != execReq.getNDFFixF())) {
             addTagVal(FLD_NDFFIXF, execReq.getNDFFixF() == '\0' ? "" : String.valueOf(execReq.getNDFFixF()), strWriter);
         }
         if (includeDefaultXmlFields || (execReq.getPrntRFQReqSys() != null && !"".equals(execReq.getPrntRFQReqSys()))) {
@@ -2680,67 +2680,67 @@ public class GFIExecutionRequestXmlMap extends GFIXmlMap {
         if (includeDefaultXmlFields || (execReq.getExeAmendRsnTxt() != null && !"".equals(execReq.getExeAmendRsnTxt()))) {
             addTagVal(FLD_EXEAMENDRSNTXT, execReq.getExeAmendRsnTxt(), true, strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getSDIOvrdF() && '\0' != (char)execReq.getSDIOvrdF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getSDIOvrdF() && '\0' != execReq.getSDIOvrdF())) {
             addTagVal(FLD_SDIOVRDF, execReq.getSDIOvrdF() == '\0' ? "" : String.valueOf(execReq.getSDIOvrdF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getAvgPrcF() && '\0' != (char)execReq.getAvgPrcF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getAvgPrcF() && '\0' != execReq.getAvgPrcF())) {
             addTagVal(FLD_AVGPRCF, execReq.getAvgPrcF() == '\0' ? "" : String.valueOf(execReq.getAvgPrcF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getRPBF() && '\0' != (char)execReq.getRPBF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getRPBF() && '\0' != execReq.getRPBF())) {
             addTagVal(FLD_RPBF, execReq.getRPBF() == '\0' ? "" : String.valueOf(execReq.getRPBF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getTrdFlatF() && '\0' != (char)execReq.getTrdFlatF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getTrdFlatF() && '\0' != execReq.getTrdFlatF())) {
             addTagVal(FLD_TRDFLATF, execReq.getTrdFlatF() == '\0' ? "" : String.valueOf(execReq.getTrdFlatF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getRegRptgF() && '\0' != (char)execReq.getRegRptgF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getRegRptgF() && '\0' != execReq.getRegRptgF())) {
             addTagVal(FLD_REGRPTGF, execReq.getRegRptgF() == '\0' ? "" : String.valueOf(execReq.getRegRptgF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getSolicitF() && '\0' != (char)execReq.getSolicitF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getSolicitF() && '\0' != execReq.getSolicitF())) {
             addTagVal(FLD_SOLICITF, execReq.getSolicitF() == '\0' ? "" : String.valueOf(execReq.getSolicitF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getHdgF() && '\0' != (char)execReq.getHdgF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getHdgF() && '\0' != execReq.getHdgF())) {
             addTagVal(FLD_HDGF, execReq.getHdgF() == '\0' ? "" : String.valueOf(execReq.getHdgF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getAutoExecF() && '\0' != (char)execReq.getAutoExecF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getAutoExecF() && '\0' != execReq.getAutoExecF())) {
             addTagVal(FLD_AUTOEXECF, execReq.getAutoExecF() == '\0' ? "" : String.valueOf(execReq.getAutoExecF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getAccrIntF() && '\0' != (char)execReq.getAccrIntF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getAccrIntF() && '\0' != execReq.getAccrIntF())) {
             addTagVal(FLD_ACCRINTF, execReq.getAccrIntF() == '\0' ? "" : String.valueOf(execReq.getAccrIntF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getDiscretF() && '\0' != (char)execReq.getDiscretF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getDiscretF() && '\0' != execReq.getDiscretF())) {
             addTagVal(FLD_DISCRETF, execReq.getDiscretF() == '\0' ? "" : String.valueOf(execReq.getDiscretF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getRskFreeF() && '\0' != (char)execReq.getRskFreeF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getRskFreeF() && '\0' != execReq.getRskFreeF())) {
             addTagVal(FLD_RSKFREEF, execReq.getRskFreeF() == '\0' ? "" : String.valueOf(execReq.getRskFreeF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getInvrsQuotF() && '\0' != (char)execReq.getInvrsQuotF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getInvrsQuotF() && '\0' != execReq.getInvrsQuotF())) {
             addTagVal(FLD_INVRSQUOTF, execReq.getInvrsQuotF() == '\0' ? "" : String.valueOf(execReq.getInvrsQuotF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getMtchF() && '\0' != (char)execReq.getMtchF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getMtchF() && '\0' != execReq.getMtchF())) {
             addTagVal(FLD_MTCHF, execReq.getMtchF() == '\0' ? "" : String.valueOf(execReq.getMtchF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getAssetOneF() && '\0' != (char)execReq.getAssetOneF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getAssetOneF() && '\0' != execReq.getAssetOneF())) {
             addTagVal(FLD_ASSETONEF, execReq.getAssetOneF() == '\0' ? "" : String.valueOf(execReq.getAssetOneF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getPrprtryF() && '\0' != (char)execReq.getPrprtryF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getPrprtryF() && '\0' != execReq.getPrprtryF())) {
             addTagVal(FLD_PRPRTRYF, execReq.getPrprtryF() == '\0' ? "" : String.valueOf(execReq.getPrprtryF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getSafeKeepF() && '\0' != (char)execReq.getSafeKeepF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getSafeKeepF() && '\0' != execReq.getSafeKeepF())) {
             addTagVal(FLD_SAFEKEEPF, execReq.getSafeKeepF() == '\0' ? "" : String.valueOf(execReq.getSafeKeepF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getAsOfF() && '\0' != (char)execReq.getAsOfF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getAsOfF() && '\0' != execReq.getAsOfF())) {
             addTagVal(FLD_ASOFF, execReq.getAsOfF() == '\0' ? "" : String.valueOf(execReq.getAsOfF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getFXCustAuthrF() && '\0' != (char)execReq.getFXCustAuthrF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getFXCustAuthrF() && '\0' != execReq.getFXCustAuthrF())) {
             addTagVal(FLD_FXCUSTAUTHRF, execReq.getFXCustAuthrF() == '\0' ? "" : String.valueOf(execReq.getFXCustAuthrF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getOrdEntryF() && '\0' != (char)execReq.getOrdEntryF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getOrdEntryF() && '\0' != execReq.getOrdEntryF())) {
             addTagVal(FLD_ORDENTRYF, execReq.getOrdEntryF() == '\0' ? "" : String.valueOf(execReq.getOrdEntryF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getYldMaintF() && '\0' != (char)execReq.getYldMaintF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getYldMaintF() && '\0' != execReq.getYldMaintF())) {
             addTagVal(FLD_YLDMAINTF, execReq.getYldMaintF() == '\0' ? "" : String.valueOf(execReq.getYldMaintF()), strWriter);
         }
-        if (includeDefaultXmlFields || (' ' != execReq.getFctrOvrF() && '\0' != (char)execReq.getFctrOvrF())) {
+        if (includeDefaultXmlFields || (' ' != execReq.getFctrOvrF() && '\0' != execReq.getFctrOvrF())) {
             addTagVal(FLD_FCTROVRF, execReq.getFctrOvrF() == '\0' ? "" : String.valueOf(execReq.getFctrOvrF()), strWriter);
         }
         GFIMtgExeSubXmlMap.getInstance().getXmlElementList(execReq.getMtgExeList(), FLD_MTGEXELIST, strWriter);

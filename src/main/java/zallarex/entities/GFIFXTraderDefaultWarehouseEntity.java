@@ -51,7 +51,7 @@ public class GFIFXTraderDefaultWarehouseEntity implements GFIFXTraderDefaultWare
  		if (updateEntity.getEntityType() == mergeTgt.getEntityType() &&
          updateEntity.getEntityID()   == mergeTgt.getEntityID() &&
          updateEntity.getEntityVersion() == mergeTgt.getEntityVersion() &&
-         ((String) updateEntity.getEntitySourceSystem()).equals((String) mergeTgt.getEntitySourceSystem()))
+         updateEntity.getEntitySourceSystem().equals(mergeTgt.getEntitySourceSystem()))
       {
       return true;
       }

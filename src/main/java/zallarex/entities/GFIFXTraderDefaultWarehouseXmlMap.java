@@ -61,7 +61,7 @@ public class GFIFXTraderDefaultWarehouseXmlMap extends GFIXmlMap {
             // A missing or non-numeric value leaves the entity id unchanged; intValue truncates
             // any fraction.
             if (tempNum != null) {
-               entity.setentity_id((int) tempNum.intValue());
+               entity.setentity_id(tempNum.intValue());
             }
        }});	   
 
@@ -70,7 +70,7 @@ public class GFIFXTraderDefaultWarehouseXmlMap extends GFIXmlMap {
             GFIFXTraderDefaultWarehouseInterface entity = (GFIFXTraderDefaultWarehouseInterface) e;
             Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_VERSION);
             if (tempNum != null) {
-               entity.setentity_version((int) tempNum.intValue());
+               entity.setentity_version(tempNum.intValue());
             }
        }});	   
 

@@ -43,7 +43,7 @@ public class GFIFXTrdrDefWhseCoreSubXmlMap extends GFISubXmlMap {
 						String temp;
 						// A null element value leaves the field at its prior value rather than
 						// clearing it.
-						if ( ( temp = (String) EntityParser.getElementValue(xpp,FLD_WHSETYP) ) != null )
+						if ( ( temp = EntityParser.getElementValue(xpp,FLD_WHSETYP) ) != null )
 							entity.setWhseTyp(temp);
 					}
 	});
@@ -52,7 +52,7 @@ public class GFIFXTrdrDefWhseCoreSubXmlMap extends GFISubXmlMap {
 					{
 						GFIFXTrdrDefWhseCoreSubEntity entity = (GFIFXTrdrDefWhseCoreSubEntity) e;
 						String temp;
-						if ( ( temp = (String) EntityParser.getElementValue(xpp,FLD_WHSEID) ) != null )
+						if ( ( temp = EntityParser.getElementValue(xpp,FLD_WHSEID) ) != null )
 							entity.setWhseID(temp);
 					}
 	});
@@ -61,7 +61,7 @@ public class GFIFXTrdrDefWhseCoreSubXmlMap extends GFISubXmlMap {
 					{
 						GFIFXTrdrDefWhseCoreSubEntity entity = (GFIFXTrdrDefWhseCoreSubEntity) e;
 						String temp;
-						if ( ( temp = (String) EntityParser.getElementValue(xpp,FLD_WHSELOC) ) != null )
+						if ( ( temp = EntityParser.getElementValue(xpp,FLD_WHSELOC) ) != null )
 							entity.setWhseLoc(temp);
 					}
 	});

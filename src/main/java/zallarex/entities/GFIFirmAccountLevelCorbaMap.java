@@ -156,7 +156,7 @@ public class GFIFirmAccountLevelCorbaMap extends GFIEntityMessageMap {
 	public GFIBaseEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException
 	{
 	 	// Only the first entity in the message's sequence is read; any others are ignored.
-	 	GFIFirmAccountLevelStruct cS = (GFIFirmAccountLevelStruct)((GFICORBAMessage)message).getMsg().value[0].gfiFirmAccountLevel();
+	 	GFIFirmAccountLevelStruct cS = ((GFICORBAMessage)message).getMsg().value[0].gfiFirmAccountLevel();
 		GFIBaseEntity retEntity;
 		try{
 			retEntity = getEntityFromCorbaMsg(cS);;

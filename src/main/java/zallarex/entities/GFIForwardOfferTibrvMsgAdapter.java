@@ -5443,7 +5443,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
                 // The name must match the message field exactly, including case and the tenor
                 // suffix. A misspelt name finds nothing, and the entity value is returned without
                 // any error.
-                temp = (Object) updateMsg.get("MatD_15M");
+                temp = updateMsg.get("MatD_15M");
             }
             catch(TibrvException e) {
                 // The method signature declares no checked exception, so the TibrvException has to
@@ -5476,7 +5476,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("OffrStC_15M");
+                temp = updateMsg.get("OffrStC_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5501,7 +5501,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("BidPVA_15M");
+                temp = updateMsg.get("BidPVA_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5529,7 +5529,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("AskPVA_15M");
+                temp = updateMsg.get("AskPVA_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5550,7 +5550,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("BidQty_15M");
+                temp = updateMsg.get("BidQty_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5571,7 +5571,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("AskQty_15M");
+                temp = updateMsg.get("AskQty_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5593,7 +5593,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XBTCpt_15M");
+                temp = updateMsg.get("XBTCpt_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5614,7 +5614,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XATCpt_15M");
+                temp = updateMsg.get("XATCpt_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5635,7 +5635,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XBBCpt_15M");
+                temp = updateMsg.get("XBBCpt_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5656,7 +5656,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XABCpt_15M");
+                temp = updateMsg.get("XABCpt_15M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5683,7 +5683,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
             try {
                 // Same exact-name rule as MatD_15M. A non-String field here also throws
                 // ClassCastException.
-                temp = (Object) updateMsg.get("MatD_18M");
+                temp = updateMsg.get("MatD_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5705,7 +5705,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("OffrStC_18M");
+                temp = updateMsg.get("OffrStC_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5730,7 +5730,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("BidPVA_18M");
+                temp = updateMsg.get("BidPVA_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5751,7 +5751,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("AskPVA_18M");
+                temp = updateMsg.get("AskPVA_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5772,7 +5772,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("BidQty_18M");
+                temp = updateMsg.get("BidQty_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5793,7 +5793,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("AskQty_18M");
+                temp = updateMsg.get("AskQty_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5814,7 +5814,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XBTCpt_18M");
+                temp = updateMsg.get("XBTCpt_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5835,7 +5835,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XATCpt_18M");
+                temp = updateMsg.get("XATCpt_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5856,7 +5856,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XBBCpt_18M");
+                temp = updateMsg.get("XBBCpt_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5877,7 +5877,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XABCpt_18M");
+                temp = updateMsg.get("XABCpt_18M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5902,7 +5902,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("MatD_21M");
+                temp = updateMsg.get("MatD_21M");
             }
             catch(TibrvException e) {
                 // Wrapped for the same reason as in the other getters: the signature allows no
@@ -5926,7 +5926,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("OffrStC_21M");
+                temp = updateMsg.get("OffrStC_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5950,7 +5950,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("BidPVA_21M");
+                temp = updateMsg.get("BidPVA_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5971,7 +5971,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("AskPVA_21M");
+                temp = updateMsg.get("AskPVA_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -5992,7 +5992,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("BidQty_21M");
+                temp = updateMsg.get("BidQty_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6013,7 +6013,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("AskQty_21M");
+                temp = updateMsg.get("AskQty_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6034,7 +6034,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XBTCpt_21M");
+                temp = updateMsg.get("XBTCpt_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6055,7 +6055,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XATCpt_21M");
+                temp = updateMsg.get("XATCpt_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6076,7 +6076,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XBBCpt_21M");
+                temp = updateMsg.get("XBBCpt_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6097,7 +6097,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XABCpt_21M");
+                temp = updateMsg.get("XABCpt_21M");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6124,7 +6124,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
             try {
                 // The field name must be exactly MatD_2Y. Any other spelling silently falls back
                 // to the entity.
-                temp = (Object) updateMsg.get("MatD_2Y");
+                temp = updateMsg.get("MatD_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6146,7 +6146,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("OffrStC_2Y");
+                temp = updateMsg.get("OffrStC_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6170,7 +6170,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("BidPVA_2Y");
+                temp = updateMsg.get("BidPVA_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6191,7 +6191,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("AskPVA_2Y");
+                temp = updateMsg.get("AskPVA_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6212,7 +6212,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("BidQty_2Y");
+                temp = updateMsg.get("BidQty_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6233,7 +6233,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("AskQty_2Y");
+                temp = updateMsg.get("AskQty_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6254,7 +6254,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XBTCpt_2Y");
+                temp = updateMsg.get("XBTCpt_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6275,7 +6275,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XATCpt_2Y");
+                temp = updateMsg.get("XATCpt_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6296,7 +6296,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XBBCpt_2Y");
+                temp = updateMsg.get("XBBCpt_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6317,7 +6317,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("XABCpt_2Y");
+                temp = updateMsg.get("XABCpt_2Y");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6341,7 +6341,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("MatD_TP1");
+                temp = updateMsg.get("MatD_TP1");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);
@@ -6367,7 +6367,7 @@ public class GFIForwardOfferTibrvMsgAdapter implements GFIForwardOfferInterface,
         Object temp = null;
         if(updateMsg != null) {
             try {
-                temp = (Object) updateMsg.get("OffrStC_TP1");
+                temp = updateMsg.get("OffrStC_TP1");
             }
             catch(TibrvException e) {
                 throw new GFIEntityTibrvMsgAdapterException(e);

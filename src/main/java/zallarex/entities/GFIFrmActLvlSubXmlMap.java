@@ -67,7 +67,7 @@ public class GFIFrmActLvlSubXmlMap extends GFISubXmlMap {
                   // Read the element text
                   String temp = EntityParser.getElementValue(xpp, FLD_FAID);
                   // A null element value leaves the field at its default rather than clearing it.
-                  if(temp!= null) entity.setFAID((String) temp);
+                  if(temp!= null) entity.setFAID(temp);
                   }
                  }
               );
@@ -77,7 +77,7 @@ public class GFIFrmActLvlSubXmlMap extends GFISubXmlMap {
                   GFIFrmActLvlSubEntity entity = (GFIFrmActLvlSubEntity) e;
                   // Read the element text
                   String temp = EntityParser.getElementValue(xpp, FLD_FADSCRPT);
-                  if(temp!= null) entity.setFADscrpt((String) temp);
+                  if(temp!= null) entity.setFADscrpt(temp);
                   }
                  }
               );
@@ -87,7 +87,7 @@ public class GFIFrmActLvlSubXmlMap extends GFISubXmlMap {
                   GFIFrmActLvlSubEntity entity = (GFIFrmActLvlSubEntity) e;
                   // Read the element text
                   String temp = EntityParser.getElementValue(xpp, FLD_FACPNFRQ);
-                  if(temp!= null) entity.setFACpnFrq((String) temp);
+                  if(temp!= null) entity.setFACpnFrq(temp);
                   }
                  }
               );
@@ -108,7 +108,7 @@ public class GFIFrmActLvlSubXmlMap extends GFISubXmlMap {
                   GFIFrmActLvlSubEntity entity = (GFIFrmActLvlSubEntity) e;
                   // Read the element text
                   String temp = EntityParser.getElementValue(xpp, FLD_FACRCYC);
-                  if(temp!= null) entity.setFACrcyC((String) temp);
+                  if(temp!= null) entity.setFACrcyC(temp);
                   }
                  }
               );
@@ -118,7 +118,7 @@ public class GFIFrmActLvlSubXmlMap extends GFISubXmlMap {
                   GFIFrmActLvlSubEntity entity = (GFIFrmActLvlSubEntity) e;
                   // Read the element text
                   String temp = EntityParser.getElementValue(xpp, FLD_CPRCMNM);
-                  if(temp!= null) entity.setCPrcMnm((String) temp);
+                  if(temp!= null) entity.setCPrcMnm(temp);
                   }
                  }
               );
@@ -128,7 +128,7 @@ public class GFIFrmActLvlSubXmlMap extends GFISubXmlMap {
                   GFIFrmActLvlSubEntity entity = (GFIFrmActLvlSubEntity) e;
                   // Read the element text
                   String temp = EntityParser.getElementValue(xpp, FLD_FABRCHC);
-                  if(temp!= null) entity.setFABrchC((String) temp);
+                  if(temp!= null) entity.setFABrchC(temp);
                   }
                  }
               );

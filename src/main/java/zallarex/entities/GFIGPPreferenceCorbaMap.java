@@ -165,7 +165,7 @@ public class GFIGPPreferenceCorbaMap extends GFIEntityMessageMap {
     GFICORBAEntitySeqHolder msg = ((GFICORBAMessage) (message)).getMsg();
     // Only the first element of the sequence is read; an empty sequence throws
     // ArrayIndexOutOfBoundsException.
-    GFIGPPreferenceStruct cS = (GFIGPPreferenceStruct) ((msg.value[0]).gfiGPPreference());
+    GFIGPPreferenceStruct cS = ((msg.value[0]).gfiGPPreference());
 
     try {
       retEntity = getEntityFromCorbaMsg(cS);

@@ -45,7 +45,7 @@ public class GFIGPPreferenceXmlMap extends GFIXmlMap {
                 throws XmlPullParserException, IOException {
                 GFIGPPreferenceInterface entity = 
                         (GFIGPPreferenceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp, 
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp, 
                         FLD_GPPREFID);
                 // A missing or unparseable number leaves the ID unchanged rather than setting
                 // zero.
@@ -58,7 +58,7 @@ public class GFIGPPreferenceXmlMap extends GFIXmlMap {
                 throws XmlPullParserException, IOException {
                 GFIGPPreferenceInterface entity = 
                         (GFIGPPreferenceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp, 
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp, 
                         FLD_ENTITYVER);
                 if (tempNum != null)
                     entity.setEntityVer(tempNum.intValue());
@@ -96,7 +96,7 @@ public class GFIGPPreferenceXmlMap extends GFIXmlMap {
             		char[] chars;
             		entity.setDeleted( 
                         (chars = (temp).toCharArray()).length>0 ? 
-                                chars[0] : (char)'\0' );
+                                chars[0] : '\0' );
             	}
             }
         });

@@ -83,7 +83,7 @@ public static void populateEntityFromMessage(MapMessage msg,
                 // Names follow list positions starting at 0, which matches the naming that
                 // getEntityList reads. ct advances even when an item produces no message.
                 String subject = label + "_" + String.valueOf( ct );
-                tmsg = (MapMessage)getMessage( (GFIBaseSubEntity)lIter.next() );
+                tmsg = getMessage( (GFIBaseSubEntity)lIter.next() );
                 if ( tmsg != null ) {
                     msg.setObject( subject, tmsg );
                 }

@@ -432,7 +432,7 @@ throws GFIIllegalArgumentException
 	// With exclusion on, a single-char field counts as unset when it is a space or char 0, so
 	// either value is left out. The reader turns an empty string into char 0, so an empty field
 	// read in is also dropped on the way out.
-	if( !excludeDefaultRvFields || ( (char)' ' != eS.getIRDBSPstn() && (char)0 != eS.getIRDBSPstn() ) )
+	if( !excludeDefaultRvFields || ( ' ' != eS.getIRDBSPstn() && (char)0 != eS.getIRDBSPstn() ) )
 		GFIRVMessage.add( msg, FLD_IRDBSPSTN, String.valueOf( eS.getIRDBSPstn() ) );
 
 	if( !excludeDefaultRvFields || ( eS.getNtnVal() != null && !( "".equals( eS.getNtnVal() ) ) ) )
@@ -450,7 +450,7 @@ throws GFIIllegalArgumentException
 	if( !excludeDefaultRvFields || ( eS.getDealEffD() != null && !( "".equals( eS.getDealEffD() ) ) ) )
 		GFIRVMessage.add( msg, FLD_DEALEFFD, eS.getDealEffD() );
 
-	if( !excludeDefaultRvFields || ( (char)' ' != eS.getPayRcvC() && (char)0 != eS.getPayRcvC() ) )
+	if( !excludeDefaultRvFields || ( ' ' != eS.getPayRcvC() && (char)0 != eS.getPayRcvC() ) )
 		GFIRVMessage.add( msg, FLD_PAYRCVC, String.valueOf( eS.getPayRcvC() ) );
 
 	if( !excludeDefaultRvFields || ( 0 != eS.getLegCt() ) )

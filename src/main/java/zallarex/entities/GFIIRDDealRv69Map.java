@@ -356,7 +356,7 @@ public class GFIIRDDealRv69Map extends GFIEntityRvMessageMap {
 		}
 		// A blank or NUL character counts as the default here, so with exclusion on neither ' '
 		// nor (char)0 is sent; reading back then leaves the entity's own default in place.
-		if (!excludeDefaultRvFields || eS.getIRDBSPstn() != (char)' ' && eS.getIRDBSPstn() != (char)0) {
+		if (!excludeDefaultRvFields || eS.getIRDBSPstn() != ' ' && eS.getIRDBSPstn() != (char)0) {
 			GFIRVMessage.add(msg, FLD_IRDBSPSTN, String.valueOf(eS.getIRDBSPstn()));
 		}
 		if (!excludeDefaultRvFields || eS.getNtnVal() != null && !"".equals(eS.getNtnVal())) {
@@ -374,7 +374,7 @@ public class GFIIRDDealRv69Map extends GFIEntityRvMessageMap {
 		if (!excludeDefaultRvFields || eS.getDealEffD() != null && !"".equals(eS.getDealEffD())) {
 			GFIRVMessage.add(msg, FLD_DEALEFFD, eS.getDealEffD());
 		}
-		if (!excludeDefaultRvFields || eS.getPayRcvC() != (char)' ' && eS.getPayRcvC() != (char)0) {
+		if (!excludeDefaultRvFields || eS.getPayRcvC() != ' ' && eS.getPayRcvC() != (char)0) {
 			GFIRVMessage.add(msg, FLD_PAYRCVC, String.valueOf(eS.getPayRcvC()));
 		}
 		if (!excludeDefaultRvFields || 0 != eS.getLegCt()) {

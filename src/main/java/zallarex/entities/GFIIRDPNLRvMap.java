@@ -769,7 +769,7 @@ public class GFIIRDPNLRvMap extends GFIEntityRv53MessageMap  {
         if (!excludeDefaultRvFields || (entityI.getIRDID() != null &&!"".equals(entityI.getIRDID()))) rvMsg.append(FLD_IRDID, entityI.getIRDID());
         // With the flag on, an int field is skipped only when it is exactly 0. Negative values are
         // still sent.
-        if (!excludeDefaultRvFields || ((int)0 != entityI.getIRDVNum())) rvMsg.append(FLD_IRDVNUM, entityI.getIRDVNum());
+        if (!excludeDefaultRvFields || (0 != entityI.getIRDVNum())) rvMsg.append(FLD_IRDVNUM, entityI.getIRDVNum());
         if (!excludeDefaultRvFields || (entityI.getIRDAggID() != null &&!"".equals(entityI.getIRDAggID()))) rvMsg.append(FLD_IRDAGGID, entityI.getIRDAggID());
         if (!excludeDefaultRvFields || (entityI.getIRDActnC() != null &&!"".equals(entityI.getIRDActnC()))) rvMsg.append(FLD_IRDACTNC, entityI.getIRDActnC());
         if (!excludeDefaultRvFields || (entityI.getMsgTmStmp() != null &&!"".equals(entityI.getMsgTmStmp()))) rvMsg.append(FLD_MSGTMSTMP, entityI.getMsgTmStmp());
@@ -781,7 +781,7 @@ public class GFIIRDPNLRvMap extends GFIEntityRv53MessageMap  {
         if (!excludeDefaultRvFields || (Double.compare((double)0, entityI.getPrsntVal()) != 0)) rvMsg.append(FLD_PRSNTVAL, entityI.getPrsntVal());
         if (!excludeDefaultRvFields || (Double.compare((double)0, entityI.getPrePrsntVal()) != 0)) rvMsg.append(FLD_PREPRSNTVAL, entityI.getPrePrsntVal());
         // TnrCt follows the int rule: 0 is omitted when the flag is on.
-        if (!excludeDefaultRvFields || ((int)0 != entityI.getTnrCt())) rvMsg.append(FLD_TNRCT, entityI.getTnrCt());
+        if (!excludeDefaultRvFields || (0 != entityI.getTnrCt())) rvMsg.append(FLD_TNRCT, entityI.getTnrCt());
         // Tenor codes and values for slots 1 to 100 each use the same String or double rule
         // independently. With the flag on, a slot with code "X" and value 0.0 sends only the code.
         if (!excludeDefaultRvFields || (entityI.getTnrC1() != null &&!"".equals(entityI.getTnrC1()))) rvMsg.append(FLD_TNRC1, entityI.getTnrC1());

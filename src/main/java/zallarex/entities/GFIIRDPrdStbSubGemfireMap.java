@@ -25,7 +25,7 @@ public class GFIIRDPrdStbSubGemfireMap {
 		// Only StbSzC is null-checked, because unboxing a missing Character would throw; when
 		// absent the entity keeps its default char.
 		if (msg.get("StbSzC") != null)
-			gEntity.setStbSzC((char)((Character)msg.get("StbSzC")).charValue());
+			gEntity.setStbSzC(((Character)msg.get("StbSzC")).charValue());
 		gEntity.setStbMrchConv((String)msg.get("StbMrchConv"));
 		gEntity.setUnAdjStbD((String)msg.get("UnAdjStbD"));
 		gEntity.setAdjStbD((String)msg.get("AdjStbD"));

@@ -128,34 +128,34 @@ public class GFIIRDPrdStbSubJmsMap  {
  
 		try {
 			
-			msg.setString("StbTypC", (java.lang.String) eS.getStbTypC());
+			msg.setString("StbTypC", eS.getStbTypC());
 		
 		
 			msg.setString("StbSzC", String.valueOf(eS.getStbSzC()));
 		
 		
-			msg.setString("StbMrchConv", (java.lang.String) eS.getStbMrchConv());
+			msg.setString("StbMrchConv", eS.getStbMrchConv());
 		
 		
-			msg.setString("UnAdjStbD", (java.lang.String) eS.getUnAdjStbD());
+			msg.setString("UnAdjStbD", eS.getUnAdjStbD());
 		
 		
-			msg.setString("AdjStbD", (java.lang.String) eS.getAdjStbD());
+			msg.setString("AdjStbD", eS.getAdjStbD());
 		
 		
-			msg.setString("StbRegPerD", (java.lang.String) eS.getStbRegPerD());
+			msg.setString("StbRegPerD", eS.getStbRegPerD());
 		
 		
-			msg.setString("StbFltIndxC1", (java.lang.String) eS.getStbFltIndxC1());
+			msg.setString("StbFltIndxC1", eS.getStbFltIndxC1());
 		
 		
-			msg.setString("StbFltIndxTnr1", (java.lang.String) eS.getStbFltIndxTnr1());
+			msg.setString("StbFltIndxTnr1", eS.getStbFltIndxTnr1());
 		
 		
-			msg.setString("StbFltIndxC2", (java.lang.String) eS.getStbFltIndxC2());
+			msg.setString("StbFltIndxC2", eS.getStbFltIndxC2());
 		
 		
-			msg.setString("StbFltIndxTnr2", (java.lang.String) eS.getStbFltIndxTnr2());
+			msg.setString("StbFltIndxTnr2", eS.getStbFltIndxTnr2());
 		
 		
 		} catch (JMSException e) {

@@ -174,7 +174,7 @@ public class GFIIRDPrdStbSubRvMap {
 	public static void populateMessageFromEntity(GFIIRDPrdStbSubInterface eS, TibrvMsg msg) throws GFIIllegalArgumentException {
 
 		if (!excludeDefaultRvFields || (eS.getStbTypC() != null && !"".equals(eS.getStbTypC()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "StbTypC", (java.lang.String) eS.getStbTypC());    
+		GFIRVMessage.add(msg, "StbTypC", eS.getStbTypC());    
 		}
 
 		if (!excludeDefaultRvFields || (eS.getStbSzC() != ' ' && eS.getStbSzC() != '\u0000')) { //$NON-NLS-1$
@@ -182,35 +182,35 @@ public class GFIIRDPrdStbSubRvMap {
 		}
 
 		if (!excludeDefaultRvFields || (eS.getStbMrchConv() != null && !"".equals(eS.getStbMrchConv()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "StbMrchConv", (java.lang.String) eS.getStbMrchConv());    
+		GFIRVMessage.add(msg, "StbMrchConv", eS.getStbMrchConv());    
 		}
 
 		if (!excludeDefaultRvFields || (eS.getUnAdjStbD() != null && !"".equals(eS.getUnAdjStbD()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "UnAdjStbD", (java.lang.String) eS.getUnAdjStbD());    
+		GFIRVMessage.add(msg, "UnAdjStbD", eS.getUnAdjStbD());    
 		}
 
 		if (!excludeDefaultRvFields || (eS.getAdjStbD() != null && !"".equals(eS.getAdjStbD()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "AdjStbD", (java.lang.String) eS.getAdjStbD());    
+		GFIRVMessage.add(msg, "AdjStbD", eS.getAdjStbD());    
 		}
 
 		if (!excludeDefaultRvFields || (eS.getStbRegPerD() != null && !"".equals(eS.getStbRegPerD()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "StbRegPerD", (java.lang.String) eS.getStbRegPerD());    
+		GFIRVMessage.add(msg, "StbRegPerD", eS.getStbRegPerD());    
 		}
 
 		if (!excludeDefaultRvFields || (eS.getStbFltIndxC1() != null && !"".equals(eS.getStbFltIndxC1()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "StbFltIndxC1", (java.lang.String) eS.getStbFltIndxC1());    
+		GFIRVMessage.add(msg, "StbFltIndxC1", eS.getStbFltIndxC1());    
 		}
 
 		if (!excludeDefaultRvFields || (eS.getStbFltIndxTnr1() != null && !"".equals(eS.getStbFltIndxTnr1()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "StbFltIndxTnr1", (java.lang.String) eS.getStbFltIndxTnr1());    
+		GFIRVMessage.add(msg, "StbFltIndxTnr1", eS.getStbFltIndxTnr1());    
 		}
 
 		if (!excludeDefaultRvFields || (eS.getStbFltIndxC2() != null && !"".equals(eS.getStbFltIndxC2()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "StbFltIndxC2", (java.lang.String) eS.getStbFltIndxC2());    
+		GFIRVMessage.add(msg, "StbFltIndxC2", eS.getStbFltIndxC2());    
 		}
 
 		if (!excludeDefaultRvFields || (eS.getStbFltIndxTnr2() != null && !"".equals(eS.getStbFltIndxTnr2()))) { //$NON-NLS-1$
-		GFIRVMessage.add(msg, "StbFltIndxTnr2", (java.lang.String) eS.getStbFltIndxTnr2());    
+		GFIRVMessage.add(msg, "StbFltIndxTnr2", eS.getStbFltIndxTnr2());    
 		}
 
 	}

@@ -231,7 +231,7 @@ public class GFIIRDProductCorbaMap extends GFIEntityMessageMap {
 	// Only the first element of the entity sequence is read; any further elements in the message
 	// are ignored.
 	GFIIRDProductStruct cS = 
-	    ((GFICORBAEntitySeqHolder) msg.getMsg()).value[0].
+	    msg.getMsg().value[0].
 	    gfiIRDProduct();
 
 	try {

@@ -16,7 +16,7 @@ public class GFIIRDRiskRvMap extends GFIEntityRv53MessageMap
 	 */
 	public GFIIRDRiskRvMap(int entityType)
 	{
-		super(entityType, "RV", (double) 1.0, (double) 2.0);
+		super(entityType, "RV", 1.0, 2.0);
 	}		
 
 	/**

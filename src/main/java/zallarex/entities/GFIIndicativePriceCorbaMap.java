@@ -197,7 +197,7 @@ public class GFIIndicativePriceCorbaMap  extends GFIEntityMessageMap{
 		int i=0;
         while(iter.hasNext()) {
             eS = (GFIBaseEntity)iter.next();
-            newVect[i] = (GFIIndicativePriceStruct)(getCorbaMsgFromEntity( eS)); 
+            newVect[i] = (getCorbaMsgFromEntity( eS)); 
             i++;
           }
           return newVect;

@@ -227,7 +227,7 @@ public class GFIIndicativePriceTibrvMsgAdapter implements GFIIndicativePriceInte
                 // The prefix is removed together with the one character after it. For example,
                 // "_TIC.A.B" becomes "A.B". A subject starting with "_TIC" but shorter than 5
                 // characters throws StringIndexOutOfBoundsException.
-                if(tmp.startsWith("_TIC")) return (String)tmp.substring(5);
+                if(tmp.startsWith("_TIC")) return tmp.substring(5);
                 return tmp;
         }
         return this.e.getHeader();

@@ -85,14 +85,14 @@ public class GFIIndicativePriceXmlMap extends GFIXmlMap
                 // A null from getElementValueAsNumber leaves the field unchanged. intValue() drops
                 // any fractional part, so 3.9 becomes 3, and it wraps values that do not fit in an
                 // int. The same holds for entity_version and PrcQuoteTyp.
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_ENTITY_ID);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_ENTITY_ID);
                 if (tempNum != null) { entity.setentity_id( tempNum.intValue() ); }
             }
         });
         attrSetters.put(FLD_ENTITY_VERSION, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_ENTITY_VERSION);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_ENTITY_VERSION);
                 if (tempNum != null) { entity.setentity_version( tempNum.intValue() ); }
             }
         });
@@ -102,63 +102,63 @@ public class GFIIndicativePriceXmlMap extends GFIXmlMap
                 // Null checks in the string setters mean a value that comes back null does not
                 // clear a field already set on the entity. This matters for populateEntity, which
                 // reuses an existing entity.
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_SRC_SYS);
+                String temp = EntityParser.getElementValue(xpp,FLD_SRC_SYS);
                 if (temp != null) { entity.setsrc_sys( temp ); }
             }
         });
         attrSetters.put(FLD_TMSTMP, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_TMSTMP);
+                String temp = EntityParser.getElementValue(xpp,FLD_TMSTMP);
                 if (temp != null) { entity.setTmstmp( temp ); }
             }
         });
         attrSetters.put(FLD_FIALTI, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_FIALTI);
+                String temp = EntityParser.getElementValue(xpp,FLD_FIALTI);
                 if (temp != null) { entity.setFiAltI( temp ); }
             }
         });
         attrSetters.put(FLD_FIALTITYP, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_FIALTITYP);
+                String temp = EntityParser.getElementValue(xpp,FLD_FIALTITYP);
                 if (temp != null) { entity.setFiAltITyp( temp ); }
             }
         });
         attrSetters.put(FLD_FITYP, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_FITYP);
+                String temp = EntityParser.getElementValue(xpp,FLD_FITYP);
                 if (temp != null) { entity.setFiTyp( temp ); }
             }
         });
         attrSetters.put(FLD_FIDESC, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_FIDESC);
+                String temp = EntityParser.getElementValue(xpp,FLD_FIDESC);
                 if (temp != null) { entity.setFiDesc( temp ); }
             }
         });
         attrSetters.put(FLD_PRCQUOTETYP, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_PRCQUOTETYP);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_PRCQUOTETYP);
                 if (tempNum != null) { entity.setPrcQuoteTyp( tempNum.intValue() ); }
             }
         });
         attrSetters.put(FLD_CRCY, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_CRCY);
+                String temp = EntityParser.getElementValue(xpp,FLD_CRCY);
                 if (temp != null) { entity.setCrcy( temp ); }
             }
         });
         attrSetters.put(FLD_BIDPVALA, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_BIDPVALA);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_BIDPVALA);
                 // The value is stored as a double through doubleValue(). A null leaves the field
                 // untouched, so a previously populated entity keeps its old value.
                 if (tempNum != null) { entity.setBidPValA( tempNum.doubleValue() ); }
@@ -167,126 +167,126 @@ public class GFIIndicativePriceXmlMap extends GFIXmlMap
         attrSetters.put(FLD_DSPLYBIDPVALA, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_DSPLYBIDPVALA);
+                String temp = EntityParser.getElementValue(xpp,FLD_DSPLYBIDPVALA);
                 if (temp != null) { entity.setDsplyBidPValA( temp ); }
             }
         });
         attrSetters.put(FLD_BIDSPRD, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_BIDSPRD);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_BIDSPRD);
                 if (tempNum != null) { entity.setBidSprd( tempNum.doubleValue() ); }
             }
         });
         attrSetters.put(FLD_ASKPVALA, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_ASKPVALA);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_ASKPVALA);
                 if (tempNum != null) { entity.setAskPValA( tempNum.doubleValue() ); }
             }
         });
         attrSetters.put(FLD_DSPLYASKPVALA, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_DSPLYASKPVALA);
+                String temp = EntityParser.getElementValue(xpp,FLD_DSPLYASKPVALA);
                 if (temp != null) { entity.setDsplyAskPValA( temp ); }
             }
         });
         attrSetters.put(FLD_ASKSPRD, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_ASKSPRD);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_ASKSPRD);
                 if (tempNum != null) { entity.setAskSprd( tempNum.doubleValue() ); }
             }
         });
         attrSetters.put(FLD_BNCHMRKFIALTI, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_BNCHMRKFIALTI);
+                String temp = EntityParser.getElementValue(xpp,FLD_BNCHMRKFIALTI);
                 if (temp != null) { entity.setBnchmrkFiAltI( temp ); }
             }
         });
         attrSetters.put(FLD_BNCHMARKFIALTITYP, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_BNCHMARKFIALTITYP);
+                String temp = EntityParser.getElementValue(xpp,FLD_BNCHMARKFIALTITYP);
                 if (temp != null) { entity.setBnchmarkFiAltITyp( temp ); }
             }
         });
         attrSetters.put(FLD_BNCHMRKFITYP, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_BNCHMRKFITYP);
+                String temp = EntityParser.getElementValue(xpp,FLD_BNCHMRKFITYP);
                 if (temp != null) { entity.setBnchmrkFiTyp( temp ); }
             }
         });
         attrSetters.put(FLD_BRCHC, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_BRCHC);
+                String temp = EntityParser.getElementValue(xpp,FLD_BRCHC);
                 if (temp != null) { entity.setBrchC( temp ); }
             }
         });
         attrSetters.put(FLD_USR, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_USR);
+                String temp = EntityParser.getElementValue(xpp,FLD_USR);
                 if (temp != null) { entity.setUsr( temp ); }
             }
         });
         attrSetters.put(FLD_USRTYP, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_USRTYP);
+                String temp = EntityParser.getElementValue(xpp,FLD_USRTYP);
                 if (temp != null) { entity.setUsrTyp( temp ); }
             }
         });
         attrSetters.put(FLD_USRNAME, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_USRNAME);
+                String temp = EntityParser.getElementValue(xpp,FLD_USRNAME);
                 if (temp != null) { entity.setUsrName( temp ); }
             }
         });
         attrSetters.put(FLD_CMMNTS, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_CMMNTS);
+                String temp = EntityParser.getElementValue(xpp,FLD_CMMNTS);
                 if (temp != null) { entity.setCmmnts( temp ); }
             }
         });
         attrSetters.put(FLD_CPNR, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_CPNR);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_CPNR);
                 if (tempNum != null) { entity.setCpnR( tempNum.doubleValue() ); }
             }
         });
         attrSetters.put(FLD_MATD, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_MATD);
+                String temp = EntityParser.getElementValue(xpp,FLD_MATD);
                 if (temp != null) { entity.setMatD( temp ); }
             }
         });
         attrSetters.put(FLD_PRCTYP, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_PRCTYP);
+                String temp = EntityParser.getElementValue(xpp,FLD_PRCTYP);
                 if (temp != null) { entity.setPrcTyp( temp ); }
             }
         });
         attrSetters.put(FLD_PRCD, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                String temp = (String)EntityParser.getElementValue(xpp,FLD_PRCD);
+                String temp = EntityParser.getElementValue(xpp,FLD_PRCD);
                 if (temp != null) { entity.setPrcD( temp ); }
             }
         });
         attrSetters.put(FLD_YLDMAT, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase e) throws XmlPullParserException, IOException {
                 GFIIndicativePriceInterface entity = (GFIIndicativePriceInterface)e;
-                Number tempNum = (Number)EntityParser.getElementValueAsNumber(xpp,FLD_YLDMAT);
+                Number tempNum = EntityParser.getElementValueAsNumber(xpp,FLD_YLDMAT);
                 if (tempNum != null) { entity.setYldMat( tempNum.doubleValue() ); }
             }
         });

@@ -26,12 +26,12 @@ public class GFILglFirmAcctSubEntity implements GFILglFirmAcctSubInterface {
      */
     public GFILglFirmAcctSubEntity(GFILglFirmAcctSubEntity entity) {
 
-        LglAcctID = ((GFILglFirmAcctSubEntity) entity).LglAcctID;
-        LglAcctTyp = ((GFILglFirmAcctSubEntity) entity).LglAcctTyp;
-        ActAltI = ((GFILglFirmAcctSubEntity) entity).ActAltI;
-        ActAltITyp = ((GFILglFirmAcctSubEntity) entity).ActAltITyp;
-        FiAltI = ((GFILglFirmAcctSubEntity) entity).FiAltI;
-        FiAltITyp = ((GFILglFirmAcctSubEntity) entity).FiAltITyp;
+        LglAcctID = entity.LglAcctID;
+        LglAcctTyp = entity.LglAcctTyp;
+        ActAltI = entity.ActAltI;
+        ActAltITyp = entity.ActAltITyp;
+        FiAltI = entity.FiAltI;
+        FiAltITyp = entity.FiAltITyp;
 
     }
 

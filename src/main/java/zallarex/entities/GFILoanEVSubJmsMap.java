@@ -40,7 +40,7 @@ public class GFILoanEVSubJmsMap {
 	try {
 		int ct = 1;
 		while ( msg.itemExists(subject) ) {
-			Object rec = (Object)msg.getObject(subject);
+			Object rec = msg.getObject(subject);
 			// Reading also stops at the first null or non-map item, and anything after it is
 			// ignored.
 			if ( rec == null ) {

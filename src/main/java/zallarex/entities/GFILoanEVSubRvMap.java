@@ -127,10 +127,10 @@ public class GFILoanEVSubRvMap {
 		  !(eS.getLnEVEmp() == null || "".equals(eS.getLnEVEmp())) )
 	    GFIRVMessage.add(msg, FLD_LNEVEMP, eS.getLnEVEmp());
 	if( !excludeDefaultRvFields ||
-		  Double.compare((double)0,(double)eS.getLnFeeBsPts())!=0 )
+		  Double.compare((double)0,eS.getLnFeeBsPts())!=0 )
 	    GFIRVMessage.add(msg, FLD_LNFEEBSPTS, eS.getLnFeeBsPts());
 	if( !excludeDefaultRvFields ||
-		  Double.compare((double)0,(double)eS.getLnFeeAmt())!=0 )
+		  Double.compare((double)0,eS.getLnFeeAmt())!=0 )
 	    GFIRVMessage.add(msg, FLD_LNFEEAMT, eS.getLnFeeAmt());
 	if( !excludeDefaultRvFields ||
 		  !(eS.getTxt255() == null || "".equals(eS.getTxt255())) )

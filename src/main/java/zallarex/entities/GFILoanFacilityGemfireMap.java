@@ -152,7 +152,7 @@ class GFILoanFacilityGemfireMap extends GFIEntityGemfireMessageMap
 	    gemfireMessage.setString("ProdActnC", entity.getProdActnC());
 
       
-    GFISubEntityList _AltLoanFcltyIList = (GFISubEntityList) entity.getAltLoanFcltyIList();
+    GFISubEntityList _AltLoanFcltyIList = entity.getAltLoanFcltyIList();
       if (_AltLoanFcltyIList != null)
       	{
         java.util.HashMap AltLoanFcltyIList = new java.util.HashMap();
@@ -229,7 +229,7 @@ class GFILoanFacilityGemfireMap extends GFIEntityGemfireMessageMap
 	    gemfireMessage.setString("LnkFcltyCsp", entity.getLnkFcltyCsp());
 
       
-    GFISubEntityList _LnPrdRateList = (GFISubEntityList) entity.getLnPrdRateList();
+    GFISubEntityList _LnPrdRateList = entity.getLnPrdRateList();
       if (_LnPrdRateList != null)
       	{
         java.util.HashMap LnPrdRateList = new java.util.HashMap();

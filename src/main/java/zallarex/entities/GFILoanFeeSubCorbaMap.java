@@ -51,7 +51,7 @@ public class GFILoanFeeSubCorbaMap
 	LoanFeeSubStruct[] newVect = new LoanFeeSubStruct[list.length()];
 	int i = 0;
 	
-	java.util.Iterator iter = (java.util.Iterator) list.subEntities();
+	java.util.Iterator iter = list.subEntities();
 
         while(iter.hasNext())
 	{

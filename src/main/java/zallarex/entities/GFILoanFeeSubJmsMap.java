@@ -79,10 +79,10 @@ public  class GFILoanFeeSubJmsMap
 		{	
 			// getDouble and getString follow JMS MapMessage conversion rules, so a missing or
 			// non-convertible field raises JMSException here.
-			entity.setLnFeeTypC( (String) msg.getString(FLD_LNFEETYPC) );
-			entity.setLnFeeBsPts( (double) msg.getDouble(FLD_LNFEEBSPTS) );
-			entity.setLnFeeAmt( (double) msg.getDouble(FLD_LNFEEAMT) );
-			entity.setTxt255( (String) msg.getString(FLD_TXT255) );
+			entity.setLnFeeTypC( msg.getString(FLD_LNFEETYPC) );
+			entity.setLnFeeBsPts( msg.getDouble(FLD_LNFEEBSPTS) );
+			entity.setLnFeeAmt( msg.getDouble(FLD_LNFEEAMT) );
+			entity.setTxt255( msg.getString(FLD_TXT255) );
 		}
 		catch (JMSException j)
 		{

@@ -46,7 +46,7 @@ public class GFILoanFeeSubXmlMap extends GFISubXmlMap{
 			
 				String temp = EntityParser.getElementValue(xpp, FLD_LNFEETYPC);
 				if (temp != null)
-					entity.setLnFeeTypC( (String) temp );
+					entity.setLnFeeTypC( temp );
 			}
 		});
 		attrSetters.put(FLD_LNFEEBSPTS, new EntityParser.AttributeSetter() 
@@ -57,7 +57,7 @@ public class GFILoanFeeSubXmlMap extends GFISubXmlMap{
 			
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_LNFEEBSPTS);
 				if (tempNum != null)
-					entity.setLnFeeBsPts( ((Number) tempNum).doubleValue() );
+					entity.setLnFeeBsPts( tempNum.doubleValue() );
 			}
 		});
 		attrSetters.put(FLD_LNFEEAMT, new EntityParser.AttributeSetter() 
@@ -68,7 +68,7 @@ public class GFILoanFeeSubXmlMap extends GFISubXmlMap{
 			
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_LNFEEAMT);
 				if (tempNum != null)
-					entity.setLnFeeAmt( ((Number) tempNum).doubleValue() );
+					entity.setLnFeeAmt( tempNum.doubleValue() );
 			}
 		});
 		attrSetters.put(FLD_TXT255, new EntityParser.AttributeSetter() 
@@ -79,7 +79,7 @@ public class GFILoanFeeSubXmlMap extends GFISubXmlMap{
 			
 				String temp = EntityParser.getElementValue(xpp, FLD_TXT255);
 				if (temp != null)
-					entity.setTxt255( (String) temp );
+					entity.setTxt255( temp );
 			}
 		});
 		

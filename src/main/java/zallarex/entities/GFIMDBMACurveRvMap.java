@@ -20,8 +20,8 @@ public class GFIMDBMACurveRvMap extends zallarex.entities.GFIEntityRv53MessageMa
 		// constants.
 		super(entityType,
 		      "RV",
-		      /* majVers */ (double)1.0,
-		      /* minVers */ (double)0.0);
+		      /* majVers */ 1.0,
+		      /* minVers */ 0.0);
 	}
 
 	/**

@@ -62,10 +62,10 @@ public class GFIMtgExeSubJmsMap {
 		try {
 			// MapMessage getDouble and getString throw JMSException for a missing or
 			// non-convertible field, which aborts the whole entity rather than leaving a default.
-			entity.setCpnR((double)msg.getDouble(FLD_CPNR));
-			entity.setCpnEffD((String)msg.getString(FLD_CPNEFFD));
-			entity.setEVTxt((String)msg.getString(FLD_EVTXT));
-			entity.setMBSAcct((String)msg.getString(FLD_MBSACCT));
+			entity.setCpnR(msg.getDouble(FLD_CPNR));
+			entity.setCpnEffD(msg.getString(FLD_CPNEFFD));
+			entity.setEVTxt(msg.getString(FLD_EVTXT));
+			entity.setMBSAcct(msg.getString(FLD_MBSACCT));
 			String temp = null;
 			char[] x;
 			// Single-character flags travel as strings; null or an empty string becomes '\0', and
@@ -88,11 +88,11 @@ public class GFIMtgExeSubJmsMap {
 				x = temp.toCharArray();
 				entity.setCpnOvrF((x.length > 0)?x[0]:'\0');
 			}
-			entity.setMBSFirmAcct((String)msg.getString(FLD_MBSFIRMACCT));
-			entity.setOrigTBAQty((double)msg.getDouble(FLD_ORIGTBAQTY));
-			entity.setAgency((String)msg.getString(FLD_AGENCY));
-			entity.setProductTypId((String)msg.getString(FLD_PRODUCTTYPID));
-			entity.setProductTypeDesc((String)msg.getString(FLD_PRODUCTTYPEDESC));
+			entity.setMBSFirmAcct(msg.getString(FLD_MBSFIRMACCT));
+			entity.setOrigTBAQty(msg.getDouble(FLD_ORIGTBAQTY));
+			entity.setAgency(msg.getString(FLD_AGENCY));
+			entity.setProductTypId(msg.getString(FLD_PRODUCTTYPID));
+			entity.setProductTypeDesc(msg.getString(FLD_PRODUCTTYPEDESC));
 		} catch (JMSException e) {
 			// The JMSException cause is not passed on, so the caller sees only this message.
 			throw new GFIIllegalArgumentException("Invalid Jms MapMessage in GFIMtgExeSubJmsMap.populateEntityFromMessage");
@@ -130,20 +130,20 @@ public class GFIMtgExeSubJmsMap {
 	}
 	public static void populateMessageFromEntity(GFIMtgExeSubInterface eS, MapMessage msg) throws GFIIllegalArgumentException {
 		try {
-			msg.setDouble(FLD_CPNR,(double)eS.getCpnR());
-			msg.setString(FLD_CPNEFFD,(String)eS.getCpnEffD());
-			msg.setString(FLD_EVTXT,(String)eS.getEVTxt());
-			msg.setString(FLD_MBSACCT,(String)eS.getMBSAcct());
+			msg.setDouble(FLD_CPNR,eS.getCpnR());
+			msg.setString(FLD_CPNEFFD,eS.getCpnEffD());
+			msg.setString(FLD_EVTXT,eS.getEVTxt());
+			msg.setString(FLD_MBSACCT,eS.getMBSAcct());
 			// A '\0' flag is written as a one-character string holding '\0', which
 			// populateEntityFromMessage reads back as '\0'.
 			msg.setString(FLD_TBAALLOCF,String.valueOf(eS.getTBAAllocF()));
 			msg.setString(FLD_POOLTBAF,String.valueOf(eS.getPoolTBAF()));
 			msg.setString(FLD_CPNOVRF,String.valueOf(eS.getCpnOvrF()));
-			msg.setString(FLD_MBSFIRMACCT,(String)eS.getMBSFirmAcct());
-			msg.setDouble(FLD_ORIGTBAQTY,(double)eS.getOrigTBAQty());
-			msg.setString(FLD_AGENCY,(String)eS.getAgency());
-			msg.setString(FLD_PRODUCTTYPID,(String)eS.getProductTypId());
-			msg.setString(FLD_PRODUCTTYPEDESC,(String)eS.getProductTypeDesc());
+			msg.setString(FLD_MBSFIRMACCT,eS.getMBSFirmAcct());
+			msg.setDouble(FLD_ORIGTBAQTY,eS.getOrigTBAQty());
+			msg.setString(FLD_AGENCY,eS.getAgency());
+			msg.setString(FLD_PRODUCTTYPID,eS.getProductTypId());
+			msg.setString(FLD_PRODUCTTYPEDESC,eS.getProductTypeDesc());
 		} catch (JMSException e) {
 			throw new GFIIllegalArgumentException("Exception when processing GFIMtgExeSubJmsMap.populateMessageFromEntity");
 		}

@@ -121,7 +121,7 @@ public class GFIMtgTBASubJmsMap
                 if (!(rec instanceof MapMessage)) return(newList);
 
                 GFIBaseSubEntity e =
-                    (GFIBaseSubEntity)GFIMtgTBASubJmsMap.getEntity((MapMessage)rec);
+                    GFIMtgTBASubJmsMap.getEntity((MapMessage)rec);
 
                 // If no entity is built, nothing is added, but the index still moves on to the
                 // next key.

@@ -744,21 +744,21 @@ public class GFIMtgTBASubXmlMap extends GFISubXmlMap {
             // comes back as 0 only because that is the default.
             if ( includeDefaultXmlFields || (eS.getMBSAcct() != null &&  !"".equals(eS.getMBSAcct())) ) addTagVal(FLD_MBSACCT, eS.getMBSAcct(), true, strWriter);
             // Int fields are compared with 0 directly, so any negative value is written.
-            if ( includeDefaultXmlFields || ((int)0 != eS.getRmngTrmLo()) ) addTagVal(FLD_RMNGTRMLO, String.valueOf(eS.getRmngTrmLo()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getRmngTrmHi()) ) addTagVal(FLD_RMNGTRMHI, String.valueOf(eS.getRmngTrmHi()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getRmngTrmLo()) ) addTagVal(FLD_RMNGTRMLO, String.valueOf(eS.getRmngTrmLo()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getRmngTrmHi()) ) addTagVal(FLD_RMNGTRMHI, String.valueOf(eS.getRmngTrmHi()), strWriter);
             if ( includeDefaultXmlFields || (eS.getIssDLo() != null &&  !"".equals(eS.getIssDLo())) ) addTagVal(FLD_ISSDLO, eS.getIssDLo(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getIssDHi() != null &&  !"".equals(eS.getIssDHi())) ) addTagVal(FLD_ISSDHI, eS.getIssDHi(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getMatDLo() != null &&  !"".equals(eS.getMatDLo())) ) addTagVal(FLD_MATDLO, eS.getMatDLo(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getMatDHi() != null &&  !"".equals(eS.getMatDHi())) ) addTagVal(FLD_MATDHI, eS.getMatDHi(), true, strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getWAMLo()) ) addTagVal(FLD_WAMLO, String.valueOf(eS.getWAMLo()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getWAMHi()) ) addTagVal(FLD_WAMHI, String.valueOf(eS.getWAMHi()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getWAMLo()) ) addTagVal(FLD_WAMLO, String.valueOf(eS.getWAMLo()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getWAMHi()) ) addTagVal(FLD_WAMHI, String.valueOf(eS.getWAMHi()), strWriter);
             if ( includeDefaultXmlFields || (eS.getPrpySchC() != null &&  !"".equals(eS.getPrpySchC())) ) addTagVal(FLD_PRPYSCHC, eS.getPrpySchC(), true, strWriter);
             // Double.compare separates -0.0 from 0.0 and treats NaN as nonzero. As a result, -0.0
             // and NaN are both written, while only +0.0 is omitted.
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getPrpyRtLo()) != 0) ) addTagVal(FLD_PRPYRTLO, String.valueOf(eS.getPrpyRtLo()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getPrpyRtHi()) != 0) ) addTagVal(FLD_PRPYRTHI, String.valueOf(eS.getPrpyRtHi()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getPoolLtMin()) ) addTagVal(FLD_POOLLTMIN, String.valueOf(eS.getPoolLtMin()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getPoolLtMax()) ) addTagVal(FLD_POOLLTMAX, String.valueOf(eS.getPoolLtMax()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getPoolLtMin()) ) addTagVal(FLD_POOLLTMIN, String.valueOf(eS.getPoolLtMin()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getPoolLtMax()) ) addTagVal(FLD_POOLLTMAX, String.valueOf(eS.getPoolLtMax()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getPoolOFA()) != 0) ) addTagVal(FLD_POOLOFA, String.valueOf(eS.getPoolOFA()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getWACLo()) != 0) ) addTagVal(FLD_WACLO, String.valueOf(eS.getWACLo()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getWACHi()) != 0) ) addTagVal(FLD_WACHI, String.valueOf(eS.getWACHi()), strWriter);
@@ -776,22 +776,22 @@ public class GFIMtgTBASubXmlMap extends GFISubXmlMap {
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getLtBalMin()) != 0) ) addTagVal(FLD_LTBALMIN, String.valueOf(eS.getLtBalMin()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getLtBalMax()) != 0) ) addTagVal(FLD_LTBALMAX, String.valueOf(eS.getLtBalMax()), strWriter);
             if ( includeDefaultXmlFields || (eS.getActnBndF() != ' ' && eS.getActnBndF() != '\0') ) addTagVal(FLD_ACTNBNDF, eS.getActnBndF() == '\0' ? "" : String.valueOf(eS.getActnBndF()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getPoolTBAMin()) ) addTagVal(FLD_POOLTBAMIN, String.valueOf(eS.getPoolTBAMin()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getPoolTBAMax()) ) addTagVal(FLD_POOLTBAMAX, String.valueOf(eS.getPoolTBAMax()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getAvgWAM()) ) addTagVal(FLD_AVGWAM, String.valueOf(eS.getAvgWAM()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getAvgWAMPM()) ) addTagVal(FLD_AVGWAMPM, String.valueOf(eS.getAvgWAMPM()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getPoolTBAMin()) ) addTagVal(FLD_POOLTBAMIN, String.valueOf(eS.getPoolTBAMin()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getPoolTBAMax()) ) addTagVal(FLD_POOLTBAMAX, String.valueOf(eS.getPoolTBAMax()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getAvgWAM()) ) addTagVal(FLD_AVGWAM, String.valueOf(eS.getAvgWAM()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getAvgWAMPM()) ) addTagVal(FLD_AVGWAMPM, String.valueOf(eS.getAvgWAMPM()), strWriter);
             if ( includeDefaultXmlFields || (eS.getPosVarF() != ' ' && eS.getPosVarF() != '\0') ) addTagVal(FLD_POSVARF, eS.getPosVarF() == '\0' ? "" : String.valueOf(eS.getPosVarF()), strWriter);
             if ( includeDefaultXmlFields || (eS.getNoVarF() != ' ' && eS.getNoVarF() != '\0') ) addTagVal(FLD_NOVARF, eS.getNoVarF() == '\0' ? "" : String.valueOf(eS.getNoVarF()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getPoolBalMin()) != 0) ) addTagVal(FLD_POOLBALMIN, String.valueOf(eS.getPoolBalMin()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getPoolBalMax()) != 0) ) addTagVal(FLD_POOLBALMAX, String.valueOf(eS.getPoolBalMax()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getNtfyBy()) ) addTagVal(FLD_NTFYBY, String.valueOf(eS.getNtfyBy()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getNtfyBy()) ) addTagVal(FLD_NTFYBY, String.valueOf(eS.getNtfyBy()), strWriter);
             if ( includeDefaultXmlFields || (eS.getMilPoolF() != ' ' && eS.getMilPoolF() != '\0') ) addTagVal(FLD_MILPOOLF, eS.getMilPoolF() == '\0' ? "" : String.valueOf(eS.getMilPoolF()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getWALALo()) ) addTagVal(FLD_WALALO, String.valueOf(eS.getWALALo()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getWALAHi()) ) addTagVal(FLD_WALAHI, String.valueOf(eS.getWALAHi()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getWALALo()) ) addTagVal(FLD_WALALO, String.valueOf(eS.getWALALo()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getWALAHi()) ) addTagVal(FLD_WALAHI, String.valueOf(eS.getWALAHi()), strWriter);
             if ( includeDefaultXmlFields || (eS.getTmstmp() != null &&  !"".equals(eS.getTmstmp())) ) addTagVal(FLD_TMSTMP, eS.getTmstmp(), true, strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getPrdCap()) != 0) ) addTagVal(FLD_PRDCAP, String.valueOf(eS.getPrdCap()), strWriter);
             if ( includeDefaultXmlFields || (Double.compare(0.0d, eS.getLifeCap()) != 0) ) addTagVal(FLD_LIFECAP, String.valueOf(eS.getLifeCap()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getBsPtMrgn()) ) addTagVal(FLD_BSPTMRGN, String.valueOf(eS.getBsPtMrgn()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getBsPtMrgn()) ) addTagVal(FLD_BSPTMRGN, String.valueOf(eS.getBsPtMrgn()), strWriter);
             if ( includeDefaultXmlFields || (eS.getTrdIndx() != null &&  !"".equals(eS.getTrdIndx())) ) addTagVal(FLD_TRDINDX, eS.getTrdIndx(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getRstFrqncy() != null &&  !"".equals(eS.getRstFrqncy())) ) addTagVal(FLD_RSTFRQNCY, eS.getRstFrqncy(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getResetD() != null &&  !"".equals(eS.getResetD())) ) addTagVal(FLD_RESETD, eS.getResetD(), true, strWriter);
@@ -801,10 +801,10 @@ public class GFIMtgTBASubXmlMap extends GFISubXmlMap {
             if ( includeDefaultXmlFields || (eS.getMLB() != ' ' && eS.getMLB() != '\0') ) addTagVal(FLD_MLB, eS.getMLB() == '\0' ? "" : String.valueOf(eS.getMLB()), strWriter);
             if ( includeDefaultXmlFields || (eS.getHLB() != ' ' && eS.getHLB() != '\0') ) addTagVal(FLD_HLB, eS.getHLB() == '\0' ? "" : String.valueOf(eS.getHLB()), strWriter);
             if ( includeDefaultXmlFields || (eS.getHHLB() != ' ' && eS.getHHLB() != '\0') ) addTagVal(FLD_HHLB, eS.getHHLB() == '\0' ? "" : String.valueOf(eS.getHHLB()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getLTVmin()) ) addTagVal(FLD_LTVMIN, String.valueOf(eS.getLTVmin()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getLTVmax()) ) addTagVal(FLD_LTVMAX, String.valueOf(eS.getLTVmax()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getFICOmin()) ) addTagVal(FLD_FICOMIN, String.valueOf(eS.getFICOmin()), strWriter);
-            if ( includeDefaultXmlFields || ((int)0 != eS.getFICOmax()) ) addTagVal(FLD_FICOMAX, String.valueOf(eS.getFICOmax()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getLTVmin()) ) addTagVal(FLD_LTVMIN, String.valueOf(eS.getLTVmin()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getLTVmax()) ) addTagVal(FLD_LTVMAX, String.valueOf(eS.getLTVmax()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getFICOmin()) ) addTagVal(FLD_FICOMIN, String.valueOf(eS.getFICOmin()), strWriter);
+            if ( includeDefaultXmlFields || (0 != eS.getFICOmax()) ) addTagVal(FLD_FICOMAX, String.valueOf(eS.getFICOmax()), strWriter);
             if ( includeDefaultXmlFields || (eS.getIOPeriod() != null &&  !"".equals(eS.getIOPeriod())) ) addTagVal(FLD_IOPERIOD, eS.getIOPeriod(), true, strWriter);
             if ( includeDefaultXmlFields || (eS.getEA() != ' ' && eS.getEA() != '\0') ) addTagVal(FLD_EA, eS.getEA() == '\0' ? "" : String.valueOf(eS.getEA()), strWriter);
             if ( includeDefaultXmlFields || (eS.getRelo() != ' ' && eS.getRelo() != '\0') ) addTagVal(FLD_RELO, eS.getRelo() == '\0' ? "" : String.valueOf(eS.getRelo()), strWriter);

@@ -39,7 +39,7 @@ public class GFIMtrxDataSubJmsMap
             {
                 // Any JMSException while reading is rethrown as GFIIllegalArgumentException
                 // without the original cause.
-                rec = (Object)msg.getObject(subject);
+                rec = msg.getObject(subject);
                 if (rec == null)
                     break;
                 if (!(rec instanceof MapMessage))

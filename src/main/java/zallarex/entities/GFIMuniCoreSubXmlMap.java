@@ -1350,7 +1350,7 @@ public class GFIMuniCoreSubXmlMap extends GFISubXmlMap {
 	    GFIMuniCoreSubEntity entity = new GFIMuniCoreSubEntity();
 	    while (xpp.getEventType() == xpp.START_TAG){
 	      String elemName = xpp.getName();
-	      AttributeSetter attrSetter = (AttributeSetter )(AttributeSetter )attrSetters.get(elemName);
+	      AttributeSetter attrSetter = (AttributeSetter )attrSetters.get(elemName);
 	      if (attrSetter == null) {
 	        skipElement(xpp);
 	      } else {

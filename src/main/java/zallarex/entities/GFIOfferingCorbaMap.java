@@ -432,7 +432,7 @@ public class GFIOfferingCorbaMap extends GFIEntityMessageMap
       if (cS != null)
         try
         {
-          newList.add((GFIBaseEntity) getEntityFromCorbaMsg(cS));
+          newList.add(getEntityFromCorbaMsg(cS));
         }
         catch (GFIMajMinVerException ex)
         {

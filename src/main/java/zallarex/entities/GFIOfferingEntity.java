@@ -266,7 +266,7 @@ public class GFIOfferingEntity implements GFIOfferingInterface  {
 	 /**
 	  * Derived from getEntityType, so it cannot be changed per instance.
 	  */
-	 public int getREC_TYPE() {return (int)getEntityType();}
+	 public int getREC_TYPE() {return getEntityType();}
 	 /**
 	  * The entity identity is the offering ID, and setEntityID writes that same field. Both names
 	  * therefore refer to one value.

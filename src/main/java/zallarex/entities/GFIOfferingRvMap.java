@@ -202,7 +202,7 @@ public class GFIOfferingRvMap extends GFIEntityRv53MessageMap {
 			try {
 				// An existing instance is kept, so construction happens at most once per
 				// successful run.
-				_instance = (GFIOfferingRvMap) (null == _instance ? new GFIOfferingRvMap():_instance);
+				_instance = (null == _instance ? new GFIOfferingRvMap():_instance);
 			} catch (Exception e) {
 				// construction failures are ignored
 			}

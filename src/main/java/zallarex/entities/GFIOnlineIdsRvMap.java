@@ -144,7 +144,7 @@ Class loadedClass = GFIOnlineIdsRvMap.class;
 		  if (!excludeDefaultRvFields || (eS.getSystemLogin() != null && !eS.getSystemLogin().equals("") ))
     	       GFIRVMessage.add(msg,FLD_SYSTEMLOGIN,eS.getSystemLogin());
 		  // A space and char 0 both count as unset, matching what an empty string reads back as.
-		  if (!excludeDefaultRvFields || (eS.getLoginActiveFlag() != (char)' ' && eS.getLoginActiveFlag() != (char)0))
+		  if (!excludeDefaultRvFields || (eS.getLoginActiveFlag() != ' ' && eS.getLoginActiveFlag() != (char)0))
     	       GFIRVMessage.add(msg,FLD_LOGINACTIVEFLAG,String.valueOf(eS.getLoginActiveFlag()));
 		  if (!excludeDefaultRvFields || (eS.getExecutionSrc() != null && !eS.getExecutionSrc().equals("") ))
     	       GFIRVMessage.add(msg,FLD_EXECUTIONSRC,eS.getExecutionSrc());
@@ -152,7 +152,7 @@ Class loadedClass = GFIOnlineIdsRvMap.class;
     	       GFIRVMessage.add(msg,FLD_ROLETYPE,eS.getRoleType());
 		  if (!excludeDefaultRvFields || (eS.getRoleId() != null && !eS.getRoleId().equals("") ))
     	       GFIRVMessage.add(msg,FLD_ROLEID,eS.getRoleId());
-		  if (!excludeDefaultRvFields || (eS.getDeleted() != (char)' ' && eS.getDeleted() != (char)0))
+		  if (!excludeDefaultRvFields || (eS.getDeleted() != ' ' && eS.getDeleted() != (char)0))
     	       GFIRVMessage.add(msg,FLD_DELETED,String.valueOf(eS.getDeleted()));
 		  if (!excludeDefaultRvFields || (eS.getDef1() != null && !eS.getDef1().equals("") ))
     	       GFIRVMessage.add(msg,FLD_DEF1,eS.getDef1());

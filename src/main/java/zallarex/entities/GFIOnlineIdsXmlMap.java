@@ -234,7 +234,7 @@ public class GFIOnlineIdsXmlMap extends GFIXmlMap {
 	  	  	  addTagVal(FLD_SYSTEMLOGIN,eS.getSystemLogin(),true,strWriter);
 	  // A space and char 0 are treated as unset, so they are written only when the property forces
 	  // default fields.
-	  if (includeDefaultXmlFields || (eS.getLoginActiveFlag() != (char)' ' && eS.getLoginActiveFlag() != (char)0)) 
+	  if (includeDefaultXmlFields || (eS.getLoginActiveFlag() != ' ' && eS.getLoginActiveFlag() != (char)0)) 
   	  	  	    addTagVal(FLD_LOGINACTIVEFLAG,eS.getLoginActiveFlag() == (char)0 ? "" : String.valueOf(eS.getLoginActiveFlag()),strWriter);
 	  if (includeDefaultXmlFields || (eS.getExecutionSrc() != null && !eS.getExecutionSrc().equals(""))) 
 	  	  	  addTagVal(FLD_EXECUTIONSRC,eS.getExecutionSrc(),true,strWriter);
@@ -242,7 +242,7 @@ public class GFIOnlineIdsXmlMap extends GFIXmlMap {
 	  	  	  addTagVal(FLD_ROLETYPE,eS.getRoleType(),true,strWriter);
 	  if (includeDefaultXmlFields || (eS.getRoleId() != null && !eS.getRoleId().equals(""))) 
 	  	  	  addTagVal(FLD_ROLEID,eS.getRoleId(),true,strWriter);
-	  if (includeDefaultXmlFields || (eS.getDeleted() != (char)' ' && eS.getDeleted() != (char)0)) 
+	  if (includeDefaultXmlFields || (eS.getDeleted() != ' ' && eS.getDeleted() != (char)0)) 
   	  	  	    addTagVal(FLD_DELETED,eS.getDeleted() == (char)0 ? "" : String.valueOf(eS.getDeleted()),strWriter);
 	  if (includeDefaultXmlFields || (eS.getDef1() != null && !eS.getDef1().equals(""))) 
 	  	  	  addTagVal(FLD_DEF1,eS.getDef1(),true,strWriter);

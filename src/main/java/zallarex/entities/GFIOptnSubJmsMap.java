@@ -49,7 +49,7 @@ public class GFIOptnSubJmsMap
 			    	{
 						// A null entity is skipped but the index still advances, so later entries
 						// are still read.
-						GFIBaseSubEntity e = (GFIBaseSubEntity)getEntity((MapMessage)obj);
+						GFIBaseSubEntity e = getEntity((MapMessage)obj);
 						if (e != null) 
 						{
 							list.setSubEntity(e);

@@ -43,7 +43,7 @@ public class GFIOptnSubRvMap
 		{
 		    if (rec instanceof TibrvMsg) 
 		    {
-		    	GFIBaseSubEntity e = (GFIBaseSubEntity)getEntity((TibrvMsg)rec);
+		    	GFIBaseSubEntity e = getEntity((TibrvMsg)rec);
 		    	if (e != null) 
 		    	{
 		    		list.setSubEntity(e);

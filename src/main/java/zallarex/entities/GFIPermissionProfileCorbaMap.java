@@ -90,10 +90,10 @@ public class GFIPermissionProfileCorbaMap extends zallarex.entities.GFIEntityMes
                 zallarex.entities.GFIPermissionProfileInterface ifaceEntity = (zallarex.entities.GFIPermissionProfileInterface)entity;
                 // Each getter's result is cast to GFIEntityList, so a list of any other type fails
                 // here.
-                corbaMsg.OnlineIdsList = zallarex.entities.GFIOnlineIdsCorbaMap.getMessageArray((zallarex.entities.GFIEntityList)ifaceEntity.getOnlineIdsList());
-                corbaMsg.OnlineProfilesList = zallarex.entities.GFIOnlineProfilesCorbaMap.getMessageArray((zallarex.entities.GFIEntityList)ifaceEntity.getOnlineProfilesList());
-                corbaMsg.ValidAccountListList = zallarex.entities.GFIValidAccountListCorbaMap.getMessageArray((zallarex.entities.GFIEntityList)ifaceEntity.getValidAccountListList());
-                corbaMsg.GPProfileList = zallarex.entities.GFIGPProfileCorbaMap.getMessageArray((zallarex.entities.GFIEntityList)ifaceEntity.getGPProfileList());
+                corbaMsg.OnlineIdsList = zallarex.entities.GFIOnlineIdsCorbaMap.getMessageArray(ifaceEntity.getOnlineIdsList());
+                corbaMsg.OnlineProfilesList = zallarex.entities.GFIOnlineProfilesCorbaMap.getMessageArray(ifaceEntity.getOnlineProfilesList());
+                corbaMsg.ValidAccountListList = zallarex.entities.GFIValidAccountListCorbaMap.getMessageArray(ifaceEntity.getValidAccountListList());
+                corbaMsg.GPProfileList = zallarex.entities.GFIGPProfileCorbaMap.getMessageArray(ifaceEntity.getGPProfileList());
         }
 
         public static zallarex.orbixweb.GFIPermissionProfileStruct getCorbaMsgFromEntity(GFIBaseEntity iEntity)

@@ -72,10 +72,10 @@ public class GFIPermissionProfileEMSMap extends GFIEntityRvMessageMap
                 zallarex.entities.GFIPermissionProfileInterface entity = (zallarex.entities.GFIPermissionProfileInterface)eS;
                 try
                 {
-                        entity.setOnlineIdsList((GFIEntityList)zallarex.entities.GFIOnlineIdsRvMap.getInstance().getEntityList(msg, "onlineIds"));
-                        entity.setOnlineProfilesList((GFIEntityList)zallarex.entities.GFIOnlineProfilesRvMap.getInstance().getEntityList(msg, "onlineProfiles"));
-                        entity.setValidAccountListList((GFIEntityList)zallarex.entities.GFIValidAccountListRvMap.getInstance().getEntityList(msg, "validAccountList"));
-                        entity.setGPProfileList((GFIEntityList)zallarex.entities.GFIGPProfileRvMap.getInstance().getEntityList(msg, "gPProfile"));
+                        entity.setOnlineIdsList(zallarex.entities.GFIOnlineIdsRvMap.getInstance().getEntityList(msg, "onlineIds"));
+                        entity.setOnlineProfilesList(zallarex.entities.GFIOnlineProfilesRvMap.getInstance().getEntityList(msg, "onlineProfiles"));
+                        entity.setValidAccountListList(zallarex.entities.GFIValidAccountListRvMap.getInstance().getEntityList(msg, "validAccountList"));
+                        entity.setGPProfileList(zallarex.entities.GFIGPProfileRvMap.getInstance().getEntityList(msg, "gPProfile"));
                         // The fixed_update field is optional; when it is absent, the entity keeps
                         // its current flag, which starts as false.
                         Object temp = zallarex.entities.GFIRVMessage.get(msg, "fixed_update");

@@ -25,7 +25,7 @@ public class GFIPrcCntrlActvBandCmpntsSubGemfireMap
 
     // The wrapped payload must be a GemfireMessage; values are then read by key name, so each key
     // string here must match the one written in getMessage exactly.
-    GemfireMessage l_GemfireMessage = (GemfireMessage)l_GFIGemfireMessage.getMessage();
+    GemfireMessage l_GemfireMessage = l_GFIGemfireMessage.getMessage();
 
     // String keys are copied without a null check, so a missing key sets the field to null rather
     // than leaving it untouched.

@@ -64,7 +64,7 @@ public class GFIPrdAddnInfoSubJmsMap
 				GFIBaseSubEntity e = getEntity((javax.jms.MapMessage)rec);
 
 				if (e != null)
-					newList.setSubEntity((GFIBaseSubEntity)e);
+					newList.setSubEntity(e);
 
 				// ct starts at 1 because label_0 has already been read.
 				subject = label + "_" + ct++;

@@ -67,7 +67,7 @@ public class GFIPrdAddnInfoSubRvMap
 			GFIBaseSubEntity e = getEntity((TibrvMsg)rec);
 
 			if (e != null)
-				newList.setSubEntity((GFIBaseSubEntity)e);
+				newList.setSubEntity(e);
 
 			// ct starts at 1 because label_0 has already been read.
 			subject = label + "_" + ct++;

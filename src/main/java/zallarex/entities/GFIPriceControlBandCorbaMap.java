@@ -109,19 +109,19 @@ public class GFIPriceControlBandCorbaMap extends GFIEntityMessageMap {
 
         // CORBA string fields must not be null when marshalled, so a null becomes "". That means a
         // null sent out comes back as "".
-        cS.Tmstmp = (temp = eS.getTmstmp())==null?(String)(cS.Tmstmp="") : temp;
+        cS.Tmstmp = (temp = eS.getTmstmp())==null?(cS.Tmstmp="") : temp;
 
-        cS.PrcCntrlCntxt = (temp = eS.getPrcCntrlCntxt())==null?(String)(cS.PrcCntrlCntxt="") : temp;
+        cS.PrcCntrlCntxt = (temp = eS.getPrcCntrlCntxt())==null?(cS.PrcCntrlCntxt="") : temp;
 
-        cS.FiAltI = (temp = eS.getFiAltI())==null?(String)(cS.FiAltI="") : temp;
+        cS.FiAltI = (temp = eS.getFiAltI())==null?(cS.FiAltI="") : temp;
 
-        cS.FiAltITyp = (temp = eS.getFiAltITyp())==null?(String)(cS.FiAltITyp="") : temp;
+        cS.FiAltITyp = (temp = eS.getFiAltITyp())==null?(cS.FiAltITyp="") : temp;
 
         cS.TrdMinPrc = eS.getTrdMinPrc();
 
         cS.TrdMaxPrc = eS.getTrdMaxPrc();
 
-        cS.PrcEffStrtTmstmp = (temp = eS.getPrcEffStrtTmstmp())==null?(String)(cS.PrcEffStrtTmstmp="") : temp;
+        cS.PrcEffStrtTmstmp = (temp = eS.getPrcEffStrtTmstmp())==null?(cS.PrcEffStrtTmstmp="") : temp;
 
         cS.MajBusEvntF = eS.getMajBusEvntF();
 

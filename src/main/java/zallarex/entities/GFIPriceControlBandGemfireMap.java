@@ -69,27 +69,27 @@ public class GFIPriceControlBandGemfireMap extends GFIEntityGemfireMessageMap
 		// only when the key is absent.
 		gemfireMessage.setBoolean("FixedUpdate", entity.isFixedUpdate());
  
-		gemfireMessage.setInt("entity_id", (int) entity.getentity_id());
+		gemfireMessage.setInt("entity_id", entity.getentity_id());
  
-		gemfireMessage.setInt("entity_version", (int) entity.getentity_version());
+		gemfireMessage.setInt("entity_version", entity.getentity_version());
  
-		gemfireMessage.setString("src_sys", (String) entity.getsrc_sys());
+		gemfireMessage.setString("src_sys", entity.getsrc_sys());
  
-		gemfireMessage.setString("Tmstmp", (String) entity.getTmstmp());
+		gemfireMessage.setString("Tmstmp", entity.getTmstmp());
  
-		gemfireMessage.setString("PrcCntrlCntxt", (String) entity.getPrcCntrlCntxt());
+		gemfireMessage.setString("PrcCntrlCntxt", entity.getPrcCntrlCntxt());
  
-		gemfireMessage.setString("FiAltI", (String) entity.getFiAltI());
+		gemfireMessage.setString("FiAltI", entity.getFiAltI());
  
-		gemfireMessage.setString("FiAltITyp", (String) entity.getFiAltITyp());
+		gemfireMessage.setString("FiAltITyp", entity.getFiAltITyp());
  
-		gemfireMessage.setDouble("TrdMinPrc", (double) entity.getTrdMinPrc());
+		gemfireMessage.setDouble("TrdMinPrc", entity.getTrdMinPrc());
  
-		gemfireMessage.setDouble("TrdMaxPrc", (double) entity.getTrdMaxPrc());
+		gemfireMessage.setDouble("TrdMaxPrc", entity.getTrdMaxPrc());
  
-		gemfireMessage.setString("PrcEffStrtTmstmp", (String) entity.getPrcEffStrtTmstmp());
+		gemfireMessage.setString("PrcEffStrtTmstmp", entity.getPrcEffStrtTmstmp());
  
-		gemfireMessage.setChar("MajBusEvntF", (char) entity.getMajBusEvntF());
+		gemfireMessage.setChar("MajBusEvntF", entity.getMajBusEvntF());
  
                   	}
 

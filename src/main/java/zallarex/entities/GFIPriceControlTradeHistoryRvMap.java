@@ -99,7 +99,7 @@ public class GFIPriceControlTradeHistoryRvMap extends GFIEntityRvMessageMap {
  
         if (eS.isFixedUpdate()) {
             // Added only when true, to match the reader, which ignores an absent flag.
-            GFIRVMessage.add (msg,"fixed_update", (boolean) true);
+            GFIRVMessage.add (msg,"fixed_update", true);
         }
 
     }

@@ -117,7 +117,7 @@ public class GFIProdSchdSubXmlMap extends GFISubXmlMap {
 		while (xpp.getEventType() == XmlPullParser.START_TAG) {
 			String elemName = xpp.getName();
 			EntityParser.AttributeSetter attrSetter;
-			if ((attrSetter = (EntityParser.AttributeSetter) attrSetters.get(elemName)) == null) {
+			if ((attrSetter = attrSetters.get(elemName)) == null) {
 				EntityParser.skipElement(xpp);
 				continue;
 			}

@@ -1375,7 +1375,7 @@ public class GFIProductEMSMap extends GFIEntityRvMessageMap
 			// sneakyThrow always throws, so this cast and the throw never run. They only let the
 			// method compile without declaring Throwable. The original Throwable, here the
 			// NoClassDefFoundError, reaches the caller unchanged.
-			throw ( RuntimeException ) sneakyThrow( t );
+			throw sneakyThrow( t );
 		}
 	}
 

@@ -116,12 +116,12 @@ public class GFIProductScheduleRvMap extends GFIEntityRvMessageMap
 
 public double getMajVers()
 {
-  return((double) 1.);
+  return 1.;
 }
 
 public double getMinVers()
 {
-  return((double) 3.);
+  return 3.;
 }
 
 } // end class definition

@@ -63,7 +63,7 @@ public class GFIProductScheduleXmlMap extends GFIXmlMap
   	  				tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_ID);
   	  				// A missing or non-numeric value leaves entity_id unchanged. Fractional
   	  				// numbers are truncated by intValue.
-  	  				if (tempNum != null) entity.setentity_id((int)tempNum.intValue());
+  	  				if (tempNum != null) entity.setentity_id(tempNum.intValue());
   	  			}
   	  		});
 
@@ -74,7 +74,7 @@ public class GFIProductScheduleXmlMap extends GFIXmlMap
   	    				GFIProductScheduleInterface entity = (GFIProductScheduleInterface) e;
   		  				Number tempNum = null;
   		  				tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_VERSION);
-  		  				if (tempNum != null) entity.setentity_version((int)tempNum.intValue());
+  		  				if (tempNum != null) entity.setentity_version(tempNum.intValue());
   		  			}
   		  		});
 
@@ -254,12 +254,12 @@ public class GFIProductScheduleXmlMap extends GFIXmlMap
 
   public double getMajVers()
   {
-    return((double) 1.);
+    return 1.;
   }
 
   public double getMinVers()
   {
-    return((double) 3.);
+    return 3.;
   }
 
 } // end class definition

@@ -163,12 +163,12 @@ public class GFIProfileRuleCorbaMap extends GFIEntityMessageMap
 
   public double getMajVers()
   {
-    return((double) 1.);
+    return 1.;
   }
 
   public double getMinVers()
   {
-    return((double)0.);
+    return 0.;
   } 
 
 ////////////////////////////////////////////////////////////////////////////////

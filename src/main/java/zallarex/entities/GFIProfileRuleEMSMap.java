@@ -96,7 +96,7 @@ public class GFIProfileRuleEMSMap extends GFIEntityRvMessageMap {
     if( ! excludeDefaultRvFields  || (rule.getRuleText() != null && ! "".equals(rule.getRuleText())) )
     	GFIRVMessage.add(msg, FLD_RULETEXT, rule.getRuleText());
     if( ! excludeDefaultRvFields  || 0 != rule.getPriority() )
-    	GFIRVMessage.add(msg, FLD_PRIORITY, (int) rule.getPriority());
+    	GFIRVMessage.add(msg, FLD_PRIORITY, rule.getPriority());
     if( ! excludeDefaultRvFields  || (rule.getDeleted() != ' ' && rule.getDeleted() != 0) )
     	GFIRVMessage.add(msg, FLD_DELETED, String.valueOf(rule.getDeleted()));
     // Sent only when true; a false flag is never written, so readers treat absence as false.

@@ -64,7 +64,7 @@ public class GFIProfileRuleJmsMap extends GFIEntityJmsMessageMap {
 		    // A missing deleted field becomes char 0, not the ' ' default.
 		    entity.setDeleted((char)0);
 		  } else {
-				char x[] = ((String)temp).toCharArray();
+				char x[] = temp.toCharArray();
 		    entity.setDeleted(x.length > 0 ? x[0] : 0);
 		  }
 		  
@@ -89,7 +89,7 @@ public class GFIProfileRuleJmsMap extends GFIEntityJmsMessageMap {
       msg.setString(FLD_RULEMNEM, rule.getRuleMnem());
       msg.setString(FLD_RULENAME, rule.getRuleName());
     	msg.setString(FLD_RULETEXT, rule.getRuleText());
-    	msg.setInt(FLD_PRIORITY, (int)rule.getPriority());
+    	msg.setInt(FLD_PRIORITY, rule.getPriority());
     	msg.setString(FLD_DELETED, String.valueOf(rule.getDeleted()));
 	    if( rule.isFixedUpdate() )
     		msg.setBoolean("fixed_update" , true );

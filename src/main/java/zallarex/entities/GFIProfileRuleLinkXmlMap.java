@@ -180,7 +180,7 @@ public class GFIProfileRuleLinkXmlMap extends GFIXmlMap
 		while ( xpp.getEventType() == XmlPullParser.START_TAG )
 		{
 			elemName = xpp.getName();
-			attrSetter = ( EntityParser.AttributeSetter )attrSetters.get( elemName );
+			attrSetter = attrSetters.get( elemName );
 			if ( null == attrSetter )
 			{
 				// Unknown child elements are skipped instead of rejected, so newer senders can add
@@ -210,7 +210,7 @@ public class GFIProfileRuleLinkXmlMap extends GFIXmlMap
 		while ( xpp.getEventType() == XmlPullParser.START_TAG )
 		{
 			elemName = xpp.getName();
-			attrSetter = ( EntityParser.AttributeSetter )attrSetters.get( elemName );
+			attrSetter = attrSetters.get( elemName );
 			if ( null == attrSetter )
 			{
 				EntityParser.skipElement( xpp );

@@ -232,7 +232,7 @@ public class GFIProfileRuleXmlMap extends GFIXmlMap
 		while ( xpp.getEventType() == XmlPullParser.START_TAG )
 		{
 			elemName = xpp.getName();
-			attrSetter = ( EntityParser.AttributeSetter )attrSetters.get( elemName );
+			attrSetter = attrSetters.get( elemName );
 			if ( null == attrSetter )
 			{
 				EntityParser.skipElement( xpp );
@@ -260,7 +260,7 @@ public class GFIProfileRuleXmlMap extends GFIXmlMap
 		while ( xpp.getEventType() == XmlPullParser.START_TAG )
 		{
 			elemName = xpp.getName();
-			attrSetter = ( EntityParser.AttributeSetter )attrSetters.get( elemName );
+			attrSetter = attrSetters.get( elemName );
 			if ( null == attrSetter )
 			{
 				EntityParser.skipElement( xpp );

@@ -71,9 +71,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RCSrcSys");
+          String temp = EntityParser.getElementValue(xpp, "RCSrcSys");
           if(temp != null)
-            entity.setRCSrcSys((String)temp);
+            entity.setRCSrcSys(temp);
         }
       });
     attrSetters.put("RCI", new EntityParser.AttributeSetter() {
@@ -84,7 +84,7 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
           // Numeric elements go through getElementValueAsNumber and are narrowed with intValue, so
           // a fractional value such as 3.9 is stored as 3.
-          Number tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, "RCI");
+          Number tempNum = EntityParser.getElementValueAsNumber(xpp, "RCI");
           if(tempNum != null)
             entity.setRCI(tempNum.intValue());
         }
@@ -95,7 +95,7 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          Number tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, "RCVNum");
+          Number tempNum = EntityParser.getElementValueAsNumber(xpp, "RCVNum");
           if(tempNum != null)
             entity.setRCVNum(tempNum.intValue());
         }
@@ -106,9 +106,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RCEvntTyp");
+          String temp = EntityParser.getElementValue(xpp, "RCEvntTyp");
           if(temp != null)
-            entity.setRCEvntTyp((String)temp);
+            entity.setRCEvntTyp(temp);
         }
       });
     attrSetters.put("RCDestSys", new EntityParser.AttributeSetter() {
@@ -117,9 +117,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RCDestSys");
+          String temp = EntityParser.getElementValue(xpp, "RCDestSys");
           if(temp != null)
-            entity.setRCDestSys((String)temp);
+            entity.setRCDestSys(temp);
         }
       });
     attrSetters.put("ExeTmStmp", new EntityParser.AttributeSetter() {
@@ -128,9 +128,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "ExeTmStmp");
+          String temp = EntityParser.getElementValue(xpp, "ExeTmStmp");
           if(temp != null)
-            entity.setExeTmStmp((String)temp);
+            entity.setExeTmStmp(temp);
         }
       });
     attrSetters.put("BckOffcTrdID", new EntityParser.AttributeSetter() {
@@ -139,9 +139,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "BckOffcTrdID");
+          String temp = EntityParser.getElementValue(xpp, "BckOffcTrdID");
           if(temp != null)
-            entity.setBckOffcTrdID((String)temp);
+            entity.setBckOffcTrdID(temp);
         }
       });
     attrSetters.put("RCRate", new EntityParser.AttributeSetter() {
@@ -151,7 +151,7 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
           // The rate keeps its fraction via doubleValue, unlike the integer fields.
-          Number tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, "RCRate");
+          Number tempNum = EntityParser.getElementValueAsNumber(xpp, "RCRate");
           if(tempNum != null)
             entity.setRCRate(tempNum.doubleValue());
         }
@@ -162,9 +162,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RateEffDt");
+          String temp = EntityParser.getElementValue(xpp, "RateEffDt");
           if(temp != null)
-            entity.setRateEffDt((String)temp);
+            entity.setRateEffDt(temp);
         }
       });
     attrSetters.put("TESDocID", new EntityParser.AttributeSetter() {
@@ -173,9 +173,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "TESDocID");
+          String temp = EntityParser.getElementValue(xpp, "TESDocID");
           if(temp != null)
-            entity.setTESDocID((String)temp);
+            entity.setTESDocID(temp);
         }
       });
     attrSetters.put("TESScrnID", new EntityParser.AttributeSetter() {
@@ -184,9 +184,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "TESScrnID");
+          String temp = EntityParser.getElementValue(xpp, "TESScrnID");
           if(temp != null)
-            entity.setTESScrnID((String)temp);
+            entity.setTESScrnID(temp);
         }
       });
     attrSetters.put("RCMsgState", new EntityParser.AttributeSetter() {
@@ -195,9 +195,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RCMsgState");
+          String temp = EntityParser.getElementValue(xpp, "RCMsgState");
           if(temp != null)
-            entity.setRCMsgState((String)temp);
+            entity.setRCMsgState(temp);
         }
       });
     attrSetters.put("RCBckOffcDestSys", new EntityParser.AttributeSetter() {
@@ -206,9 +206,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RCBckOffcDestSys");
+          String temp = EntityParser.getElementValue(xpp, "RCBckOffcDestSys");
           if(temp != null)
-            entity.setRCBckOffcDestSys((String)temp);
+            entity.setRCBckOffcDestSys(temp);
         }
       });
     attrSetters.put("RCFlowStat", new EntityParser.AttributeSetter() {
@@ -217,7 +217,7 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          Number tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, "RCFlowStat");
+          Number tempNum = EntityParser.getElementValueAsNumber(xpp, "RCFlowStat");
           if(tempNum != null)
             entity.setRCFlowStat(tempNum.intValue());
         }
@@ -228,7 +228,7 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          Number tempNum = (Number) EntityParser.getElementValueAsNumber(xpp, "RCBckOffcStat");
+          Number tempNum = EntityParser.getElementValueAsNumber(xpp, "RCBckOffcStat");
           if(tempNum != null)
             entity.setRCBckOffcStat(tempNum.intValue());
         }
@@ -239,9 +239,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RCFlowStatCmmnt");
+          String temp = EntityParser.getElementValue(xpp, "RCFlowStatCmmnt");
           if(temp != null)
-            entity.setRCFlowStatCmmnt((String)temp);
+            entity.setRCFlowStatCmmnt(temp);
         }
       });
     attrSetters.put("RCStat", new EntityParser.AttributeSetter() {
@@ -250,9 +250,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RCStat");
+          String temp = EntityParser.getElementValue(xpp, "RCStat");
           if(temp != null)
-            entity.setRCStat((String)temp);
+            entity.setRCStat(temp);
         }
       });
     attrSetters.put("RCLoc", new EntityParser.AttributeSetter() {
@@ -261,9 +261,9 @@ public class GFIRCCoreSubXmlMap extends GFISubXmlMap {
           throws XmlPullParserException, IOException
         {
           GFIRCCoreSubEntity entity = (GFIRCCoreSubEntity) e;
-          String temp = (String) EntityParser.getElementValue(xpp, "RCLoc");
+          String temp = EntityParser.getElementValue(xpp, "RCLoc");
           if(temp != null)
-            entity.setRCLoc((String)temp);
+            entity.setRCLoc(temp);
         }
       });
   }

@@ -13,7 +13,7 @@ public class GFIRDSHolidaySchdSubGemfireMap {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		
 		GFIRDSHolidaySchdSubEntity entity = new GFIRDSHolidaySchdSubEntity();
-		GemfireMessage msgImpl = (GemfireMessage)( (GFIGemfireMessage) message).getMessage();
+		GemfireMessage msgImpl = ( (GFIGemfireMessage) message).getMessage();
 		
 		// Populate the entity from the message
 		entity.setHldyD((String) msgImpl.get("HldyD"));

@@ -12,7 +12,7 @@ public class GFIRDSLnDealRltnshpSubGemfireMap {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		
 		GFIRDSLnDealRltnshpSubEntity entity = new GFIRDSLnDealRltnshpSubEntity();
-		GemfireMessage msgImpl = (GemfireMessage)( (GFIGemfireMessage) message).getMessage();
+		GemfireMessage msgImpl = ( (GFIGemfireMessage) message).getMessage();
 		
 		// Populate the entity from the message
 		if (msgImpl.get("PrntLnDealI") != null) entity.setPrntLnDealI((Integer) msgImpl.get("PrntLnDealI"));

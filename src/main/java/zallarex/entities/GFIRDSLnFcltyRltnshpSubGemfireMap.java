@@ -12,7 +12,7 @@ public class GFIRDSLnFcltyRltnshpSubGemfireMap {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		
 		GFIRDSLnFcltyRltnshpSubEntity entity = new GFIRDSLnFcltyRltnshpSubEntity();
-		GemfireMessage msgImpl = (GemfireMessage)( (GFIGemfireMessage) message).getMessage();
+		GemfireMessage msgImpl = ( (GFIGemfireMessage) message).getMessage();
 		
 		// Populate the entity from the message
 		if (msgImpl.get("PrntLnFcltyI") != null) entity.setPrntLnFcltyI((Integer) msgImpl.get("PrntLnFcltyI"));

@@ -12,7 +12,7 @@ public class GFIRDSLoanAmortSchdSubGemfireMap {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		
 		GFIRDSLoanAmortSchdSubEntity entity = new GFIRDSLoanAmortSchdSubEntity();
-		GemfireMessage msgImpl = (GemfireMessage)( (GFIGemfireMessage) message).getMessage();
+		GemfireMessage msgImpl = ( (GFIGemfireMessage) message).getMessage();
 		
 		// Populate the entity from the message
 		entity.setPayD((String) msgImpl.get("PayD"));

@@ -76,20 +76,20 @@ public class GFIRDSLoanDrawSubGemfireMap {
 		GemfireMessage actualGemfireMessage = new GemfireMessage();
 		// If the getter returns a boxed value, a null here throws NullPointerException during
 		// unboxing, unlike getEntity, which tolerates missing fields.
-		actualGemfireMessage.setChar("DrwDnStatC", (char) obj.getDrwDnStatC());
-		actualGemfireMessage.setInt("DrwDnID", (int) obj.getDrwDnID());
+		actualGemfireMessage.setChar("DrwDnStatC", obj.getDrwDnStatC());
+		actualGemfireMessage.setInt("DrwDnID", obj.getDrwDnID());
 		actualGemfireMessage.setString("StrtD", obj.getStrtD());
 		actualGemfireMessage.setString("EndD", obj.getEndD());
-		actualGemfireMessage.setChar("FixRateF", (char) obj.getFixRateF());
+		actualGemfireMessage.setChar("FixRateF", obj.getFixRateF());
 		actualGemfireMessage.setString("BsRtPrcOptn", obj.getBsRtPrcOptn());
-		actualGemfireMessage.setDouble("BaseR", (double) obj.getBaseR());
-		actualGemfireMessage.setDouble("Sprd", (double) obj.getSprd());
-		actualGemfireMessage.setDouble("AllInR", (double) obj.getAllInR());
-		actualGemfireMessage.setDouble("DrwDnAmt", (double) obj.getDrwDnAmt());
+		actualGemfireMessage.setDouble("BaseR", obj.getBaseR());
+		actualGemfireMessage.setDouble("Sprd", obj.getSprd());
+		actualGemfireMessage.setDouble("AllInR", obj.getAllInR());
+		actualGemfireMessage.setDouble("DrwDnAmt", obj.getDrwDnAmt());
 		actualGemfireMessage.setString("DrwDnCrcyC", obj.getDrwDnCrcyC());
-		actualGemfireMessage.setChar("RollOvrF", (char) obj.getRollOvrF());
+		actualGemfireMessage.setChar("RollOvrF", obj.getRollOvrF());
 		actualGemfireMessage.setString("LstRResetD", obj.getLstRResetD());
-		actualGemfireMessage.setInt("LnRResetFreq", (int) obj.getLnRResetFreq());
+		actualGemfireMessage.setInt("LnRResetFreq", obj.getLnRResetFreq());
 		// The raw message is wrapped so callers see only the GFIBaseMessage type that getEntity
 		// accepts.
 		GFIBaseMessage gfiMessage = new GFIGemfireMessage(actualGemfireMessage);

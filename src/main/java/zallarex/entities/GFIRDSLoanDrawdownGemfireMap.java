@@ -59,14 +59,14 @@ public class GFIRDSLoanDrawdownGemfireMap extends GFIEntityGemfireMessageMap {
 	protected void populateMessage(GemfireMessage actualGemfireMessage, GFIBaseEntity entity) throws GFIIllegalArgumentException {
 		GFIRDSLoanDrawdownEntity obj = (GFIRDSLoanDrawdownEntity) entity;
 		actualGemfireMessage.setBoolean("FixedUpdate", obj.isFixedUpdate());
-		actualGemfireMessage.setInt("entity_id", (int) obj.getentity_id());
-		actualGemfireMessage.setInt("entity_version", (int) obj.getentity_version());
+		actualGemfireMessage.setInt("entity_id", obj.getentity_id());
+		actualGemfireMessage.setInt("entity_version", obj.getentity_version());
 		actualGemfireMessage.setString("src_sys", obj.getsrc_sys());
 		actualGemfireMessage.setString("Tmstmp", obj.getTmstmp());
 		actualGemfireMessage.setString("ProdActnC", obj.getProdActnC());
 		// Integer fields are always written, so a field absent on read comes back as the entity's
 		// default after a round trip.
-		actualGemfireMessage.setInt("RDSLnFcltyI", (int) obj.getRDSLnFcltyI());
+		actualGemfireMessage.setInt("RDSLnFcltyI", obj.getRDSLnFcltyI());
 		actualGemfireMessage.setString("LnFcltyCusp", obj.getLnFcltyCusp());
 		GFISubEntityList list = obj.getRDSLoanDrawList();
 		if (list != null) {

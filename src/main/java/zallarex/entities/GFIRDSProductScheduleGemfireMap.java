@@ -112,7 +112,7 @@ public class GFIRDSProductScheduleGemfireMap extends GFIEntityGemfireMessageMap
 				GFIBaseSubEntity item = (GFIBaseSubEntity)_AltFiList_ite.next();
 				// Each sub-entity is stored under its own getKey(); two items with equal keys
 				// collapse to the last one written.
-				AltFiList.put(item.getKey(), ((GemfireMessage)((GFIGemfireMessage)subGemfireMap.getMessage(item)).getMessage()));
+				AltFiList.put(item.getKey(), ((GFIGemfireMessage)subGemfireMap.getMessage(item)).getMessage());
 			}
 			gemfireMessage.set("AltFiList", AltFiList); 		 
 		}
@@ -125,7 +125,7 @@ public class GFIRDSProductScheduleGemfireMap extends GFIEntityGemfireMessageMap
 			while (_PrdSchdCoreList_ite.hasNext())
 			{
 				GFIBaseSubEntity item = (GFIBaseSubEntity)_PrdSchdCoreList_ite.next();
-				PrdSchdCoreList.put(item.getKey(), ((GemfireMessage)((GFIGemfireMessage)subGemfireMap.getMessage(item)).getMessage()));
+				PrdSchdCoreList.put(item.getKey(), ((GFIGemfireMessage)subGemfireMap.getMessage(item)).getMessage());
 			}
 			gemfireMessage.set("PrdSchdCoreList", PrdSchdCoreList); 		 
 		}
@@ -138,7 +138,7 @@ public class GFIRDSProductScheduleGemfireMap extends GFIEntityGemfireMessageMap
 			while (_ProdSchdList_ite.hasNext())
 			{
 				GFIBaseSubEntity item = (GFIBaseSubEntity)_ProdSchdList_ite.next();
-				ProdSchdList.put(item.getKey(), ((GemfireMessage)((GFIGemfireMessage)subGemfireMap.getMessage(item)).getMessage()));
+				ProdSchdList.put(item.getKey(), ((GFIGemfireMessage)subGemfireMap.getMessage(item)).getMessage());
 			}
 			gemfireMessage.set("ProdSchdList", ProdSchdList); 		 
 		}

@@ -279,7 +279,7 @@ public class GFIRFQCollectionCorbaMap extends GFIEntityMessageMap
 		GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
 		// Only the first element of the sequence is read. An empty sequence raises
 		// ArrayIndexOutOfBoundsException, and any further elements are ignored.
-		GFIRFQCollectionStruct cS = (GFIRFQCollectionStruct)msg.value[0].gfiRFQCollection();
+		GFIRFQCollectionStruct cS = msg.value[0].gfiRFQCollection();
 		try{
 			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
 			return retEntity;

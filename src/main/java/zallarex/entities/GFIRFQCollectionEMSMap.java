@@ -376,7 +376,7 @@ public class GFIRFQCollectionEMSMap
         // false, the field is always added, even when its value is null or empty.
         if (!excludeDefaultRvFields || (rfqEntity.getRFQLReqSys() != null &&
                                         !"".equals(rfqEntity.getRFQLReqSys()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQLREQSYS,
                              rfqEntity.getRFQLReqSys());
         }
@@ -384,7 +384,7 @@ public class GFIRFQCollectionEMSMap
 
         if (!excludeDefaultRvFields || (rfqEntity.getRFQLReqI() != null &&
                                         !"".equals(rfqEntity.getRFQLReqI()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQLREQI,
                              rfqEntity.getRFQLReqI());
         }
@@ -393,7 +393,7 @@ public class GFIRFQCollectionEMSMap
         // Numeric fields use zero as the "unset" value: with the flag set, a genuine zero is
         // indistinguishable from absent on the wire.
         if (!excludeDefaultRvFields || (0 != rfqEntity.getRFQLReqVNum())) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQLREQVNUM,
                              rfqEntity.getRFQLReqVNum());
         }
@@ -401,28 +401,28 @@ public class GFIRFQCollectionEMSMap
 
         if (!excludeDefaultRvFields || (rfqEntity.getRFQLSrcSys() != null &&
                                         !"".equals(rfqEntity.getRFQLSrcSys()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQLSRCSYS,
                              rfqEntity.getRFQLSrcSys());
         }
 
 
         if (!excludeDefaultRvFields || (0 != rfqEntity.getRFQLTyp())) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQLTYP,
                              rfqEntity.getRFQLTyp());
         }
 
 
         if (!excludeDefaultRvFields || (0 != rfqEntity.getRFQLCnt())) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQLCNT,
                              rfqEntity.getRFQLCnt());
         }
 
         if (!excludeDefaultRvFields || (rfqEntity.getProdGrp() != null &&
                                         !"".equals(rfqEntity.getProdGrp()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_PRODGRP,
                              rfqEntity.getProdGrp());
         }
@@ -432,13 +432,13 @@ public class GFIRFQCollectionEMSMap
         // otherwise every field is written, including nulls, empty strings and zeros.
         if (!excludeDefaultRvFields || ( (rfqEntity.getCntngF() != 0x20) &&
                                         (rfqEntity.getCntngF() != 0x0))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_CNTNGF,
                              String.valueOf(rfqEntity.getCntngF()));
         }
 
         if (!excludeDefaultRvFields || (0 != rfqEntity.getRFQLStatus())) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQLSTATUS,
                              rfqEntity.getRFQLStatus());
         }
@@ -446,14 +446,14 @@ public class GFIRFQCollectionEMSMap
 
         if (!excludeDefaultRvFields || (rfqEntity.getRFQLRcvDT() != null &&
                                         !"".equals(rfqEntity.getRFQLRcvDT()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQLRCVDT,
                              rfqEntity.getRFQLRcvDT());
         }
 
 
         if (!excludeDefaultRvFields || (0 != rfqEntity.getCustDlrTmOut())) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_CUSTDLRTMOUT,
                              rfqEntity.getCustDlrTmOut());
         }
@@ -461,7 +461,7 @@ public class GFIRFQCollectionEMSMap
 
         if (!excludeDefaultRvFields || (rfqEntity.getCustDlrTrnTm() != null &&
                                         !"".equals(rfqEntity.getCustDlrTrnTm()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_CUSTDLRTRNTM,
                              rfqEntity.getCustDlrTrnTm());
         }
@@ -469,7 +469,7 @@ public class GFIRFQCollectionEMSMap
 
         if (!excludeDefaultRvFields || (rfqEntity.getExpsrValSum() != null &&
                                         !"".equals(rfqEntity.getExpsrValSum()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_EXPSRVALSUM,
                              rfqEntity.getExpsrValSum());
         }
@@ -477,20 +477,20 @@ public class GFIRFQCollectionEMSMap
 
         if (!excludeDefaultRvFields || (rfqEntity.getRFQAddTxt() != null &&
                                         !"".equals(rfqEntity.getRFQAddTxt()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFQADDTXT,
                              rfqEntity.getRFQAddTxt());
         }
 
         if (!excludeDefaultRvFields || (rfqEntity.getCustI() != null &&
                                         !"".equals(rfqEntity.getCustI()))) {
-            GFIRVMessage.add( (TibrvMsg) msg, GFIRFQCollectionEMSMap.FLD_CUSTI,
+            GFIRVMessage.add( msg, GFIRFQCollectionEMSMap.FLD_CUSTI,
                              rfqEntity.getCustI());
         }
 
         if (!excludeDefaultRvFields || (rfqEntity.getCustITyp() != null &&
                                         !"".equals(rfqEntity.getCustITyp()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_CUSTITYP,
                              rfqEntity.getCustITyp());
         }
@@ -498,49 +498,49 @@ public class GFIRFQCollectionEMSMap
         if (!excludeDefaultRvFields ||
             (rfqEntity.getCustCmmntTxt() != null &&
              !"".equals(rfqEntity.getCustCmmntTxt()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_CUSTCMMNTTXT,
                              rfqEntity.getCustCmmntTxt());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getTrdrI() != null && !"".equals(rfqEntity.getTrdrI()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_TRDRI,
                              rfqEntity.getTrdrI());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getTrdrITyp() != null && !"".equals(rfqEntity.getTrdrITyp()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_TRDRITYP,
                              rfqEntity.getTrdrITyp());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSlssI() != null && !"".equals(rfqEntity.getSlssI()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SLSSI,
                              rfqEntity.getSlssI());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSlssITyp() != null && !"".equals(rfqEntity.getSlssITyp()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SLSSITYP,
                              rfqEntity.getSlssITyp());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getEntUsrI() != null && !"".equals(rfqEntity.getEntUsrI()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_ENTUSRI,
                              rfqEntity.getEntUsrI());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getEntUsrITyp() != null && !"".equals(rfqEntity.getEntUsrITyp()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_ENTUSRITYP,
                              rfqEntity.getEntUsrITyp());
         }
@@ -548,42 +548,42 @@ public class GFIRFQCollectionEMSMap
         if (!excludeDefaultRvFields ||
             (rfqEntity.getEntUsrRoleC() != null &&
              !"".equals(rfqEntity.getEntUsrRoleC()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_ENTUSRROLEC,
                              rfqEntity.getEntUsrRoleC());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getRFSID() != null && !"".equals(rfqEntity.getRFSID()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFSID,
                              rfqEntity.getRFSID());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSynPrdI() != null && !"".equals(rfqEntity.getSynPrdI()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNPRDI,
                              rfqEntity.getSynPrdI());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSynPrdTyp() != null && !"".equals(rfqEntity.getSynPrdTyp()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNPRDTYP,
                              rfqEntity.getSynPrdTyp());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSynPrdTxt1() != null && !"".equals(rfqEntity.getSynPrdTxt1()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNPRDTXT1,
                              rfqEntity.getSynPrdTxt1());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSynPrdUse() != null && !"".equals(rfqEntity.getSynPrdUse()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNPRDUSE,
                              rfqEntity.getSynPrdUse());
         }
@@ -592,14 +592,14 @@ public class GFIRFQCollectionEMSMap
         if (!excludeDefaultRvFields ||
             ( (rfqEntity.getSynBuySellC() != 0x20) &&
              (rfqEntity.getSynBuySellC() != 0x0))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNBUYSELLC,
                              String.valueOf(rfqEntity.getSynBuySellC()));
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getRFSReqI() != null && !"".equals(rfqEntity.getRFSReqI()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFSREQI,
                              rfqEntity.getRFSReqI());
         }
@@ -607,7 +607,7 @@ public class GFIRFQCollectionEMSMap
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSynAddnTxt1() != null &&
              !"".equals(rfqEntity.getSynAddnTxt1()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNADDNTXT1,
                              rfqEntity.getSynAddnTxt1());
         }
@@ -615,7 +615,7 @@ public class GFIRFQCollectionEMSMap
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSynAddnTxt2() != null &&
              !"".equals(rfqEntity.getSynAddnTxt2()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNADDNTXT2,
                              rfqEntity.getSynAddnTxt2());
         }
@@ -623,7 +623,7 @@ public class GFIRFQCollectionEMSMap
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSynAddnTxt3() != null &&
              !"".equals(rfqEntity.getSynAddnTxt3()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNADDNTXT3,
                              rfqEntity.getSynAddnTxt3());
         }
@@ -631,20 +631,20 @@ public class GFIRFQCollectionEMSMap
         if (!excludeDefaultRvFields ||
             (rfqEntity.getSynAddnTxt4() != null &&
              !"".equals(rfqEntity.getSynAddnTxt4()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_SYNADDNTXT4,
                              rfqEntity.getSynAddnTxt4());
         }
 
         if (!excludeDefaultRvFields || (0 != rfqEntity.getRFSStatus())) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFSSTATUS,
                              rfqEntity.getRFSStatus());
         }
 
         if (!excludeDefaultRvFields ||
             (rfqEntity.getRFSStrmTyp() != null && !"".equals(rfqEntity.getRFSStrmTyp()))) {
-            GFIRVMessage.add( (TibrvMsg) msg,
+            GFIRVMessage.add( msg,
                              GFIRFQCollectionEMSMap.FLD_RFSSTRMTYP,
                              rfqEntity.getRFSStrmTyp());
         }
@@ -667,7 +667,7 @@ public class GFIRFQCollectionEMSMap
         // Written only when set, matching the reader, which leaves the entity's value unchanged
         // when the field is missing.
         if (rfqEntity.isFixedUpdate()) {
-            GFIRVMessage.add((TibrvMsg) msg, "fixed_update", true);
+            GFIRVMessage.add(msg, "fixed_update", true);
         }
     }
 

@@ -241,7 +241,7 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
     // Keys
     public void setRFQCntnrEntID(int v)
     {
-        RFQCntnrEntID = (int)v;
+        RFQCntnrEntID = v;
     }
     /**
      * Every call moves the old version into PrevEntityVersion. Example: version 4 set to 5 gives a
@@ -250,7 +250,7 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
     public void setRFQCntnrEntVNum(int v)
     {
         setPrevEntityVersion(this.getEntityVersion());
-        RFQCntnrEntVNum = (int)v;
+        RFQCntnrEntVNum = v;
     }
     public void setRFQCntnrSrcSys(String v)
     {

@@ -35,25 +35,25 @@ public GFIBaseSubEntity getEntity( GFIBaseMessage gfiBaseMessage )
         // unboxed from null. A present value must be a Double or the cast throws.
         if(gemfireMessage.get( "ExpsrVal" )!=null)
         {
-            subEntity.setExpsrVal( ( double )(( Double )gemfireMessage.get( "ExpsrVal" )).doubleValue());
+            subEntity.setExpsrVal( (( Double )gemfireMessage.get( "ExpsrVal" )).doubleValue());
         }
         if(gemfireMessage.get( "DV01" )!=null)
         {
-            subEntity.setDV01( ( double )(( Double )gemfireMessage.get( "DV01" )).doubleValue());
+            subEntity.setDV01( (( Double )gemfireMessage.get( "DV01" )).doubleValue());
         }
         if(gemfireMessage.get( "DefCustSprd" )!=null)
         {
-            subEntity.setDefCustSprd( ( double )(( Double )gemfireMessage.get( "DefCustSprd" )).doubleValue());
+            subEntity.setDefCustSprd( (( Double )gemfireMessage.get( "DefCustSprd" )).doubleValue());
         }
         subEntity.setCntngGrpInfo( ( String )gemfireMessage.get( "CntngGrpInfo" ) );
         if(gemfireMessage.get( "FctrR" )!=null)
         {
-            subEntity.setFctrR( ( double )(( Double )gemfireMessage.get( "FctrR" )).doubleValue());
+            subEntity.setFctrR( (( Double )gemfireMessage.get( "FctrR" )).doubleValue());
         }
         if(gemfireMessage.get( "PoolTBAF" )!=null)
         {
             // An absent PoolTBAF keeps the default space; a present one must be a Character.
-            subEntity.setPoolTBAF( ( char )(( Character )gemfireMessage.get( "PoolTBAF" )).charValue());
+            subEntity.setPoolTBAF( (( Character )gemfireMessage.get( "PoolTBAF" )).charValue());
         }
 	return subEntity; 
 

@@ -153,7 +153,7 @@ public class GFIRFQFISubRvMap{
 			// positions and match the label_N scheme that getEntityList reads back.
 			subject = label+"_"+ct;
 			TibrvMsg tmsg;
-			if((tmsg=(TibrvMsg)GFIRFQFISubRvMap.getMessage((GFIBaseSubEntity)iter.next())) != null)
+			if((tmsg=GFIRFQFISubRvMap.getMessage((GFIBaseSubEntity)iter.next())) != null)
 				GFIRVMessage.add(msg,subject,tmsg);
 			ct++;
 		}  

@@ -98,14 +98,14 @@ public class GFIRFQFXSubJmsMap {
                 entity.setInvrsQuotF((char)0);
             } else {
                 char[] x = temp.toCharArray();
-                entity.setInvrsQuotF((char)(x.length > 0 ? x[0] : 0));
+                entity.setInvrsQuotF((x.length > 0 ? x[0] : 0));
             }
             temp = msg.getString(FLD_TRNCCRCYF);
     		if(temp == null){ 
                 entity.setTrncCrcyF((char)0);
             } else {
                 char[] x = temp.toCharArray();
-                entity.setTrncCrcyF((char)(x.length > 0 ? x[0] : 0));
+                entity.setTrncCrcyF((x.length > 0 ? x[0] : 0));
             }
             entity.setBrchC(msg.getString(FLD_BRCHC));
             entity.setPrmryManPrcBrchC(msg.getString(FLD_PRMRYMANPRCBRCHC));
@@ -126,7 +126,7 @@ public class GFIRFQFXSubJmsMap {
                 entity.setManBkOvrF((char)0);
             } else {
                 char[] x = temp.toCharArray();
-                entity.setManBkOvrF((char)(x.length > 0 ? x[0] : 0));
+                entity.setManBkOvrF((x.length > 0 ? x[0] : 0));
             }
             entity.setTrdUnitID(msg.getInt(FLD_TRDUNITID));
             entity.setSmartID(msg.getString(FLD_SMARTID));
@@ -139,14 +139,14 @@ public class GFIRFQFXSubJmsMap {
                 entity.setFXExrcsC((char)0);
             } else {
                 char[] x = temp.toCharArray();
-                entity.setFXExrcsC((char)(x.length > 0 ? x[0] : 0));
+                entity.setFXExrcsC((x.length > 0 ? x[0] : 0));
             }
             temp = msg.getString(FLD_NDFFIXF);
     		if(temp == null){ 
                 entity.setNDFFixF((char)0);
             } else {
                 char[] x = temp.toCharArray();
-                entity.setNDFFixF((char)(x.length > 0 ? x[0] : 0));
+                entity.setNDFFixF((x.length > 0 ? x[0] : 0));
             }
             entity.setPrntRFQReqSys(msg.getString(FLD_PRNTRFQREQSYS));
             entity.setPrntRFQReqI(msg.getString(FLD_PRNTRFQREQI));
@@ -157,7 +157,7 @@ public class GFIRFQFXSubJmsMap {
                 entity.setFXCustAuthrF((char)0);
             } else {
                 char[] x = temp.toCharArray();
-                entity.setFXCustAuthrF((char)(x.length > 0 ? x[0] : 0));
+                entity.setFXCustAuthrF((x.length > 0 ? x[0] : 0));
             }
             entity.setExecTrdrID(msg.getString(FLD_EXECTRDRID));
             entity.setDSptVer(msg.getInt(FLD_DSPTVER));

@@ -2088,7 +2088,7 @@ static {
           // Children are matched by element name only, so they may come in any order. If a name
           // repeats, its setter runs again: the later scalar value wins and a later list replaces
           // the earlier one.
-          EntityParser.AttributeSetter attrSetter = (EntityParser.AttributeSetter) attrSetters.get(aName);
+          EntityParser.AttributeSetter attrSetter = attrSetters.get(aName);
           // An element with no setter is skipped whole, children included. Unknown or newer
           // elements are ignored instead of failing the parse.
           if (attrSetter == null) {
@@ -2115,7 +2115,7 @@ static {
         // points read the same XML the same way.
         while (xpp.getEventType() == XmlPullParser.START_TAG) {
           String aName = xpp.getName();
-          EntityParser.AttributeSetter attrSetter = (EntityParser.AttributeSetter) attrSetters.get(aName);
+          EntityParser.AttributeSetter attrSetter = attrSetters.get(aName);
           if (attrSetter == null) {
               EntityParser.skipElement(xpp);
               continue;

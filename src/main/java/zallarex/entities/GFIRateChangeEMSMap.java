@@ -151,8 +151,8 @@ public class GFIRateChangeEMSMap extends GFIEntityRvMessageMap
 
 
             // Sub-entity lists are always assigned; the setter clones the list it is given.
-            l_Entity.setRCAltTxnList( (GFISubEntityList) GFIRCAltTxnSubRvMap.getEntityList(msg, FLD_RCALTTXNLIST) ) ;
-            l_Entity.setRCCoreList( (GFISubEntityList) GFIRCCoreSubRvMap.getEntityList(msg, FLD_RCCORELIST) ) ;
+            l_Entity.setRCAltTxnList( GFIRCAltTxnSubRvMap.getEntityList(msg, FLD_RCALTTXNLIST) ) ;
+            l_Entity.setRCCoreList( GFIRCCoreSubRvMap.getEntityList(msg, FLD_RCCORELIST) ) ;
 
  
             temp = GFIRVMessage.get(msg, FLD_ACTROLEC);
@@ -218,9 +218,9 @@ public class GFIRateChangeEMSMap extends GFIEntityRvMessageMap
             } 
 
     
-            l_Entity.setRCAltList( (GFISubEntityList) GFIRCAltSubRvMap.getEntityList(msg, FLD_RCALTLIST) ) ;
-            l_Entity.setLnkRCList( (GFISubEntityList) GFILnkRCSubRvMap.getEntityList(msg, FLD_LNKRCLIST) ) ;
-            l_Entity.setEntUsrList( (GFISubEntityList) GFIEntUsrSubRvMap.getEntityList(msg, FLD_ENTUSRLIST) ) ;
+            l_Entity.setRCAltList( GFIRCAltSubRvMap.getEntityList(msg, FLD_RCALTLIST) ) ;
+            l_Entity.setLnkRCList( GFILnkRCSubRvMap.getEntityList(msg, FLD_LNKRCLIST) ) ;
+            l_Entity.setEntUsrList( GFIEntUsrSubRvMap.getEntityList(msg, FLD_ENTUSRLIST) ) ;
 
             // Absent means false: the entity default is kept, matching the write side, which adds
             // this field only when true.

@@ -730,16 +730,16 @@ public class GFIRequestForStreamXmlMap extends GFIXmlMap {
     }
     // Double.compare tells -0.0 apart from 0.0: Double.compare(0.0, -0.0) is 1, so -0.0 is written
     // as "-0.0", while 0.0 is omitted. NaN also compares non-zero and is written as "NaN".
-    if (includeDefaultXmlFields || (Double.compare((double)0.0, eS.getRFSBidQMax()) != 0)) {
+    if (includeDefaultXmlFields || (Double.compare(0.0, eS.getRFSBidQMax()) != 0)) {
       addTagVal(FLD_RFSBIDQMAX, String.valueOf(eS.getRFSBidQMax()), strWriter);
     }
-    if (includeDefaultXmlFields || (Double.compare((double)0.0, eS.getRFSBidQMin()) != 0)) {
+    if (includeDefaultXmlFields || (Double.compare(0.0, eS.getRFSBidQMin()) != 0)) {
       addTagVal(FLD_RFSBIDQMIN, String.valueOf(eS.getRFSBidQMin()), strWriter);
     }
-    if (includeDefaultXmlFields || (Double.compare((double)0.0, eS.getRFSAskQMax()) != 0)) {
+    if (includeDefaultXmlFields || (Double.compare(0.0, eS.getRFSAskQMax()) != 0)) {
       addTagVal(FLD_RFSASKQMAX, String.valueOf(eS.getRFSAskQMax()), strWriter);
     }
-    if (includeDefaultXmlFields || (Double.compare((double)0.0, eS.getRFSAskQMin()) != 0)) {
+    if (includeDefaultXmlFields || (Double.compare(0.0, eS.getRFSAskQMin()) != 0)) {
       addTagVal(FLD_RFSASKQMIN, String.valueOf(eS.getRFSAskQMin()), strWriter);
     }
     if (includeDefaultXmlFields || (eS.getRFSExpDT() != null && (!"".equals(eS.getRFSExpDT())))) {
@@ -769,10 +769,10 @@ public class GFIRequestForStreamXmlMap extends GFIXmlMap {
     if (includeDefaultXmlFields || (eS.getProdGrp() != null && (!"".equals(eS.getProdGrp())))) {
       addTagVal(FLD_PRODGRP, eS.getProdGrp(),  true, strWriter);
     }
-    if (includeDefaultXmlFields || (Double.compare((double)0.0, eS.getBnmkPxTol()) != 0)) {
+    if (includeDefaultXmlFields || (Double.compare(0.0, eS.getBnmkPxTol()) != 0)) {
       addTagVal(FLD_BNMKPXTOL, String.valueOf(eS.getBnmkPxTol()), strWriter);
     }
-    if (includeDefaultXmlFields || (Double.compare((double)0.0, eS.getAutoRespPxTol()) != 0)) {
+    if (includeDefaultXmlFields || (Double.compare(0.0, eS.getAutoRespPxTol()) != 0)) {
       addTagVal(FLD_AUTORESPPXTOL, String.valueOf(eS.getAutoRespPxTol()), strWriter);
     }
     if (includeDefaultXmlFields || (0 != eS.getCustDlrTmOut())) {

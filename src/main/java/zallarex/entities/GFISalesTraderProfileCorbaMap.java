@@ -198,12 +198,12 @@ public class GFISalesTraderProfileCorbaMap extends GFIEntityMessageMap {
 
 
    public double getMajVers() {
-      return (double) 1.0;
+      return 1.0;
    }
 
 
    public double getMinVers() {
-      return (double) 0.0;
+      return 0.0;
    }
 
 }

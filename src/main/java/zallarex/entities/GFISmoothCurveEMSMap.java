@@ -2883,7 +2883,7 @@ public void populateMessageBodyFromEntity(
 	// With exclusion on, both ' ' and (char) 0 count as unset and are omitted. Otherwise the char
 	// is sent as a one-character string, matching the reader's first-character rule.
 	if (!excludeDefaultRvFields || 
-		( (eS.getNMuFit() != (char) ' ') && (eS.getNMuFit() != (char) 0 ) ) )
+		( (eS.getNMuFit() != ' ') && (eS.getNMuFit() != (char) 0 ) ) )
   	{
             GFIRVMessage.add(msg, FLD_NMUFIT,
 		String.valueOf(eS.getNMuFit()) );
@@ -2900,7 +2900,7 @@ public void populateMessageBodyFromEntity(
 
 	// Same char rule as NMuFit.
 	if (!excludeDefaultRvFields || 
-		( (eS.getALModeF() != (char) ' ') && (eS.getALModeF() != (char) 0 ) ) )
+		( (eS.getALModeF() != ' ') && (eS.getALModeF() != (char) 0 ) ) )
   	{
             GFIRVMessage.add(msg, FLD_ALMODEF,
 		String.valueOf(eS.getALModeF()) );
@@ -2909,7 +2909,7 @@ public void populateMessageBodyFromEntity(
 
 	// Same char rule as NMuFit.
 	if (!excludeDefaultRvFields || 
-		( (eS.getRhoFitInfF() != (char) ' ') && (eS.getRhoFitInfF() != (char) 0 ) ) )
+		( (eS.getRhoFitInfF() != ' ') && (eS.getRhoFitInfF() != (char) 0 ) ) )
   	{
             GFIRVMessage.add(msg, FLD_RHOFITINFF,
 		String.valueOf(eS.getRhoFitInfF()) );

@@ -156,7 +156,7 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		Object temp = GFIRVMessage.get(msg, FLD_MII);
 		if(temp != null)
 		{
-			entity.setMiI((int)(((Number)temp).intValue()));
+			entity.setMiI((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_FIALTI);
 		if(temp != null)
@@ -196,22 +196,22 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_RATEPRCSN);
 		if(temp != null)
 		{
-			entity.setRatePrcsn((int)(((Number)temp).intValue()));
+			entity.setRatePrcsn((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_INVRATEPRCSN);
 		if(temp != null)
 		{
-			entity.setInvRatePrcsn((int)(((Number)temp).intValue()));
+			entity.setInvRatePrcsn((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_DISPPNTSOFFSET);
 		if(temp != null)
 		{
-			entity.setDispPntsOffset((int)(((Number)temp).intValue()));
+			entity.setDispPntsOffset((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_INVDISPPNTSOFFSET);
 		if(temp != null)
 		{
-			entity.setInvDispPntsOffset((int)(((Number)temp).intValue()));
+			entity.setInvDispPntsOffset((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_DESTSYS);
 		if(temp != null)
@@ -226,7 +226,7 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_TRDRGRP);
 		if(temp != null)
 		{
-			entity.setTrdrGrp((int)(((Number)temp).intValue()));
+			entity.setTrdrGrp((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_PRCSUPPTYP);
 		if(temp != null)
@@ -246,22 +246,22 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_T1OFFRSTC);
 		if(temp != null)
 		{
-			entity.setT1OffrStC((int)(((Number)temp).intValue()));
+			entity.setT1OffrStC((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1SPRD);
 		if(temp != null)
 		{
-			entity.setT1Sprd((int)(((Number)temp).intValue()));
+			entity.setT1Sprd((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1PRCSKW);
 		if(temp != null)
 		{
-			entity.setT1PrcSkw((int)(((Number)temp).intValue()));
+			entity.setT1PrcSkw((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1BIDPVALA);
 		if(temp != null)
 		{
-			entity.setT1BidPValA((double)(((Number)temp).doubleValue()));
+			entity.setT1BidPValA((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1DSPLYBIDPVALA);
 		if(temp != null)
@@ -271,7 +271,7 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_T1ASKPVALA);
 		if(temp != null)
 		{
-			entity.setT1AskPValA((double)(((Number)temp).doubleValue()));
+			entity.setT1AskPValA((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1DSPLYASKPVALA);
 		if(temp != null)
@@ -281,57 +281,57 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_T1BIDLIMIT);
 		if(temp != null)
 		{
-			entity.setT1BidLimit((double)(((Number)temp).doubleValue()));
+			entity.setT1BidLimit((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1ASKLIMIT);
 		if(temp != null)
 		{
-			entity.setT1AskLimit((double)(((Number)temp).doubleValue()));
+			entity.setT1AskLimit((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1BASELMT);
 		if(temp != null)
 		{
-			entity.setT1BaseLmt((double)(((Number)temp).doubleValue()));
+			entity.setT1BaseLmt((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1XBTCSP);
 		if(temp != null)
 		{
-			entity.setT1XBTCSp((double)(((Number)temp).doubleValue()));
+			entity.setT1XBTCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1XBBCSP);
 		if(temp != null)
 		{
-			entity.setT1XBBCSp((double)(((Number)temp).doubleValue()));
+			entity.setT1XBBCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1XATCSP);
 		if(temp != null)
 		{
-			entity.setT1XATCSp((double)(((Number)temp).doubleValue()));
+			entity.setT1XATCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T1XABCSP);
 		if(temp != null)
 		{
-			entity.setT1XABCSp((double)(((Number)temp).doubleValue()));
+			entity.setT1XABCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2OFFRSTC);
 		if(temp != null)
 		{
-			entity.setT2OffrStC((int)(((Number)temp).intValue()));
+			entity.setT2OffrStC((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2SPRD);
 		if(temp != null)
 		{
-			entity.setT2Sprd((int)(((Number)temp).intValue()));
+			entity.setT2Sprd((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2PRCSKW);
 		if(temp != null)
 		{
-			entity.setT2PrcSkw((int)(((Number)temp).intValue()));
+			entity.setT2PrcSkw((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2BIDPVALA);
 		if(temp != null)
 		{
-			entity.setT2BidPValA((double)(((Number)temp).doubleValue()));
+			entity.setT2BidPValA((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2DSPLYBIDPVALA);
 		if(temp != null)
@@ -341,7 +341,7 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_T2ASKPVALA);
 		if(temp != null)
 		{
-			entity.setT2AskPValA((double)(((Number)temp).doubleValue()));
+			entity.setT2AskPValA((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2DSPLYASKPVALA);
 		if(temp != null)
@@ -351,57 +351,57 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_T2BIDLIMIT);
 		if(temp != null)
 		{
-			entity.setT2BidLimit((double)(((Number)temp).doubleValue()));
+			entity.setT2BidLimit((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2ASKLIMIT);
 		if(temp != null)
 		{
-			entity.setT2AskLimit((double)(((Number)temp).doubleValue()));
+			entity.setT2AskLimit((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2BASELMT);
 		if(temp != null)
 		{
-			entity.setT2BaseLmt((double)(((Number)temp).doubleValue()));
+			entity.setT2BaseLmt((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2XBTCSP);
 		if(temp != null)
 		{
-			entity.setT2XBTCSp((double)(((Number)temp).doubleValue()));
+			entity.setT2XBTCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2XBBCSP);
 		if(temp != null)
 		{
-			entity.setT2XBBCSp((double)(((Number)temp).doubleValue()));
+			entity.setT2XBBCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2XATCSP);
 		if(temp != null)
 		{
-			entity.setT2XATCSp((double)(((Number)temp).doubleValue()));
+			entity.setT2XATCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T2XABCSP);
 		if(temp != null)
 		{
-			entity.setT2XABCSp((double)(((Number)temp).doubleValue()));
+			entity.setT2XABCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3OFFRSTC);
 		if(temp != null)
 		{
-			entity.setT3OffrStC((int)(((Number)temp).intValue()));
+			entity.setT3OffrStC((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3SPRD);
 		if(temp != null)
 		{
-			entity.setT3Sprd((int)(((Number)temp).intValue()));
+			entity.setT3Sprd((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3PRCSKW);
 		if(temp != null)
 		{
-			entity.setT3PrcSkw((int)(((Number)temp).intValue()));
+			entity.setT3PrcSkw((((Number)temp).intValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3BIDPVALA);
 		if(temp != null)
 		{
-			entity.setT3BidPValA((double)(((Number)temp).doubleValue()));
+			entity.setT3BidPValA((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3DSPLYBIDPVALA);
 		if(temp != null)
@@ -411,7 +411,7 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_T3ASKPVALA);
 		if(temp != null)
 		{
-			entity.setT3AskPValA((double)(((Number)temp).doubleValue()));
+			entity.setT3AskPValA((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3DSPLYASKPVALA);
 		if(temp != null)
@@ -421,52 +421,52 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		temp = GFIRVMessage.get(msg, FLD_T3BIDLIMIT);
 		if(temp != null)
 		{
-			entity.setT3BidLimit((double)(((Number)temp).doubleValue()));
+			entity.setT3BidLimit((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3ASKLIMIT);
 		if(temp != null)
 		{
-			entity.setT3AskLimit((double)(((Number)temp).doubleValue()));
+			entity.setT3AskLimit((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3BASELMT);
 		if(temp != null)
 		{
-			entity.setT3BaseLmt((double)(((Number)temp).doubleValue()));
+			entity.setT3BaseLmt((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3XBTCSP);
 		if(temp != null)
 		{
-			entity.setT3XBTCSp((double)(((Number)temp).doubleValue()));
+			entity.setT3XBTCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3XBBCSP);
 		if(temp != null)
 		{
-			entity.setT3XBBCSp((double)(((Number)temp).doubleValue()));
+			entity.setT3XBBCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3XATCSP);
 		if(temp != null)
 		{
-			entity.setT3XATCSp((double)(((Number)temp).doubleValue()));
+			entity.setT3XATCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_T3XABCSP);
 		if(temp != null)
 		{
-			entity.setT3XABCSp((double)(((Number)temp).doubleValue()));
+			entity.setT3XABCSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_ATMIDPT);
 		if(temp != null)
 		{
-			entity.setATMidPt((double)(((Number)temp).doubleValue()));
+			entity.setATMidPt((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_ATORBKSP);
 		if(temp != null)
 		{
-			entity.setATOrBkSp((double)(((Number)temp).doubleValue()));
+			entity.setATOrBkSp((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_ATPRCSKW);
 		if(temp != null)
 		{
-			entity.setATPrcSkw((double)(((Number)temp).doubleValue()));
+			entity.setATPrcSkw((((Number)temp).doubleValue()));
 		}
 		temp = GFIRVMessage.get(msg, FLD_CALCPRCF);
 		if(temp != null)
@@ -474,49 +474,49 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 			chars = ((String)temp).toCharArray();
 			// An empty string yields the zero char rather than throwing, so an empty field on the
 			// wire reads back as (char)0, which the writer treats as unset when exclusion is on.
-			entity.setCalcPrcF((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setCalcPrcF((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_SPRDMTHD);
 		if(temp != null)
 		{
 			chars = ((String)temp).toCharArray();
-			entity.setSprdMthd((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setSprdMthd((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_MKTSTATE);
 		if(temp != null)
 		{
 			chars = ((String)temp).toCharArray();
-			entity.setMktState((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setMktState((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_WIDEUPDF);
 		if(temp != null)
 		{
 			chars = ((String)temp).toCharArray();
-			entity.setWideUpdF((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setWideUpdF((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_TOLFAILF);
 		if(temp != null)
 		{
 			chars = ((String)temp).toCharArray();
-			entity.setTolFailF((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setTolFailF((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_BIDOFFRF);
 		if(temp != null)
 		{
 			chars = ((String)temp).toCharArray();
-			entity.setBidOffrF((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setBidOffrF((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_MDSFAILF);
 		if(temp != null)
 		{
 			chars = ((String)temp).toCharArray();
-			entity.setMDSFailF((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setMDSFailF((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_USRSUSPF);
 		if(temp != null)
 		{
 			chars = ((String)temp).toCharArray();
-			entity.setUsrSuspF((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setUsrSuspF((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_MKTSKWBRCH);
 		if(temp != null)
@@ -527,7 +527,7 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		if(temp != null)
 		{
 			chars = ((String)temp).toCharArray();
-			entity.setRateSrc((char)(chars.length > 0 ? chars[0] : 0));
+			entity.setRateSrc((chars.length > 0 ? chars[0] : 0));
 		}
 		temp = GFIRVMessage.get(msg, FLD_TMSTMP);
 		if(temp != null)
@@ -568,133 +568,133 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		// untouched, so the receiving entity keeps its own defaults rather than getting explicit
 		// zeros.
 		if (! excludeDefaultRvFields || 0 != entity.getMiI())
-      GFIRVMessage.add(msg, FLD_MII, (int)entity.getMiI());
+      GFIRVMessage.add(msg, FLD_MII, entity.getMiI());
 		if (! excludeDefaultRvFields || (entity.getFiAltI() != null && !"".equals(entity.getFiAltI())))
-      GFIRVMessage.add(msg, FLD_FIALTI, (String)entity.getFiAltI());
+      GFIRVMessage.add(msg, FLD_FIALTI, entity.getFiAltI());
 		if (! excludeDefaultRvFields || (entity.getFiAltITyp() != null && !"".equals(entity.getFiAltITyp())))
-      GFIRVMessage.add(msg, FLD_FIALTITYP, (String)entity.getFiAltITyp());
+      GFIRVMessage.add(msg, FLD_FIALTITYP, entity.getFiAltITyp());
 		if (! excludeDefaultRvFields || (entity.getFiDesc() != null && !"".equals(entity.getFiDesc())))
-      GFIRVMessage.add(msg, FLD_FIDESC, (String)entity.getFiDesc());
+      GFIRVMessage.add(msg, FLD_FIDESC, entity.getFiDesc());
 		if (! excludeDefaultRvFields || (entity.getFiTyp() != null && !"".equals(entity.getFiTyp())))
-      GFIRVMessage.add(msg, FLD_FITYP, (String)entity.getFiTyp());
+      GFIRVMessage.add(msg, FLD_FITYP, entity.getFiTyp());
 		if (! excludeDefaultRvFields || (entity.getFiSubTyp() != null && !"".equals(entity.getFiSubTyp())))
-      GFIRVMessage.add(msg, FLD_FISUBTYP, (String)entity.getFiSubTyp());
+      GFIRVMessage.add(msg, FLD_FISUBTYP, entity.getFiSubTyp());
 		if (! excludeDefaultRvFields || (entity.getBaseCrcy() != null && !"".equals(entity.getBaseCrcy())))
-      GFIRVMessage.add(msg, FLD_BASECRCY, (String)entity.getBaseCrcy());
+      GFIRVMessage.add(msg, FLD_BASECRCY, entity.getBaseCrcy());
 		if (! excludeDefaultRvFields || (entity.getTermCrcy() != null && !"".equals(entity.getTermCrcy())))
-      GFIRVMessage.add(msg, FLD_TERMCRCY, (String)entity.getTermCrcy());
+      GFIRVMessage.add(msg, FLD_TERMCRCY, entity.getTermCrcy());
 		if (! excludeDefaultRvFields || 0 != entity.getRatePrcsn())
-      GFIRVMessage.add(msg, FLD_RATEPRCSN, (int)entity.getRatePrcsn());
+      GFIRVMessage.add(msg, FLD_RATEPRCSN, entity.getRatePrcsn());
 		if (! excludeDefaultRvFields || 0 != entity.getInvRatePrcsn())
-      GFIRVMessage.add(msg, FLD_INVRATEPRCSN, (int)entity.getInvRatePrcsn());
+      GFIRVMessage.add(msg, FLD_INVRATEPRCSN, entity.getInvRatePrcsn());
 		if (! excludeDefaultRvFields || 0 != entity.getDispPntsOffset())
-      GFIRVMessage.add(msg, FLD_DISPPNTSOFFSET, (int)entity.getDispPntsOffset());
+      GFIRVMessage.add(msg, FLD_DISPPNTSOFFSET, entity.getDispPntsOffset());
 		if (! excludeDefaultRvFields || 0 != entity.getInvDispPntsOffset())
-      GFIRVMessage.add(msg, FLD_INVDISPPNTSOFFSET, (int)entity.getInvDispPntsOffset());
+      GFIRVMessage.add(msg, FLD_INVDISPPNTSOFFSET, entity.getInvDispPntsOffset());
 		if (! excludeDefaultRvFields || (entity.getDestSys() != null && !"".equals(entity.getDestSys())))
-      GFIRVMessage.add(msg, FLD_DESTSYS, (String)entity.getDestSys());
+      GFIRVMessage.add(msg, FLD_DESTSYS, entity.getDestSys());
 		if (! excludeDefaultRvFields || (entity.getBrchC() != null && !"".equals(entity.getBrchC())))
-      GFIRVMessage.add(msg, FLD_BRCHC, (String)entity.getBrchC());
+      GFIRVMessage.add(msg, FLD_BRCHC, entity.getBrchC());
 		if (! excludeDefaultRvFields || 0 != entity.getTrdrGrp())
-      GFIRVMessage.add(msg, FLD_TRDRGRP, (int)entity.getTrdrGrp());
+      GFIRVMessage.add(msg, FLD_TRDRGRP, entity.getTrdrGrp());
 		if (! excludeDefaultRvFields || (entity.getPrcSuppTyp() != null && !"".equals(entity.getPrcSuppTyp())))
-      GFIRVMessage.add(msg, FLD_PRCSUPPTYP, (String)entity.getPrcSuppTyp());
+      GFIRVMessage.add(msg, FLD_PRCSUPPTYP, entity.getPrcSuppTyp());
 		if (! excludeDefaultRvFields || (entity.getMatD() != null && !"".equals(entity.getMatD())))
-      GFIRVMessage.add(msg, FLD_MATD, (String)entity.getMatD());
+      GFIRVMessage.add(msg, FLD_MATD, entity.getMatD());
 		if (! excludeDefaultRvFields || (entity.getTrdPrcD() != null && !"".equals(entity.getTrdPrcD())))
-      GFIRVMessage.add(msg, FLD_TRDPRCD, (String)entity.getTrdPrcD());
+      GFIRVMessage.add(msg, FLD_TRDPRCD, entity.getTrdPrcD());
 		if (! excludeDefaultRvFields || 0 != entity.getT1OffrStC())
-      GFIRVMessage.add(msg, FLD_T1OFFRSTC, (int)entity.getT1OffrStC());
+      GFIRVMessage.add(msg, FLD_T1OFFRSTC, entity.getT1OffrStC());
 		if (! excludeDefaultRvFields || 0 != entity.getT1Sprd())
-      GFIRVMessage.add(msg, FLD_T1SPRD, (int)entity.getT1Sprd());
+      GFIRVMessage.add(msg, FLD_T1SPRD, entity.getT1Sprd());
 		if (! excludeDefaultRvFields || 0 != entity.getT1PrcSkw())
-      GFIRVMessage.add(msg, FLD_T1PRCSKW, (int)entity.getT1PrcSkw());
+      GFIRVMessage.add(msg, FLD_T1PRCSKW, entity.getT1PrcSkw());
 		// Double.compare rather than == so that -0.0 counts as non-default and is sent, while NaN
 		// compares equal to itself here and is therefore sent too; only +0.0 is suppressed.
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1BidPValA()) != 0)
-      GFIRVMessage.add(msg, FLD_T1BIDPVALA, (double)entity.getT1BidPValA());
+      GFIRVMessage.add(msg, FLD_T1BIDPVALA, entity.getT1BidPValA());
 		if (! excludeDefaultRvFields || (entity.getT1DsplyBidPValA() != null && !"".equals(entity.getT1DsplyBidPValA())))
-      GFIRVMessage.add(msg, FLD_T1DSPLYBIDPVALA, (String)entity.getT1DsplyBidPValA());
+      GFIRVMessage.add(msg, FLD_T1DSPLYBIDPVALA, entity.getT1DsplyBidPValA());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1AskPValA()) != 0)
-      GFIRVMessage.add(msg, FLD_T1ASKPVALA, (double)entity.getT1AskPValA());
+      GFIRVMessage.add(msg, FLD_T1ASKPVALA, entity.getT1AskPValA());
 		if (! excludeDefaultRvFields || (entity.getT1DsplyAskPValA() != null && !"".equals(entity.getT1DsplyAskPValA())))
-      GFIRVMessage.add(msg, FLD_T1DSPLYASKPVALA, (String)entity.getT1DsplyAskPValA());
+      GFIRVMessage.add(msg, FLD_T1DSPLYASKPVALA, entity.getT1DsplyAskPValA());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1BidLimit()) != 0)
-      GFIRVMessage.add(msg, FLD_T1BIDLIMIT, (double)entity.getT1BidLimit());
+      GFIRVMessage.add(msg, FLD_T1BIDLIMIT, entity.getT1BidLimit());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1AskLimit()) != 0)
-      GFIRVMessage.add(msg, FLD_T1ASKLIMIT, (double)entity.getT1AskLimit());
+      GFIRVMessage.add(msg, FLD_T1ASKLIMIT, entity.getT1AskLimit());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1BaseLmt()) != 0)
-      GFIRVMessage.add(msg, FLD_T1BASELMT, (double)entity.getT1BaseLmt());
+      GFIRVMessage.add(msg, FLD_T1BASELMT, entity.getT1BaseLmt());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1XBTCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T1XBTCSP, (double)entity.getT1XBTCSp());
+      GFIRVMessage.add(msg, FLD_T1XBTCSP, entity.getT1XBTCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1XBBCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T1XBBCSP, (double)entity.getT1XBBCSp());
+      GFIRVMessage.add(msg, FLD_T1XBBCSP, entity.getT1XBBCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1XATCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T1XATCSP, (double)entity.getT1XATCSp());
+      GFIRVMessage.add(msg, FLD_T1XATCSP, entity.getT1XATCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT1XABCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T1XABCSP, (double)entity.getT1XABCSp());
+      GFIRVMessage.add(msg, FLD_T1XABCSP, entity.getT1XABCSp());
 		if (! excludeDefaultRvFields || 0 != entity.getT2OffrStC())
-      GFIRVMessage.add(msg, FLD_T2OFFRSTC, (int)entity.getT2OffrStC());
+      GFIRVMessage.add(msg, FLD_T2OFFRSTC, entity.getT2OffrStC());
 		if (! excludeDefaultRvFields || 0 != entity.getT2Sprd())
-      GFIRVMessage.add(msg, FLD_T2SPRD, (int)entity.getT2Sprd());
+      GFIRVMessage.add(msg, FLD_T2SPRD, entity.getT2Sprd());
 		if (! excludeDefaultRvFields || 0 != entity.getT2PrcSkw())
-      GFIRVMessage.add(msg, FLD_T2PRCSKW, (int)entity.getT2PrcSkw());
+      GFIRVMessage.add(msg, FLD_T2PRCSKW, entity.getT2PrcSkw());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2BidPValA()) != 0)
-      GFIRVMessage.add(msg, FLD_T2BIDPVALA, (double)entity.getT2BidPValA());
+      GFIRVMessage.add(msg, FLD_T2BIDPVALA, entity.getT2BidPValA());
 		if (! excludeDefaultRvFields || (entity.getT2DsplyBidPValA() != null && !"".equals(entity.getT2DsplyBidPValA())))
-      GFIRVMessage.add(msg, FLD_T2DSPLYBIDPVALA, (String)entity.getT2DsplyBidPValA());
+      GFIRVMessage.add(msg, FLD_T2DSPLYBIDPVALA, entity.getT2DsplyBidPValA());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2AskPValA()) != 0)
-      GFIRVMessage.add(msg, FLD_T2ASKPVALA, (double)entity.getT2AskPValA());
+      GFIRVMessage.add(msg, FLD_T2ASKPVALA, entity.getT2AskPValA());
 		if (! excludeDefaultRvFields || (entity.getT2DsplyAskPValA() != null && !"".equals(entity.getT2DsplyAskPValA())))
-      GFIRVMessage.add(msg, FLD_T2DSPLYASKPVALA, (String)entity.getT2DsplyAskPValA());
+      GFIRVMessage.add(msg, FLD_T2DSPLYASKPVALA, entity.getT2DsplyAskPValA());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2BidLimit()) != 0)
-      GFIRVMessage.add(msg, FLD_T2BIDLIMIT, (double)entity.getT2BidLimit());
+      GFIRVMessage.add(msg, FLD_T2BIDLIMIT, entity.getT2BidLimit());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2AskLimit()) != 0)
-      GFIRVMessage.add(msg, FLD_T2ASKLIMIT, (double)entity.getT2AskLimit());
+      GFIRVMessage.add(msg, FLD_T2ASKLIMIT, entity.getT2AskLimit());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2BaseLmt()) != 0)
-      GFIRVMessage.add(msg, FLD_T2BASELMT, (double)entity.getT2BaseLmt());
+      GFIRVMessage.add(msg, FLD_T2BASELMT, entity.getT2BaseLmt());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2XBTCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T2XBTCSP, (double)entity.getT2XBTCSp());
+      GFIRVMessage.add(msg, FLD_T2XBTCSP, entity.getT2XBTCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2XBBCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T2XBBCSP, (double)entity.getT2XBBCSp());
+      GFIRVMessage.add(msg, FLD_T2XBBCSP, entity.getT2XBBCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2XATCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T2XATCSP, (double)entity.getT2XATCSp());
+      GFIRVMessage.add(msg, FLD_T2XATCSP, entity.getT2XATCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT2XABCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T2XABCSP, (double)entity.getT2XABCSp());
+      GFIRVMessage.add(msg, FLD_T2XABCSP, entity.getT2XABCSp());
 		if (! excludeDefaultRvFields || 0 != entity.getT3OffrStC())
-      GFIRVMessage.add(msg, FLD_T3OFFRSTC, (int)entity.getT3OffrStC());
+      GFIRVMessage.add(msg, FLD_T3OFFRSTC, entity.getT3OffrStC());
 		if (! excludeDefaultRvFields || 0 != entity.getT3Sprd())
-      GFIRVMessage.add(msg, FLD_T3SPRD, (int)entity.getT3Sprd());
+      GFIRVMessage.add(msg, FLD_T3SPRD, entity.getT3Sprd());
 		if (! excludeDefaultRvFields || 0 != entity.getT3PrcSkw())
-      GFIRVMessage.add(msg, FLD_T3PRCSKW, (int)entity.getT3PrcSkw());
+      GFIRVMessage.add(msg, FLD_T3PRCSKW, entity.getT3PrcSkw());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3BidPValA()) != 0)
-      GFIRVMessage.add(msg, FLD_T3BIDPVALA, (double)entity.getT3BidPValA());
+      GFIRVMessage.add(msg, FLD_T3BIDPVALA, entity.getT3BidPValA());
 		if (! excludeDefaultRvFields || (entity.getT3DsplyBidPValA() != null && !"".equals(entity.getT3DsplyBidPValA())))
-      GFIRVMessage.add(msg, FLD_T3DSPLYBIDPVALA, (String)entity.getT3DsplyBidPValA());
+      GFIRVMessage.add(msg, FLD_T3DSPLYBIDPVALA, entity.getT3DsplyBidPValA());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3AskPValA()) != 0)
-      GFIRVMessage.add(msg, FLD_T3ASKPVALA, (double)entity.getT3AskPValA());
+      GFIRVMessage.add(msg, FLD_T3ASKPVALA, entity.getT3AskPValA());
 		if (! excludeDefaultRvFields || (entity.getT3DsplyAskPValA() != null && !"".equals(entity.getT3DsplyAskPValA())))
-      GFIRVMessage.add(msg, FLD_T3DSPLYASKPVALA, (String)entity.getT3DsplyAskPValA());
+      GFIRVMessage.add(msg, FLD_T3DSPLYASKPVALA, entity.getT3DsplyAskPValA());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3BidLimit()) != 0)
-      GFIRVMessage.add(msg, FLD_T3BIDLIMIT, (double)entity.getT3BidLimit());
+      GFIRVMessage.add(msg, FLD_T3BIDLIMIT, entity.getT3BidLimit());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3AskLimit()) != 0)
-      GFIRVMessage.add(msg, FLD_T3ASKLIMIT, (double)entity.getT3AskLimit());
+      GFIRVMessage.add(msg, FLD_T3ASKLIMIT, entity.getT3AskLimit());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3BaseLmt()) != 0)
-      GFIRVMessage.add(msg, FLD_T3BASELMT, (double)entity.getT3BaseLmt());
+      GFIRVMessage.add(msg, FLD_T3BASELMT, entity.getT3BaseLmt());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3XBTCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T3XBTCSP, (double)entity.getT3XBTCSp());
+      GFIRVMessage.add(msg, FLD_T3XBTCSP, entity.getT3XBTCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3XBBCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T3XBBCSP, (double)entity.getT3XBBCSp());
+      GFIRVMessage.add(msg, FLD_T3XBBCSP, entity.getT3XBBCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3XATCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T3XATCSP, (double)entity.getT3XATCSp());
+      GFIRVMessage.add(msg, FLD_T3XATCSP, entity.getT3XATCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getT3XABCSp()) != 0)
-      GFIRVMessage.add(msg, FLD_T3XABCSP, (double)entity.getT3XABCSp());
+      GFIRVMessage.add(msg, FLD_T3XABCSP, entity.getT3XABCSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getATMidPt()) != 0)
-      GFIRVMessage.add(msg, FLD_ATMIDPT, (double)entity.getATMidPt());
+      GFIRVMessage.add(msg, FLD_ATMIDPT, entity.getATMidPt());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getATOrBkSp()) != 0)
-      GFIRVMessage.add(msg, FLD_ATORBKSP, (double)entity.getATOrBkSp());
+      GFIRVMessage.add(msg, FLD_ATORBKSP, entity.getATOrBkSp());
 		if (! excludeDefaultRvFields || Double.compare(0,entity.getATPrcSkw()) != 0)
-      GFIRVMessage.add(msg, FLD_ATPRCSKW, (double)entity.getATPrcSkw());
+      GFIRVMessage.add(msg, FLD_ATPRCSKW, entity.getATPrcSkw());
 		// Operator precedence makes this read "!exclude || (c != ' ' && c != 0)": with exclusion
 		// on, both a space and the zero char count as unset and the field is left out; with
 		// exclusion off, even those are sent as a one-character string.
@@ -715,15 +715,15 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 		if (! excludeDefaultRvFields || entity.getUsrSuspF() != ' ' && entity.getUsrSuspF() != 0)
 			GFIRVMessage.add(msg, FLD_USRSUSPF, String.valueOf(entity.getUsrSuspF()) );
 		if (! excludeDefaultRvFields || (entity.getMktSkwBrch() != null && !"".equals(entity.getMktSkwBrch())))
-      GFIRVMessage.add(msg, FLD_MKTSKWBRCH, (String)entity.getMktSkwBrch());
+      GFIRVMessage.add(msg, FLD_MKTSKWBRCH, entity.getMktSkwBrch());
 		if (! excludeDefaultRvFields || entity.getRateSrc() != ' ' && entity.getRateSrc() != 0)
 			GFIRVMessage.add(msg, FLD_RATESRC, String.valueOf(entity.getRateSrc()) );
 		if (! excludeDefaultRvFields || (entity.getTmstmp() != null && !"".equals(entity.getTmstmp())))
-      GFIRVMessage.add(msg, FLD_TMSTMP, (String)entity.getTmstmp());
+      GFIRVMessage.add(msg, FLD_TMSTMP, entity.getTmstmp());
 		if (! excludeDefaultRvFields || (entity.getTmZoneC() != null && !"".equals(entity.getTmZoneC())))
-      GFIRVMessage.add(msg, FLD_TMZONEC, (String)entity.getTmZoneC());
+      GFIRVMessage.add(msg, FLD_TMZONEC, entity.getTmZoneC());
 		if (! excludeDefaultRvFields || (entity.getPubTmStmp() != null && !"".equals(entity.getPubTmStmp())))
-      GFIRVMessage.add(msg, FLD_PUBTMSTMP, (String)entity.getPubTmStmp());
+      GFIRVMessage.add(msg, FLD_PUBTMSTMP, entity.getPubTmStmp());
 		// Written only when true, whatever the exclusion setting, so a message without this field
 		// reads back as not-fixed only if the entity's own default is false.
 		if (entity.isFixedUpdate())

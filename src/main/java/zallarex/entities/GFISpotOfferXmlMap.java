@@ -145,7 +145,7 @@ public class GFISpotOfferXmlMap
 				// When getElementValueAsNumber returns null, the setter is not called, so the
 				// entity keeps whatever value it already held. With populateEntity on an existing
 				// entity, an empty or missing element therefore does not reset the field.
-				if (tempNum != null) entity.setentity_id((int)tempNum.intValue());
+				if (tempNum != null) entity.setentity_id(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_ENTITY_VERSION, new EntityParser.AttributeSetter()
@@ -155,7 +155,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ENTITY_VERSION);
-				if (tempNum != null) entity.setentity_version((int)tempNum.intValue());
+				if (tempNum != null) entity.setentity_version(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_SRCSYS, new EntityParser.AttributeSetter()
@@ -175,7 +175,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_MII);
-				if (tempNum != null) entity.setMiI((int)tempNum.intValue());
+				if (tempNum != null) entity.setMiI(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_FIALTI, new EntityParser.AttributeSetter()
@@ -255,7 +255,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_RATEPRCSN);
-				if (tempNum != null) entity.setRatePrcsn((int)tempNum.intValue());
+				if (tempNum != null) entity.setRatePrcsn(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_INVRATEPRCSN, new EntityParser.AttributeSetter()
@@ -265,7 +265,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_INVRATEPRCSN);
-				if (tempNum != null) entity.setInvRatePrcsn((int)tempNum.intValue());
+				if (tempNum != null) entity.setInvRatePrcsn(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_DISPPNTSOFFSET, new EntityParser.AttributeSetter()
@@ -275,7 +275,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_DISPPNTSOFFSET);
-				if (tempNum != null) entity.setDispPntsOffset((int)tempNum.intValue());
+				if (tempNum != null) entity.setDispPntsOffset(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_INVDISPPNTSOFFSET, new EntityParser.AttributeSetter()
@@ -285,7 +285,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_INVDISPPNTSOFFSET);
-				if (tempNum != null) entity.setInvDispPntsOffset((int)tempNum.intValue());
+				if (tempNum != null) entity.setInvDispPntsOffset(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_DESTSYS, new EntityParser.AttributeSetter()
@@ -315,7 +315,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_TRDRGRP);
-				if (tempNum != null) entity.setTrdrGrp((int)tempNum.intValue());
+				if (tempNum != null) entity.setTrdrGrp(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_PRCSUPPTYP, new EntityParser.AttributeSetter()
@@ -357,7 +357,7 @@ public class GFISpotOfferXmlMap
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1OFFRSTC);
 				// This field is an int, so the parsed Number goes through intValue. For example,
 				// text read as 2.7 would be stored as 2 if the returned Number is a floating type.
-				if (tempNum != null) entity.setT1OffrStC((int)tempNum.intValue());
+				if (tempNum != null) entity.setT1OffrStC(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T1SPRD, new EntityParser.AttributeSetter()
@@ -367,7 +367,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1SPRD);
-				if (tempNum != null) entity.setT1Sprd((int)tempNum.intValue());
+				if (tempNum != null) entity.setT1Sprd(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T1PRCSKW, new EntityParser.AttributeSetter()
@@ -377,7 +377,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1PRCSKW);
-				if (tempNum != null) entity.setT1PrcSkw((int)tempNum.intValue());
+				if (tempNum != null) entity.setT1PrcSkw(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T1BIDPVALA, new EntityParser.AttributeSetter()
@@ -390,7 +390,7 @@ public class GFISpotOfferXmlMap
 				// Price-like fields are stored as doubles via doubleValue. Integer-typed fields
 				// above use intValue instead, so a value with a fractional part in one of those
 				// elements loses that part.
-				if (tempNum != null) entity.setT1BidPValA((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1BidPValA(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T1DSPLYBIDPVALA, new EntityParser.AttributeSetter()
@@ -410,7 +410,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1ASKPVALA);
-				if (tempNum != null) entity.setT1AskPValA((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1AskPValA(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T1DSPLYASKPVALA, new EntityParser.AttributeSetter()
@@ -430,7 +430,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1BIDLIMIT);
-				if (tempNum != null) entity.setT1BidLimit((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1BidLimit(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T1ASKLIMIT, new EntityParser.AttributeSetter()
@@ -440,7 +440,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1ASKLIMIT);
-				if (tempNum != null) entity.setT1AskLimit((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1AskLimit(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T1BASELMT, new EntityParser.AttributeSetter()
@@ -450,7 +450,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1BASELMT);
-				if (tempNum != null) entity.setT1BaseLmt((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1BaseLmt(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T1XBTCSP, new EntityParser.AttributeSetter()
@@ -460,7 +460,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1XBTCSP);
-				if (tempNum != null) entity.setT1XBTCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1XBTCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T1XBBCSP, new EntityParser.AttributeSetter()
@@ -470,7 +470,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1XBBCSP);
-				if (tempNum != null) entity.setT1XBBCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1XBBCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T1XATCSP, new EntityParser.AttributeSetter()
@@ -480,7 +480,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1XATCSP);
-				if (tempNum != null) entity.setT1XATCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1XATCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T1XABCSP, new EntityParser.AttributeSetter()
@@ -490,7 +490,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T1XABCSP);
-				if (tempNum != null) entity.setT1XABCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT1XABCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2OFFRSTC, new EntityParser.AttributeSetter()
@@ -500,7 +500,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2OFFRSTC);
-				if (tempNum != null) entity.setT2OffrStC((int)tempNum.intValue());
+				if (tempNum != null) entity.setT2OffrStC(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T2SPRD, new EntityParser.AttributeSetter()
@@ -510,7 +510,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2SPRD);
-				if (tempNum != null) entity.setT2Sprd((int)tempNum.intValue());
+				if (tempNum != null) entity.setT2Sprd(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T2PRCSKW, new EntityParser.AttributeSetter()
@@ -520,7 +520,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2PRCSKW);
-				if (tempNum != null) entity.setT2PrcSkw((int)tempNum.intValue());
+				if (tempNum != null) entity.setT2PrcSkw(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T2BIDPVALA, new EntityParser.AttributeSetter()
@@ -530,7 +530,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2BIDPVALA);
-				if (tempNum != null) entity.setT2BidPValA((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2BidPValA(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2DSPLYBIDPVALA, new EntityParser.AttributeSetter()
@@ -550,7 +550,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2ASKPVALA);
-				if (tempNum != null) entity.setT2AskPValA((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2AskPValA(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2DSPLYASKPVALA, new EntityParser.AttributeSetter()
@@ -570,7 +570,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2BIDLIMIT);
-				if (tempNum != null) entity.setT2BidLimit((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2BidLimit(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2ASKLIMIT, new EntityParser.AttributeSetter()
@@ -580,7 +580,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2ASKLIMIT);
-				if (tempNum != null) entity.setT2AskLimit((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2AskLimit(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2BASELMT, new EntityParser.AttributeSetter()
@@ -590,7 +590,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2BASELMT);
-				if (tempNum != null) entity.setT2BaseLmt((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2BaseLmt(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2XBTCSP, new EntityParser.AttributeSetter()
@@ -600,7 +600,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2XBTCSP);
-				if (tempNum != null) entity.setT2XBTCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2XBTCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2XBBCSP, new EntityParser.AttributeSetter()
@@ -610,7 +610,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2XBBCSP);
-				if (tempNum != null) entity.setT2XBBCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2XBBCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2XATCSP, new EntityParser.AttributeSetter()
@@ -620,7 +620,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2XATCSP);
-				if (tempNum != null) entity.setT2XATCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2XATCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T2XABCSP, new EntityParser.AttributeSetter()
@@ -630,7 +630,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T2XABCSP);
-				if (tempNum != null) entity.setT2XABCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT2XABCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3OFFRSTC, new EntityParser.AttributeSetter()
@@ -640,7 +640,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3OFFRSTC);
-				if (tempNum != null) entity.setT3OffrStC((int)tempNum.intValue());
+				if (tempNum != null) entity.setT3OffrStC(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T3SPRD, new EntityParser.AttributeSetter()
@@ -650,7 +650,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3SPRD);
-				if (tempNum != null) entity.setT3Sprd((int)tempNum.intValue());
+				if (tempNum != null) entity.setT3Sprd(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T3PRCSKW, new EntityParser.AttributeSetter()
@@ -660,7 +660,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3PRCSKW);
-				if (tempNum != null) entity.setT3PrcSkw((int)tempNum.intValue());
+				if (tempNum != null) entity.setT3PrcSkw(tempNum.intValue());
 			}
 		});
 		attrSetters.put(FLD_T3BIDPVALA, new EntityParser.AttributeSetter()
@@ -670,7 +670,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3BIDPVALA);
-				if (tempNum != null) entity.setT3BidPValA((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3BidPValA(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3DSPLYBIDPVALA, new EntityParser.AttributeSetter()
@@ -690,7 +690,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3ASKPVALA);
-				if (tempNum != null) entity.setT3AskPValA((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3AskPValA(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3DSPLYASKPVALA, new EntityParser.AttributeSetter()
@@ -710,7 +710,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3BIDLIMIT);
-				if (tempNum != null) entity.setT3BidLimit((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3BidLimit(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3ASKLIMIT, new EntityParser.AttributeSetter()
@@ -720,7 +720,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3ASKLIMIT);
-				if (tempNum != null) entity.setT3AskLimit((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3AskLimit(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3BASELMT, new EntityParser.AttributeSetter()
@@ -730,7 +730,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3BASELMT);
-				if (tempNum != null) entity.setT3BaseLmt((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3BaseLmt(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3XBTCSP, new EntityParser.AttributeSetter()
@@ -740,7 +740,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3XBTCSP);
-				if (tempNum != null) entity.setT3XBTCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3XBTCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3XBBCSP, new EntityParser.AttributeSetter()
@@ -750,7 +750,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3XBBCSP);
-				if (tempNum != null) entity.setT3XBBCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3XBBCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3XATCSP, new EntityParser.AttributeSetter()
@@ -760,7 +760,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3XATCSP);
-				if (tempNum != null) entity.setT3XATCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3XATCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_T3XABCSP, new EntityParser.AttributeSetter()
@@ -770,7 +770,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_T3XABCSP);
-				if (tempNum != null) entity.setT3XABCSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setT3XABCSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_ATMIDPT, new EntityParser.AttributeSetter()
@@ -780,7 +780,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ATMIDPT);
-				if (tempNum != null) entity.setATMidPt((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setATMidPt(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_ATORBKSP, new EntityParser.AttributeSetter()
@@ -790,7 +790,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ATORBKSP);
-				if (tempNum != null) entity.setATOrBkSp((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setATOrBkSp(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_ATPRCSKW, new EntityParser.AttributeSetter()
@@ -800,7 +800,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				Number tempNum = EntityParser.getElementValueAsNumber(xpp, FLD_ATPRCSKW);
-				if (tempNum != null) entity.setATPrcSkw((double)tempNum.doubleValue());
+				if (tempNum != null) entity.setATPrcSkw(tempNum.doubleValue());
 			}
 		});
 		attrSetters.put(FLD_CALCPRCF, new EntityParser.AttributeSetter()
@@ -813,7 +813,7 @@ public class GFISpotOfferXmlMap
 				// A flag field keeps only the first character of the text, so "AB" is stored as
 				// 'A'. Empty text becomes char 0, which the writer treats as a default and leaves
 				// out. Null text leaves the field unchanged.
-				if (temp != null) entity.setCalcPrcF((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setCalcPrcF((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_SPRDMTHD, new EntityParser.AttributeSetter()
@@ -823,7 +823,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				String temp = EntityParser.getElementValue(xpp, FLD_SPRDMTHD);
-				if (temp != null) entity.setSprdMthd((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setSprdMthd((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_MKTSTATE, new EntityParser.AttributeSetter()
@@ -833,7 +833,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				String temp = EntityParser.getElementValue(xpp, FLD_MKTSTATE);
-				if (temp != null) entity.setMktState((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setMktState((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_WIDEUPDF, new EntityParser.AttributeSetter()
@@ -843,7 +843,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				String temp = EntityParser.getElementValue(xpp, FLD_WIDEUPDF);
-				if (temp != null) entity.setWideUpdF((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setWideUpdF((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_TOLFAILF, new EntityParser.AttributeSetter()
@@ -853,7 +853,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				String temp = EntityParser.getElementValue(xpp, FLD_TOLFAILF);
-				if (temp != null) entity.setTolFailF((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setTolFailF((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_BIDOFFRF, new EntityParser.AttributeSetter()
@@ -863,7 +863,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				String temp = EntityParser.getElementValue(xpp, FLD_BIDOFFRF);
-				if (temp != null) entity.setBidOffrF((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setBidOffrF((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_MDSFAILF, new EntityParser.AttributeSetter()
@@ -873,7 +873,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				String temp = EntityParser.getElementValue(xpp, FLD_MDSFAILF);
-				if (temp != null) entity.setMDSFailF((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setMDSFailF((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_USRSUSPF, new EntityParser.AttributeSetter()
@@ -883,7 +883,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				String temp = EntityParser.getElementValue(xpp, FLD_USRSUSPF);
-				if (temp != null) entity.setUsrSuspF((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setUsrSuspF((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_MKTSKWBRCH, new EntityParser.AttributeSetter()
@@ -905,7 +905,7 @@ public class GFISpotOfferXmlMap
 			{
 				GFISpotOfferInterface entity = (GFISpotOfferInterface) e;
 				String temp = EntityParser.getElementValue(xpp, FLD_RATESRC);
-				if (temp != null) entity.setRateSrc((char) (temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
+				if (temp != null) entity.setRateSrc((temp.toCharArray().length>0 ? temp.toCharArray()[0] : 0));
 			}
 		});
 		attrSetters.put(FLD_TMSTMP, new EntityParser.AttributeSetter()

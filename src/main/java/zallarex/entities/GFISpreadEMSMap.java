@@ -196,6 +196,6 @@ public class GFISpreadEMSMap extends GFIEntityRvMessageMap {
       // no reason to encode this field in the message if that is the
       // case.
       if (eS.isFixedUpdate())
-         GFIRVMessage.add(msg, "fixed_update", (boolean)true);
+         GFIRVMessage.add(msg, "fixed_update", true);
    }
 }

@@ -76,7 +76,7 @@ public class GFIStlmInstrnSubXmlMap extends GFISubXmlMap {
 				String temp = EntityParser.getElementValue(xpp, FLD_DLVRYC);
 				// A missing value leaves the field unchanged instead of clearing it.
 				if (temp != null)
-					entity.setDlvryC((String)temp);
+					entity.setDlvryC(temp);
 			}
 		});
 		attrSetters.put(FLD_STLMINST1T,  new EntityParser.AttributeSetter() {
@@ -84,7 +84,7 @@ public class GFIStlmInstrnSubXmlMap extends GFISubXmlMap {
 				GFIStlmInstrnSubEntity entity = (GFIStlmInstrnSubEntity)e;
 				String temp = EntityParser.getElementValue(xpp, FLD_STLMINST1T);
 				if (temp != null)
-					entity.setStlmInst1T((String)temp);
+					entity.setStlmInst1T(temp);
 			}
 		});
 		attrSetters.put(FLD_STLMINST2T,  new EntityParser.AttributeSetter() {
@@ -92,7 +92,7 @@ public class GFIStlmInstrnSubXmlMap extends GFISubXmlMap {
 				GFIStlmInstrnSubEntity entity = (GFIStlmInstrnSubEntity)e;
 				String temp = EntityParser.getElementValue(xpp, FLD_STLMINST2T);
 				if (temp != null)
-					entity.setStlmInst2T((String)temp);
+					entity.setStlmInst2T(temp);
 			}
 		});
 		attrSetters.put(FLD_STLMINST3T,  new EntityParser.AttributeSetter() {
@@ -100,7 +100,7 @@ public class GFIStlmInstrnSubXmlMap extends GFISubXmlMap {
 				GFIStlmInstrnSubEntity entity = (GFIStlmInstrnSubEntity)e;
 				String temp = EntityParser.getElementValue(xpp, FLD_STLMINST3T);
 				if (temp != null)
-					entity.setStlmInst3T((String)temp);
+					entity.setStlmInst3T(temp);
 			}
 		});
 		attrSetters.put(FLD_STLMINST4T,  new EntityParser.AttributeSetter() {
@@ -108,7 +108,7 @@ public class GFIStlmInstrnSubXmlMap extends GFISubXmlMap {
 				GFIStlmInstrnSubEntity entity = (GFIStlmInstrnSubEntity)e;
 				String temp = EntityParser.getElementValue(xpp, FLD_STLMINST4T);
 				if (temp != null)
-					entity.setStlmInst4T((String)temp);
+					entity.setStlmInst4T(temp);
 			}
 		});
 	}

@@ -431,7 +431,7 @@ public class GFIStreamPriceCorbaMap extends GFIEntityMessageMap {
 	        throw ex;
 	    }
 	
-	    return (GFIBaseEntity) retEntity;
+	    return retEntity;
 	}
 
 	/**

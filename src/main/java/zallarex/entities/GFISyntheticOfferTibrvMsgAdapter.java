@@ -81,7 +81,7 @@ public class GFISyntheticOfferTibrvMsgAdapter implements GFISyntheticOfferInterf
 	 * message plays no part.
 	 */
 	public boolean isSameEntity(GFIBaseEntity updateEntity,GFIBaseEntity mergeTgt) {
-		return e.isSameEntity((GFIBaseEntity)updateEntity,(GFIBaseEntity)mergeTgt);
+		return e.isSameEntity(updateEntity,mergeTgt);
 	}
 	
 	/**

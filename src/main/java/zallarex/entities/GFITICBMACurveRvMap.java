@@ -155,7 +155,7 @@ public class GFITICBMACurveRvMap extends GFIEntityMessageMap {
 
         // A message carrying 0.0 for both version fields is read as version 1.0, the same as a
         // message with neither field present.
-        if (msgMjVer == (double) 0. && msgMnVer == (double) 0.) {
+        if (msgMjVer == 0. && msgMnVer == 0.) {
             msgMjVer = 1.0;
             msgMnVer = 0.0;
         }

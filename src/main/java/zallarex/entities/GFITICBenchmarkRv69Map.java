@@ -348,7 +348,7 @@ public class GFITICBenchmarkRv69Map extends GFIEntityMessageMap
 
 		try
 		{
-			retEntity = (GFIBaseEntity)getEntity(tmsg);
+			retEntity = getEntity(tmsg);
 		}
 		catch(GFIMajMinVerException ex)
 		{
@@ -415,7 +415,7 @@ public class GFITICBenchmarkRv69Map extends GFIEntityMessageMap
 
 					try
 					{
-						e = (GFIBaseEntity) getEntity((TibrvMsg) rec);
+						e = getEntity((TibrvMsg) rec);
 					}
 					catch(GFIMajMinVerException ex)
 					{

@@ -336,7 +336,7 @@ public class GFITICBenchmarkRvMap extends GFIEntityMessageMap
 
 		try
 		{
-			retEntity = (GFIBaseEntity)getEntity(tmsg);
+			retEntity = getEntity(tmsg);
 		}
 		catch(GFIMajMinVerException ex)
 		{
@@ -393,7 +393,7 @@ public class GFITICBenchmarkRvMap extends GFIEntityMessageMap
 
 					try
 					{
-						e = (GFIBaseEntity) getEntity((COM.TIBCO.rv.RvMsg) rec);
+						e = getEntity((COM.TIBCO.rv.RvMsg) rec);
 					}
 					catch(GFIMajMinVerException ex)
 					{

@@ -861,7 +861,7 @@ public class GFITICClosingPriceRv69Map
     {
         // The returned GFIRVMessage wraps the message built by getRvMessage, so the same
         // validation and update-or-full choice applies.
-        return (GFIBaseMessage) new GFIRVMessage( (TibrvMsg)getRvMessage(entity) );
+        return (GFIBaseMessage) new GFIRVMessage( getRvMessage(entity) );
     }
 
     /** Method for getting a List of SubSet entities from a sub-message */

@@ -429,9 +429,9 @@ public class GFITICCreditCurveLevelRv69Map extends GFIEntityMessageMap
 		// A missing major version reads as 1.0 and a missing minor version as 0.0. Any numeric
 		// field type is accepted through Number, so an integer 2 becomes 2.0. A non-numeric value
 		// fails the cast with ClassCastException before the compatibility check runs.
-		double majVers = temp == null ? 1.0 : (double)((Number)temp).doubleValue();
+		double majVers = temp == null ? 1.0 : ((Number)temp).doubleValue();
 		temp = GFIRVMessage.get(msg,"entity_minVers");
-		double minVers = temp == null ? 0.0 : (double)((Number)temp).doubleValue();
+		double minVers = temp == null ? 0.0 : ((Number)temp).doubleValue();
 
 		// A message without version numbers is treated as version 1.0
 		if ( majVers == 0.0 && minVers == 0.0)

@@ -110,13 +110,13 @@ public class GFITICCurveEnvRv69Map
 	 	
 
 		// A missing version field counts as 1.0 for major and 0.0 for minor.
-		temp = (Object)GFIRVMessage.get(msg,"entity_majVers");
+		temp = GFIRVMessage.get(msg,"entity_majVers");
 		if (temp == null) msgMajVers = 1.0;
 		else 
 		{
 			msgMajVers = ((Number)temp).doubleValue();
 		}
-		temp = (Object)GFIRVMessage.get(msg,"entity_minVers");
+		temp = GFIRVMessage.get(msg,"entity_minVers");
 		if (temp == null) msgMinVers = 0.0;
 		else 
 		{
@@ -135,19 +135,19 @@ public class GFITICCurveEnvRv69Map
 		if (!isEntityMajMinVerCompatible(1.0,0.0,msgMajVers,msgMinVers))
 			throw new GFIMajMinVerException(3,"entity major number:"+String.valueOf(1.0)+"..min number:"+String.valueOf(0.0)+"..message major number:"+msgMajVers+"....message minor number:"+msgMinVers, 2, true);
 		
-		temp = (Object)GFIRVMessage.get(msg,"REC_TYPE");
+		temp = GFIRVMessage.get(msg,"REC_TYPE");
 		if (temp != null) retEntity.setREC_TYPE(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,"REC_STATUS");
+		temp = GFIRVMessage.get(msg,"REC_STATUS");
 		if (temp != null) retEntity.setREC_STATUS(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,"MSG_TYPE");
+		temp = GFIRVMessage.get(msg,"MSG_TYPE");
 		if (temp != null) retEntity.setMSG_TYPE(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,"entity_id");
+		temp = GFIRVMessage.get(msg,"entity_id");
 		if (temp != null) retEntity.setEntityID(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,"entity_version");
+		temp = GFIRVMessage.get(msg,"entity_version");
 		if (temp != null) retEntity.setEntityVersion(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,"prev_entity_version");
+		temp = GFIRVMessage.get(msg,"prev_entity_version");
 		if (temp != null) retEntity.setPrevEntityVersion(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,"src_sys");
+		temp = GFIRVMessage.get(msg,"src_sys");
 		// Text can arrive padded with NUL characters. Everything from the first NUL onward is
 		// dropped, e.g. "USD\0\0" becomes "USD" and "\0abc" becomes "".
 		if (temp != null) 
@@ -160,7 +160,7 @@ public class GFITICCurveEnvRv69Map
 		}
 
 		// entity fields
-		temp = (Object)GFIRVMessage.get(msg,FLD_TMSTMP);
+		temp = GFIRVMessage.get(msg,FLD_TMSTMP);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -169,7 +169,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setTmstmp((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVTRMSTRCTYP);
+		temp = GFIRVMessage.get(msg,FLD_CRVTRMSTRCTYP);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -178,23 +178,23 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvTrmStrcTyp((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVTYP);
+		temp = GFIRVMessage.get(msg,FLD_CRVTYP);
 		if (temp != null) retEntity.setCrvTyp(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVKX);
+		temp = GFIRVMessage.get(msg,FLD_CRVKX);
 		if (temp != null) retEntity.setCrvKX(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVKY);
+		temp = GFIRVMessage.get(msg,FLD_CRVKY);
 		if (temp != null) retEntity.setCrvKY(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVKZ);
+		temp = GFIRVMessage.get(msg,FLD_CRVKZ);
 		if (temp != null) retEntity.setCrvKZ(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVSX);
+		temp = GFIRVMessage.get(msg,FLD_CRVSX);
 		if (temp != null) retEntity.setCrvSX(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVSY);
+		temp = GFIRVMessage.get(msg,FLD_CRVSY);
 		if (temp != null) retEntity.setCrvSY(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVOMEGA);
+		temp = GFIRVMessage.get(msg,FLD_CRVOMEGA);
 		if (temp != null) retEntity.setCrvOmega(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVBASOMEGA);
+		temp = GFIRVMessage.get(msg,FLD_CRVBASOMEGA);
 		if (temp != null) retEntity.setCrvBasOmega(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRCY);
+		temp = GFIRVMessage.get(msg,FLD_CRCY);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -203,7 +203,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrcy((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_FIALTI);
+		temp = GFIRVMessage.get(msg,FLD_FIALTI);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -212,7 +212,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setFiAltI((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_FIALTITYP);
+		temp = GFIRVMessage.get(msg,FLD_FIALTITYP);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -221,7 +221,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setFiAltITyp((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVVALD);
+		temp = GFIRVMessage.get(msg,FLD_CRVVALD);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -233,7 +233,7 @@ public class GFITICCurveEnvRv69Map
 		// Flag fields are single characters. Only the first character of the string is kept, and
 		// an empty string becomes (char)0. A flag sent as (char)0 arrives as a one-character
 		// string and reads back as (char)0 again.
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRV1MFUTF);
+		temp = GFIRVMessage.get(msg,FLD_CRV1MFUTF);
 		if (temp != null) 
 		{
 			char [] cArray = ((String)temp).toCharArray();
@@ -242,7 +242,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrv1MFutF((char)0);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVCASHFUTC);
+		temp = GFIRVMessage.get(msg,FLD_CRVCASHFUTC);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -251,7 +251,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvCashFutC((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVPRSRVYTMF);
+		temp = GFIRVMessage.get(msg,FLD_CRVPRSRVYTMF);
 		if (temp != null) 
 		{
 			char [] cArray = ((String)temp).toCharArray();
@@ -260,7 +260,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvPrsrvYTMF((char)0);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVFUTPRC);
+		temp = GFIRVMessage.get(msg,FLD_CRVFUTPRC);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -269,7 +269,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvFutPrc((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVTOYF);
+		temp = GFIRVMessage.get(msg,FLD_CRVTOYF);
 		if (temp != null) 
 		{
 			char [] cArray = ((String)temp).toCharArray();
@@ -278,11 +278,11 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvTOYF((char)0);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_FRSTCPNR);
+		temp = GFIRVMessage.get(msg,FLD_FRSTCPNR);
 		if (temp != null) retEntity.setFrstCpnR(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVTOYDYCNTMTHD);
+		temp = GFIRVMessage.get(msg,FLD_CRVTOYDYCNTMTHD);
 		if (temp != null) retEntity.setCrvTOYDyCntMthd(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_TOYDAYSTYP);
+		temp = GFIRVMessage.get(msg,FLD_TOYDAYSTYP);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -291,9 +291,9 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setTOYDaysTyp((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVTOYCNT);
+		temp = GFIRVMessage.get(msg,FLD_CRVTOYCNT);
 		if (temp != null) retEntity.setCrvTOYCnt(((Number)temp).intValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVINTRPLMTHD);
+		temp = GFIRVMessage.get(msg,FLD_CRVINTRPLMTHD);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -302,7 +302,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvIntrplMthd((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVCPNMTHD);
+		temp = GFIRVMessage.get(msg,FLD_CRVCPNMTHD);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -311,9 +311,9 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvCpnMthd((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_LIBORR);
+		temp = GFIRVMessage.get(msg,FLD_LIBORR);
 		if (temp != null) retEntity.setLIBORR(((Number)temp).doubleValue());
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVBNDLAG);
+		temp = GFIRVMessage.get(msg,FLD_CRVBNDLAG);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -322,7 +322,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvBndLag((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_STLMD);
+		temp = GFIRVMessage.get(msg,FLD_STLMD);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -331,7 +331,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setStlmD((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_USR);
+		temp = GFIRVMessage.get(msg,FLD_USR);
 		if (temp != null) 
 		{
 			nullbytes = ((String)temp).indexOf((char)0);
@@ -340,7 +340,7 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setUsr((String)temp);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVFOLLOWF);
+		temp = GFIRVMessage.get(msg,FLD_CRVFOLLOWF);
 		if (temp != null) 
 		{
 			char [] cArray = ((String)temp).toCharArray();
@@ -349,14 +349,14 @@ public class GFITICCurveEnvRv69Map
 			else
 				retEntity.setCrvFollowF((char)0);
 		}
-		temp = (Object)GFIRVMessage.get(msg,FLD_CRVPNTTOT);
+		temp = GFIRVMessage.get(msg,FLD_CRVPNTTOT);
 		if (temp != null) retEntity.setCrvPntTot(((Number)temp).intValue());
 		// Wire suffixes run from 1 to 35, while entity indices run from 0 to 34. For example,
 		// "CrvTenor1" goes to index 0 and "CrvTenor35" to index 34. A suffix above 35 is never
 		// read.
 		for (int xxx=1; xxx<=35; xxx++)
 		{
-			temp = (Object)GFIRVMessage.get(msg,FLD_CRVTENOR+String.valueOf(xxx));
+			temp = GFIRVMessage.get(msg,FLD_CRVTENOR+String.valueOf(xxx));
 			if (temp != null) 
 			{
 				nullbytes = ((String)temp).indexOf((char)0);
@@ -368,7 +368,7 @@ public class GFITICCurveEnvRv69Map
 		}
 		for (int xxx=1; xxx<=35; xxx++)
 		{
-			temp = (Object)GFIRVMessage.get(msg,FLD_CRVSTRTD+String.valueOf(xxx));
+			temp = GFIRVMessage.get(msg,FLD_CRVSTRTD+String.valueOf(xxx));
 			if (temp != null) 
 			{
 				nullbytes = ((String)temp).indexOf((char)0);
@@ -382,17 +382,17 @@ public class GFITICCurveEnvRv69Map
 		// value.
 		for (int xxx=1; xxx<=35; xxx++)
 		{
-			temp = (Object)GFIRVMessage.get(msg,FLD_CRVPRC+String.valueOf(xxx));
+			temp = GFIRVMessage.get(msg,FLD_CRVPRC+String.valueOf(xxx));
 			if (temp != null) retEntity.setCrvPrc(xxx-1,((Number)temp).doubleValue());
 		}
 		for (int xxx=1; xxx<=35; xxx++)
 		{
-			temp = (Object)GFIRVMessage.get(msg,FLD_CRVCNVX+String.valueOf(xxx));
+			temp = GFIRVMessage.get(msg,FLD_CRVCNVX+String.valueOf(xxx));
 			if (temp != null) retEntity.setCrvCnvx(xxx-1,((Number)temp).doubleValue());
 		}
 		for (int xxx=1; xxx<=35; xxx++)
 		{
-			temp = (Object)GFIRVMessage.get(msg,FLD_CRVINSTC+String.valueOf(xxx));
+			temp = GFIRVMessage.get(msg,FLD_CRVINSTC+String.valueOf(xxx));
 			if (temp != null) 
 			{
 				nullbytes = ((String)temp).indexOf((char)0);

@@ -2622,7 +2622,7 @@ public class GFITICIRDRiskRv69Map extends GFIEntityMessageMap {
         try {
 
             Object rec;
-            while ((rec = ((TibrvMsg)subMsg).get(subject)) != null) {
+            while ((rec = subMsg.get(subject)) != null) {
                 if (rec instanceof TibrvMsg) {
                     try {
                         e = getEntity((TibrvMsg)rec);

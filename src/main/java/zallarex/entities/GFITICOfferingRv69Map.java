@@ -2431,7 +2431,7 @@ public class GFITICOfferingRv69Map  extends GFIEntityMessageMap
         {
             String subject = label + "_" + String.valueOf(ct);
             TibrvMsg tmsg;
-            if ( (tmsg = (TibrvMsg) this.getRvMessage( (GFIBaseEntity)
+            if ( (tmsg = this.getRvMessage( (GFIBaseEntity)
                                                       lIter.next()))
                 !=
                 null)

@@ -213,9 +213,9 @@ public class GFITICPriceDepthRvMap extends GFIEntityMessageMap
     // A message without entity_majVers is treated as major version 1.0, and a missing
     // entity_minVers as 0.0. Any Number type is accepted. A value of another type throws
     // ClassCastException.
-    majVers = (temp == null) ? (double) 1.0 : ((Number) temp).doubleValue();
+    majVers = (temp == null) ? 1.0 : ((Number) temp).doubleValue();
     temp = msg.get("entity_minVers");
-    minVers = (temp == null) ? (double) 0.0 : ((Number) temp).doubleValue();
+    minVers = (temp == null) ? 0.0 : ((Number) temp).doubleValue();
     // If both versions are zero, the pair is treated as 1.0/0.0, the same as when both fields are
     // absent. For example, a sender that writes 0/0 passes the check as 1.0/0.0.
     if ((majVers == 0.0) && (minVers == 0.0))

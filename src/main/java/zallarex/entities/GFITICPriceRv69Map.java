@@ -282,7 +282,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 		if(temp != null) {
 			// The double cast is redundant; any Number, including an integer field, is accepted
 			// and widened.
-			entity.setBidPValA((double) ((Number) temp).doubleValue());
+			entity.setBidPValA(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_DSPLYBIDPVALA);
@@ -300,7 +300,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ASKPVALA);
 		if(temp != null) {
-			entity.setAskPValA((double) ((Number) temp).doubleValue());
+			entity.setAskPValA(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_DSPLYASKPVALA);
@@ -321,12 +321,12 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_BIDYLD);
 		if(temp != null) {
-			entity.setBidYld((double) ((Number) temp).doubleValue());
+			entity.setBidYld(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ASKYLD);
 		if(temp != null) {
-			entity.setAskYld((double) ((Number) temp).doubleValue());
+			entity.setAskYld(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_YLDBSS);
@@ -334,12 +334,12 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_BIDSPRD);
 		if(temp != null) {
-			entity.setBidSprd((double) ((Number) temp).doubleValue());
+			entity.setBidSprd(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ASKSPRD);
 		if(temp != null) {
-			entity.setAskSprd((double) ((Number) temp).doubleValue());
+			entity.setAskSprd(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_BNCHMRKFIALTI);
@@ -404,12 +404,12 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_TDRPVAL);
 		if(temp != null) {
-			entity.setTdrPVal((double) ((Number) temp).doubleValue());
+			entity.setTdrPVal(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_OPNTRDYLD);
 		if(temp != null) {
-			entity.setOpnTrdYld((double) ((Number) temp).doubleValue());
+			entity.setOpnTrdYld(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_CMMNTS);
@@ -424,7 +424,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_COUPON);
 		if(temp != null) {
-			entity.setCoupon((double) ((Number) temp).doubleValue());
+			entity.setCoupon(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_MATD);
@@ -439,7 +439,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_CLSPVALA);
 		if(temp != null) {
-			entity.setClsPValA((double) ((Number) temp).doubleValue());
+			entity.setClsPValA(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_CLSSTLMD);
@@ -492,12 +492,12 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_MIDLPVALA);
 		if(temp != null) {
-			entity.setMidLPValA((double) ((Number) temp).doubleValue());
+			entity.setMidLPValA(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_MIDLYLD);
 		if(temp != null) {
-			entity.setMidLYld((double) ((Number) temp).doubleValue());
+			entity.setMidLYld(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_PRCRPTVLD);
@@ -522,37 +522,37 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_BASTSWSP);
 		if(temp != null) {
-			entity.setBAstSwSp((double) ((Number) temp).doubleValue());
+			entity.setBAstSwSp(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_AASTSWSP);
 		if(temp != null) {
-			entity.setAAstSwSp((double) ((Number) temp).doubleValue());
+			entity.setAAstSwSp(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_PV01);
 		if(temp != null) {
-			entity.setPV01((double) ((Number) temp).doubleValue());
+			entity.setPV01(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_BNDDUR);
 		if(temp != null) {
-			entity.setBndDur((double) ((Number) temp).doubleValue());
+			entity.setBndDur(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_MODBNDDUR);
 		if(temp != null) {
-			entity.setModBndDur((double) ((Number) temp).doubleValue());
+			entity.setModBndDur(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_PYLDCNVX);
 		if(temp != null) {
-			entity.setPYldCnvx((double) ((Number) temp).doubleValue());
+			entity.setPYldCnvx(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ACCRINTA);
 		if(temp != null) {
-			entity.setAccrIntA((double) ((Number) temp).doubleValue());
+			entity.setAccrIntA(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_CTDCSP);
@@ -577,7 +577,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_1);
 		if(temp != null) {
-			entity.setAnlyVal_1((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_1(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_2);
@@ -592,7 +592,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_2);
 		if(temp != null) {
-			entity.setAnlyVal_2((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_2(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_3);
@@ -607,7 +607,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_3);
 		if(temp != null) {
-			entity.setAnlyVal_3((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_3(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_4);
@@ -622,7 +622,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_4);
 		if(temp != null) {
-			entity.setAnlyVal_4((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_4(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_5);
@@ -637,7 +637,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_5);
 		if(temp != null) {
-			entity.setAnlyVal_5((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_5(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_6);
@@ -652,7 +652,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_6);
 		if(temp != null) {
-			entity.setAnlyVal_6((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_6(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_7);
@@ -667,7 +667,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_7);
 		if(temp != null) {
-			entity.setAnlyVal_7((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_7(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_8);
@@ -682,7 +682,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_8);
 		if(temp != null) {
-			entity.setAnlyVal_8((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_8(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_9);
@@ -697,7 +697,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_9);
 		if(temp != null) {
-			entity.setAnlyVal_9((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_9(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYTYPE_10);
@@ -712,7 +712,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_ANLYVAL_10);
 		if(temp != null) {
-			entity.setAnlyVal_10((double) ((Number) temp).doubleValue());
+			entity.setAnlyVal_10(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_FUT1TCKR);
@@ -727,7 +727,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_FUT1PRC);
 		if(temp != null) {
-			entity.setFut1Prc((double) ((Number) temp).doubleValue());
+			entity.setFut1Prc(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_FUT2TCKR);
@@ -742,7 +742,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_FUT2PRC);
 		if(temp != null) {
-			entity.setFut2Prc((double) ((Number) temp).doubleValue());
+			entity.setFut2Prc(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_FUT3TCKR);
@@ -757,7 +757,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_FUT3PRC);
 		if(temp != null) {
-			entity.setFut3Prc((double) ((Number) temp).doubleValue());
+			entity.setFut3Prc(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_FUT4TCKR);
@@ -772,7 +772,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_FUT4PRC);
 		if(temp != null) {
-			entity.setFut4Prc((double) ((Number) temp).doubleValue());
+			entity.setFut4Prc(((Number) temp).doubleValue());
 		}
 
 		temp = GFIRVMessage.get(msg, FLD_FUT5TCKR);
@@ -787,7 +787,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 
 		temp = GFIRVMessage.get(msg, FLD_FUT5PRC);
 		if(temp != null) {
-			entity.setFut5Prc((double) ((Number) temp).doubleValue());
+			entity.setFut5Prc(((Number) temp).doubleValue());
 		}
 
 		retEntity = (GFIBaseEntity) entity;

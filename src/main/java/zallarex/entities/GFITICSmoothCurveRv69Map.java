@@ -1802,7 +1802,7 @@ public class GFITICSmoothCurveRv69Map extends GFIEntityMessageMap{
 		// The wrapped message is the one getRvMessage builds, so the validity and type rules of
 		// that method apply here too.
 		GFIBaseMessage msg = new GFIRVMessage(
-				(TibrvMsg) this.getRvMessage(entity));
+				this.getRvMessage(entity));
 		return msg;
 	}
 

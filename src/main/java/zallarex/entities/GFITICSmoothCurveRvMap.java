@@ -1204,547 +1204,547 @@ public class GFITICSmoothCurveRvMap extends GFIEntityMessageMap {
         GFIMDSmoothCurveEntity entity = (GFIMDSmoothCurveEntity) e;
 
         // Begin Entity Field Insertions
-        if(((GFIMDSmoothCurveEntity)entity).isMsgTmStmpDirty())
-            msg.append(FLD_MSGTMSTMP, ((GFIMDSmoothCurveEntity)entity).getMsgTmStmp());
+        if(entity.isMsgTmStmpDirty())
+            msg.append(FLD_MSGTMSTMP, entity.getMsgTmStmp());
 
-        if(((GFIMDSmoothCurveEntity)entity).isSmCrvTypDirty())
-            msg.append(FLD_SMCRVTYP, ((GFIMDSmoothCurveEntity)entity).getSmCrvTyp());
+        if(entity.isSmCrvTypDirty())
+            msg.append(FLD_SMCRVTYP, entity.getSmCrvTyp());
 
-        if(((GFIMDSmoothCurveEntity)entity).isFiAltIDirty())
-            msg.append(FLD_FIALTI, ((GFIMDSmoothCurveEntity)entity).getFiAltI());
+        if(entity.isFiAltIDirty())
+            msg.append(FLD_FIALTI, entity.getFiAltI());
 
-        if(((GFIMDSmoothCurveEntity)entity).isFiAltITypDirty())
-            msg.append(FLD_FIALTITYP, ((GFIMDSmoothCurveEntity)entity).getFiAltITyp());
+        if(entity.isFiAltITypDirty())
+            msg.append(FLD_FIALTITYP, entity.getFiAltITyp());
 
-        if(((GFIMDSmoothCurveEntity)entity).isCrcyDirty())
-            msg.append(FLD_CRCY, ((GFIMDSmoothCurveEntity)entity).getCrcy());
+        if(entity.isCrcyDirty())
+            msg.append(FLD_CRCY, entity.getCrcy());
 
-        if(((GFIMDSmoothCurveEntity)entity).isCrvValDDirty())
-            msg.append(FLD_CRVVALD, ((GFIMDSmoothCurveEntity)entity).getCrvValD());
+        if(entity.isCrvValDDirty())
+            msg.append(FLD_CRVVALD, entity.getCrvValD());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqCrvXDirty())
-            msg.append(FLD_EQCRVX, ((GFIMDSmoothCurveEntity)entity).getEqCrvX());
+        if(entity.isEqCrvXDirty())
+            msg.append(FLD_EQCRVX, entity.getEqCrvX());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqCrvYDirty())
-            msg.append(FLD_EQCRVY, ((GFIMDSmoothCurveEntity)entity).getEqCrvY());
+        if(entity.isEqCrvYDirty())
+            msg.append(FLD_EQCRVY, entity.getEqCrvY());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqCrvZDirty())
-            msg.append(FLD_EQCRVZ, ((GFIMDSmoothCurveEntity)entity).getEqCrvZ());
+        if(entity.isEqCrvZDirty())
+            msg.append(FLD_EQCRVZ, entity.getEqCrvZ());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqCrvMuZDirty())
-            msg.append(FLD_EQCRVMUZ, ((GFIMDSmoothCurveEntity)entity).getEqCrvMuZ());
+        if(entity.isEqCrvMuZDirty())
+            msg.append(FLD_EQCRVMUZ, entity.getEqCrvMuZ());
 
-        if(((GFIMDSmoothCurveEntity)entity).isRho0Dirty())
-            msg.append(FLD_RHO0, ((GFIMDSmoothCurveEntity)entity).getRho0());
+        if(entity.isRho0Dirty())
+            msg.append(FLD_RHO0, entity.getRho0());
 
-        if(((GFIMDSmoothCurveEntity)entity).isRhoInftyDirty())
-            msg.append(FLD_RHOINFTY, ((GFIMDSmoothCurveEntity)entity).getRhoInfty());
+        if(entity.isRhoInftyDirty())
+            msg.append(FLD_RHOINFTY, entity.getRhoInfty());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht1Dirty())
-            msg.append(FLD_THT1, ((GFIMDSmoothCurveEntity)entity).getTht1());
+        if(entity.isTht1Dirty())
+            msg.append(FLD_THT1, entity.getTht1());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht2Dirty())
-            msg.append(FLD_THT2, ((GFIMDSmoothCurveEntity)entity).getTht2());
+        if(entity.isTht2Dirty())
+            msg.append(FLD_THT2, entity.getTht2());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht3Dirty())
-            msg.append(FLD_THT3, ((GFIMDSmoothCurveEntity)entity).getTht3());
+        if(entity.isTht3Dirty())
+            msg.append(FLD_THT3, entity.getTht3());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht4Dirty())
-            msg.append(FLD_THT4, ((GFIMDSmoothCurveEntity)entity).getTht4());
+        if(entity.isTht4Dirty())
+            msg.append(FLD_THT4, entity.getTht4());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht5Dirty())
-            msg.append(FLD_THT5, ((GFIMDSmoothCurveEntity)entity).getTht5());
+        if(entity.isTht5Dirty())
+            msg.append(FLD_THT5, entity.getTht5());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht6Dirty())
-            msg.append(FLD_THT6, ((GFIMDSmoothCurveEntity)entity).getTht6());
+        if(entity.isTht6Dirty())
+            msg.append(FLD_THT6, entity.getTht6());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht7Dirty())
-            msg.append(FLD_THT7, ((GFIMDSmoothCurveEntity)entity).getTht7());
+        if(entity.isTht7Dirty())
+            msg.append(FLD_THT7, entity.getTht7());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht8Dirty())
-            msg.append(FLD_THT8, ((GFIMDSmoothCurveEntity)entity).getTht8());
+        if(entity.isTht8Dirty())
+            msg.append(FLD_THT8, entity.getTht8());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht9Dirty())
-            msg.append(FLD_THT9, ((GFIMDSmoothCurveEntity)entity).getTht9());
+        if(entity.isTht9Dirty())
+            msg.append(FLD_THT9, entity.getTht9());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht10Dirty())
-            msg.append(FLD_THT10, ((GFIMDSmoothCurveEntity)entity).getTht10());
+        if(entity.isTht10Dirty())
+            msg.append(FLD_THT10, entity.getTht10());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht11Dirty())
-            msg.append(FLD_THT11, ((GFIMDSmoothCurveEntity)entity).getTht11());
+        if(entity.isTht11Dirty())
+            msg.append(FLD_THT11, entity.getTht11());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht12Dirty())
-            msg.append(FLD_THT12, ((GFIMDSmoothCurveEntity)entity).getTht12());
+        if(entity.isTht12Dirty())
+            msg.append(FLD_THT12, entity.getTht12());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht13Dirty())
-            msg.append(FLD_THT13, ((GFIMDSmoothCurveEntity)entity).getTht13());
+        if(entity.isTht13Dirty())
+            msg.append(FLD_THT13, entity.getTht13());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht14Dirty())
-            msg.append(FLD_THT14, ((GFIMDSmoothCurveEntity)entity).getTht14());
+        if(entity.isTht14Dirty())
+            msg.append(FLD_THT14, entity.getTht14());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht15Dirty())
-            msg.append(FLD_THT15, ((GFIMDSmoothCurveEntity)entity).getTht15());
+        if(entity.isTht15Dirty())
+            msg.append(FLD_THT15, entity.getTht15());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht16Dirty())
-            msg.append(FLD_THT16, ((GFIMDSmoothCurveEntity)entity).getTht16());
+        if(entity.isTht16Dirty())
+            msg.append(FLD_THT16, entity.getTht16());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht17Dirty())
-            msg.append(FLD_THT17, ((GFIMDSmoothCurveEntity)entity).getTht17());
+        if(entity.isTht17Dirty())
+            msg.append(FLD_THT17, entity.getTht17());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht18Dirty())
-            msg.append(FLD_THT18, ((GFIMDSmoothCurveEntity)entity).getTht18());
+        if(entity.isTht18Dirty())
+            msg.append(FLD_THT18, entity.getTht18());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht19Dirty())
-            msg.append(FLD_THT19, ((GFIMDSmoothCurveEntity)entity).getTht19());
+        if(entity.isTht19Dirty())
+            msg.append(FLD_THT19, entity.getTht19());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht20Dirty())
-            msg.append(FLD_THT20, ((GFIMDSmoothCurveEntity)entity).getTht20());
+        if(entity.isTht20Dirty())
+            msg.append(FLD_THT20, entity.getTht20());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht21Dirty())
-            msg.append(FLD_THT21, ((GFIMDSmoothCurveEntity)entity).getTht21());
+        if(entity.isTht21Dirty())
+            msg.append(FLD_THT21, entity.getTht21());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht22Dirty())
-            msg.append(FLD_THT22, ((GFIMDSmoothCurveEntity)entity).getTht22());
+        if(entity.isTht22Dirty())
+            msg.append(FLD_THT22, entity.getTht22());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht23Dirty())
-            msg.append(FLD_THT23, ((GFIMDSmoothCurveEntity)entity).getTht23());
+        if(entity.isTht23Dirty())
+            msg.append(FLD_THT23, entity.getTht23());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht24Dirty())
-            msg.append(FLD_THT24, ((GFIMDSmoothCurveEntity)entity).getTht24());
+        if(entity.isTht24Dirty())
+            msg.append(FLD_THT24, entity.getTht24());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht25Dirty())
-            msg.append(FLD_THT25, ((GFIMDSmoothCurveEntity)entity).getTht25());
+        if(entity.isTht25Dirty())
+            msg.append(FLD_THT25, entity.getTht25());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht26Dirty())
-            msg.append(FLD_THT26, ((GFIMDSmoothCurveEntity)entity).getTht26());
+        if(entity.isTht26Dirty())
+            msg.append(FLD_THT26, entity.getTht26());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht27Dirty())
-            msg.append(FLD_THT27, ((GFIMDSmoothCurveEntity)entity).getTht27());
+        if(entity.isTht27Dirty())
+            msg.append(FLD_THT27, entity.getTht27());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht28Dirty())
-            msg.append(FLD_THT28, ((GFIMDSmoothCurveEntity)entity).getTht28());
+        if(entity.isTht28Dirty())
+            msg.append(FLD_THT28, entity.getTht28());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht29Dirty())
-            msg.append(FLD_THT29, ((GFIMDSmoothCurveEntity)entity).getTht29());
+        if(entity.isTht29Dirty())
+            msg.append(FLD_THT29, entity.getTht29());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht30Dirty())
-            msg.append(FLD_THT30, ((GFIMDSmoothCurveEntity)entity).getTht30());
+        if(entity.isTht30Dirty())
+            msg.append(FLD_THT30, entity.getTht30());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht31Dirty())
-            msg.append(FLD_THT31, ((GFIMDSmoothCurveEntity)entity).getTht31());
+        if(entity.isTht31Dirty())
+            msg.append(FLD_THT31, entity.getTht31());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht32Dirty())
-            msg.append(FLD_THT32, ((GFIMDSmoothCurveEntity)entity).getTht32());
+        if(entity.isTht32Dirty())
+            msg.append(FLD_THT32, entity.getTht32());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht33Dirty())
-            msg.append(FLD_THT33, ((GFIMDSmoothCurveEntity)entity).getTht33());
+        if(entity.isTht33Dirty())
+            msg.append(FLD_THT33, entity.getTht33());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht34Dirty())
-            msg.append(FLD_THT34, ((GFIMDSmoothCurveEntity)entity).getTht34());
+        if(entity.isTht34Dirty())
+            msg.append(FLD_THT34, entity.getTht34());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht35Dirty())
-            msg.append(FLD_THT35, ((GFIMDSmoothCurveEntity)entity).getTht35());
+        if(entity.isTht35Dirty())
+            msg.append(FLD_THT35, entity.getTht35());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht36Dirty())
-            msg.append(FLD_THT36, ((GFIMDSmoothCurveEntity)entity).getTht36());
+        if(entity.isTht36Dirty())
+            msg.append(FLD_THT36, entity.getTht36());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht37Dirty())
-            msg.append(FLD_THT37, ((GFIMDSmoothCurveEntity)entity).getTht37());
+        if(entity.isTht37Dirty())
+            msg.append(FLD_THT37, entity.getTht37());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht38Dirty())
-            msg.append(FLD_THT38, ((GFIMDSmoothCurveEntity)entity).getTht38());
+        if(entity.isTht38Dirty())
+            msg.append(FLD_THT38, entity.getTht38());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht39Dirty())
-            msg.append(FLD_THT39, ((GFIMDSmoothCurveEntity)entity).getTht39());
+        if(entity.isTht39Dirty())
+            msg.append(FLD_THT39, entity.getTht39());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht40Dirty())
-            msg.append(FLD_THT40, ((GFIMDSmoothCurveEntity)entity).getTht40());
+        if(entity.isTht40Dirty())
+            msg.append(FLD_THT40, entity.getTht40());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht41Dirty())
-            msg.append(FLD_THT41, ((GFIMDSmoothCurveEntity)entity).getTht41());
+        if(entity.isTht41Dirty())
+            msg.append(FLD_THT41, entity.getTht41());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht42Dirty())
-            msg.append(FLD_THT42, ((GFIMDSmoothCurveEntity)entity).getTht42());
+        if(entity.isTht42Dirty())
+            msg.append(FLD_THT42, entity.getTht42());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht43Dirty())
-            msg.append(FLD_THT43, ((GFIMDSmoothCurveEntity)entity).getTht43());
+        if(entity.isTht43Dirty())
+            msg.append(FLD_THT43, entity.getTht43());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht44Dirty())
-            msg.append(FLD_THT44, ((GFIMDSmoothCurveEntity)entity).getTht44());
+        if(entity.isTht44Dirty())
+            msg.append(FLD_THT44, entity.getTht44());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht45Dirty())
-            msg.append(FLD_THT45, ((GFIMDSmoothCurveEntity)entity).getTht45());
+        if(entity.isTht45Dirty())
+            msg.append(FLD_THT45, entity.getTht45());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht46Dirty())
-            msg.append(FLD_THT46, ((GFIMDSmoothCurveEntity)entity).getTht46());
+        if(entity.isTht46Dirty())
+            msg.append(FLD_THT46, entity.getTht46());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht47Dirty())
-            msg.append(FLD_THT47, ((GFIMDSmoothCurveEntity)entity).getTht47());
+        if(entity.isTht47Dirty())
+            msg.append(FLD_THT47, entity.getTht47());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht48Dirty())
-            msg.append(FLD_THT48, ((GFIMDSmoothCurveEntity)entity).getTht48());
+        if(entity.isTht48Dirty())
+            msg.append(FLD_THT48, entity.getTht48());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht49Dirty())
-            msg.append(FLD_THT49, ((GFIMDSmoothCurveEntity)entity).getTht49());
+        if(entity.isTht49Dirty())
+            msg.append(FLD_THT49, entity.getTht49());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht50Dirty())
-            msg.append(FLD_THT50, ((GFIMDSmoothCurveEntity)entity).getTht50());
+        if(entity.isTht50Dirty())
+            msg.append(FLD_THT50, entity.getTht50());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht51Dirty())
-            msg.append(FLD_THT51, ((GFIMDSmoothCurveEntity)entity).getTht51());
+        if(entity.isTht51Dirty())
+            msg.append(FLD_THT51, entity.getTht51());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht52Dirty())
-            msg.append(FLD_THT52, ((GFIMDSmoothCurveEntity)entity).getTht52());
+        if(entity.isTht52Dirty())
+            msg.append(FLD_THT52, entity.getTht52());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht53Dirty())
-            msg.append(FLD_THT53, ((GFIMDSmoothCurveEntity)entity).getTht53());
+        if(entity.isTht53Dirty())
+            msg.append(FLD_THT53, entity.getTht53());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht54Dirty())
-            msg.append(FLD_THT54, ((GFIMDSmoothCurveEntity)entity).getTht54());
+        if(entity.isTht54Dirty())
+            msg.append(FLD_THT54, entity.getTht54());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht55Dirty())
-            msg.append(FLD_THT55, ((GFIMDSmoothCurveEntity)entity).getTht55());
+        if(entity.isTht55Dirty())
+            msg.append(FLD_THT55, entity.getTht55());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht56Dirty())
-            msg.append(FLD_THT56, ((GFIMDSmoothCurveEntity)entity).getTht56());
+        if(entity.isTht56Dirty())
+            msg.append(FLD_THT56, entity.getTht56());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht57Dirty())
-            msg.append(FLD_THT57, ((GFIMDSmoothCurveEntity)entity).getTht57());
+        if(entity.isTht57Dirty())
+            msg.append(FLD_THT57, entity.getTht57());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht58Dirty())
-            msg.append(FLD_THT58, ((GFIMDSmoothCurveEntity)entity).getTht58());
+        if(entity.isTht58Dirty())
+            msg.append(FLD_THT58, entity.getTht58());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht59Dirty())
-            msg.append(FLD_THT59, ((GFIMDSmoothCurveEntity)entity).getTht59());
+        if(entity.isTht59Dirty())
+            msg.append(FLD_THT59, entity.getTht59());
 
-        if(((GFIMDSmoothCurveEntity)entity).isTht60Dirty())
-            msg.append(FLD_THT60, ((GFIMDSmoothCurveEntity)entity).getTht60());
+        if(entity.isTht60Dirty())
+            msg.append(FLD_THT60, entity.getTht60());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb1Dirty())
-            msg.append(FLD_LMB1, ((GFIMDSmoothCurveEntity)entity).getLmb1());
+        if(entity.isLmb1Dirty())
+            msg.append(FLD_LMB1, entity.getLmb1());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb2Dirty())
-            msg.append(FLD_LMB2, ((GFIMDSmoothCurveEntity)entity).getLmb2());
+        if(entity.isLmb2Dirty())
+            msg.append(FLD_LMB2, entity.getLmb2());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb3Dirty())
-            msg.append(FLD_LMB3, ((GFIMDSmoothCurveEntity)entity).getLmb3());
+        if(entity.isLmb3Dirty())
+            msg.append(FLD_LMB3, entity.getLmb3());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb4Dirty())
-            msg.append(FLD_LMB4, ((GFIMDSmoothCurveEntity)entity).getLmb4());
+        if(entity.isLmb4Dirty())
+            msg.append(FLD_LMB4, entity.getLmb4());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb5Dirty())
-            msg.append(FLD_LMB5, ((GFIMDSmoothCurveEntity)entity).getLmb5());
+        if(entity.isLmb5Dirty())
+            msg.append(FLD_LMB5, entity.getLmb5());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb6Dirty())
-            msg.append(FLD_LMB6, ((GFIMDSmoothCurveEntity)entity).getLmb6());
+        if(entity.isLmb6Dirty())
+            msg.append(FLD_LMB6, entity.getLmb6());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb7Dirty())
-            msg.append(FLD_LMB7, ((GFIMDSmoothCurveEntity)entity).getLmb7());
+        if(entity.isLmb7Dirty())
+            msg.append(FLD_LMB7, entity.getLmb7());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb8Dirty())
-            msg.append(FLD_LMB8, ((GFIMDSmoothCurveEntity)entity).getLmb8());
+        if(entity.isLmb8Dirty())
+            msg.append(FLD_LMB8, entity.getLmb8());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb9Dirty())
-            msg.append(FLD_LMB9, ((GFIMDSmoothCurveEntity)entity).getLmb9());
+        if(entity.isLmb9Dirty())
+            msg.append(FLD_LMB9, entity.getLmb9());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb10Dirty())
-            msg.append(FLD_LMB10, ((GFIMDSmoothCurveEntity)entity).getLmb10());
+        if(entity.isLmb10Dirty())
+            msg.append(FLD_LMB10, entity.getLmb10());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb11Dirty())
-            msg.append(FLD_LMB11, ((GFIMDSmoothCurveEntity)entity).getLmb11());
+        if(entity.isLmb11Dirty())
+            msg.append(FLD_LMB11, entity.getLmb11());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb12Dirty())
-            msg.append(FLD_LMB12, ((GFIMDSmoothCurveEntity)entity).getLmb12());
+        if(entity.isLmb12Dirty())
+            msg.append(FLD_LMB12, entity.getLmb12());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb13Dirty())
-            msg.append(FLD_LMB13, ((GFIMDSmoothCurveEntity)entity).getLmb13());
+        if(entity.isLmb13Dirty())
+            msg.append(FLD_LMB13, entity.getLmb13());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb14Dirty())
-            msg.append(FLD_LMB14, ((GFIMDSmoothCurveEntity)entity).getLmb14());
+        if(entity.isLmb14Dirty())
+            msg.append(FLD_LMB14, entity.getLmb14());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb15Dirty())
-            msg.append(FLD_LMB15, ((GFIMDSmoothCurveEntity)entity).getLmb15());
+        if(entity.isLmb15Dirty())
+            msg.append(FLD_LMB15, entity.getLmb15());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb16Dirty())
-            msg.append(FLD_LMB16, ((GFIMDSmoothCurveEntity)entity).getLmb16());
+        if(entity.isLmb16Dirty())
+            msg.append(FLD_LMB16, entity.getLmb16());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb17Dirty())
-            msg.append(FLD_LMB17, ((GFIMDSmoothCurveEntity)entity).getLmb17());
+        if(entity.isLmb17Dirty())
+            msg.append(FLD_LMB17, entity.getLmb17());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb18Dirty())
-            msg.append(FLD_LMB18, ((GFIMDSmoothCurveEntity)entity).getLmb18());
+        if(entity.isLmb18Dirty())
+            msg.append(FLD_LMB18, entity.getLmb18());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb19Dirty())
-            msg.append(FLD_LMB19, ((GFIMDSmoothCurveEntity)entity).getLmb19());
+        if(entity.isLmb19Dirty())
+            msg.append(FLD_LMB19, entity.getLmb19());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb20Dirty())
-            msg.append(FLD_LMB20, ((GFIMDSmoothCurveEntity)entity).getLmb20());
+        if(entity.isLmb20Dirty())
+            msg.append(FLD_LMB20, entity.getLmb20());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb21Dirty())
-            msg.append(FLD_LMB21, ((GFIMDSmoothCurveEntity)entity).getLmb21());
+        if(entity.isLmb21Dirty())
+            msg.append(FLD_LMB21, entity.getLmb21());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb22Dirty())
-            msg.append(FLD_LMB22, ((GFIMDSmoothCurveEntity)entity).getLmb22());
+        if(entity.isLmb22Dirty())
+            msg.append(FLD_LMB22, entity.getLmb22());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb23Dirty())
-            msg.append(FLD_LMB23, ((GFIMDSmoothCurveEntity)entity).getLmb23());
+        if(entity.isLmb23Dirty())
+            msg.append(FLD_LMB23, entity.getLmb23());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb24Dirty())
-            msg.append(FLD_LMB24, ((GFIMDSmoothCurveEntity)entity).getLmb24());
+        if(entity.isLmb24Dirty())
+            msg.append(FLD_LMB24, entity.getLmb24());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb25Dirty())
-            msg.append(FLD_LMB25, ((GFIMDSmoothCurveEntity)entity).getLmb25());
+        if(entity.isLmb25Dirty())
+            msg.append(FLD_LMB25, entity.getLmb25());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb26Dirty())
-            msg.append(FLD_LMB26, ((GFIMDSmoothCurveEntity)entity).getLmb26());
+        if(entity.isLmb26Dirty())
+            msg.append(FLD_LMB26, entity.getLmb26());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb27Dirty())
-            msg.append(FLD_LMB27, ((GFIMDSmoothCurveEntity)entity).getLmb27());
+        if(entity.isLmb27Dirty())
+            msg.append(FLD_LMB27, entity.getLmb27());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb28Dirty())
-            msg.append(FLD_LMB28, ((GFIMDSmoothCurveEntity)entity).getLmb28());
+        if(entity.isLmb28Dirty())
+            msg.append(FLD_LMB28, entity.getLmb28());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb29Dirty())
-            msg.append(FLD_LMB29, ((GFIMDSmoothCurveEntity)entity).getLmb29());
+        if(entity.isLmb29Dirty())
+            msg.append(FLD_LMB29, entity.getLmb29());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb30Dirty())
-            msg.append(FLD_LMB30, ((GFIMDSmoothCurveEntity)entity).getLmb30());
+        if(entity.isLmb30Dirty())
+            msg.append(FLD_LMB30, entity.getLmb30());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb31Dirty())
-            msg.append(FLD_LMB31, ((GFIMDSmoothCurveEntity)entity).getLmb31());
+        if(entity.isLmb31Dirty())
+            msg.append(FLD_LMB31, entity.getLmb31());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb32Dirty())
-            msg.append(FLD_LMB32, ((GFIMDSmoothCurveEntity)entity).getLmb32());
+        if(entity.isLmb32Dirty())
+            msg.append(FLD_LMB32, entity.getLmb32());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb33Dirty())
-            msg.append(FLD_LMB33, ((GFIMDSmoothCurveEntity)entity).getLmb33());
+        if(entity.isLmb33Dirty())
+            msg.append(FLD_LMB33, entity.getLmb33());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb34Dirty())
-            msg.append(FLD_LMB34, ((GFIMDSmoothCurveEntity)entity).getLmb34());
+        if(entity.isLmb34Dirty())
+            msg.append(FLD_LMB34, entity.getLmb34());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb35Dirty())
-            msg.append(FLD_LMB35, ((GFIMDSmoothCurveEntity)entity).getLmb35());
+        if(entity.isLmb35Dirty())
+            msg.append(FLD_LMB35, entity.getLmb35());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb36Dirty())
-            msg.append(FLD_LMB36, ((GFIMDSmoothCurveEntity)entity).getLmb36());
+        if(entity.isLmb36Dirty())
+            msg.append(FLD_LMB36, entity.getLmb36());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb37Dirty())
-            msg.append(FLD_LMB37, ((GFIMDSmoothCurveEntity)entity).getLmb37());
+        if(entity.isLmb37Dirty())
+            msg.append(FLD_LMB37, entity.getLmb37());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb38Dirty())
-            msg.append(FLD_LMB38, ((GFIMDSmoothCurveEntity)entity).getLmb38());
+        if(entity.isLmb38Dirty())
+            msg.append(FLD_LMB38, entity.getLmb38());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb39Dirty())
-            msg.append(FLD_LMB39, ((GFIMDSmoothCurveEntity)entity).getLmb39());
+        if(entity.isLmb39Dirty())
+            msg.append(FLD_LMB39, entity.getLmb39());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb40Dirty())
-            msg.append(FLD_LMB40, ((GFIMDSmoothCurveEntity)entity).getLmb40());
+        if(entity.isLmb40Dirty())
+            msg.append(FLD_LMB40, entity.getLmb40());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb41Dirty())
-            msg.append(FLD_LMB41, ((GFIMDSmoothCurveEntity)entity).getLmb41());
+        if(entity.isLmb41Dirty())
+            msg.append(FLD_LMB41, entity.getLmb41());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb42Dirty())
-            msg.append(FLD_LMB42, ((GFIMDSmoothCurveEntity)entity).getLmb42());
+        if(entity.isLmb42Dirty())
+            msg.append(FLD_LMB42, entity.getLmb42());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb43Dirty())
-            msg.append(FLD_LMB43, ((GFIMDSmoothCurveEntity)entity).getLmb43());
+        if(entity.isLmb43Dirty())
+            msg.append(FLD_LMB43, entity.getLmb43());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb44Dirty())
-            msg.append(FLD_LMB44, ((GFIMDSmoothCurveEntity)entity).getLmb44());
+        if(entity.isLmb44Dirty())
+            msg.append(FLD_LMB44, entity.getLmb44());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb45Dirty())
-            msg.append(FLD_LMB45, ((GFIMDSmoothCurveEntity)entity).getLmb45());
+        if(entity.isLmb45Dirty())
+            msg.append(FLD_LMB45, entity.getLmb45());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb46Dirty())
-            msg.append(FLD_LMB46, ((GFIMDSmoothCurveEntity)entity).getLmb46());
+        if(entity.isLmb46Dirty())
+            msg.append(FLD_LMB46, entity.getLmb46());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb47Dirty())
-            msg.append(FLD_LMB47, ((GFIMDSmoothCurveEntity)entity).getLmb47());
+        if(entity.isLmb47Dirty())
+            msg.append(FLD_LMB47, entity.getLmb47());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb48Dirty())
-            msg.append(FLD_LMB48, ((GFIMDSmoothCurveEntity)entity).getLmb48());
+        if(entity.isLmb48Dirty())
+            msg.append(FLD_LMB48, entity.getLmb48());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb49Dirty())
-            msg.append(FLD_LMB49, ((GFIMDSmoothCurveEntity)entity).getLmb49());
+        if(entity.isLmb49Dirty())
+            msg.append(FLD_LMB49, entity.getLmb49());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb50Dirty())
-            msg.append(FLD_LMB50, ((GFIMDSmoothCurveEntity)entity).getLmb50());
+        if(entity.isLmb50Dirty())
+            msg.append(FLD_LMB50, entity.getLmb50());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb51Dirty())
-            msg.append(FLD_LMB51, ((GFIMDSmoothCurveEntity)entity).getLmb51());
+        if(entity.isLmb51Dirty())
+            msg.append(FLD_LMB51, entity.getLmb51());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb52Dirty())
-            msg.append(FLD_LMB52, ((GFIMDSmoothCurveEntity)entity).getLmb52());
+        if(entity.isLmb52Dirty())
+            msg.append(FLD_LMB52, entity.getLmb52());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb53Dirty())
-            msg.append(FLD_LMB53, ((GFIMDSmoothCurveEntity)entity).getLmb53());
+        if(entity.isLmb53Dirty())
+            msg.append(FLD_LMB53, entity.getLmb53());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb54Dirty())
-            msg.append(FLD_LMB54, ((GFIMDSmoothCurveEntity)entity).getLmb54());
+        if(entity.isLmb54Dirty())
+            msg.append(FLD_LMB54, entity.getLmb54());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb55Dirty())
-            msg.append(FLD_LMB55, ((GFIMDSmoothCurveEntity)entity).getLmb55());
+        if(entity.isLmb55Dirty())
+            msg.append(FLD_LMB55, entity.getLmb55());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb56Dirty())
-            msg.append(FLD_LMB56, ((GFIMDSmoothCurveEntity)entity).getLmb56());
+        if(entity.isLmb56Dirty())
+            msg.append(FLD_LMB56, entity.getLmb56());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb57Dirty())
-            msg.append(FLD_LMB57, ((GFIMDSmoothCurveEntity)entity).getLmb57());
+        if(entity.isLmb57Dirty())
+            msg.append(FLD_LMB57, entity.getLmb57());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb58Dirty())
-            msg.append(FLD_LMB58, ((GFIMDSmoothCurveEntity)entity).getLmb58());
+        if(entity.isLmb58Dirty())
+            msg.append(FLD_LMB58, entity.getLmb58());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb59Dirty())
-            msg.append(FLD_LMB59, ((GFIMDSmoothCurveEntity)entity).getLmb59());
+        if(entity.isLmb59Dirty())
+            msg.append(FLD_LMB59, entity.getLmb59());
 
-        if(((GFIMDSmoothCurveEntity)entity).isLmb60Dirty())
-            msg.append(FLD_LMB60, ((GFIMDSmoothCurveEntity)entity).getLmb60());
+        if(entity.isLmb60Dirty())
+            msg.append(FLD_LMB60, entity.getLmb60());
 
-        if(((GFIMDSmoothCurveEntity)entity).isFltIndxTnrDirty())
-            msg.append(FLD_FLTINDXTNR, ((GFIMDSmoothCurveEntity)entity).getFltIndxTnr());
+        if(entity.isFltIndxTnrDirty())
+            msg.append(FLD_FLTINDXTNR, entity.getFltIndxTnr());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMktLvlDirty())
-            msg.append(FLD_MKTLVL, ((GFIMDSmoothCurveEntity)entity).getMktLvl());
+        if(entity.isMktLvlDirty())
+            msg.append(FLD_MKTLVL, entity.getMktLvl());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMktLvlIDirty())
-            msg.append(FLD_MKTLVLI, ((GFIMDSmoothCurveEntity)entity).getMktLvlI());
+        if(entity.isMktLvlIDirty())
+            msg.append(FLD_MKTLVLI, entity.getMktLvlI());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMktLvlITypDirty())
-            msg.append(FLD_MKTLVLITYP, ((GFIMDSmoothCurveEntity)entity).getMktLvlITyp());
+        if(entity.isMktLvlITypDirty())
+            msg.append(FLD_MKTLVLITYP, entity.getMktLvlITyp());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqVltlty1Dirty())
-            msg.append(FLD_EQVLTLTY1, ((GFIMDSmoothCurveEntity)entity).getEqVltlty1());
+        if(entity.isEqVltlty1Dirty())
+            msg.append(FLD_EQVLTLTY1, entity.getEqVltlty1());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqVltlty2Dirty())
-            msg.append(FLD_EQVLTLTY2, ((GFIMDSmoothCurveEntity)entity).getEqVltlty2());
+        if(entity.isEqVltlty2Dirty())
+            msg.append(FLD_EQVLTLTY2, entity.getEqVltlty2());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqVltlty3Dirty())
-            msg.append(FLD_EQVLTLTY3, ((GFIMDSmoothCurveEntity)entity).getEqVltlty3());
+        if(entity.isEqVltlty3Dirty())
+            msg.append(FLD_EQVLTLTY3, entity.getEqVltlty3());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqVltlty4Dirty())
-            msg.append(FLD_EQVLTLTY4, ((GFIMDSmoothCurveEntity)entity).getEqVltlty4());
+        if(entity.isEqVltlty4Dirty())
+            msg.append(FLD_EQVLTLTY4, entity.getEqVltlty4());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqPhi1Dirty())
-            msg.append(FLD_EQPHI1, ((GFIMDSmoothCurveEntity)entity).getEqPhi1());
+        if(entity.isEqPhi1Dirty())
+            msg.append(FLD_EQPHI1, entity.getEqPhi1());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqPhi2Dirty())
-            msg.append(FLD_EQPHI2, ((GFIMDSmoothCurveEntity)entity).getEqPhi2());
+        if(entity.isEqPhi2Dirty())
+            msg.append(FLD_EQPHI2, entity.getEqPhi2());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqPhi3Dirty())
-            msg.append(FLD_EQPHI3, ((GFIMDSmoothCurveEntity)entity).getEqPhi3());
+        if(entity.isEqPhi3Dirty())
+            msg.append(FLD_EQPHI3, entity.getEqPhi3());
 
-        if(((GFIMDSmoothCurveEntity)entity).isEqPhi4Dirty())
-            msg.append(FLD_EQPHI4, ((GFIMDSmoothCurveEntity)entity).getEqPhi4());
+        if(entity.isEqPhi4Dirty())
+            msg.append(FLD_EQPHI4, entity.getEqPhi4());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx1Dirty())
-            msg.append(FLD_MTRX1, ((GFIMDSmoothCurveEntity)entity).getMtrx1());
+        if(entity.isMtrx1Dirty())
+            msg.append(FLD_MTRX1, entity.getMtrx1());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx2Dirty())
-            msg.append(FLD_MTRX2, ((GFIMDSmoothCurveEntity)entity).getMtrx2());
+        if(entity.isMtrx2Dirty())
+            msg.append(FLD_MTRX2, entity.getMtrx2());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx3Dirty())
-            msg.append(FLD_MTRX3, ((GFIMDSmoothCurveEntity)entity).getMtrx3());
+        if(entity.isMtrx3Dirty())
+            msg.append(FLD_MTRX3, entity.getMtrx3());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx4Dirty())
-            msg.append(FLD_MTRX4, ((GFIMDSmoothCurveEntity)entity).getMtrx4());
+        if(entity.isMtrx4Dirty())
+            msg.append(FLD_MTRX4, entity.getMtrx4());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx5Dirty())
-            msg.append(FLD_MTRX5, ((GFIMDSmoothCurveEntity)entity).getMtrx5());
+        if(entity.isMtrx5Dirty())
+            msg.append(FLD_MTRX5, entity.getMtrx5());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx6Dirty())
-            msg.append(FLD_MTRX6, ((GFIMDSmoothCurveEntity)entity).getMtrx6());
+        if(entity.isMtrx6Dirty())
+            msg.append(FLD_MTRX6, entity.getMtrx6());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx7Dirty())
-            msg.append(FLD_MTRX7, ((GFIMDSmoothCurveEntity)entity).getMtrx7());
+        if(entity.isMtrx7Dirty())
+            msg.append(FLD_MTRX7, entity.getMtrx7());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx8Dirty())
-            msg.append(FLD_MTRX8, ((GFIMDSmoothCurveEntity)entity).getMtrx8());
+        if(entity.isMtrx8Dirty())
+            msg.append(FLD_MTRX8, entity.getMtrx8());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx9Dirty())
-            msg.append(FLD_MTRX9, ((GFIMDSmoothCurveEntity)entity).getMtrx9());
+        if(entity.isMtrx9Dirty())
+            msg.append(FLD_MTRX9, entity.getMtrx9());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx10Dirty())
-            msg.append(FLD_MTRX10, ((GFIMDSmoothCurveEntity)entity).getMtrx10());
+        if(entity.isMtrx10Dirty())
+            msg.append(FLD_MTRX10, entity.getMtrx10());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx11Dirty())
-            msg.append(FLD_MTRX11, ((GFIMDSmoothCurveEntity)entity).getMtrx11());
+        if(entity.isMtrx11Dirty())
+            msg.append(FLD_MTRX11, entity.getMtrx11());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx12Dirty())
-            msg.append(FLD_MTRX12, ((GFIMDSmoothCurveEntity)entity).getMtrx12());
+        if(entity.isMtrx12Dirty())
+            msg.append(FLD_MTRX12, entity.getMtrx12());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx13Dirty())
-            msg.append(FLD_MTRX13, ((GFIMDSmoothCurveEntity)entity).getMtrx13());
+        if(entity.isMtrx13Dirty())
+            msg.append(FLD_MTRX13, entity.getMtrx13());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx14Dirty())
-            msg.append(FLD_MTRX14, ((GFIMDSmoothCurveEntity)entity).getMtrx14());
+        if(entity.isMtrx14Dirty())
+            msg.append(FLD_MTRX14, entity.getMtrx14());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx15Dirty())
-            msg.append(FLD_MTRX15, ((GFIMDSmoothCurveEntity)entity).getMtrx15());
+        if(entity.isMtrx15Dirty())
+            msg.append(FLD_MTRX15, entity.getMtrx15());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrx16Dirty())
-            msg.append(FLD_MTRX16, ((GFIMDSmoothCurveEntity)entity).getMtrx16());
+        if(entity.isMtrx16Dirty())
+            msg.append(FLD_MTRX16, entity.getMtrx16());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn1Dirty())
-            msg.append(FLD_MTRXCRRLTN1, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn1());
+        if(entity.isMtrxCrrltn1Dirty())
+            msg.append(FLD_MTRXCRRLTN1, entity.getMtrxCrrltn1());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn2Dirty())
-            msg.append(FLD_MTRXCRRLTN2, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn2());
+        if(entity.isMtrxCrrltn2Dirty())
+            msg.append(FLD_MTRXCRRLTN2, entity.getMtrxCrrltn2());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn3Dirty())
-            msg.append(FLD_MTRXCRRLTN3, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn3());
+        if(entity.isMtrxCrrltn3Dirty())
+            msg.append(FLD_MTRXCRRLTN3, entity.getMtrxCrrltn3());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn4Dirty())
-            msg.append(FLD_MTRXCRRLTN4, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn4());
+        if(entity.isMtrxCrrltn4Dirty())
+            msg.append(FLD_MTRXCRRLTN4, entity.getMtrxCrrltn4());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn5Dirty())
-            msg.append(FLD_MTRXCRRLTN5, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn5());
+        if(entity.isMtrxCrrltn5Dirty())
+            msg.append(FLD_MTRXCRRLTN5, entity.getMtrxCrrltn5());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn6Dirty())
-            msg.append(FLD_MTRXCRRLTN6, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn6());
+        if(entity.isMtrxCrrltn6Dirty())
+            msg.append(FLD_MTRXCRRLTN6, entity.getMtrxCrrltn6());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn7Dirty())
-            msg.append(FLD_MTRXCRRLTN7, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn7());
+        if(entity.isMtrxCrrltn7Dirty())
+            msg.append(FLD_MTRXCRRLTN7, entity.getMtrxCrrltn7());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn8Dirty())
-            msg.append(FLD_MTRXCRRLTN8, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn8());
+        if(entity.isMtrxCrrltn8Dirty())
+            msg.append(FLD_MTRXCRRLTN8, entity.getMtrxCrrltn8());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn9Dirty())
-            msg.append(FLD_MTRXCRRLTN9, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn9());
+        if(entity.isMtrxCrrltn9Dirty())
+            msg.append(FLD_MTRXCRRLTN9, entity.getMtrxCrrltn9());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn10Dirty())
-            msg.append(FLD_MTRXCRRLTN10, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn10());
+        if(entity.isMtrxCrrltn10Dirty())
+            msg.append(FLD_MTRXCRRLTN10, entity.getMtrxCrrltn10());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn11Dirty())
-            msg.append(FLD_MTRXCRRLTN11, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn11());
+        if(entity.isMtrxCrrltn11Dirty())
+            msg.append(FLD_MTRXCRRLTN11, entity.getMtrxCrrltn11());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn12Dirty())
-            msg.append(FLD_MTRXCRRLTN12, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn12());
+        if(entity.isMtrxCrrltn12Dirty())
+            msg.append(FLD_MTRXCRRLTN12, entity.getMtrxCrrltn12());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn13Dirty())
-            msg.append(FLD_MTRXCRRLTN13, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn13());
+        if(entity.isMtrxCrrltn13Dirty())
+            msg.append(FLD_MTRXCRRLTN13, entity.getMtrxCrrltn13());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn14Dirty())
-            msg.append(FLD_MTRXCRRLTN14, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn14());
+        if(entity.isMtrxCrrltn14Dirty())
+            msg.append(FLD_MTRXCRRLTN14, entity.getMtrxCrrltn14());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn15Dirty())
-            msg.append(FLD_MTRXCRRLTN15, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn15());
+        if(entity.isMtrxCrrltn15Dirty())
+            msg.append(FLD_MTRXCRRLTN15, entity.getMtrxCrrltn15());
 
-        if(((GFIMDSmoothCurveEntity)entity).isMtrxCrrltn16Dirty())
-            msg.append(FLD_MTRXCRRLTN16, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn16());
+        if(entity.isMtrxCrrltn16Dirty())
+            msg.append(FLD_MTRXCRRLTN16, entity.getMtrxCrrltn16());
 
         // Char fields are sent as one-character strings, which matches the first-character rule
         // used when reading.
-        if(((GFIMDSmoothCurveEntity)entity).isNMuFitDirty())
-            msg.append(FLD_NMUFIT, String.valueOf(((GFIMDSmoothCurveEntity)entity).getNMuFit()));
+        if(entity.isNMuFitDirty())
+            msg.append(FLD_NMUFIT, String.valueOf(entity.getNMuFit()));
 
-        if(((GFIMDSmoothCurveEntity)entity).isCrvOmegaDirty())
-            msg.append(FLD_CRVOMEGA, ((GFIMDSmoothCurveEntity)entity).getCrvOmega());
+        if(entity.isCrvOmegaDirty())
+            msg.append(FLD_CRVOMEGA, entity.getCrvOmega());
 
-        if(((GFIMDSmoothCurveEntity)entity).isALModeFDirty())
-            msg.append(FLD_ALMODEF, String.valueOf(((GFIMDSmoothCurveEntity)entity).getALModeF()));
+        if(entity.isALModeFDirty())
+            msg.append(FLD_ALMODEF, String.valueOf(entity.getALModeF()));
 
-        if(((GFIMDSmoothCurveEntity)entity).isRhoFitInfFDirty())
-            msg.append(FLD_RHOFITINFF, String.valueOf(((GFIMDSmoothCurveEntity)entity).getRhoFitInfF()));
+        if(entity.isRhoFitInfFDirty())
+            msg.append(FLD_RHOFITINFF, String.valueOf(entity.getRhoFitInfF()));
 
         return msg;
     }
@@ -1764,188 +1764,188 @@ public class GFITICSmoothCurveRvMap extends GFIEntityMessageMap {
         GFIMDSmoothCurveEntity entity = (GFIMDSmoothCurveEntity) e;
 
         // Begin Entity Field Insertions
-        msg.append(FLD_MSGTMSTMP, ((GFIMDSmoothCurveEntity)entity).getMsgTmStmp());
-        msg.append(FLD_SMCRVTYP, ((GFIMDSmoothCurveEntity)entity).getSmCrvTyp());
-        msg.append(FLD_FIALTI, ((GFIMDSmoothCurveEntity)entity).getFiAltI());
-        msg.append(FLD_FIALTITYP, ((GFIMDSmoothCurveEntity)entity).getFiAltITyp());
-        msg.append(FLD_CRCY, ((GFIMDSmoothCurveEntity)entity).getCrcy());
-        msg.append(FLD_CRVVALD, ((GFIMDSmoothCurveEntity)entity).getCrvValD());
-        msg.append(FLD_EQCRVX, ((GFIMDSmoothCurveEntity)entity).getEqCrvX());
-        msg.append(FLD_EQCRVY, ((GFIMDSmoothCurveEntity)entity).getEqCrvY());
-        msg.append(FLD_EQCRVZ, ((GFIMDSmoothCurveEntity)entity).getEqCrvZ());
-        msg.append(FLD_EQCRVMUZ, ((GFIMDSmoothCurveEntity)entity).getEqCrvMuZ());
-        msg.append(FLD_RHO0, ((GFIMDSmoothCurveEntity)entity).getRho0());
-        msg.append(FLD_RHOINFTY, ((GFIMDSmoothCurveEntity)entity).getRhoInfty());
-        msg.append(FLD_THT1, ((GFIMDSmoothCurveEntity)entity).getTht1());
-        msg.append(FLD_THT2, ((GFIMDSmoothCurveEntity)entity).getTht2());
-        msg.append(FLD_THT3, ((GFIMDSmoothCurveEntity)entity).getTht3());
-        msg.append(FLD_THT4, ((GFIMDSmoothCurveEntity)entity).getTht4());
-        msg.append(FLD_THT5, ((GFIMDSmoothCurveEntity)entity).getTht5());
-        msg.append(FLD_THT6, ((GFIMDSmoothCurveEntity)entity).getTht6());
-        msg.append(FLD_THT7, ((GFIMDSmoothCurveEntity)entity).getTht7());
-        msg.append(FLD_THT8, ((GFIMDSmoothCurveEntity)entity).getTht8());
-        msg.append(FLD_THT9, ((GFIMDSmoothCurveEntity)entity).getTht9());
-        msg.append(FLD_THT10, ((GFIMDSmoothCurveEntity)entity).getTht10());
-        msg.append(FLD_THT11, ((GFIMDSmoothCurveEntity)entity).getTht11());
-        msg.append(FLD_THT12, ((GFIMDSmoothCurveEntity)entity).getTht12());
-        msg.append(FLD_THT13, ((GFIMDSmoothCurveEntity)entity).getTht13());
-        msg.append(FLD_THT14, ((GFIMDSmoothCurveEntity)entity).getTht14());
-        msg.append(FLD_THT15, ((GFIMDSmoothCurveEntity)entity).getTht15());
-        msg.append(FLD_THT16, ((GFIMDSmoothCurveEntity)entity).getTht16());
-        msg.append(FLD_THT17, ((GFIMDSmoothCurveEntity)entity).getTht17());
-        msg.append(FLD_THT18, ((GFIMDSmoothCurveEntity)entity).getTht18());
-        msg.append(FLD_THT19, ((GFIMDSmoothCurveEntity)entity).getTht19());
-        msg.append(FLD_THT20, ((GFIMDSmoothCurveEntity)entity).getTht20());
-        msg.append(FLD_THT21, ((GFIMDSmoothCurveEntity)entity).getTht21());
-        msg.append(FLD_THT22, ((GFIMDSmoothCurveEntity)entity).getTht22());
-        msg.append(FLD_THT23, ((GFIMDSmoothCurveEntity)entity).getTht23());
-        msg.append(FLD_THT24, ((GFIMDSmoothCurveEntity)entity).getTht24());
-        msg.append(FLD_THT25, ((GFIMDSmoothCurveEntity)entity).getTht25());
-        msg.append(FLD_THT26, ((GFIMDSmoothCurveEntity)entity).getTht26());
-        msg.append(FLD_THT27, ((GFIMDSmoothCurveEntity)entity).getTht27());
-        msg.append(FLD_THT28, ((GFIMDSmoothCurveEntity)entity).getTht28());
-        msg.append(FLD_THT29, ((GFIMDSmoothCurveEntity)entity).getTht29());
-        msg.append(FLD_THT30, ((GFIMDSmoothCurveEntity)entity).getTht30());
-        msg.append(FLD_THT31, ((GFIMDSmoothCurveEntity)entity).getTht31());
-        msg.append(FLD_THT32, ((GFIMDSmoothCurveEntity)entity).getTht32());
-        msg.append(FLD_THT33, ((GFIMDSmoothCurveEntity)entity).getTht33());
-        msg.append(FLD_THT34, ((GFIMDSmoothCurveEntity)entity).getTht34());
-        msg.append(FLD_THT35, ((GFIMDSmoothCurveEntity)entity).getTht35());
-        msg.append(FLD_THT36, ((GFIMDSmoothCurveEntity)entity).getTht36());
-        msg.append(FLD_THT37, ((GFIMDSmoothCurveEntity)entity).getTht37());
-        msg.append(FLD_THT38, ((GFIMDSmoothCurveEntity)entity).getTht38());
-        msg.append(FLD_THT39, ((GFIMDSmoothCurveEntity)entity).getTht39());
-        msg.append(FLD_THT40, ((GFIMDSmoothCurveEntity)entity).getTht40());
-        msg.append(FLD_THT41, ((GFIMDSmoothCurveEntity)entity).getTht41());
-        msg.append(FLD_THT42, ((GFIMDSmoothCurveEntity)entity).getTht42());
-        msg.append(FLD_THT43, ((GFIMDSmoothCurveEntity)entity).getTht43());
-        msg.append(FLD_THT44, ((GFIMDSmoothCurveEntity)entity).getTht44());
-        msg.append(FLD_THT45, ((GFIMDSmoothCurveEntity)entity).getTht45());
-        msg.append(FLD_THT46, ((GFIMDSmoothCurveEntity)entity).getTht46());
-        msg.append(FLD_THT47, ((GFIMDSmoothCurveEntity)entity).getTht47());
-        msg.append(FLD_THT48, ((GFIMDSmoothCurveEntity)entity).getTht48());
-        msg.append(FLD_THT49, ((GFIMDSmoothCurveEntity)entity).getTht49());
-        msg.append(FLD_THT50, ((GFIMDSmoothCurveEntity)entity).getTht50());
-        msg.append(FLD_THT51, ((GFIMDSmoothCurveEntity)entity).getTht51());
-        msg.append(FLD_THT52, ((GFIMDSmoothCurveEntity)entity).getTht52());
-        msg.append(FLD_THT53, ((GFIMDSmoothCurveEntity)entity).getTht53());
-        msg.append(FLD_THT54, ((GFIMDSmoothCurveEntity)entity).getTht54());
-        msg.append(FLD_THT55, ((GFIMDSmoothCurveEntity)entity).getTht55());
-        msg.append(FLD_THT56, ((GFIMDSmoothCurveEntity)entity).getTht56());
-        msg.append(FLD_THT57, ((GFIMDSmoothCurveEntity)entity).getTht57());
-        msg.append(FLD_THT58, ((GFIMDSmoothCurveEntity)entity).getTht58());
-        msg.append(FLD_THT59, ((GFIMDSmoothCurveEntity)entity).getTht59());
-        msg.append(FLD_THT60, ((GFIMDSmoothCurveEntity)entity).getTht60());
-        msg.append(FLD_LMB1, ((GFIMDSmoothCurveEntity)entity).getLmb1());
-        msg.append(FLD_LMB2, ((GFIMDSmoothCurveEntity)entity).getLmb2());
-        msg.append(FLD_LMB3, ((GFIMDSmoothCurveEntity)entity).getLmb3());
-        msg.append(FLD_LMB4, ((GFIMDSmoothCurveEntity)entity).getLmb4());
-        msg.append(FLD_LMB5, ((GFIMDSmoothCurveEntity)entity).getLmb5());
-        msg.append(FLD_LMB6, ((GFIMDSmoothCurveEntity)entity).getLmb6());
-        msg.append(FLD_LMB7, ((GFIMDSmoothCurveEntity)entity).getLmb7());
-        msg.append(FLD_LMB8, ((GFIMDSmoothCurveEntity)entity).getLmb8());
-        msg.append(FLD_LMB9, ((GFIMDSmoothCurveEntity)entity).getLmb9());
-        msg.append(FLD_LMB10, ((GFIMDSmoothCurveEntity)entity).getLmb10());
-        msg.append(FLD_LMB11, ((GFIMDSmoothCurveEntity)entity).getLmb11());
-        msg.append(FLD_LMB12, ((GFIMDSmoothCurveEntity)entity).getLmb12());
-        msg.append(FLD_LMB13, ((GFIMDSmoothCurveEntity)entity).getLmb13());
-        msg.append(FLD_LMB14, ((GFIMDSmoothCurveEntity)entity).getLmb14());
-        msg.append(FLD_LMB15, ((GFIMDSmoothCurveEntity)entity).getLmb15());
-        msg.append(FLD_LMB16, ((GFIMDSmoothCurveEntity)entity).getLmb16());
-        msg.append(FLD_LMB17, ((GFIMDSmoothCurveEntity)entity).getLmb17());
-        msg.append(FLD_LMB18, ((GFIMDSmoothCurveEntity)entity).getLmb18());
-        msg.append(FLD_LMB19, ((GFIMDSmoothCurveEntity)entity).getLmb19());
-        msg.append(FLD_LMB20, ((GFIMDSmoothCurveEntity)entity).getLmb20());
-        msg.append(FLD_LMB21, ((GFIMDSmoothCurveEntity)entity).getLmb21());
-        msg.append(FLD_LMB22, ((GFIMDSmoothCurveEntity)entity).getLmb22());
-        msg.append(FLD_LMB23, ((GFIMDSmoothCurveEntity)entity).getLmb23());
-        msg.append(FLD_LMB24, ((GFIMDSmoothCurveEntity)entity).getLmb24());
-        msg.append(FLD_LMB25, ((GFIMDSmoothCurveEntity)entity).getLmb25());
-        msg.append(FLD_LMB26, ((GFIMDSmoothCurveEntity)entity).getLmb26());
-        msg.append(FLD_LMB27, ((GFIMDSmoothCurveEntity)entity).getLmb27());
-        msg.append(FLD_LMB28, ((GFIMDSmoothCurveEntity)entity).getLmb28());
-        msg.append(FLD_LMB29, ((GFIMDSmoothCurveEntity)entity).getLmb29());
-        msg.append(FLD_LMB30, ((GFIMDSmoothCurveEntity)entity).getLmb30());
-        msg.append(FLD_LMB31, ((GFIMDSmoothCurveEntity)entity).getLmb31());
-        msg.append(FLD_LMB32, ((GFIMDSmoothCurveEntity)entity).getLmb32());
-        msg.append(FLD_LMB33, ((GFIMDSmoothCurveEntity)entity).getLmb33());
-        msg.append(FLD_LMB34, ((GFIMDSmoothCurveEntity)entity).getLmb34());
-        msg.append(FLD_LMB35, ((GFIMDSmoothCurveEntity)entity).getLmb35());
-        msg.append(FLD_LMB36, ((GFIMDSmoothCurveEntity)entity).getLmb36());
-        msg.append(FLD_LMB37, ((GFIMDSmoothCurveEntity)entity).getLmb37());
-        msg.append(FLD_LMB38, ((GFIMDSmoothCurveEntity)entity).getLmb38());
-        msg.append(FLD_LMB39, ((GFIMDSmoothCurveEntity)entity).getLmb39());
-        msg.append(FLD_LMB40, ((GFIMDSmoothCurveEntity)entity).getLmb40());
-        msg.append(FLD_LMB41, ((GFIMDSmoothCurveEntity)entity).getLmb41());
-        msg.append(FLD_LMB42, ((GFIMDSmoothCurveEntity)entity).getLmb42());
-        msg.append(FLD_LMB43, ((GFIMDSmoothCurveEntity)entity).getLmb43());
-        msg.append(FLD_LMB44, ((GFIMDSmoothCurveEntity)entity).getLmb44());
-        msg.append(FLD_LMB45, ((GFIMDSmoothCurveEntity)entity).getLmb45());
-        msg.append(FLD_LMB46, ((GFIMDSmoothCurveEntity)entity).getLmb46());
-        msg.append(FLD_LMB47, ((GFIMDSmoothCurveEntity)entity).getLmb47());
-        msg.append(FLD_LMB48, ((GFIMDSmoothCurveEntity)entity).getLmb48());
-        msg.append(FLD_LMB49, ((GFIMDSmoothCurveEntity)entity).getLmb49());
-        msg.append(FLD_LMB50, ((GFIMDSmoothCurveEntity)entity).getLmb50());
-        msg.append(FLD_LMB51, ((GFIMDSmoothCurveEntity)entity).getLmb51());
-        msg.append(FLD_LMB52, ((GFIMDSmoothCurveEntity)entity).getLmb52());
-        msg.append(FLD_LMB53, ((GFIMDSmoothCurveEntity)entity).getLmb53());
-        msg.append(FLD_LMB54, ((GFIMDSmoothCurveEntity)entity).getLmb54());
-        msg.append(FLD_LMB55, ((GFIMDSmoothCurveEntity)entity).getLmb55());
-        msg.append(FLD_LMB56, ((GFIMDSmoothCurveEntity)entity).getLmb56());
-        msg.append(FLD_LMB57, ((GFIMDSmoothCurveEntity)entity).getLmb57());
-        msg.append(FLD_LMB58, ((GFIMDSmoothCurveEntity)entity).getLmb58());
-        msg.append(FLD_LMB59, ((GFIMDSmoothCurveEntity)entity).getLmb59());
-        msg.append(FLD_LMB60, ((GFIMDSmoothCurveEntity)entity).getLmb60());
-        msg.append(FLD_FLTINDXTNR, ((GFIMDSmoothCurveEntity)entity).getFltIndxTnr());
-        msg.append(FLD_MKTLVL, ((GFIMDSmoothCurveEntity)entity).getMktLvl());
-        msg.append(FLD_MKTLVLI, ((GFIMDSmoothCurveEntity)entity).getMktLvlI());
-        msg.append(FLD_MKTLVLITYP, ((GFIMDSmoothCurveEntity)entity).getMktLvlITyp());
-        msg.append(FLD_EQVLTLTY1, ((GFIMDSmoothCurveEntity)entity).getEqVltlty1());
-        msg.append(FLD_EQVLTLTY2, ((GFIMDSmoothCurveEntity)entity).getEqVltlty2());
-        msg.append(FLD_EQVLTLTY3, ((GFIMDSmoothCurveEntity)entity).getEqVltlty3());
-        msg.append(FLD_EQVLTLTY4, ((GFIMDSmoothCurveEntity)entity).getEqVltlty4());
-        msg.append(FLD_EQPHI1, ((GFIMDSmoothCurveEntity)entity).getEqPhi1());
-        msg.append(FLD_EQPHI2, ((GFIMDSmoothCurveEntity)entity).getEqPhi2());
-        msg.append(FLD_EQPHI3, ((GFIMDSmoothCurveEntity)entity).getEqPhi3());
-        msg.append(FLD_EQPHI4, ((GFIMDSmoothCurveEntity)entity).getEqPhi4());
-        msg.append(FLD_MTRX1, ((GFIMDSmoothCurveEntity)entity).getMtrx1());
-        msg.append(FLD_MTRX2, ((GFIMDSmoothCurveEntity)entity).getMtrx2());
-        msg.append(FLD_MTRX3, ((GFIMDSmoothCurveEntity)entity).getMtrx3());
-        msg.append(FLD_MTRX4, ((GFIMDSmoothCurveEntity)entity).getMtrx4());
-        msg.append(FLD_MTRX5, ((GFIMDSmoothCurveEntity)entity).getMtrx5());
-        msg.append(FLD_MTRX6, ((GFIMDSmoothCurveEntity)entity).getMtrx6());
-        msg.append(FLD_MTRX7, ((GFIMDSmoothCurveEntity)entity).getMtrx7());
-        msg.append(FLD_MTRX8, ((GFIMDSmoothCurveEntity)entity).getMtrx8());
-        msg.append(FLD_MTRX9, ((GFIMDSmoothCurveEntity)entity).getMtrx9());
-        msg.append(FLD_MTRX10, ((GFIMDSmoothCurveEntity)entity).getMtrx10());
-        msg.append(FLD_MTRX11, ((GFIMDSmoothCurveEntity)entity).getMtrx11());
-        msg.append(FLD_MTRX12, ((GFIMDSmoothCurveEntity)entity).getMtrx12());
-        msg.append(FLD_MTRX13, ((GFIMDSmoothCurveEntity)entity).getMtrx13());
-        msg.append(FLD_MTRX14, ((GFIMDSmoothCurveEntity)entity).getMtrx14());
-        msg.append(FLD_MTRX15, ((GFIMDSmoothCurveEntity)entity).getMtrx15());
-        msg.append(FLD_MTRX16, ((GFIMDSmoothCurveEntity)entity).getMtrx16());
-        msg.append(FLD_MTRXCRRLTN1, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn1());
-        msg.append(FLD_MTRXCRRLTN2, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn2());
-        msg.append(FLD_MTRXCRRLTN3, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn3());
-        msg.append(FLD_MTRXCRRLTN4, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn4());
-        msg.append(FLD_MTRXCRRLTN5, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn5());
-        msg.append(FLD_MTRXCRRLTN6, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn6());
-        msg.append(FLD_MTRXCRRLTN7, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn7());
-        msg.append(FLD_MTRXCRRLTN8, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn8());
-        msg.append(FLD_MTRXCRRLTN9, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn9());
-        msg.append(FLD_MTRXCRRLTN10, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn10());
-        msg.append(FLD_MTRXCRRLTN11, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn11());
-        msg.append(FLD_MTRXCRRLTN12, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn12());
-        msg.append(FLD_MTRXCRRLTN13, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn13());
-        msg.append(FLD_MTRXCRRLTN14, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn14());
-        msg.append(FLD_MTRXCRRLTN15, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn15());
-        msg.append(FLD_MTRXCRRLTN16, ((GFIMDSmoothCurveEntity)entity).getMtrxCrrltn16());
+        msg.append(FLD_MSGTMSTMP, entity.getMsgTmStmp());
+        msg.append(FLD_SMCRVTYP, entity.getSmCrvTyp());
+        msg.append(FLD_FIALTI, entity.getFiAltI());
+        msg.append(FLD_FIALTITYP, entity.getFiAltITyp());
+        msg.append(FLD_CRCY, entity.getCrcy());
+        msg.append(FLD_CRVVALD, entity.getCrvValD());
+        msg.append(FLD_EQCRVX, entity.getEqCrvX());
+        msg.append(FLD_EQCRVY, entity.getEqCrvY());
+        msg.append(FLD_EQCRVZ, entity.getEqCrvZ());
+        msg.append(FLD_EQCRVMUZ, entity.getEqCrvMuZ());
+        msg.append(FLD_RHO0, entity.getRho0());
+        msg.append(FLD_RHOINFTY, entity.getRhoInfty());
+        msg.append(FLD_THT1, entity.getTht1());
+        msg.append(FLD_THT2, entity.getTht2());
+        msg.append(FLD_THT3, entity.getTht3());
+        msg.append(FLD_THT4, entity.getTht4());
+        msg.append(FLD_THT5, entity.getTht5());
+        msg.append(FLD_THT6, entity.getTht6());
+        msg.append(FLD_THT7, entity.getTht7());
+        msg.append(FLD_THT8, entity.getTht8());
+        msg.append(FLD_THT9, entity.getTht9());
+        msg.append(FLD_THT10, entity.getTht10());
+        msg.append(FLD_THT11, entity.getTht11());
+        msg.append(FLD_THT12, entity.getTht12());
+        msg.append(FLD_THT13, entity.getTht13());
+        msg.append(FLD_THT14, entity.getTht14());
+        msg.append(FLD_THT15, entity.getTht15());
+        msg.append(FLD_THT16, entity.getTht16());
+        msg.append(FLD_THT17, entity.getTht17());
+        msg.append(FLD_THT18, entity.getTht18());
+        msg.append(FLD_THT19, entity.getTht19());
+        msg.append(FLD_THT20, entity.getTht20());
+        msg.append(FLD_THT21, entity.getTht21());
+        msg.append(FLD_THT22, entity.getTht22());
+        msg.append(FLD_THT23, entity.getTht23());
+        msg.append(FLD_THT24, entity.getTht24());
+        msg.append(FLD_THT25, entity.getTht25());
+        msg.append(FLD_THT26, entity.getTht26());
+        msg.append(FLD_THT27, entity.getTht27());
+        msg.append(FLD_THT28, entity.getTht28());
+        msg.append(FLD_THT29, entity.getTht29());
+        msg.append(FLD_THT30, entity.getTht30());
+        msg.append(FLD_THT31, entity.getTht31());
+        msg.append(FLD_THT32, entity.getTht32());
+        msg.append(FLD_THT33, entity.getTht33());
+        msg.append(FLD_THT34, entity.getTht34());
+        msg.append(FLD_THT35, entity.getTht35());
+        msg.append(FLD_THT36, entity.getTht36());
+        msg.append(FLD_THT37, entity.getTht37());
+        msg.append(FLD_THT38, entity.getTht38());
+        msg.append(FLD_THT39, entity.getTht39());
+        msg.append(FLD_THT40, entity.getTht40());
+        msg.append(FLD_THT41, entity.getTht41());
+        msg.append(FLD_THT42, entity.getTht42());
+        msg.append(FLD_THT43, entity.getTht43());
+        msg.append(FLD_THT44, entity.getTht44());
+        msg.append(FLD_THT45, entity.getTht45());
+        msg.append(FLD_THT46, entity.getTht46());
+        msg.append(FLD_THT47, entity.getTht47());
+        msg.append(FLD_THT48, entity.getTht48());
+        msg.append(FLD_THT49, entity.getTht49());
+        msg.append(FLD_THT50, entity.getTht50());
+        msg.append(FLD_THT51, entity.getTht51());
+        msg.append(FLD_THT52, entity.getTht52());
+        msg.append(FLD_THT53, entity.getTht53());
+        msg.append(FLD_THT54, entity.getTht54());
+        msg.append(FLD_THT55, entity.getTht55());
+        msg.append(FLD_THT56, entity.getTht56());
+        msg.append(FLD_THT57, entity.getTht57());
+        msg.append(FLD_THT58, entity.getTht58());
+        msg.append(FLD_THT59, entity.getTht59());
+        msg.append(FLD_THT60, entity.getTht60());
+        msg.append(FLD_LMB1, entity.getLmb1());
+        msg.append(FLD_LMB2, entity.getLmb2());
+        msg.append(FLD_LMB3, entity.getLmb3());
+        msg.append(FLD_LMB4, entity.getLmb4());
+        msg.append(FLD_LMB5, entity.getLmb5());
+        msg.append(FLD_LMB6, entity.getLmb6());
+        msg.append(FLD_LMB7, entity.getLmb7());
+        msg.append(FLD_LMB8, entity.getLmb8());
+        msg.append(FLD_LMB9, entity.getLmb9());
+        msg.append(FLD_LMB10, entity.getLmb10());
+        msg.append(FLD_LMB11, entity.getLmb11());
+        msg.append(FLD_LMB12, entity.getLmb12());
+        msg.append(FLD_LMB13, entity.getLmb13());
+        msg.append(FLD_LMB14, entity.getLmb14());
+        msg.append(FLD_LMB15, entity.getLmb15());
+        msg.append(FLD_LMB16, entity.getLmb16());
+        msg.append(FLD_LMB17, entity.getLmb17());
+        msg.append(FLD_LMB18, entity.getLmb18());
+        msg.append(FLD_LMB19, entity.getLmb19());
+        msg.append(FLD_LMB20, entity.getLmb20());
+        msg.append(FLD_LMB21, entity.getLmb21());
+        msg.append(FLD_LMB22, entity.getLmb22());
+        msg.append(FLD_LMB23, entity.getLmb23());
+        msg.append(FLD_LMB24, entity.getLmb24());
+        msg.append(FLD_LMB25, entity.getLmb25());
+        msg.append(FLD_LMB26, entity.getLmb26());
+        msg.append(FLD_LMB27, entity.getLmb27());
+        msg.append(FLD_LMB28, entity.getLmb28());
+        msg.append(FLD_LMB29, entity.getLmb29());
+        msg.append(FLD_LMB30, entity.getLmb30());
+        msg.append(FLD_LMB31, entity.getLmb31());
+        msg.append(FLD_LMB32, entity.getLmb32());
+        msg.append(FLD_LMB33, entity.getLmb33());
+        msg.append(FLD_LMB34, entity.getLmb34());
+        msg.append(FLD_LMB35, entity.getLmb35());
+        msg.append(FLD_LMB36, entity.getLmb36());
+        msg.append(FLD_LMB37, entity.getLmb37());
+        msg.append(FLD_LMB38, entity.getLmb38());
+        msg.append(FLD_LMB39, entity.getLmb39());
+        msg.append(FLD_LMB40, entity.getLmb40());
+        msg.append(FLD_LMB41, entity.getLmb41());
+        msg.append(FLD_LMB42, entity.getLmb42());
+        msg.append(FLD_LMB43, entity.getLmb43());
+        msg.append(FLD_LMB44, entity.getLmb44());
+        msg.append(FLD_LMB45, entity.getLmb45());
+        msg.append(FLD_LMB46, entity.getLmb46());
+        msg.append(FLD_LMB47, entity.getLmb47());
+        msg.append(FLD_LMB48, entity.getLmb48());
+        msg.append(FLD_LMB49, entity.getLmb49());
+        msg.append(FLD_LMB50, entity.getLmb50());
+        msg.append(FLD_LMB51, entity.getLmb51());
+        msg.append(FLD_LMB52, entity.getLmb52());
+        msg.append(FLD_LMB53, entity.getLmb53());
+        msg.append(FLD_LMB54, entity.getLmb54());
+        msg.append(FLD_LMB55, entity.getLmb55());
+        msg.append(FLD_LMB56, entity.getLmb56());
+        msg.append(FLD_LMB57, entity.getLmb57());
+        msg.append(FLD_LMB58, entity.getLmb58());
+        msg.append(FLD_LMB59, entity.getLmb59());
+        msg.append(FLD_LMB60, entity.getLmb60());
+        msg.append(FLD_FLTINDXTNR, entity.getFltIndxTnr());
+        msg.append(FLD_MKTLVL, entity.getMktLvl());
+        msg.append(FLD_MKTLVLI, entity.getMktLvlI());
+        msg.append(FLD_MKTLVLITYP, entity.getMktLvlITyp());
+        msg.append(FLD_EQVLTLTY1, entity.getEqVltlty1());
+        msg.append(FLD_EQVLTLTY2, entity.getEqVltlty2());
+        msg.append(FLD_EQVLTLTY3, entity.getEqVltlty3());
+        msg.append(FLD_EQVLTLTY4, entity.getEqVltlty4());
+        msg.append(FLD_EQPHI1, entity.getEqPhi1());
+        msg.append(FLD_EQPHI2, entity.getEqPhi2());
+        msg.append(FLD_EQPHI3, entity.getEqPhi3());
+        msg.append(FLD_EQPHI4, entity.getEqPhi4());
+        msg.append(FLD_MTRX1, entity.getMtrx1());
+        msg.append(FLD_MTRX2, entity.getMtrx2());
+        msg.append(FLD_MTRX3, entity.getMtrx3());
+        msg.append(FLD_MTRX4, entity.getMtrx4());
+        msg.append(FLD_MTRX5, entity.getMtrx5());
+        msg.append(FLD_MTRX6, entity.getMtrx6());
+        msg.append(FLD_MTRX7, entity.getMtrx7());
+        msg.append(FLD_MTRX8, entity.getMtrx8());
+        msg.append(FLD_MTRX9, entity.getMtrx9());
+        msg.append(FLD_MTRX10, entity.getMtrx10());
+        msg.append(FLD_MTRX11, entity.getMtrx11());
+        msg.append(FLD_MTRX12, entity.getMtrx12());
+        msg.append(FLD_MTRX13, entity.getMtrx13());
+        msg.append(FLD_MTRX14, entity.getMtrx14());
+        msg.append(FLD_MTRX15, entity.getMtrx15());
+        msg.append(FLD_MTRX16, entity.getMtrx16());
+        msg.append(FLD_MTRXCRRLTN1, entity.getMtrxCrrltn1());
+        msg.append(FLD_MTRXCRRLTN2, entity.getMtrxCrrltn2());
+        msg.append(FLD_MTRXCRRLTN3, entity.getMtrxCrrltn3());
+        msg.append(FLD_MTRXCRRLTN4, entity.getMtrxCrrltn4());
+        msg.append(FLD_MTRXCRRLTN5, entity.getMtrxCrrltn5());
+        msg.append(FLD_MTRXCRRLTN6, entity.getMtrxCrrltn6());
+        msg.append(FLD_MTRXCRRLTN7, entity.getMtrxCrrltn7());
+        msg.append(FLD_MTRXCRRLTN8, entity.getMtrxCrrltn8());
+        msg.append(FLD_MTRXCRRLTN9, entity.getMtrxCrrltn9());
+        msg.append(FLD_MTRXCRRLTN10, entity.getMtrxCrrltn10());
+        msg.append(FLD_MTRXCRRLTN11, entity.getMtrxCrrltn11());
+        msg.append(FLD_MTRXCRRLTN12, entity.getMtrxCrrltn12());
+        msg.append(FLD_MTRXCRRLTN13, entity.getMtrxCrrltn13());
+        msg.append(FLD_MTRXCRRLTN14, entity.getMtrxCrrltn14());
+        msg.append(FLD_MTRXCRRLTN15, entity.getMtrxCrrltn15());
+        msg.append(FLD_MTRXCRRLTN16, entity.getMtrxCrrltn16());
         // A (char)0 value goes out as a string holding one NUL character. When read back, it is
         // still a one-character string and its first character is (char)0.
-        msg.append(FLD_NMUFIT, String.valueOf(((GFIMDSmoothCurveEntity)entity).getNMuFit()));
-        msg.append(FLD_CRVOMEGA, ((GFIMDSmoothCurveEntity)entity).getCrvOmega());
-        msg.append(FLD_ALMODEF, String.valueOf(((GFIMDSmoothCurveEntity)entity).getALModeF()));
-        msg.append(FLD_RHOFITINFF, String.valueOf(((GFIMDSmoothCurveEntity)entity).getRhoFitInfF()));
+        msg.append(FLD_NMUFIT, String.valueOf(entity.getNMuFit()));
+        msg.append(FLD_CRVOMEGA, entity.getCrvOmega());
+        msg.append(FLD_ALMODEF, String.valueOf(entity.getALModeF()));
+        msg.append(FLD_RHOFITINFF, String.valueOf(entity.getRhoFitInfF()));
 
         return msg;
     }

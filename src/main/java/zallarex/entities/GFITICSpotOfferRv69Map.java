@@ -1246,7 +1246,7 @@ public class GFITICSpotOfferRv69Map extends GFIEntityMessageMap
 							{
 								// A version mismatch in any entry aborts the whole list. Entries
 								// decoded before it are discarded.
-								e = (GFIBaseEntity) getEntity((TibrvMsg) rec);
+								e = getEntity((TibrvMsg) rec);
 							}
 							catch (GFIMajMinVerException ex)
 							{

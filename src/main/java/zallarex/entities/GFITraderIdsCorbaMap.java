@@ -78,7 +78,7 @@ public GFITraderIdsCorbaMap() {
         GFIBaseEntity entity = new GFITraderIdsEntity();
         GFITraderIdsCorbaMap.populateEntityHeaderFromMsg(cS,entity);
         GFITraderIdsCorbaMap.populateEntityBodyFromMsg(cS,entity);
-        return (GFIBaseEntity)entity;
+        return entity;
     }
 
 

@@ -137,7 +137,7 @@ public class GFITraderIdsJmsMap extends GFIEntityJmsMessageMap
                 // Only the first character is kept, so "YES" becomes 'Y'; an empty string gives
                 // '\0'.
                 char[] charArray = temp.toCharArray();
-                entity.setTraderActiveFlag((charArray.length > 0) ? (char) charArray[0] : '\0');
+                entity.setTraderActiveFlag((charArray.length > 0) ? charArray[0] : '\0');
             }
             entity.setTraderName(pmsg.getString(GFITraderIdsJmsMap.FLD_TRADERNAME));
             temp = pmsg.getString(GFITraderIdsJmsMap.FLD_ROUTETOTRADER);
@@ -148,7 +148,7 @@ public class GFITraderIdsJmsMap extends GFIEntityJmsMessageMap
             else 
             {
                 char[] charArray = temp.toCharArray();
-                entity.setRouteToTrader((charArray.length > 0) ? (char) charArray[0] : '\0');
+                entity.setRouteToTrader((charArray.length > 0) ? charArray[0] : '\0');
             }
             entity.setUserRoleId(pmsg.getString(GFITraderIdsJmsMap.FLD_USERROLEID));
             entity.setUserRole(pmsg.getString(GFITraderIdsJmsMap.FLD_USERROLE));
@@ -164,7 +164,7 @@ public class GFITraderIdsJmsMap extends GFIEntityJmsMessageMap
             else 
             {
                 char[] charArray = temp.toCharArray();
-                entity.setDeleted((charArray.length > 0) ? (char) charArray[0] : '\0');
+                entity.setDeleted((charArray.length > 0) ? charArray[0] : '\0');
             }
             entity.setDef1(pmsg.getString(GFITraderIdsJmsMap.FLD_DEF1));
             entity.setDef2(pmsg.getString(GFITraderIdsJmsMap.FLD_DEF2));

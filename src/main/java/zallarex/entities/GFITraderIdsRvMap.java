@@ -135,7 +135,7 @@ public class GFITraderIdsRvMap extends GFIEntityRvMessageMap
             // A field that is not a String here throws ClassCastException, which is not wrapped as
             // GFIIllegalArgumentException.
             charArray = ((String)temp).toCharArray(); 
-            entity.setTraderActiveFlag((charArray.length > 0) ? (char)charArray[0] : '\0'); 
+            entity.setTraderActiveFlag((charArray.length > 0) ? charArray[0] : '\0'); 
         }
         temp = GFIRVMessage.get(pmsg, GFITraderIdsRvMap.FLD_TRADERNAME);
         if (temp != null) 
@@ -146,7 +146,7 @@ public class GFITraderIdsRvMap extends GFIEntityRvMessageMap
         if (temp != null) 
         { 
             charArray = ((String)temp).toCharArray(); 
-            entity.setRouteToTrader((charArray.length > 0) ? (char)charArray[0] : '\0'); 
+            entity.setRouteToTrader((charArray.length > 0) ? charArray[0] : '\0'); 
         }
         temp = GFIRVMessage.get(pmsg, GFITraderIdsRvMap.FLD_USERROLEID);
         if (temp != null) 
@@ -174,7 +174,7 @@ public class GFITraderIdsRvMap extends GFIEntityRvMessageMap
         if (temp != null) 
         { 
             charArray = ((String)temp).toCharArray(); 
-            entity.setDeleted((charArray.length > 0) ? (char)charArray[0] : '\0'); 
+            entity.setDeleted((charArray.length > 0) ? charArray[0] : '\0'); 
         }
         temp = GFIRVMessage.get(pmsg, GFITraderIdsRvMap.FLD_DEF1);
         if (temp != null) 

@@ -312,7 +312,7 @@ public class GFITraderIdsXmlMap extends GFIXmlMap {
         // getMinVers below, or the two disagree.
         super(MY_PREFIX, MY_URI, MY_TYPE_NAME, MY_LIST_TYPE_NAME,
               3309,
-              (double)1.0, (double)4.0);
+              1.0, 4.0);
 
     }
 	

@@ -24,7 +24,7 @@ public class GFITradingStrategyCorbaMap extends GFIEntityMessageMap {
         // and in getMajVers/getMinVers. Changing only one of them makes compatible messages fail
         // the check, or incompatible ones pass it.
         super(3321, "CORBA",
-              (double)1.0, (double)0.0
+              1.0, 0.0
               );
     }
 
@@ -200,7 +200,7 @@ public class GFITradingStrategyCorbaMap extends GFIEntityMessageMap {
                 try {
                     // A version mismatch in any single element aborts the whole list. Entities
                     // already converted are discarded along with it.
-                    newList.add((GFIBaseEntity)getEntityFromCorbaMsg((GFITradingStrategyStruct)cS));
+                    newList.add(getEntityFromCorbaMsg(cS));
                 } catch (GFIMajMinVerException ex) {
                     throw ex;
                 }

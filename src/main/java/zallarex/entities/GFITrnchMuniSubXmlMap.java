@@ -167,7 +167,7 @@ public class GFITrnchMuniSubXmlMap extends GFISubXmlMap
                     String temp = EntityParser.getElementValue(xpp, "BidSealF");
                     if (temp != null) {
                         char chars[] = temp.toCharArray();
-                        entity.setBidSealF(chars.length > 0 ? (char)chars[0] : (char)0);
+                        entity.setBidSealF(chars.length > 0 ? chars[0] : (char)0);
                     }
                 }
             } );
@@ -179,7 +179,7 @@ public class GFITrnchMuniSubXmlMap extends GFISubXmlMap
                     String temp = EntityParser.getElementValue(xpp, "NotOffrF");
                     if (temp != null) {
                         char chars[] = temp.toCharArray();
-                        entity.setNotOffrF(chars.length > 0 ? (char)chars[0] : (char)0);
+                        entity.setNotOffrF(chars.length > 0 ? chars[0] : (char)0);
                     }
                 }
             } );
@@ -191,7 +191,7 @@ public class GFITrnchMuniSubXmlMap extends GFISubXmlMap
                     String temp = EntityParser.getElementValue(xpp, "RtlElglbF");
                     if (temp != null) {
                         char chars[] = temp.toCharArray();
-                        entity.setRtlElglbF(chars.length > 0 ? (char)chars[0] : (char)0);
+                        entity.setRtlElglbF(chars.length > 0 ? chars[0] : (char)0);
                     }
                 }
             } );
@@ -203,7 +203,7 @@ public class GFITrnchMuniSubXmlMap extends GFISubXmlMap
                     String temp = EntityParser.getElementValue(xpp, "CallF");
                     if (temp != null) {
                         char chars[] = temp.toCharArray();
-                        entity.setCallF(chars.length > 0 ? (char)chars[0] : (char)0);
+                        entity.setCallF(chars.length > 0 ? chars[0] : (char)0);
                     }
                 }
             } );
@@ -215,7 +215,7 @@ public class GFITrnchMuniSubXmlMap extends GFISubXmlMap
                     String temp = EntityParser.getElementValue(xpp, "ZeroCpnF");
                     if (temp != null) {
                         char chars[] = temp.toCharArray();
-                        entity.setZeroCpnF(chars.length > 0 ? (char)chars[0] : (char)0);
+                        entity.setZeroCpnF(chars.length > 0 ? chars[0] : (char)0);
                     }
                 }
             } );

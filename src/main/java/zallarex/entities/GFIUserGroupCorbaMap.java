@@ -96,8 +96,8 @@ public class GFIUserGroupCorbaMap extends GFIEntityMessageMap {
 		cS.EntityID = entity.getEntityID();
 		cS.EntityVersion = entity.getEntityVersion();
 		cS.EntitySourceSystem = entity.getEntitySourceSystem();
-		cS.majVers = (double) entity.getMajVers();
-		cS.minVers = (double) entity.getMinVers();
+		cS.majVers = entity.getMajVers();
+		cS.minVers = entity.getMinVers();
 	}
 
 	public static void populateMessageBodyFromEntity(GFIBaseEntity entity, GFIUserGroupStruct cS) {
