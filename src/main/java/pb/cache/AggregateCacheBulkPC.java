@@ -464,7 +464,7 @@ public class AggregateCacheBulkPC implements Runnable {
 						ConvertUtil.bytesCopy(messageData, index, rdsModelByte, 0, length);
 						index += length;
 
-						RDSModel rdsModel = (RDSModel) SerializationHelper.fromByteArray((byte[]) rdsModelByte);
+						RDSModel rdsModel = (RDSModel) SerializationHelper.fromByteArray(rdsModelByte);
 
 						rdsModels.add(rdsModel);
 					}

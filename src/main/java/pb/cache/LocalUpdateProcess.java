@@ -94,10 +94,10 @@ public class LocalUpdateProcess implements Runnable {
 		errorCountIndex = objFieldsList.indexOf("RDSResult:ERRORCOUNT");
 		tradeFailureCountIndex = objFieldsList.indexOf("RDSResult:TRADEERRORCOUNT");
 		for (String fld : objFieldListTmp){
-			log.info(fld+":"+(String)props.getProperty(fld.trim()));
+			log.info(fld+":"+props.getProperty(fld.trim()));
 			// The same props also map each field name to its data type ("string", "double", and so
 			// on), which is what this list collects.
-			objFieldList.add((String)props.getProperty(fld.trim()));
+			objFieldList.add(props.getProperty(fld.trim()));
 		}
 		
 		// creating non aggregated list
@@ -115,7 +115,7 @@ public class LocalUpdateProcess implements Runnable {
 		// row match the indexes worked out below.
 		for (String fld : objFieldListTmp) {
 			defaultDataVal = RVRefDataCache.getInstance().getDefaultDataValue(fld);
-			fldDataType = (String) props.getProperty(fld.trim());
+			fldDataType = props.getProperty(fld.trim());
 			if ("string".equals(fldDataType)) {
 				skeltonList.add((defaultDataVal==null)?"UNKNOWN":defaultDataVal);
 			} else if ("double".equals(fldDataType)) {

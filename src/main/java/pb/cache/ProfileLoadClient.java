@@ -209,7 +209,7 @@ public class ProfileLoadClient {
 
 			while (iterator1.hasNext()) {
 
-				Map.Entry<String, HashMap<Integer, HashMap<String, String>>> mapEntry1 = (Map.Entry<String, HashMap<Integer, HashMap<String, String>>>) iterator1
+				Map.Entry<String, HashMap<Integer, HashMap<String, String>>> mapEntry1 = iterator1
 						.next();
 
 				// Creating a new entry in resultlist

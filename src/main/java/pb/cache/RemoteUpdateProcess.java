@@ -257,7 +257,7 @@ public class RemoteUpdateProcess implements Runnable {
         SeedWrapper ketSeed = new SeedWrapper("/RV/TradeAgg", localRegion.size());
 
         for (ArrayList<Object> key : localRegion.keySet()) {
-          ArrayList<Object> currentAggTradeObj = (ArrayList<Object>) localRegion.get(key);
+          ArrayList<Object> currentAggTradeObj = localRegion.get(key);
           if (ketSeed == null) {
             log.info("Unable to set RVUID for trade:" + key);
             continue;

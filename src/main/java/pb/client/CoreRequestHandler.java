@@ -294,7 +294,7 @@ public class CoreRequestHandler {
 					else
 						serverNumber =0;
 			
-     			String endPoint = (String) EndPointManager.getInstance().getServerUrls().get(serverNumber);
+     			String endPoint = EndPointManager.getInstance().getServerUrls().get(serverNumber);
 				log.info("Retry attempt no. "+ retryTimes+ " to "+endPoint +" (retry limit is "+ EndPointManager.FAILOVER_RETRY_TIMES +") ");
 			
 				// reset the endpoints and cache region
@@ -530,7 +530,7 @@ public class CoreRequestHandler {
 			log.warn( "No Client Mapping props specified using " +	
 					"mappingPropsFile setting in DataAdapter");
 			
-		} else if(	loadClientMappingProps((String)adapter.getAdapterProps().get("mappingPropsFile"),clientIdentifierKey) )
+		} else if(	loadClientMappingProps(adapter.getAdapterProps().get("mappingPropsFile"),clientIdentifierKey) )
 		{
 			LinkedHashSet<String> outMapping = new LinkedHashSet<String>();
 		
@@ -620,13 +620,13 @@ public class CoreRequestHandler {
 		
 			if (objFieldsMap.get(clientDataRequestKey) == null) objFieldsMap.put(clientDataRequestKey, new ArrayList<String>());
 			try {
-				res = (SelectResults)cmdClient.query("select entry.value from "+ cacheRegion + "/DEFINITION.entries entry where entry.key='OBJFIELDS'");
+				res = cmdClient.query("select entry.value from "+ cacheRegion + "/DEFINITION.entries entry where entry.key='OBJFIELDS'");
 			} catch (CommandException e) {
 				objFieldsMap.remove(clientDataRequestKey);
 				throw new RVClientException("SERVER_OPERATION_ERROR", "Error validating Fields", e);
 			} 
 			if (res != null && res instanceof SelectResults) {
-				SelectResults sres = (SelectResults)res;
+				SelectResults sres = res;
 				for (Object r : sres.asList()){
 					objFieldsMap.get(clientDataRequestKey).addAll((ArrayList)r);
 				}
@@ -634,14 +634,14 @@ public class CoreRequestHandler {
 		
 			if (keyFieldsMap.get(clientDataRequestKey) == null) keyFieldsMap.put(clientDataRequestKey, new ArrayList<String>());
 			try {
-				res = (SelectResults)cmdClient.query("select entry.value from "+ cacheRegion + "/DEFINITION.entries entry where entry.key='KEYFIELDS'");
+				res = cmdClient.query("select entry.value from "+ cacheRegion + "/DEFINITION.entries entry where entry.key='KEYFIELDS'");
 			} catch (CommandException e) {
 				objFieldsMap.remove(clientDataRequestKey);
 				keyFieldsMap.remove(clientDataRequestKey);
 				throw new RVClientException("SERVER_OPERATION_ERROR", "Error Validating Keys", e);
 			}
 			if (res != null && res instanceof SelectResults) {
-				SelectResults sres = (SelectResults)res;
+				SelectResults sres = res;
 				for (Object r : sres.asList()){
 					keyFieldsMap.get(clientDataRequestKey).addAll((ArrayList)r);
 				}
@@ -650,7 +650,7 @@ public class CoreRequestHandler {
 		
 		ArrayList<String> invalidFields= new ArrayList<String>();
 		// The loop runs over a clone because the body adds to and removes from the real field set.
-		for (String field : (Set<String>)(((QueryEntity)requestObj.getQuery()).getFieldIdSet().clone())){
+		for (String field : (Set<String>)(requestObj.getQuery().getFieldIdSet().clone())){
 			if (field.indexOf(":") == -1){
 				invalidFields.add(field);
 				validationResult=false;
@@ -675,8 +675,8 @@ public class CoreRequestHandler {
 					// field is replaced by its entity's RDSI, so the server returns the key used
 					// by processExternalFields.
 					if (!field.split(":")[1].equals("RDSI")){
-						((QueryEntity)requestObj.getQuery()).getFieldIdSet().add(tmpField);	
-						((QueryEntity)requestObj.getQuery()).getFieldIdSet().remove(field);
+						requestObj.getQuery().getFieldIdSet().add(tmpField);	
+						requestObj.getQuery().getFieldIdSet().remove(field);
 					}
 				}
 			}
@@ -686,7 +686,7 @@ public class CoreRequestHandler {
 		
 		// getCriteriaGroup() must not be null here. Every criterion's <Entity>:<Field> has to be a
 		// key field defined on the server.
-		for (pb.entities.CriteriaEntity key : (HashSet<pb.entities.CriteriaEntity>) ((QueryEntity)requestObj.getQuery()).getCriteriaGroup().getCriteriaSet()){
+		for (pb.entities.CriteriaEntity key : (HashSet<pb.entities.CriteriaEntity>) requestObj.getQuery().getCriteriaGroup().getCriteriaSet()){
 			String fieldCriteria = key.getEntityName()+":"+key.getFieldName();
 			if (!keyFieldsMap.get(clientDataRequestKey).contains(fieldCriteria)) {
 				invalidKeys.add(fieldCriteria);
@@ -918,7 +918,7 @@ public class CoreRequestHandler {
 					ArrayList<?> ary = itr.next();
 					// Long.MAX_VALUE in the key column is taken as "no RDSI" and is left out of
 					// the lookup set; the unboxing throws if the column value is null.
-					if ((long) Long.MAX_VALUE != (long) ((Long)ary.get(ki)))
+					if (Long.MAX_VALUE != (long) ((Long)ary.get(ki)))
 						equivalentRdsiSet.add( (long) ((Long)ary.get(ki)));	
 				}
 				re.getResultsKey().remove(externalField);
@@ -931,7 +931,7 @@ public class CoreRequestHandler {
 					ArrayList ary = itr2.next();	
 					// Rows whose RDSI was skipped or not found get a null obj, so every public
 					// cache field of that row is filled with null (Object) or "" (other fields).
-					obj = (RDSObject) regionObjMap.get((long)ary.get(ki));
+					obj = regionObjMap.get((long)ary.get(ki));
 					
 					// The RDSI column is removed and the public cache values are appended, in
 					// pcFields order, at the end of each row; this matches the order in which they
@@ -1054,7 +1054,7 @@ public class CoreRequestHandler {
 			loadPublicCacheAndGFIConfig(); 
 		}
 		// An unknown entity name gives null here and a NullPointerException on getName.
-		Class gridClassDef=(Class)RVRefDataCache.getConfigInstance().getEntityClassMap().get(provider_entityName);
+		Class gridClassDef=RVRefDataCache.getConfigInstance().getEntityClassMap().get(provider_entityName);
 		return gridClassDef.getName();
 	}
 	

@@ -391,9 +391,9 @@ public class RVCacheTest {
 			// A criteria key is split on ":" into entity and field names. A key without a colon
 			// leaves both unset on the criterion.
 			if((tempcriteria!=null) && (!(tempcriteria.indexOf(":") == -1))){
-				sub = ((String)tempcriteria).split("\\:");
-				ce.setEntityName((String)sub[0]);
-				ce.setFieldName((String)sub[1]);
+				sub = tempcriteria.split("\\:");
+				ce.setEntityName(sub[0]);
+				ce.setFieldName(sub[1]);
 				ce.setOperator(0);
 			}
 			// Each criterion value must be a List. Every element is stored through toString, so

@@ -60,7 +60,7 @@ public class ResponseEntityIterator implements Iterator<ResponseEntity> {
 			keys = new ArrayList<Object>();
 			// With useDB each element of the key set is itself a list of keys, and all of them are
 			// flattened into one list; otherwise the set elements are used directly as keys.
-			for (Iterator i = ((HashSet) keySet).iterator(); i.hasNext();) {
+			for (Iterator i = keySet.iterator(); i.hasNext();) {
 				ArrayList result = (ArrayList) i.next();
 				keys.addAll(result);
 			}

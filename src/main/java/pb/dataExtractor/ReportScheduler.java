@@ -308,7 +308,7 @@ public class ReportScheduler {
 						printLog("Continuing");
 						continue;
 					}
-					for(CriteriaEntity pe : (HashSet<CriteriaEntity>) (HashSet) pmCriteriaGrpEntity.getCriteriaSet()) {
+					for(CriteriaEntity pe : (HashSet<CriteriaEntity>) pmCriteriaGrpEntity.getCriteriaSet()) {
 						criteriaMap.put(pe.getFieldName(), Arrays.asList(pe.getFieldValueSet().toArray(new String[0])));
 					}
 				}

@@ -52,7 +52,7 @@ public class CacheClient{
 
         log.info(">>> Performing operations on Cache MBean <<<");
         CacheManagerMBean beanProxy = 
-            (CacheManagerMBean) MBeanServerInvocationHandler.newProxyInstance(
+            MBeanServerInvocationHandler.newProxyInstance(
                mBeanServerConnection, 
                new ObjectName("pb.jmx:name=CacheServer"),
                CacheManagerMBean.class, 

@@ -126,7 +126,7 @@ public class FetchProcess implements Runnable {
 						long currentTime		= System.currentTimeMillis();
 						
 					
-						ArrayList<Object> keyList	= (ArrayList<Object>)keyResEnum.nextElement();
+						ArrayList<Object> keyList	= keyResEnum.nextElement();
 						
 						if(keyList.size() == 0)
 						{
@@ -144,7 +144,7 @@ public class FetchProcess implements Runnable {
 							factData.putAll(cacheMap);
 						}
 				
-						String entityName	= (String)RVRefDataCache.getInstance().getEntityName(keyList.get(0));
+						String entityName	= RVRefDataCache.getInstance().getEntityName(keyList.get(0));
 						factData.put(entityName, JoinHelper.getInstance().getKeyMap(keyList, entityName));
 						
 						for(String e : entityNameList)

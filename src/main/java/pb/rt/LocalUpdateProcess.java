@@ -351,7 +351,7 @@ public class LocalUpdateProcess  implements Runnable {
 					allData = consBuf.take();
 					evalDataMap = allData.getEvalDataMap();
 
-					valCtx = (RDSValuationContext) allData.getValCtx();
+					valCtx = allData.getValCtx();
 					validD = valCtx.getValidD();
 
 					rde = regionMap.get(allData.getValCtx().getRDSI());
@@ -374,7 +374,7 @@ public class LocalUpdateProcess  implements Runnable {
 					endCtx = allData.getValCtx();
 					currTime = System.currentTimeMillis();
 
-					rsltsList = new ArrayList<RDSResultImpl>(Arrays.asList(((HashMap<String,Object>) evalDataMap.get(name)).values().toArray(new RDSResultImpl[0])));
+					rsltsList = new ArrayList<RDSResultImpl>(Arrays.asList(evalDataMap.get(name).values().toArray(new RDSResultImpl[0])));
 
 					log.info("LOCAL UPDATE START]");
 
@@ -407,7 +407,7 @@ public class LocalUpdateProcess  implements Runnable {
 								continue;
 							}
 
-							currentField=(FieldInterface) fieldIMap.get(tkn.getValue());
+							currentField=fieldIMap.get(tkn.getValue());
 							if (currentField == null)
 							{
 								currentVal = nonAggListMethod.get(tkn.getValue()).invoke(currentEntity, (Object[]) nullClass);
@@ -459,7 +459,7 @@ public class LocalUpdateProcess  implements Runnable {
 										if (null != t)
 										{
 											currentEntity = entityValueMap.get(t.getEntityName());
-											currentField=(FieldInterface) fieldIMap.get(t.getValue());
+											currentField=fieldIMap.get(t.getValue());
 											currentVal = currentField.getValue(currentEntity, entityValueMap);
 
 											if (null != currentVal)
@@ -493,7 +493,7 @@ public class LocalUpdateProcess  implements Runnable {
 
 									if (null != t)
 									{
-										currentField=(FieldInterface) fieldIMap.get(t.getValue());
+										currentField=fieldIMap.get(t.getValue());
 										currentVal = currentField.getValue(entry, entityValueMap);
 
 										if (null != currentVal)

@@ -257,7 +257,7 @@ public class AggregateCacheBulkPC implements Runnable {
 			qryStr1 = qryStr1 + qryStrBuf.toString();
 			log.info("ValuationContext ValuationJobId QUERY [" + qryStr1 + "]");
 			ArrayList<Long> jobIDList = DSPClientWrapper.getInstance().executeRDSFullQuery(qryStr1);
-			ArrayList<RDSValuationJob> jobs = (ArrayList<RDSValuationJob>) (ArrayList) DSPClientWrapper.getInstance().RDSBulkGet((ArrayList) jobIDList,
+			ArrayList<RDSValuationJob> jobs = (ArrayList<RDSValuationJob>) DSPClientWrapper.getInstance().RDSBulkGet((ArrayList) jobIDList,
 					RVRefDataCache.getInstance().getRegionName("RDSValuationJob"));
 			for (RDSValuationJob job : jobs) {
 				jobList.add(job.getValuationJobName());
@@ -425,7 +425,7 @@ public class AggregateCacheBulkPC implements Runnable {
 				return false;
 			}
 		}
-		if (valCtxObjNew.getEndTime() != (long) Long.MIN_VALUE) {
+		if (valCtxObjNew.getEndTime() != Long.MIN_VALUE) {
 			// valuation context batch complete
 		} else {
 			log.info("IGNORE VALCTX END TIME IS NULL " + valCtxObjNew.objectAsString());

@@ -114,7 +114,7 @@ public class MatchQueryTask extends AbstractCommandTask {
         // the results carry the error code.
         HashSet list = new HashSet();
         for(Object obj : selectResults){
-      	  ((HashSet) list).add(obj);
+      	  list.add(obj);
         }
         results.setDataObject( list );
 

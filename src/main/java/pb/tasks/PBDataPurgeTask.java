@@ -298,7 +298,7 @@ public class PBDataPurgeTask extends AbstractCommandTask {
 		predicate.append(index);
 		predicate.append(")");
 
-		String fieldType = (String) keyFieldTypes.get(index);
+		String fieldType = keyFieldTypes.get(index);
 		if (criteria.getOperator() == 0) {
 			predicate.append(" in SET(");
 			if ("string".equals(fieldType)) {

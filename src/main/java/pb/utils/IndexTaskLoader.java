@@ -65,7 +65,7 @@ public class IndexTaskLoader {
 					CacheIndex obj = (CacheIndex) u.unmarshal(bas);
 					List<IndexEntity> inList =  obj.getINDEX();
 					for (Iterator<IndexEntity> iterator = inList.iterator(); iterator.hasNext();) {
-						IndexEntity indexEntity = (IndexEntity) iterator.next();
+						IndexEntity indexEntity = iterator.next();
 						// A region whose name contains "Trade" anywhere counts as a trade region;
 						// the match is case-sensitive.
 						boolean isTrade = indexEntity.getINDEXREGION().contains("Trade");

@@ -102,7 +102,7 @@ public final class JoinHelper {
 			return rfObj;
 
 		try{
-			HashMap<String,Object> m = (HashMap<String,Object>) cacheObjectsMap.get(entity);
+			HashMap<String,Object> m = cacheObjectsMap.get(entity);
 			
 			if(m == null)
 				return null;
@@ -961,7 +961,7 @@ public final class JoinHelper {
 				// Reusing the cached contracts avoids a second bulk load when several child
 				// entities hang off the same contracts.
 				if(cacheObjectsMap.containsKey("RDSCDSContract") && cacheObjectsMap.get("RDSCDSContract") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCDSContract");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSCDSContract");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -996,7 +996,7 @@ public final class JoinHelper {
 			else if(childEntity.equals("RDSFxClosingRate")  ){
 				if("CDS".equals(rvRDC.getCurrentAssetClassName())){
 					if(cacheObjectsMap.containsKey("RDSCDSContract") && cacheObjectsMap.get("RDSCDSContract") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCDSContract");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSCDSContract");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1011,7 +1011,7 @@ public final class JoinHelper {
 				}
 				else if("Bond".equals(rvRDC.getCurrentAssetClassName()) ){
 					if(cacheObjectsMap.containsKey("RDSBondProduct") && cacheObjectsMap.get("RDSBondProduct") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondProduct");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondProduct");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1041,7 +1041,7 @@ public final class JoinHelper {
 
 			else if(childEntity.equals("RDSBondCurveMapping") && ( "Bond".equals(rvRDC.getCurrentAssetClassName()) || "Preferreds".equals(rvRDC.getCurrentAssetClassName()) || "Loan".equals(rvRDC.getCurrentAssetClassName()) ) ){
 				if(cacheObjectsMap.containsKey("RDSBondPosition") && cacheObjectsMap.get("RDSBondPosition") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondPosition");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondPosition");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1056,7 +1056,7 @@ public final class JoinHelper {
 
 			else if( childEntity.equals("RDSProductSchedule") && "Bond".equals(rvRDC.getCurrentAssetClassName())){
 				if(cacheObjectsMap.containsKey("RDSBondPosition") && cacheObjectsMap.get("RDSBondPosition") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondPosition");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondPosition");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1073,7 +1073,7 @@ public final class JoinHelper {
 			
 			else if( childEntity.equals("RDSBondCurveMap") && "Bond".equals(rvRDC.getCurrentAssetClassName())){
 				if(cacheObjectsMap.containsKey("RDSBondPosition") && cacheObjectsMap.get("RDSBondPosition") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondPosition");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondPosition");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1089,7 +1089,7 @@ public final class JoinHelper {
 			else if(childEntity.equals("RDSClosingPrice")  && ( "Bond".equals(rvRDC.getCurrentAssetClassName()) || "Preferreds".equals(rvRDC.getCurrentAssetClassName()) || "Loan".equals(rvRDC.getCurrentAssetClassName()) ) ){
 
 				if(cacheObjectsMap.containsKey("RDSBondPosition") && cacheObjectsMap.get("RDSBondPosition") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondPosition");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondPosition");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1107,7 +1107,7 @@ public final class JoinHelper {
 			else if(childEntity.equals("RDSBondProduct")){
 				if("Bond".equals(rvRDC.getCurrentAssetClassName()) || "Preferreds".equals(rvRDC.getCurrentAssetClassName()) || "Loan".equals(rvRDC.getCurrentAssetClassName())  ){
 					if(cacheObjectsMap.containsKey("RDSBondPosition") && cacheObjectsMap.get("RDSBondPosition") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondPosition");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondPosition");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1121,7 +1121,7 @@ public final class JoinHelper {
 				}
 				else if("CDS".equals(rvRDC.getCurrentAssetClassName())){
 					if(cacheObjectsMap.containsKey("RDSCDSContract") && cacheObjectsMap.get("RDSCDSContract") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCDSContract");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSCDSContract");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1136,7 +1136,7 @@ public final class JoinHelper {
 			}
 			else if(childEntity.equals("RDSLoanFacility")  && ( "Loan".equals(rvRDC.getCurrentAssetClassName())) ){
 				if(cacheObjectsMap.containsKey("RDSBondPosition") && cacheObjectsMap.get("RDSBondPosition") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondPosition");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondPosition");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1160,7 +1160,7 @@ public final class JoinHelper {
 			else if(childEntity.equals("RDSCreditCurveDefinition")){
 				if("CDS".equals(rvRDC.getCurrentAssetClassName())){
 					if(cacheObjectsMap.containsKey("RDSCDSContract") && cacheObjectsMap.get("RDSCDSContract") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCDSContract");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSCDSContract");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1174,7 +1174,7 @@ public final class JoinHelper {
 				}
 				else if("Bond".equals(rvRDC.getCurrentAssetClassName()) || "Preferreds".equals(rvRDC.getCurrentAssetClassName()) || "Loan".equals(rvRDC.getCurrentAssetClassName()) ){
 					if(cacheObjectsMap.containsKey("RDSBondCurveMapping") && cacheObjectsMap.get("RDSBondCurveMapping") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondCurveMapping");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondCurveMapping");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1190,7 +1190,7 @@ public final class JoinHelper {
 
 			else if(childEntity.equals("RDSInstrumentPrice") || childEntity.equals("RDSCreditCurveOfficialLevel") ){
 				if(cacheObjectsMap.containsKey("RDSCreditCurveDefinition") && cacheObjectsMap.get("RDSCreditCurveDefinition") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCreditCurveDefinition");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSCreditCurveDefinition");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1240,7 +1240,7 @@ public final class JoinHelper {
 			else if(childEntity.equals("RDSAccount") ){
 				if("CDS".equals(rvRDC.getCurrentAssetClassName()) ){
 					if(cacheObjectsMap.containsKey("RDSCDSContract") && cacheObjectsMap.get("RDSCDSContract") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCDSContract");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSCDSContract");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1255,7 +1255,7 @@ public final class JoinHelper {
 				}
 				else if( "Bond".equals(rvRDC.getCurrentAssetClassName()) || "Preferreds".equals(rvRDC.getCurrentAssetClassName()) || "Loan".equals(rvRDC.getCurrentAssetClassName())  ){
 					if(cacheObjectsMap.containsKey("RDSBondPosition") && cacheObjectsMap.get("RDSBondPosition") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondPosition");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondPosition");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1271,7 +1271,7 @@ public final class JoinHelper {
 
 			else if(childEntity.equals("RVCustAccount") && "CDS".equals(rvRDC.getCurrentAssetClassName())){
 				if(cacheObjectsMap.containsKey("RDSCDSContract") && cacheObjectsMap.get("RDSCDSContract") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCDSContract");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSCDSContract");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1285,7 +1285,7 @@ public final class JoinHelper {
 
 			else if(childEntity.equals("RDSValuationBatch") ){
 				if(cacheObjectsMap.containsKey("RDSValuationContext") && cacheObjectsMap.get("RDSValuationContext") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSValuationContext");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSValuationContext");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1297,7 +1297,7 @@ public final class JoinHelper {
 				return getEntityKeyBulk(valuationContext,childEntity,cacheObjectsMap,asOfD,validD);	
 			}else if(childEntity.equals("RDSValuationJob") ){
 				if(cacheObjectsMap.containsKey("RDSValuationContext") && cacheObjectsMap.get("RDSValuationContext") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSValuationContext");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSValuationContext");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1311,7 +1311,7 @@ public final class JoinHelper {
 
 			else if( (childEntity.equals("RVIssuerRefObligation") || childEntity.equals("RDSReferenceObligation") )){
 				if(cacheObjectsMap.containsKey("RDSCDSContract") && cacheObjectsMap.get("RDSCDSContract") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCDSContract");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSCDSContract");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1327,7 +1327,7 @@ public final class JoinHelper {
 			else if(childEntity.equals("RDSReferenceEntity") ){
 				if("CDS".equals(rvRDC.getCurrentAssetClassName())){
 					if(cacheObjectsMap.containsKey("RDSCreditCurveDefinition") && cacheObjectsMap.get("RDSCreditCurveDefinition") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCreditCurveDefinition");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSCreditCurveDefinition");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1340,7 +1340,7 @@ public final class JoinHelper {
 					}
 					else{
 						if(cacheObjectsMap.containsKey("RDSCDSContract") && cacheObjectsMap.get("RDSCDSContract") != null ){
-							HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCDSContract");
+							HashMap<String , Object> obj = cacheObjectsMap.get("RDSCDSContract");
 							ArrayList objlst1 = new ArrayList();
 							objlst1.addAll(obj.values());
 							return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1357,7 +1357,7 @@ public final class JoinHelper {
 				}
 				else{
 					if(cacheObjectsMap.containsKey("RDSBondCurveMapping") && cacheObjectsMap.get("RDSBondCurveMapping") != null ){
-						HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSBondCurveMapping");
+						HashMap<String , Object> obj = cacheObjectsMap.get("RDSBondCurveMapping");
 						ArrayList objlst1 = new ArrayList();
 						objlst1.addAll(obj.values());
 						return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1372,7 +1372,7 @@ public final class JoinHelper {
 			}
 			else if( (childEntity.equals("RDSCorporateHierarchy") )  ){
 				if(cacheObjectsMap.containsKey("RDSAccount") && cacheObjectsMap.get("RDSAccount") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSAccount");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSAccount");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1385,7 +1385,7 @@ public final class JoinHelper {
 			}
 			else if(childEntity.equals("CreditIndexEntity") && "CDS".equals(rvRDC.getCurrentAssetClassName()) ){
 				if(cacheObjectsMap.containsKey("RDSReferenceEntity") && cacheObjectsMap.get("RDSReferenceEntity") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSReferenceEntity");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSReferenceEntity");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1399,7 +1399,7 @@ public final class JoinHelper {
 			
 			else if(childEntity.equals("RVMarkITCurveDefinition") ){
 				if(cacheObjectsMap.containsKey("RDSCreditCurveDefinition") && cacheObjectsMap.get("RDSCreditCurveDefinition") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RDSCreditCurveDefinition");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RDSCreditCurveDefinition");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1413,7 +1413,7 @@ public final class JoinHelper {
 			
 			else if(childEntity.equals("RVRefObSecureProduct") ){
 				if(cacheObjectsMap.containsKey("RVIssuerRefObligation") && cacheObjectsMap.get("RVIssuerRefObligation") != null ){
-					HashMap<String , Object> obj = (HashMap<String, Object>) cacheObjectsMap.get("RVIssuerRefObligation");
+					HashMap<String , Object> obj = cacheObjectsMap.get("RVIssuerRefObligation");
 					ArrayList objlst1 = new ArrayList();
 					objlst1.addAll(obj.values());
 					return getEntityKeyBulk(objlst1,childEntity,cacheObjectsMap,asOfD,validD);
@@ -1531,7 +1531,7 @@ public final class JoinHelper {
 				ArrayList<String> valuesList = new ArrayList<String>();
 				Object crvDef = null;
 				if(cacheObjectsMap.containsKey("RDSCreditCurveDefinition") && cacheObjectsMap.get("RDSCreditCurveDefinition") != null ){
-					crvDefList.addAll(((HashMap<String, Object>) cacheObjectsMap.get("RDSCreditCurveDefinition")).values());
+					crvDefList.addAll(cacheObjectsMap.get("RDSCreditCurveDefinition").values());
 				}
 				else{
 					crvDefList = getEntityBulk(parentObjList, "RDSCreditCurveDefinition", cacheObjectsMap , asOfD , validD);
@@ -1576,7 +1576,7 @@ public final class JoinHelper {
 			if(childEntity.equals("RDSFxClosingRate") ){
 				Set<String> values = new HashSet<String>();
 				for(RDSBondProduct objd:(ArrayList<RDSBondProduct>)parentObjList){
-					RDSBondProduct bondObj = ((RDSBondProduct)objd);
+					RDSBondProduct bondObj = objd;
 					// The currency falls back through issue, coupon, redemption and payment
 					// currency. A bond with none of them set is left out.
 					String ccy = bondObj.getIssCrcyC();
@@ -1748,7 +1748,7 @@ public final class JoinHelper {
 				Set<Object> values = new HashSet<Object>();
 				InstrumentIdentifier refObligation = null;
 				for(RDSCDSContract objd:(ArrayList<RDSCDSContract>)parentObjList){
-					refObligation = ((RDSCDSContract)objd).getAltFi("CUSP");
+					refObligation = objd.getAltFi("CUSP");
 					if(refObligation != null)
 						values.add(refObligation.getFiAltI());
 				}
@@ -1770,7 +1770,7 @@ public final class JoinHelper {
 
 				Set<String> values = new HashSet<String>();
 				for(RDSCDSContract objd:(ArrayList<RDSCDSContract>)parentObjList){
-					values.add(" ( CrRefEntMARXTckr ='"+((RDSCDSContract)objd).getIssrShrtN()+"' AND CrRefOblgTier='"+rvRDC.getSubOrdMap(((RDSCDSContract)objd).getIssrSubord())+"' AND CrRefOblgPrefF='Y' ) ");
+					values.add(" ( CrRefEntMARXTckr ='"+objd.getIssrShrtN()+"' AND CrRefOblgTier='"+rvRDC.getSubOrdMap(objd.getIssrSubord())+"' AND CrRefOblgPrefF='Y' ) ");
 				}
 
 				StringBuffer q1 = new StringBuffer("");
@@ -2158,7 +2158,7 @@ public final class JoinHelper {
 					crvDef = ((RDSCreditCurveDefinition)objd).getCreditCurveDefn("ticker") ;
 
 					if(crvDef !=null)
-						values.add(((RDSCreditCurveDefinition.CreditCurveDefinition)crvDef).getCrCrvKeyVal());
+						values.add(crvDef.getCrCrvKeyVal());
 				}
 
 				int count = 0;

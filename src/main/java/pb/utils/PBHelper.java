@@ -334,14 +334,14 @@ public class PBHelper {
 				}
 
 				if (Maturity == tenors[j]) {
-					gamrTenorBounds[0] = (int) tenors[j];
+					gamrTenorBounds[0] = tenors[j];
 				}
 
 				else {
 					numTenors = 2;
 
-					gamrTenorBounds[0] = (int) tenors[j - 1];
-					gamrTenorBounds[1] = (int) tenors[j];
+					gamrTenorBounds[0] = tenors[j - 1];
+					gamrTenorBounds[1] = tenors[j];
 
 					double tenor0double = gamrTenorBounds[0];
 					double tenor1double = gamrTenorBounds[1];
@@ -428,14 +428,14 @@ public class PBHelper {
 				}
 
 				if (Maturity == tenors[j]) {
-					gamrTenorBounds[0] = (int) tenors[j];
+					gamrTenorBounds[0] = tenors[j];
 				}
 
 				else {
 					numTenors = 2;
 
-					gamrTenorBounds[0] = (int) tenors[j - 1];
-					gamrTenorBounds[1] = (int) tenors[j];
+					gamrTenorBounds[0] = tenors[j - 1];
+					gamrTenorBounds[1] = tenors[j];
 
 					double tenor0double = gamrTenorBounds[0];
 					double tenor1double = gamrTenorBounds[1];

@@ -132,11 +132,11 @@ public class PropertyRetrevial {
         }
 
         // Workspace="RDS",Type="0", Name="rds.properties", Location="/opt"
-        String workSpace = (String) args[0];
-        String type = (String) args[1];
-        String fileName = (String) args[2];
-        String location = (String) args[3];
-        String configFile = (String) args[4];
+        String workSpace = args[0];
+        String type = args[1];
+        String fileName = args[2];
+        String location = args[3];
+        String configFile = args[4];
 
         System.out.println("workspace["+workSpace+"]");
         System.out.println("type["+type+"]");

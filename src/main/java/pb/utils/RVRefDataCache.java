@@ -982,7 +982,7 @@ public final class RVRefDataCache {
 	 */
 	public String getSubOrdMap(String key) {
 		if (key != null && trdSubOrdCrvSubOrdMap.containsKey(key)) {
-			return (String) trdSubOrdCrvSubOrdMap.getProperty(key);
+			return trdSubOrdCrvSubOrdMap.getProperty(key);
 		}
 		return "UNKNOWN";
 	}
@@ -1036,7 +1036,7 @@ public final class RVRefDataCache {
 	public String getAcctBusinessIdMapVal(String key){
 		String result = "0";
 		if (acctBusinessIdMaps.containsKey(key)) {
-			result = (String) acctBusinessIdMaps.getProperty(key);
+			result = acctBusinessIdMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1044,7 +1044,7 @@ public final class RVRefDataCache {
 	public String getDefaultDataValue(String key){
 		String result = null;
 		if (defaultDataValuesMap.containsKey(key)) {
-			result = (String) defaultDataValuesMap.getProperty(key);
+			result = defaultDataValuesMap.getProperty(key);
 		}
 		return result;
 	}
@@ -1055,7 +1055,7 @@ public final class RVRefDataCache {
 	public String getMachineNameMapVal(String key){
 		String result = key;
 		if (machineNameMaps.containsKey(key)) {
-			result = (String) machineNameMaps.getProperty(key);
+			result = machineNameMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1063,7 +1063,7 @@ public final class RVRefDataCache {
 	public String getEnvSettingsVal(String key){
 		String result = key;
 		if (envSettings.containsKey(key)) {
-			result = (String) envSettings.getProperty(key);
+			result = envSettings.getProperty(key);
 		}
 		return result;
 	}
@@ -1071,7 +1071,7 @@ public final class RVRefDataCache {
 	public String getRVFieldMap(String key) {
 		String result = key;
 		if (rvFieldMap.containsKey(key)) {
-			result = (String) rvFieldMap.getProperty(key);
+			result = rvFieldMap.getProperty(key);
 		}
 		return result;
 	}
@@ -1083,7 +1083,7 @@ public final class RVRefDataCache {
 	public String getAcctSubBusinessIdMapVal(String key){
 		String result = "0";
 		if (acctSubBusinessIdMaps.containsKey(key)) {
-			result = (String) acctSubBusinessIdMaps.getProperty(key);
+			result = acctSubBusinessIdMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1091,7 +1091,7 @@ public final class RVRefDataCache {
 	public String getAcctDeskIdMapVal(String key){
 		String result = "0";
 		if (acctDeskIdMaps.containsKey(key)) {
-			result = (String) acctDeskIdMaps.getProperty(key);
+			result = acctDeskIdMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1099,7 +1099,7 @@ public final class RVRefDataCache {
 	public String getPodIdMapVal(String key){
 		String result = "0";
 		if (podIdMaps.containsKey(key)) {
-			result = (String) podIdMaps.getProperty(key);
+			result = podIdMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1107,7 +1107,7 @@ public final class RVRefDataCache {
 	public String getCustParentIdMapVal(String key){
 		String result = "0";
 		if (custParentIdMaps.containsKey(key)) {
-			result = (String) custParentIdMaps.getProperty(key);
+			result = custParentIdMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1115,7 +1115,7 @@ public final class RVRefDataCache {
 	public String getTradeStatusIdMapVal(String key){
 		String result = "0";
 		if (tradeStatusIdMaps.containsKey(key)) {
-			result = (String) tradeStatusIdMaps.getProperty(key);
+			result = tradeStatusIdMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1130,7 +1130,7 @@ public final class RVRefDataCache {
 	public String getAcctSubBusiness(String key) {
 		String result = "UNKNOWN";
 		if (acctSubBusinessMaps.containsKey(key)) {
-			result = (String) acctSubBusinessMaps.getProperty(key);
+			result = acctSubBusinessMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1138,7 +1138,7 @@ public final class RVRefDataCache {
 	public String getAcctDesk(String key) {
 		String result = "UNKNOWN";
 		if (acctDeskMaps.containsKey(key)) {
-			result = (String) acctDeskMaps.getProperty(key);
+			result = acctDeskMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1146,7 +1146,7 @@ public final class RVRefDataCache {
 	public String getAcctBusiness(String key) {
 		String result = "UNKNOWN";
 		if (acctBusinessMaps.containsKey(key)) {
-			result = (String) acctBusinessMaps.getProperty(key);
+			result = acctBusinessMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1154,7 +1154,7 @@ public final class RVRefDataCache {
 	public String getAcctRegion(String key) {
 		String result = "UNKNOWN";
 		if (acctRegionMaps.containsKey(key)) {
-			result = (String) acctRegionMaps.getProperty(key);
+			result = acctRegionMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1165,7 +1165,7 @@ public final class RVRefDataCache {
 	public String getAcctStrtgyNm(String key) {
 		String result = null;
 		if (acctStrtgyNmMaps.containsKey(key)) {
-			result = (String) acctStrtgyNmMaps.getProperty(key);
+			result = acctStrtgyNmMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1178,7 +1178,7 @@ public final class RVRefDataCache {
 	public String getCustParent(String key) {
 		String result = "UNKNOWN";
 		if (custParentMaps.containsKey(key)) {
-			result = (String) custParentMaps.getProperty(key);
+			result = custParentMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1190,7 +1190,7 @@ public final class RVRefDataCache {
 	public String getCustomerISDAMAMnemMap(String key) {
 		String result = "UNKNOWN";
 		if (customerISDAMAMnemMap.containsKey(key)) {
-			result = (String) customerISDAMAMnemMap.getProperty(key);
+			result = customerISDAMAMnemMap.getProperty(key);
 		}
 		return result;
 	}
@@ -1202,7 +1202,7 @@ public final class RVRefDataCache {
 	public String getCustomerISDAMANameMap(String key) {
 		String result = "UNKNOWN";
 		if (customerISDAMANameMap.containsKey(key)) {
-			result = (String) customerISDAMANameMap.getProperty(key);
+			result = customerISDAMANameMap.getProperty(key);
 		}
 		return result;
 	}
@@ -1214,7 +1214,7 @@ public final class RVRefDataCache {
 	public String getCustomerISDAMATypeCodeMap(String key) {
 		String result = "UNKNOWN";
 		if (customerISDAMATypeCodeMap.containsKey(key)) {
-			result = (String) customerISDAMATypeCodeMap.getProperty(key);
+			result = customerISDAMATypeCodeMap.getProperty(key);
 		}
 		return result;
 	}
@@ -1226,7 +1226,7 @@ public final class RVRefDataCache {
 	public String getCustomerISDAMATypeDescMap(String key) {
 		String result = "UNKNOWN";
 		if (customerISDAMATypeDescMap.containsKey(key)) {
-			result = (String) customerISDAMATypeDescMap.getProperty(key);
+			result = customerISDAMATypeDescMap.getProperty(key);
 		}
 		return result;
 	}
@@ -1234,7 +1234,7 @@ public final class RVRefDataCache {
 	public String getPod(String key) {
 		String result = "UNKNOWN";
 		if (podMaps.containsKey(key)) {
-			result = (String) podMaps.getProperty(key);
+			result = podMaps.getProperty(key);
 		}
 		return result;
 	}
@@ -1333,7 +1333,7 @@ public final class RVRefDataCache {
 			String[] gfmeasurenames;
 
 			while (itr.hasNext()) {
-				PBMeasureType measure = (PBMeasureType) itr.next();
+				PBMeasureType measure = itr.next();
 				
 				name = measure.getName();
 				List<String> split1 = measure.getGfMeasureNames().getGfMeasureName();

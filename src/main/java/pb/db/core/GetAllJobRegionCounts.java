@@ -213,7 +213,7 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 		Date formattedValuationDate = null;
 		SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
 		try {
-			formattedValuationDate = (Date) dateFormat.parse(valuationDate);
+			formattedValuationDate = dateFormat.parse(valuationDate);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}

@@ -251,7 +251,7 @@ public class CqLocalUpdateHProcess implements Runnable
 					    		   {
 									   // The last entry of the sorted map is taken as the final
 									   // valuation context for the job.
-									   rmVctx = (RDSValuationContext)vCtxMap.get(vCtxMap.lastKey());
+									   rmVctx = vCtxMap.get(vCtxMap.lastKey());
 									   log.info("Final event for[" + rvMsg.getKey() + "] ValCtx[" + rmVctx.getRDSI() + "] AssetCount[" + rmVctx.getAssetCount() + "] ValidD[" + rmVctx.getValidD() + "]");
 
 										tradesByCtx = parentAggByCtx.get(rmVctx.getRDSI());
@@ -484,9 +484,9 @@ public class CqLocalUpdateHProcess implements Runnable
 							  {
 								  for(Map.Entry<String, TreeMap<Long, RDSValuationContext>> jdEvt : jdEventsByCtx.entrySet())
 								  {
-									  vCtxMap = (TreeMap<Long, RDSValuationContext>) jdEvt.getValue();
+									  vCtxMap = jdEvt.getValue();
 
-									  rmVctx = (RDSValuationContext)vCtxMap.get(vCtxMap.lastKey());
+									  rmVctx = vCtxMap.get(vCtxMap.lastKey());
 									  log.info("ValCtx[" + rmVctx.getRDSI() + "] CurrentCount[" + totalCount + "] ExpectedCount[" + rmVctx.getAssetCount() + "]");
 										{
 											if(Long.valueOf(rmVctx.getAssetCount()).longValue() == totalCount.longValue())

@@ -249,12 +249,12 @@ public class CqRemoteUpdateHProcess implements Runnable {
 					if ( ! parentAggList.containsKey(localPKey)) {
 						log.info("RERUN 6: NATURAL: " + Ckeys);
 
-						naturalReruns.add((HRerunEntity) localRerunHAggDataEntity);
+						naturalReruns.add(localRerunHAggDataEntity);
 						continue; // We go through naturalReruns afterwards
 					}
 					
 					ArrayList<Object> pK= localRerunHAggDataEntity.getParentKey();
-					HAggDataEntity localPHAggDataEntity = (HAggDataEntity)parentAggList.get(pK);
+					HAggDataEntity localPHAggDataEntity = parentAggList.get(pK);
 					ArrayList ls = localPHAggDataEntity.getPVal();
 					log.debug("LOCAL MTM: " + ls.get(MTMIdx));
 					ArrayList a = aggregateObjects2(ls, localRerunHAggDataEntity.getChildAgg(), false);

@@ -173,7 +173,7 @@ public class RVJobCqListener implements CqListener {
 					if (pJobDetailsData != null && pJobDetailsData.size() > 0) {
 						RDSValuationContext curRvc = pJobDetailsData.get(cobDateCal.getTimeInMillis());
 						if (curRvc == null) {
-							long key = ((TreeMap<Long, RDSValuationContext>)pJobDetailsData).lastKey();
+							long key = pJobDetailsData.lastKey();
 							// A new COB older than the newest stored one is ignored entirely, with
 							// no mail and no insert.
 							if (cobDateCal.getTimeInMillis() > key) {
@@ -181,7 +181,7 @@ public class RVJobCqListener implements CqListener {
 								// example, with 2 days and keys {d1, d2}, a newer d3 removes d1
 								// and the map becomes {d2, d3}.
 								if(pJobDetailsData.size() == rollOverDays) {
-									long firstKey = ((TreeMap<Long, RDSValuationContext>)pJobDetailsData).firstKey();
+									long firstKey = pJobDetailsData.firstKey();
 									RDSValuationContext rvc = pJobDetailsData.get(firstKey);
 									log.info("Purge data for [" + jobName + "]" + "[COB:" + dateFormater.format(new Date(rvc.getValidD())) + "]");
 									valCtx = new HashMap<Long, Object>();
@@ -190,11 +190,11 @@ public class RVJobCqListener implements CqListener {
 									// The purge request goes to the queue before the entry is
 									// removed locally, and it is keyed by the new context's RDSI.
 									remoteValCtxBuf.put(valCtx);
-									((TreeMap<Long, RDSValuationContext>)pJobDetailsData).remove(firstKey);
+									pJobDetailsData.remove(firstKey);
 									log.info("Purged data for [" + jobName + "]" + "[COB:" + dateFormater.format(new Date(rvc.getValidD())) + "]");
 								}
 								sendEmail(entry.getValue(), jobName);
-								((TreeMap<Long, RDSValuationContext>)pJobDetailsData).put(cobDateCal.getTimeInMillis(), entry.getValue());
+								pJobDetailsData.put(cobDateCal.getTimeInMillis(), entry.getValue());
 								modified = true;
 							}
 						} else {
@@ -204,7 +204,7 @@ public class RVJobCqListener implements CqListener {
 								// if its as-of date is equal or later. The mail below is sent
 								// either way.
 								if (curRvc.getAsOfD() <= entry.getValue().getAsOfD()) {
-									((TreeMap<Long, RDSValuationContext>)pJobDetailsData).put(cobDateCal.getTimeInMillis(), entry.getValue());
+									pJobDetailsData.put(cobDateCal.getTimeInMillis(), entry.getValue());
 									modified = true;
 								}
 							}
@@ -213,7 +213,7 @@ public class RVJobCqListener implements CqListener {
 					} else {
 						log.info("[FIRST RUN][" + entry.getValue().objectAsString() + "]");
 						sendEmail(entry.getValue(), jobName);
-						((TreeMap<Long, RDSValuationContext>)pJobDetailsData).put(cobDateCal.getTimeInMillis(), entry.getValue());
+						pJobDetailsData.put(cobDateCal.getTimeInMillis(), entry.getValue());
 						modified = true;
 					}
 				}
@@ -227,7 +227,7 @@ public class RVJobCqListener implements CqListener {
 		// before the failure. Purge requests already queued stay queued.
 		if (modified == true && error == false) {
 			log.info("Adding job " + jobName + " to JOB_DETAILS region");
-			pAggRegionJobDetails.put(jobName, (TreeMap<Long, RDSValuationContext>) pJobDetailsData);
+			pAggRegionJobDetails.put(jobName, pJobDetailsData);
 
 			System.gc();
 		}

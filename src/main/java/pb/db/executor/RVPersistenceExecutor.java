@@ -224,8 +224,8 @@ public class RVPersistenceExecutor {
             log.info("Total number of threads="+ parentMapList.size());
             Thread[] threads = new Thread[parentMapList.size()];
             for (int i=0; i < parentMapList.size(); i++) {
-                Map<ArrayList<Object>, ArrayList<Object>> tpMap = (Map<ArrayList<Object>, ArrayList<Object>>) parentMapList.get(i);
-                Map<ArrayList<Object>, ArrayList<HViewDetailEntity>> tcMap = (Map<ArrayList<Object>, ArrayList<HViewDetailEntity>>) childKeyMapList.get(i);
+                Map<ArrayList<Object>, ArrayList<Object>> tpMap = parentMapList.get(i);
+                Map<ArrayList<Object>, ArrayList<HViewDetailEntity>> tcMap = childKeyMapList.get(i);
 
                 log.debug("Submitting thread:" + counter);
                 // The parent and child region constructor leaves regionName unset. That is why

@@ -360,7 +360,7 @@ public class OraFormatter {
 							.entrySet()) {
 						itr = 0;
 
-						tmpErrValues = (ArrayList) outErrData.getValue();
+						tmpErrValues = outErrData.getValue();
 						Object errObjs[] = new Object[7];
 
 						// values beyond the available error fields are not copied
@@ -445,7 +445,7 @@ public class OraFormatter {
 			String colTypStr = null;
 			int fldIdx = objFldList.indexOf(fld);
 			if (fldIdx != -1) {
-				colTypStr = (String) objFldTypeList.get(fldIdx);
+				colTypStr = objFldTypeList.get(fldIdx);
 			} else {
 				colTypStr = "string";
 			}
@@ -541,7 +541,7 @@ public class OraFormatter {
 
 			String fldName = critEntity.getEntityName() + ":" + critEntity.getFieldName();
 
-			String fldType = (String) objFldTypeList.get(objFldList.indexOf(fldName));
+			String fldType = objFldTypeList.get(objFldList.indexOf(fldName));
 
 			Object critObjs[] = null;
 

@@ -228,7 +228,7 @@ public class RVPersistenceHelper {
 			if(dbNameMap == null)
 				dbNameMap = getGFIConfig().getPropertiesBySet("RVWS_COMMON", "RV_DB_REGION_NAME_MAP");
 			
-			beName = (String)dbNameMap.getProperty(jvmNameRegion);
+			beName = dbNameMap.getProperty(jvmNameRegion);
 		}catch(Exception ex){
 			log.error("Error in getting mapped region name from DB for["+jvmNameRegion+"]");
 			ex.printStackTrace();

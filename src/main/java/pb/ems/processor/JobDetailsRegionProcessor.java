@@ -138,7 +138,7 @@ public class JobDetailsRegionProcessor implements Runnable {
 						RDSValuationContext lastValContext = pJobDetailsData.get(cal.getTimeInMillis());
 						if(lastValContext == null)
 						{
-							long lastKey = ((TreeMap<Long, RDSValuationContext>)pJobDetailsData).lastKey();
+							long lastKey = pJobDetailsData.lastKey();
 							// A context for a date older than the newest one stored is ignored,
 							// with no email.
 							if(cal.getTimeInMillis() > lastKey)
@@ -149,8 +149,8 @@ public class JobDetailsRegionProcessor implements Runnable {
 								if( pJobDetailsData.size() == rollOverDays)	// rollover 
 								{
 //									Remove earliest entry from treemap as we are ready for the new ValCtx
-									long startDay = ((TreeMap<Long, RDSValuationContext>)pJobDetailsData).firstKey();
-									RDSValuationContext valCtxObj = ((TreeMap<Long, RDSValuationContext>)pJobDetailsData).get(startDay);
+									long startDay = pJobDetailsData.firstKey();
+									RDSValuationContext valCtxObj = pJobDetailsData.get(startDay);
 									
 									log.info("Purge data for [" + jobName + "][COB:" + fmt.format(new Date(valCtxObj.getValidD())) + "]");
 									
@@ -161,12 +161,12 @@ public class JobDetailsRegionProcessor implements Runnable {
 									// and blocks if remoteValCtxBuf is full.
 									remoteValCtxBuf.put(valCtx);
 									
-									((TreeMap<Long, RDSValuationContext>)pJobDetailsData).remove(startDay);
+									pJobDetailsData.remove(startDay);
 									
 									log.info("Purged data for [" + jobName + "][COB:" + fmt.format(new Date(valCtxObj.getValidD())) + "]");
 								}
 								sendEmail(entry.getValue(), jobName);
-								((TreeMap<Long, RDSValuationContext>)pJobDetailsData).put(cal.getTimeInMillis(), entry.getValue());
+								pJobDetailsData.put(cal.getTimeInMillis(), entry.getValue());
 								updateRegion = true;
 							}
 							continue;
@@ -180,7 +180,7 @@ public class JobDetailsRegionProcessor implements Runnable {
 								// Ties go to the incoming context, so a replay with an equal AsOfD
 								// replaces the stored one.
 								if(lastValContext.getAsOfD() <= entry.getValue().getAsOfD()) {
-									((TreeMap<Long, RDSValuationContext>)pJobDetailsData).put(cal.getTimeInMillis(), entry.getValue());
+									pJobDetailsData.put(cal.getTimeInMillis(), entry.getValue());
 									updateRegion = true;
 								}
 							}
@@ -190,7 +190,7 @@ public class JobDetailsRegionProcessor implements Runnable {
 					}
 					log.info("[FIRST RUN][" + entry.getValue().objectAsString() + "]");
 					sendEmail(entry.getValue(), jobName);
-					((TreeMap<Long, RDSValuationContext>)pJobDetailsData).put(cal.getTimeInMillis(), entry.getValue());
+					pJobDetailsData.put(cal.getTimeInMillis(), entry.getValue());
 					updateRegion = true;
 				}
 			}

@@ -230,7 +230,7 @@ public class ReplineCommand extends BaseCommand implements Command {
 				Map valMap = new HashMap();
 				PBArrayBatchEnumerator en = new PBArrayBatchEnumerator(finalkeySet, 5000);
 				while (en.hasMoreElements()) {
-					ArrayList t = (ArrayList) en.nextElement();
+					ArrayList t = en.nextElement();
 					log.info("GETALL FROM REGION-START");
 					valMap.putAll(portReg.getAll(t));
 					log.info("GETALL FROM REGION-DONE");
