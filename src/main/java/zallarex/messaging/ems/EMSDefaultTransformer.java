@@ -114,12 +114,12 @@ class EMSDefaultTransformer implements GFIMessageTransformer {
 				
 				GFIRVMessage grmMessage = (GFIRVMessage)gbmMessage;
 				byte[] baMessage = grmMessage.getMsg().getAsBytes();
-				MapMessage mmMessage = (MapMessage)_sSession.createMapMessage();
+				MapMessage mmMessage = _sSession.createMapMessage();
 				mmMessage.setBytes(MAP_ENTITY_KEY, baMessage);
 				o = mmMessage;
 			} else if(objMessage instanceof Serializable) {
 				_log.debug("Object is Serializable. Creating Object Message");
-				o = (ObjectMessage)_sSession.createObjectMessage((Serializable)objMessage);
+				o = _sSession.createObjectMessage((Serializable)objMessage);
 			}
 			
 			//Objects of any other type yield null.

@@ -74,9 +74,9 @@ public class GemfireSubscriber extends GemfireMessenger implements GFISubscriber
         String regionPath = (String) itr.next();
         // Extra regions from regionAttributes get interest registered but no cache listener; a
         // path not found in the repository is skipped.
-        Region region = (Region) GemfireResourceRepo.getRepository().getRegion(regionPath);
+        Region region = GemfireResourceRepo.getRepository().getRegion(regionPath);
         if (region != null) {
-          RegionAttributes attr = (RegionAttributes) regionAttributes.get(regionPath);
+          RegionAttributes attr = regionAttributes.get(regionPath);
           registerInterest(region, attr.getInterestList().toArray(), attr.getInterestRegex());
         }
       }

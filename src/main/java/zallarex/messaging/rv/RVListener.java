@@ -103,7 +103,7 @@ class RVListener implements
         	}
 
 			_log.debug("Transforming Message");
-			Object objValue = (Object)_mtTransformer.transformToObject(tmMessage);
+			Object objValue = _mtTransformer.transformToObject(tmMessage);
 
 			_log.debug("Sending Message");
 			_gmlListener.onMessage(objValue);

@@ -108,13 +108,13 @@ public final class WorkspaceTreeDataMCodec extends BeanCodecBase {
 			case 0 :					//aliases
 				// The cast fails with ClassCastException unless the decoded value is an AliasDataM
 				// array; null passes through.
-				o.setAliases((AliasDataM[])(AliasDataM[])v);
+				o.setAliases((AliasDataM[])v);
 				break;
 			case 1 :					//documents
-				o.setDocuments((DocumentDataM[])(DocumentDataM[])v);
+				o.setDocuments((DocumentDataM[])v);
 				break;
 			case 2 :					//propertySets
-				o.setPropertySets((PropertySetDataM[])(PropertySetDataM[])v);
+				o.setPropertySets((PropertySetDataM[])v);
 				break;
 			case 3 :					//workspaceDataM
 				o.setWorkspaceDataM((WorkspaceDataM)v);

@@ -22,7 +22,7 @@ public class NativeDataSerializableStackTraceElement extends DataSerializableSta
     static
     {
         Instantiator.register(
-                new Instantiator(NativeDataSerializableStackTraceElement.class, (int) 4502)
+                new Instantiator(NativeDataSerializableStackTraceElement.class, 4502)
                 {
                     public DataSerializable newInstance()
                     {

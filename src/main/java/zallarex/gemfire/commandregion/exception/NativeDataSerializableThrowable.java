@@ -41,7 +41,7 @@ public class NativeDataSerializableThrowable extends DataSerializableThrowable
 	static
 	{
 		Instantiator.register(
-				new Instantiator(NativeDataSerializableThrowable.class, (int)4501)
+				new Instantiator(NativeDataSerializableThrowable.class, 4501)
 				{
 					public DataSerializable newInstance()
 					{

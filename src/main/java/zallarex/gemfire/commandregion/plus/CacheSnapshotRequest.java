@@ -36,7 +36,7 @@ public class CacheSnapshotRequest extends CmdRequest
     static
     {
         Instantiator.register(new Instantiator(CacheSnapshotRequest.class,
-                (int) 4600)
+                4600)
         {
             public DataSerializable newInstance()
             {

@@ -163,7 +163,7 @@ public class RegionIndexHandler implements CmdRequestHandler {
 	private boolean enableIndex(ArrayList<RegionIndexForm> indexList) throws Exception {
 		Iterator<RegionIndexForm> it = indexList.iterator();
 		while (it.hasNext()) {
-			RegionIndexForm form = (RegionIndexForm) it.next();
+			RegionIndexForm form = it.next();
 			String name = form.getName();
 			String type = form.getType();
 			String expression = form.getExpression();

@@ -58,7 +58,7 @@ public class AliasCipher {
 		try {
 			Enumeration<String> theEnum = thks.aliases();
 			while (theEnum.hasMoreElements()) {
-				String anAlias = (String) theEnum.nextElement();
+				String anAlias = theEnum.nextElement();
 				if (thks.isKeyEntry(anAlias)) {
 					Key theKey = thks.getKey(anAlias, thePassPhrase);
 					if (theKey instanceof PrivateKey) {

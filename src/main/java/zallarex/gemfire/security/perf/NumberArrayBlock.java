@@ -93,7 +93,7 @@ final class NumberArrayBlock {
 			intArray = new int[INIT_SIZE];
 			return intArray;
 		}
-		int theArrayLength = isLoadArray ? ((long[]) (long[]) theArray).length : ((int[]) (int[]) theArray).length;
+		int theArrayLength = isLoadArray ? ((long[]) theArray).length : ((int[]) theArray).length;
 		int theSizeInc = size + 1;
 		if (theSizeInc > theArrayLength) {
 			int theNewLength = theArrayLength << 1;
@@ -106,12 +106,12 @@ final class NumberArrayBlock {
 			if (isLoadArray) {
 				long[] theNewArray = new long[theNewLength];
 				System.arraycopy(theArray, 0, theNewArray, 0, theArrayLength);
-				longArray = (long[]) theNewArray;
+				longArray = theNewArray;
 				return theNewArray;
 			}
 			int[] theNewArray = new int[theNewLength];
 			System.arraycopy(theArray, 0, theNewArray, 0, theArrayLength);
-			intArray = (int[]) theNewArray;
+			intArray = theNewArray;
 			return theNewArray;
 		}
 		return theArray;

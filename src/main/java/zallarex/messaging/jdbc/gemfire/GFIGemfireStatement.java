@@ -77,7 +77,7 @@ public class GFIGemfireStatement extends AbstractStatement {
 			} else {
 				for (int i = 0; i < rowList.size(); i++) {
 					List row = new ArrayList();
-					Object record = (Object) rowList.get(i);
+					Object record = rowList.get(i);
 					row.add(transformer.transformToObject(record));
 					rows.add(row);
 				}
