@@ -45,7 +45,7 @@ public class OraFormatter {
 		int keyIndicColOrds[] = null;
 		int aggrIdxs[] = null;
 		int aggColOrders[] = null;
-		int ttm = -1;
+		int mtmIdx = -1;
 		int rvuidIdx = -1;
 
 		ct = System.currentTimeMillis();
@@ -65,7 +65,7 @@ public class OraFormatter {
 		log.debug("mdColumnList size=" + mdColumnList.size());
 
 		rvuidIdx = objFldList.indexOf("RDSResult:RVUID");
-		ttm = objFldList.indexOf("RDSResult:MTM");
+		mtmIdx = objFldList.indexOf("RDSResult:MTM");
 
 		STRUCT rdAggMaps[] = new STRUCT[regData.size()];
 
@@ -94,9 +94,9 @@ public class OraFormatter {
 				objRDAggMap = new Object[552];
 				tmpObj = (ArrayList) dataEntry.getValue();
 
-				if (rvuidIdx != -1 && ttm != -1) {
+				if (rvuidIdx != -1 && mtmIdx != -1) {
 					log.debug("Parent RVUID=" + tmpObj.get(rvuidIdx) + ": MTM="
-							+ tmpObj.get(ttm));
+							+ tmpObj.get(mtmIdx));
 				}
 
 				// Copy Key Indicator columns to Object row
