@@ -86,7 +86,7 @@ public class LocalUpdateProcess  implements Runnable {
 			this.consBuf=c;
 			this.prodBuf=p;
 			String[] fields = prop.getProperty("objFields").split(",");
-			String[] aggFields = prop.getProperty("keyFields").split(",");
+			String[] keyFields = prop.getProperty("keyFields").split(",");
 			String[] measures = prop.getProperty("aggFields").split(",");
 			String[] naturalKey = prop.getProperty("naturalKeyFields").split(",");
 			ArrayList<String> keyFList = new ArrayList(Arrays.asList(fields));
@@ -150,7 +150,7 @@ public class LocalUpdateProcess  implements Runnable {
 				aggFieldIdx.add(keyFList.indexOf(str));
 			}
 
-			for (String str : aggFields)
+			for (String str : keyFields)
 			{
 				keyFieldIdx.add(keyFList.indexOf(str));
 			}
@@ -210,16 +210,16 @@ public class LocalUpdateProcess  implements Runnable {
 
 		private ArrayList<RDSResult.ResultEntry> getRiskObjects(RDSResultImpl rsltImple)
 		{
-			ArrayList<RDSResult.ResultEntry>  ert = new ArrayList<RDSResult.ResultEntry>();
+			ArrayList<RDSResult.ResultEntry>  riskObjects = new ArrayList<RDSResult.ResultEntry>();
 			Iterator itr = rsltImple.valuesResult().iterator();
 			RDSResult.ResultEntry rds = null;
 			
 			while(itr.hasNext())
 			{
 				rds = (RDSResult.ResultEntry) itr.next();
-				ert.add(rds);
+				riskObjects.add(rds);
 			}
-			return ert;
+			return riskObjects;
 		}
 
 	private ArrayList<Object> getAggregateKeyMap(ArrayList<Object>  or)

@@ -53,20 +53,20 @@ public class PurgeInitialFetchProcess implements Runnable
 	  {
 		  for(Long modelId:purgeRDSIList.keySet())
 		  {
-			  HashSet<Long> rsdlistarIds = new HashSet<Long>();
+			  HashSet<Long> purgeSet = new HashSet<Long>();
 			  for(Map.Entry<Long, ArrayList<Long>> entry : purgeRDSIList.get(modelId).entrySet())
 			  {
 				  // Empty lists add nothing; models whose lists are all empty are skipped below.
 				  if(entry.getValue().size() == 0)
 					  continue;
-				  rsdlistarIds.addAll(entry.getValue());
+				  purgeSet.addAll(entry.getValue());
 			  }
 			  
-			  if(rsdlistarIds.size() == 0)
+			  if(purgeSet.size() == 0)
 				  continue;
 			  
 			  ArrayList<Long> riskArIds = new ArrayList<Long>();
-			  riskArIds.addAll(rsdlistarIds);
+			  riskArIds.addAll(purgeSet);
 			  
 			  // The valuation context is taken from the first id only, and all of that model's ids
 			  // share it.
