@@ -177,8 +177,7 @@ public class AggregateCacheBulkPC implements Runnable{
 			  Thread fetchProcessThread 	= new Thread(new FetchProcess(valCtxIDBuf, consAggUpdtBuf, props));
 			  Thread localUpdateThread	= new Thread(new LocalUpdateProcess(consAggUpdtBuf, prodBulkUpdtBuf, props));
 			  
-			  RemoteUpdateProcess rmc		= new RemoteUpdateProcess(prodBulkUpdtBuf, true, props);
-			  Thread remoteUpdateThread	= new Thread(rmc);
+			  Thread remoteUpdateThread	= new Thread(new RemoteUpdateProcess(prodBulkUpdtBuf, true, props));
 			  
 			  fetchProcessThread.start();
 			  localUpdateThread.start();

@@ -150,9 +150,7 @@ public class JOBEMSConsumer implements ExceptionListener
 					ConvertUtil.bytesCopy(bData, offset, temp, 0, len);
 					offset += len;
 					
-					RDSModel  rM = (RDSModel) SerializationHelper.fromByteArray(temp);
-					
-					valCtxArr.add(rM);
+					valCtxArr.add((RDSModel) SerializationHelper.fromByteArray(temp));
 				}
 
 			}

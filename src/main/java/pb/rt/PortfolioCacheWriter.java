@@ -29,8 +29,7 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
 	
 	public PortfolioCacheWriter()
 	{
-		PBCacheEntityRegisterHelper ntity = new PBCacheEntityRegisterHelper();
-		ntity.registerAll();	
+		new PBCacheEntityRegisterHelper().registerAll();	
 	}
 	
 	@Override
@@ -188,7 +187,6 @@ public class PortfolioCacheWriter implements CacheWriter, Declarable
     {
         // Registration runs here as well as in the constructor, so it happens whichever way the
         // writer is created.
-        PBCacheEntityRegisterHelper ntity = new PBCacheEntityRegisterHelper();
-        ntity.registerAll();
+        new PBCacheEntityRegisterHelper().registerAll();
     }
 }

@@ -59,9 +59,7 @@ public class ProfileLoadClient
         EntityRegisterHelper ntHelper = new EntityRegisterHelper();
         ntHelper.registerClassIds();
 
-		PBCacheEntityRegisterHelper ntity = new PBCacheEntityRegisterHelper();
-
-		ntity.registerAll();	
+		new PBCacheEntityRegisterHelper().registerAll();	
 
 		PBHelper.init(new Properties());
 	    

@@ -159,8 +159,7 @@ public class RemoteUpdateProcess implements Runnable {
 					log.info("DS IS CLOSED...RECONNECTING");
 
 					CacheFactory.getAnyInstance().getDistributedSystem();
-					DistributedSystem ds = DistributedSystem.connect(props);
-					CacheFactory.create(ds);
+					CacheFactory.create(DistributedSystem.connect(props));
 					log.info("DS IS CONNECTED.");
 				}
 
