@@ -173,8 +173,7 @@ public class RemoteUpdateProcess implements Runnable {
       if (!CacheFactory.getAnyInstance().getDistributedSystem().isConnected()) {
         log.info("DS IS CLOSED...RECONNECTING");
         CacheFactory.getAnyInstance().getDistributedSystem();
-        DistributedSystem ds = DistributedSystem.connect(props);
-        CacheFactory.create(ds);
+        CacheFactory.create(DistributedSystem.connect(props));
         log.info("DS IS CONNECTED.");
       }
 
