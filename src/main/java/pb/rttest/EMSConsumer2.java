@@ -44,8 +44,7 @@ public class EMSConsumer2 implements ExceptionListener, MessageListener {
 			props.setProperty("cache-xml-file", System.getProperty("XMLLOCATION") + File.separatorChar + "TradeAggCacheClient.xml");
 			props.setProperty("log-level", "error");
 
-			DistributedSystem system = DistributedSystem.connect(props);
-			CacheFactory.create(system);
+			CacheFactory.create(DistributedSystem.connect(props));
 
 			ConnectionFactory factory = new TibjmsConnectionFactory("tcp://ems-host.example:7222");
 			connection = factory.createConnection();
