@@ -547,8 +547,7 @@ public class OraFormatter {
 
 			for (MetaData mdCol : (List<MetaData>) mdCols) {
 				if (mdCol.getColumnName().equals(fldName)) {
-					String temp = mdCol.getColumnDataType();
-					colType = (temp.equals("VARCHAR2") ? "string" : "number");
+					colType = (mdCol.getColumnDataType().equals("VARCHAR2") ? "string" : "number");
 					break;
 				}
 			}
