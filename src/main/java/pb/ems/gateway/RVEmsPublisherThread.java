@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 
 import javax.jms.JMSException;
@@ -155,9 +154,7 @@ public class RVEmsPublisherThread extends Thread  {
 						+ "PublishTime[[" + totalPublishTime + "] "
 						+ "EMSTime[" + thisRunEMSTime + "] "
 						+ "AppTime[" + thisRunAppTime + "]]");
-				Set<Map.Entry<Long, MessageStatsEntity>> valCtxs = vcStats.entrySet();
-				
-				Iterator<Map.Entry<Long, MessageStatsEntity>> iter = valCtxs.iterator();
+				Iterator<Map.Entry<Long, MessageStatsEntity>> iter = vcStats.entrySet().iterator();
 				Map.Entry<Long, MessageStatsEntity> rec = null;
 				while(iter.hasNext()) {
 					rec = iter.next();
