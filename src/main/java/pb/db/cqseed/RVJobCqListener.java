@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -164,8 +163,7 @@ public class RVJobCqListener implements CqListener {
 		cJobDetailsData = (TreeMap<Long, RDSValuationContext>) cAggRegionJobDetails.get(jobName);
 		try {
 			if (cJobDetailsData != null && cJobDetailsData.size() > 0) {
-				Set<Map.Entry<Long, RDSValuationContext>> entryset = cJobDetailsData.entrySet();
-				for(Map.Entry<Long, RDSValuationContext> entry : entryset) {
+				for(Map.Entry<Long, RDSValuationContext> entry : cJobDetailsData.entrySet()) {
 					Calendar cobDateCal = Calendar.getInstance();
 					// Every ValidD is normalised to 23:59:59 GMT of its day, so contexts from the
 					// same COB day share one map key.
