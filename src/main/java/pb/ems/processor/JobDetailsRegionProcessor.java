@@ -247,10 +247,10 @@ public class JobDetailsRegionProcessor implements Runnable {
 	/**
 	 * Moves a time to 23:59:59 GMT of its own day. The millisecond field is cleared.
 	 */
-	private long getCOBValue(long lastVal) {
+	private long getCOBValue(long validD) {
 		Calendar tmpCal = Calendar.getInstance();
 		tmpCal.setTimeZone(TimeZone.getTimeZone("GMT"));
-		tmpCal.setTimeInMillis(lastVal);
+		tmpCal.setTimeInMillis(validD);
 		tmpCal.set(Calendar.HOUR_OF_DAY, 23);
 		tmpCal.set(Calendar.MINUTE, 59);
 		tmpCal.set(Calendar.SECOND, 59);
