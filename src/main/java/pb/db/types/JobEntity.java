@@ -36,9 +36,9 @@ public class JobEntity {
 		private long basepvt1_count;
 
 		public CountEntity(){}
-		public CountEntity(long trc, long mtmc2, long t1c) {
+		public CountEntity(long trc, long mtmc, long t1c) {
 			this.trade_count=trc;
-			this.mtm_count=mtmc2;
+			this.mtm_count=mtmc;
 			this.basepvt1_count=t1c;
 		}
 		@Override
