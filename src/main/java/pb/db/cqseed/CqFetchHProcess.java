@@ -66,20 +66,20 @@ public class CqFetchHProcess
 		final ArrayList<String> valCtxKeyNames=new ArrayList<String>(Arrays.asList(cProps.getProperty("naturalKeyFields").split(",")));
 		
 		// positions of the valuation context fields inside the region's natural key
-		int index2=valCtxKeyNames.indexOf("RDSValuationContext:ValidD");
-		int index3=valCtxKeyNames.indexOf("RDSValuationContext:ValuationJobId");
+		int validDIndex=valCtxKeyNames.indexOf("RDSValuationContext:ValidD");
+		int valuationJobIdIndex=valCtxKeyNames.indexOf("RDSValuationContext:ValuationJobId");
 		String qStr=null;
 		
 		// ValidD is filtered only if it is one of the key fields; ValuationJobId is assumed to be
 		// present in every case.
-		if (index2!=-1)
+		if (validDIndex!=-1)
 		{
 		// The "L" suffixes make the ids long literals, so they match long key fields.
-		qStr="Select * from "+someRegion.getFullPath()+".keySet k "+"WHERE k.get("+index3+") in SET("+valCtx.getValuationJobId()+"L) and k.get("+index2+") in SET("+valCtx.getValidD()+"L)";
+		qStr="Select * from "+someRegion.getFullPath()+".keySet k "+"WHERE k.get("+valuationJobIdIndex+") in SET("+valCtx.getValuationJobId()+"L) and k.get("+validDIndex+") in SET("+valCtx.getValidD()+"L)";
 		}
 		else
 		{
-		qStr="Select * from "+someRegion.getFullPath()+".keySet k "+"WHERE k.get("+index3+") in SET("+valCtx.getValuationJobId()+"L)";			
+		qStr="Select * from "+someRegion.getFullPath()+".keySet k "+"WHERE k.get("+valuationJobIdIndex+") in SET("+valCtx.getValuationJobId()+"L)";			
 		}
 		
 		log.info("Query="+qStr);		
