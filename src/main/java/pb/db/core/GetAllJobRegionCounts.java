@@ -448,9 +448,9 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 						.append(bodyHtmlTxt[2]);
 						
 						for(int eachAggReg = 0; eachAggReg < aggRegions.length; eachAggReg++) {
-							Long cnt1 = null;
-							Long cnt2 = null;
-							Long cnt3 = null;
+							Long tradeCount = null;
+							Long mtmCount = null;
+							Long basePvt1Count = null;
 
 							JobEntity jobEntityTmp = (JobEntity) 
 							(((TreeMap) jobNameMapEntry.getValue()).get(aggRegions[eachAggReg]));
@@ -458,19 +458,19 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 							// A missing aggregate, or one with no data for the report's region,
 							// shows N/A in all three cells.
 							if(jobEntityTmp != null && jobEntityTmp.getRgnJobEntity(regionName) != null) {
-								cnt1 = (Long) jobEntityTmp.getRgnJobEntity(regionName).getTrade_count();
-								cnt2 = (Long) jobEntityTmp.getRgnJobEntity(regionName).getMtm_count();
-								cnt3 = (Long) jobEntityTmp.getRgnJobEntity(regionName).getBasepvt1_count();
+								tradeCount = (Long) jobEntityTmp.getRgnJobEntity(regionName).getTrade_count();
+								mtmCount = (Long) jobEntityTmp.getRgnJobEntity(regionName).getMtm_count();
+								basePvt1Count = (Long) jobEntityTmp.getRgnJobEntity(regionName).getBasepvt1_count();
 							}
 							
-							body.append((cnt1 == null) ? N_A : bodyHtmlTxt[6])
-							.append((cnt1 == null) ? "N/A" : cnt1)
+							body.append((tradeCount == null) ? N_A : bodyHtmlTxt[6])
+							.append((tradeCount == null) ? "N/A" : tradeCount)
 							.append(bodyHtmlTxt[2])
-							.append((cnt2 == null) ? N_A : bodyHtmlTxt[6])
-							.append((cnt2 == null) ? "N/A" : cnt2)
+							.append((mtmCount == null) ? N_A : bodyHtmlTxt[6])
+							.append((mtmCount == null) ? "N/A" : mtmCount)
 							.append(bodyHtmlTxt[2])
-							.append((cnt3 == null) ? N_A : bodyHtmlTxt[6])
-							.append((cnt3 == null) ? "N/A" : cnt3)
+							.append((basePvt1Count == null) ? N_A : bodyHtmlTxt[6])
+							.append((basePvt1Count == null) ? "N/A" : basePvt1Count)
 							.append(bodyHtmlTxt[2]);
 
 						}
@@ -727,7 +727,7 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 				
 				for(int eachAggReg = 0; eachAggReg < aggRegions.length; eachAggReg++) {
 					for(String jobNameRegion : regionsArr) {
-						Long cnt1 = null;										
+						Long tradeCount = null;										
 	
 						JobEntity jobEntityTmp = (JobEntity) 
 						(((TreeMap) jobNameMapEntry.getValue()).get(aggRegions[eachAggReg]));
@@ -735,12 +735,12 @@ public class GetAllJobRegionCounts extends StoredProcedure{
 						if(jobEntityTmp != null) {
 							// Regions without data for this aggregate show N/A instead of failing.
 							if(jobEntityTmp.getRgnJobEntity(jobNameRegion) != null) {
-								cnt1 = (Long) jobEntityTmp.getRgnJobEntity(jobNameRegion).getTrade_count();
+								tradeCount = (Long) jobEntityTmp.getRgnJobEntity(jobNameRegion).getTrade_count();
 							}
 						}
 						
-						body.append((cnt1 == null) ? N_A : bodyHtmlTxt[6])
-						.append((cnt1 == null) ? "N/A" : cnt1)
+						body.append((tradeCount == null) ? N_A : bodyHtmlTxt[6])
+						.append((tradeCount == null) ? "N/A" : tradeCount)
 						.append(bodyHtmlTxt[2]);
 					
 					}
