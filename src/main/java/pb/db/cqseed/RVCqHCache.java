@@ -96,13 +96,13 @@ public class RVCqHCache implements Runnable
 			true);
 
 	/**
-	 * The constructor needs Region, objFields, keyFields and aggFields in prop1, and Region and
-	 * naturalKeyFields in prop2. A missing key throws NullPointerException at the split.
+	 * The constructor needs Region, objFields, keyFields and aggFields in pProps, and Region and
+	 * naturalKeyFields in cProps. A missing key throws NullPointerException at the split.
 	 */
-	public RVCqHCache(Properties prop1, Properties prop2)
+	public RVCqHCache(Properties pProps, Properties cProps)
 	{
-		this.pProps = prop1;
-		this.cProps = prop2;
+		this.pProps = pProps;
+		this.cProps = cProps;
 
 		pAggRegionPath = pProps.getProperty("Region");
 
