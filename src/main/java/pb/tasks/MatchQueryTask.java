@@ -84,8 +84,7 @@ public class MatchQueryTask extends AbstractCommandTask {
     // start task thread
     thread.start();
     
-    CommandResults results = new CommandResults();
-    return results;
+    return new CommandResults();
   }
   
   //---------------------------------------------------------------------------

@@ -82,8 +82,7 @@ public class PBAggrLoaderTask extends AbstractCommandTask {
 		thread.start();
 		
 		// Returns right away; the thread only logs and its outcome is not reported in the results.
-		CommandResults results = new CommandResults("Schedules ");
-		return results;
+		return new CommandResults("Schedules ");
 	}
 	
 	//---------------------------------------------------------------------------
