@@ -129,9 +129,9 @@ public class DrillThruCommand extends BaseCommand implements Command  {
             
             }
            
-            if(query_result.size() > 50000){
+            if(query_result.size() > MAXTRDCOUNT){
                 respEntity.setStatus("ERROR");
-                respEntity.setMessage("Trade count("+query_result.size()+") exceeds limit("+50000+"). Please narrow your lookup!");
+                respEntity.setMessage("Trade count("+query_result.size()+") exceeds limit("+MAXTRDCOUNT+"). Please narrow your lookup!");
                 respEntity.setResponseId(reqEntity.getRequestId());
                 results.setDataObject(respEntity);
                 return results;
@@ -176,9 +176,9 @@ public class DrillThruCommand extends BaseCommand implements Command  {
                         respEntity.setResponseId(reqEntity.getRequestId());
                         return results;
                     }
-                    if(respResults.size() > 50000){
+                    if(respResults.size() > MAXTRDCOUNT){
                         respEntity.setStatus("ERROR");
-                        respEntity.setMessage("Trade count("+respResults.size()+") exceeds limit("+50000+"). Please narrow your lookup!");
+                        respEntity.setMessage("Trade count("+respResults.size()+") exceeds limit("+MAXTRDCOUNT+"). Please narrow your lookup!");
                         results.setDataObject(respEntity);
                         respEntity.setResponseId(reqEntity.getRequestId());
                         return results;
