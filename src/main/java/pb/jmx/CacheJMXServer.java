@@ -97,8 +97,7 @@ public class CacheJMXServer {
    public ObjectInstance regsiterMBean(String idomain, String iname, Object beanObj) throws Exception{
       ObjectName objectName = new ObjectName(idomain+":name="+iname);
       log.info("registering bean..."+idomain+":name="+iname);
-      ObjectInstance instance=_Server.registerMBean(beanObj, objectName);
-      return instance;
+      return _Server.registerMBean(beanObj, objectName);
    }
    
    public void unregisterMBean(String idomain, String iname) throws Exception{

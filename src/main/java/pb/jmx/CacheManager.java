@@ -47,8 +47,7 @@ public class CacheManager implements CacheManagerMBean{
         }
      
         log.info("stopping jmx....");
-        Runnable r=new StopJMX();
-        Thread t= new Thread(r);
+        Thread t= new Thread(new StopJMX());
         t.start();
      }
      }catch(Exception ex){
