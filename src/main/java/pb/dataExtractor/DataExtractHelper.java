@@ -362,9 +362,8 @@ public class DataExtractHelper {
 		today.set(Calendar.MILLISECOND, 00);
 
 		Long cobMillis = new Long(today.getTimeInMillis());
-		String COB_DATE = cobMillis.toString();
 
-		return COB_DATE;
+		return cobMillis.toString();
 	}
 
 	public static String getXMLRequestXML(String requestFileLocation) {
@@ -391,7 +390,6 @@ public class DataExtractHelper {
 
 	public static RequestEntity parseRequestXML(String xml) throws Exception {
 
-		RequestEntity reqEntity = null;
 		Request requestToEval = null;
 		Object obj = null;
 
@@ -414,9 +412,7 @@ public class DataExtractHelper {
 			throw new RVClientException("UNEXPECTED_ERROR", "an error has occured in parseRequestXML", ex);
 		}
 
-		reqEntity = requestToEval.getRequest();
-
-		return reqEntity;
+		return requestToEval.getRequest();
 	}
 
 	public static String generateHTMLText(String fileName, String portfolioName, String recordCount, String cobDate) {

@@ -269,8 +269,7 @@ public class ReportScheduler {
 		try {
 			generateRequestHandler(criteriaMap, cacheRegion);
 			printLog("Making DB Call.......");
-			String rcount = this.getRegionTradeData(reqrecdTS, requestEntity, validDt, busName, objFields, fieldTypeAll, portfolioId);
-			rowCount = rcount.split(":")[1];
+			rowCount = this.getRegionTradeData(reqrecdTS, requestEntity, validDt, busName, objFields, fieldTypeAll, portfolioId).split(":")[1];
 			printLog("Total Time taken - " + (System.currentTimeMillis() - start));
 			status = true;
 		}catch (Exception e) {
