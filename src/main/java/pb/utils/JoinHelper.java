@@ -128,11 +128,9 @@ public final class JoinHelper {
 		// For an error entry the key is the value of its error dimension, which matches
 		// RDSErrorDetail keyed by RDSI.
 		if( ( object instanceof ResultEntry ) && entity.equals("RDSErrorDetail") ){
-			String str = null;
 			for(DimensionEntry diE:((ResultEntry)object).valuesDimension()){
 				if(diE.getDimensionClassIId()==rvRDC.getERRORID()){
-					str = String.valueOf(diE.getDimensionValue());
-					return str;
+					return String.valueOf(diE.getDimensionValue());
 				}
 			}
 		}
@@ -671,8 +669,7 @@ public final class JoinHelper {
 		}
 		else if(object instanceof RDSReferenceObligation){
 			if(entity.equals("RVRefObSecureProduct")){
-				String red=((RDSReferenceObligation)object).getCrRefOblgISIN();
-				return "Isin = '"+red+"'";
+				return "Isin = '"+((RDSReferenceObligation)object).getCrRefOblgISIN()+"'";
 			}
 		}
 		return null;

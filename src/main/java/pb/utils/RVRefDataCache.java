@@ -1336,8 +1336,7 @@ public final class RVRefDataCache {
 				PBMeasureType measure = (PBMeasureType) itr.next();
 				
 				name = measure.getName();
-				List<String> split1 = measure.getGfMeasureNames().getGfMeasureName();
-				gfmeasurenames = split1.toArray(new String[0]);
+				gfmeasurenames = measure.getGfMeasureNames().getGfMeasureName().toArray(new String[0]);
 				defaultCrcy = measure.getDefaultCrcy();
 				dimType = measure.getDimType();
 				dimValue = measure.getDimValue();

@@ -577,15 +577,13 @@ public class JobExtractor {
 	}
 	
 	Connection getDBConnection() throws Exception {
-		Connection con = null;
         OracleDataSource ods = new OracleDataSource();
         // Connection settings come from the system properties ORACLE_SVR_JDBC_URL, ORACLE_USER and
         // ORACLE_PWD.
         ods.setURL(System.getProperty("ORACLE_SVR_JDBC_URL"));
         ods.setUser(System.getProperty("ORACLE_USER"));
         ods.setPassword(System.getProperty("ORACLE_PWD"));        
-   		con = ods.getConnection();
-		return con;
+		return ods.getConnection();
 	}	
 	
 	private boolean uploadFile(String ftpUserName,String ftpPwd,String ftpServerName, 
