@@ -34,15 +34,15 @@ public class CrcyHelper implements FieldInterface
         {
             try
             {
-                RDSCreditCurveDefinition bondfut = (RDSCreditCurveDefinition)obj;
-                RDSCreditCurveDefinition.CreditCurveDefinition cpi = bondfut.getCreditCurveDefn("currency");
-                if(cpi == null)
+                RDSCreditCurveDefinition curveDef = (RDSCreditCurveDefinition)obj;
+                RDSCreditCurveDefinition.CreditCurveDefinition definition = curveDef.getCreditCurveDefn("currency");
+                if(definition == null)
                 {
                     return "";
                 }
                 else
                 {
-                    return cpi.getCrCrvKeyVal();
+                    return definition.getCrCrvKeyVal();
                 }
             }
             catch(Exception e)

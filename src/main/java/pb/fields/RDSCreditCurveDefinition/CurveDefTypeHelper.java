@@ -33,15 +33,15 @@ public class CurveDefTypeHelper implements FieldInterface
         {
             try
             {
-                RDSCreditCurveDefinition bondfut = (RDSCreditCurveDefinition)obj;
-                RDSCreditCurveDefinition.CreditCurveDefinition cpi = bondfut.getCreditCurveDefn("type");
-                if(cpi == null)
+                RDSCreditCurveDefinition curveDef = (RDSCreditCurveDefinition)obj;
+                RDSCreditCurveDefinition.CreditCurveDefinition definition = curveDef.getCreditCurveDefn("type");
+                if(definition == null)
                 {
                     return "UNKNOWN";
                 }
                 else
                 {
-                    return cpi.getCrCrvKeyVal();
+                    return definition.getCrCrvKeyVal();
                 }
             }
             catch(Exception e)

@@ -33,15 +33,15 @@ public class DocClauseHelper implements FieldInterface
         {
             try
             {
-                RDSCreditCurveDefinition bondfut = (RDSCreditCurveDefinition)obj;
-                RDSCreditCurveDefinition.CreditCurveDefinition cpi = bondfut.getCreditCurveDefn("docClause");
-                if(cpi == null)
+                RDSCreditCurveDefinition curveDef = (RDSCreditCurveDefinition)obj;
+                RDSCreditCurveDefinition.CreditCurveDefinition definition = curveDef.getCreditCurveDefn("docClause");
+                if(definition == null)
                 {
                     return "UNKNOWN";
                 }
                 else
                 {
-                    return cpi.getCrCrvKeyVal();
+                    return definition.getCrCrvKeyVal();
                 }
             }
             catch(Exception e)

@@ -32,15 +32,15 @@ public class SubOrdHelper implements FieldInterface
         {
             try
             {
-                RDSCreditCurveDefinition bondfut = (RDSCreditCurveDefinition)obj;
-                RDSCreditCurveDefinition.CreditCurveDefinition cpi = bondfut.getCreditCurveDefn("subord");
-                if(cpi == null)
+                RDSCreditCurveDefinition curveDef = (RDSCreditCurveDefinition)obj;
+                RDSCreditCurveDefinition.CreditCurveDefinition definition = curveDef.getCreditCurveDefn("subord");
+                if(definition == null)
                 {
                     return "";
                 }
                 else
                 {
-                    return cpi.getCrCrvKeyVal();
+                    return definition.getCrCrvKeyVal();
                 }
             }
             catch(Exception e)

@@ -31,8 +31,8 @@ public class CurvehasFeesHelper implements FieldInterface {
 	public Object getValue(Object obj) {
 		if (obj != null) {
 			try {
-				RDSCreditCurveOfficialLevel bondfut = (RDSCreditCurveOfficialLevel) obj;
-				Collection<RDSCreditCurveOfficialLevel.CreditCurveOfficialLevel> valuesCrCrvOfficialLvl = bondfut.valuesCrCrvOfficialLvl();
+				RDSCreditCurveOfficialLevel officialLevel = (RDSCreditCurveOfficialLevel) obj;
+				Collection<RDSCreditCurveOfficialLevel.CreditCurveOfficialLevel> valuesCrCrvOfficialLvl = officialLevel.valuesCrCrvOfficialLvl();
 				// Returns on the first matching level. An "F" level with both bid and ask at zero
 				// does not count, and an empty collection gives "NO".
 				for (RDSCreditCurveOfficialLevel.CreditCurveOfficialLevel creditCurveOfficialLevel : valuesCrCrvOfficialLvl) {

@@ -31,8 +31,8 @@ public class CurvehasFeesHelper implements FieldInterface {
 	public Object getValue(Object obj) {
 		if (obj != null) {
 			try {
-				RDSInstrumentPrice bondfut = (RDSInstrumentPrice) obj;
-				Collection<RDSInstrumentPrice.InstrmCrvLvl> valuesInstrmCrvLvl = bondfut.valuesInstrmCrvLvl();
+				RDSInstrumentPrice instrumentPrice = (RDSInstrumentPrice) obj;
+				Collection<RDSInstrumentPrice.InstrmCrvLvl> valuesInstrmCrvLvl = instrumentPrice.valuesInstrmCrvLvl();
 				// Stops at the first matching level. An empty collection, or "F" levels that are
 				// all zero, give "NO".
 				for (RDSInstrumentPrice.InstrmCrvLvl instrmCrvLvl : valuesInstrmCrvLvl) {

@@ -29,15 +29,15 @@ public class LoanXIdHelper implements FieldInterface {
         {
             try
             {
-                RDSLoanFacility bondfut = (RDSLoanFacility)obj;
-                RDSLoanFacility.FacilityIdentifier cpi = bondfut.getRDSLnFcltyAltFi("LoanXId");
-                if(cpi == null)
+                RDSLoanFacility loanFacility = (RDSLoanFacility)obj;
+                RDSLoanFacility.FacilityIdentifier identifier = loanFacility.getRDSLnFcltyAltFi("LoanXId");
+                if(identifier == null)
                 {
                     return "";
                 }
                 else
                 {
-                    return cpi.getRDSLnFcltyAltI();
+                    return identifier.getRDSLnFcltyAltI();
                 }
             }
             catch(Exception e)
