@@ -123,7 +123,7 @@ public final class RVRefDataCache {
 	/**
 	 * 0x01 is ONLYDB, so ALL sets all four load flags (value 15).
 	 */
-	public static final int ALL = 0x01 | RVRefDataCache.ONLYCONFG | RVRefDataCache.ONLYCACHE | RVRefDataCache.ONLYSYSTEM;
+	public static final int ALL = RVRefDataCache.ONLYDB | RVRefDataCache.ONLYCONFG | RVRefDataCache.ONLYCACHE | RVRefDataCache.ONLYSYSTEM;
 	
 	private static long ERRORID = 0;
 	
