@@ -274,22 +274,22 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
     }
       
       Set<Map.Entry<String,HashMap<Integer,HashMap<String,String>>>> userNames = tempEntitlements.entrySet();
-      for(Map.Entry<String,HashMap<Integer,HashMap<String,String>>> fldId : userNames ){
-          ArrayList<FieldEntity> entitlementField = entitlements.get(fldId.getKey());
+      for(Map.Entry<String,HashMap<Integer,HashMap<String,String>>> userEntry : userNames ){
+          ArrayList<FieldEntity> entitlementField = entitlements.get(userEntry.getKey());
           if(entitlementField == null){
             entitlementField = new ArrayList<FieldEntity>(0);
           }
-          HashMap<Integer,HashMap<String,String>> values = fldId.getValue();
-          for(Map.Entry<Integer,HashMap<String,String>> key: values.entrySet()){
+          HashMap<Integer,HashMap<String,String>> values = userEntry.getValue();
+          for(Map.Entry<Integer,HashMap<String,String>> fieldEntry: values.entrySet()){
               // Each field id seen for the user adds a copy of the global field holding the user's
               // restriction values; an id not in that map is skipped.
-              FieldEntity base = portfolioGroupFields.get(key.getKey());
+              FieldEntity base = portfolioGroupFields.get(fieldEntry.getKey());
               if (base == null) continue;
               FieldEntity entitled = base.shallowCopy();
-              entitled.setFieldValueMap(new HashMap<String,String>(key.getValue()));
+              entitled.setFieldValueMap(new HashMap<String,String>(fieldEntry.getValue()));
               entitlementField.add(entitled);
           }
-          entitlements.put(fldId.getKey(), entitlementField);
+          entitlements.put(userEntry.getKey(), entitlementField);
       }
       log.info("Time Taken to Load Entitlments : " + (System.currentTimeMillis() - t1) / 1000);
     } catch (Exception s) {
