@@ -38,17 +38,17 @@ public class CallDHelper implements FieldInterface{
 		Set prsch =prodsch.entriesRDSPrdCallSched();
 		Iterator si= prsch.iterator();
 		while(si.hasNext()){
-			Map.Entry tmp1=(Map.Entry)si.next();
+			Map.Entry callEntry=(Map.Entry)si.next();
 			// -1 marks "no pick yet", so the first entry always becomes the starting pick
 			// regardless of whether it is past or future.
 			if(callDate ==-1)
-				callDate=((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD();
+				callDate=((RDSProductSchedule.CallSchedule)callEntry.getValue()).getCallD();
 			// A future date replaces a past pick or a larger future pick, and a past date only
 			// replaces a smaller past pick; so the next upcoming date wins whenever one exists.
-			if(((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD()>today&&(callDate<=today||callDate>((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD()))
-				callDate=((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD();
-			else if(((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD()<today&&callDate<((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD())
-				callDate=((RDSProductSchedule.CallSchedule)tmp1.getValue()).getCallD();
+			if(((RDSProductSchedule.CallSchedule)callEntry.getValue()).getCallD()>today&&(callDate<=today||callDate>((RDSProductSchedule.CallSchedule)callEntry.getValue()).getCallD()))
+				callDate=((RDSProductSchedule.CallSchedule)callEntry.getValue()).getCallD();
+			else if(((RDSProductSchedule.CallSchedule)callEntry.getValue()).getCallD()<today&&callDate<((RDSProductSchedule.CallSchedule)callEntry.getValue()).getCallD())
+				callDate=((RDSProductSchedule.CallSchedule)callEntry.getValue()).getCallD();
 		}
 		if(callDate==-1)
 			return null;
