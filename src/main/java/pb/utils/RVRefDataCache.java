@@ -123,7 +123,7 @@ public final class RVRefDataCache {
 	/**
 	 * 0x01 is ONLYDB, so ALL sets all four load flags (value 15).
 	 */
-	public static final int ALL = 0x01 | RVRefDataCache.ONLYCONFG | RVRefDataCache.ONLYCACHE | RVRefDataCache.ONLYSYSTEM;
+	public static final int ALL = RVRefDataCache.ONLYDB | RVRefDataCache.ONLYCONFG | RVRefDataCache.ONLYCACHE | RVRefDataCache.ONLYSYSTEM;
 	
 	private static long ERRORID = 0;
 	
@@ -1336,8 +1336,7 @@ public final class RVRefDataCache {
 				PBMeasureType measure = itr.next();
 				
 				name = measure.getName();
-				List<String> split1 = measure.getGfMeasureNames().getGfMeasureName();
-				gfmeasurenames = split1.toArray(new String[0]);
+				gfmeasurenames = measure.getGfMeasureNames().getGfMeasureName().toArray(new String[0]);
 				defaultCrcy = measure.getDefaultCrcy();
 				dimType = measure.getDimType();
 				dimValue = measure.getDimValue();
