@@ -124,7 +124,7 @@ public class GemfireReceiver extends GemfireMessenger implements GFIReceiver {
         else {
         	// Only the first transport region runs the query; with no regions this throws, and the
         	// exception is wrapped below.
-        	Region[] regions = (Region[]) getTransportObject(2);
+        	Region[] regions = (Region[]) getTransportObject(POK_REGIONS);
         	SelectResults result = regions[0].query(oql);
             if(result == null) it = null;
             List results = new ArrayList();

@@ -60,7 +60,7 @@ public class GemfireSubscriber extends GemfireMessenger implements GFISubscriber
        interestRegex = System.getProperty(sKey + "." + "registerInterestRegex");
     }
 
-    Region[] regions = (Region[]) getTransportObject(2);
+    Region[] regions = (Region[]) getTransportObject(POK_REGIONS);
     for (int i = 0; i < regions.length; i++) {
       GemfireListener cacheListener = new GemfireListener(mtTransformer, gmlListener);
       cacheListeners.add(cacheListener);
