@@ -192,7 +192,7 @@ class RVThreadPolicyMgr
 							{
 								_log.info("Defining custom policy : "+
 										"ThreadName = "+threadName+
-										" Priority = "+1+
+										" Priority = "+RVThreadMgr.DEFAULT_PRIORITY+
 										" AppId = "+appId);
 								RVThreadMgr.configureSubject(threadName, appId);
 							}
@@ -200,7 +200,7 @@ class RVThreadPolicyMgr
 							{
 								_log.info("Defining custom policy : "+
 										"ThreadName = "+threadName+
-										" Priority = "+1+
+										" Priority = "+RVThreadMgr.DEFAULT_PRIORITY+
 										" AppId = "+appId+" Subject = "+subject);
 								RVThreadMgr.configureSubject(threadName, appId, subject);
 							}
