@@ -16,8 +16,7 @@ public class MISDummyService extends AbstractMessengerInfoService
 	
 	protected Properties doGetMessengerInfo(String sKey) throws GFIMessengerException
 	{		
-		Properties pProps = new Properties();
-		return pProps;
+		return new Properties();
 	}
 
   public String getProtocol()
