@@ -224,8 +224,7 @@ class RVDefaultTransformer implements GFIMessageTransformer
 	{
 		ByteArrayInputStream bais = new ByteArrayInputStream( raw );
 		ObjectInputStream ois = new ObjectInputStream( bais );
-		Object o = ois.readObject();
-		return o;
+		return ois.readObject();
 	}
 	
 }
