@@ -54,8 +54,7 @@ public class GemfireConfigFileUtil {
 		Properties prop = GFIMessengerInfoService.getInstance().getMessengerInfo(configFileKey);
 		// The messenger info for the key must carry a URL under "url"; a missing entry yields null
 		// and the caller fails on getProtocol.
-		URL url = (URL)prop.get("url");
-		return url;
+		return (URL)prop.get("url");
 	}
 	
 	
