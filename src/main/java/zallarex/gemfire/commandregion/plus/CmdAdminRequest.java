@@ -70,7 +70,6 @@ public class CmdAdminRequest extends CmdRequest {
 	}
 
 	public Object clone() {
-		CmdAdminRequest n = new CmdAdminRequest(this.getCommand());
-		return n;
+		return new CmdAdminRequest(this.getCommand());
 	}
 }

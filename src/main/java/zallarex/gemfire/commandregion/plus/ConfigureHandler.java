@@ -114,8 +114,7 @@ public class ConfigureHandler implements CmdRequestHandler {
             if(null == namedLog.getLevel())
                 throw new Exception("Not defined log name: "+logName);
 
-            String logLevel = namedLog.getLevel().toString();
-            return logLevel;
+            return namedLog.getLevel().toString();
         }
         
         else if (ConfigureRequest.LOG4J_LOGLEVEL_SET.equals(operation)) {
