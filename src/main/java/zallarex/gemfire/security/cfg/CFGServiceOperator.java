@@ -176,9 +176,8 @@ public class CFGServiceOperator {
 	 */
 	public static void refreshGemfireSecurityProperties() {
 		try {
-			GemfireSecurityProperties properties = CFGServiceOperator
+			gemfireSecProp = CFGServiceOperator
 					.createGemfireSecurityProperties();
-			gemfireSecProp = properties;
 		} catch (Exception ex) {
 			logger.warn(
 					"Can not refresh the Gemfire Security Properties from cfg service.",
@@ -353,9 +352,8 @@ public class CFGServiceOperator {
 							+ key);
 		}
 		// load functional id list properties
-		Properties prop = GFIMessengerInfoService.getInstance()
+		return GFIMessengerInfoService.getInstance()
 				.getMessengerInfo(key);
-		return prop;
 	}
 
 	private static String getWorkSpaceName() throws Exception {
