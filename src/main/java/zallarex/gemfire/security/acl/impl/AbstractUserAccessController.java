@@ -43,9 +43,9 @@ public abstract class AbstractUserAccessController<T> implements
 	protected final AccessSettingManager uasm;
 
 	protected AbstractUserAccessController(UserSessionManager usm,
-			AccessSettingManager aasm) {
+			AccessSettingManager uasm) {
 		this.usm = usm;
-		this.uasm = aasm;
+		this.uasm = uasm;
 	}
 
 	@Override
