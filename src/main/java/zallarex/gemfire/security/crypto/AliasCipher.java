@@ -42,12 +42,12 @@ public class AliasCipher {
 	 */
 	private void loadPrivateKeys(File theKeyStoreFile, String theKeyPassword) throws CryptoException {
 		char [] thePassPhrase = theKeyPassword != null ? theKeyPassword.toCharArray() : null;
-		KeyStore thks;
+		KeyStore theKeyStore;
 		try {
-			thks = KeyStore.getInstance("PKCS12");
+			theKeyStore = KeyStore.getInstance("PKCS12");
 			FileInputStream certificatefile = new FileInputStream(theKeyStoreFile);
 			try{
-				thks.load(certificatefile, thePassPhrase);
+				theKeyStore.load(certificatefile, thePassPhrase);
 			}finally{
 				certificatefile.close();
 			}
@@ -56,11 +56,11 @@ public class AliasCipher {
 					+ theKeyStoreFile.getAbsolutePath() + ": " + ex.getMessage()); 
 		}
 		try {
-			Enumeration<String> theEnum = thks.aliases();
+			Enumeration<String> theEnum = theKeyStore.aliases();
 			while (theEnum.hasMoreElements()) {
 				String anAlias = (String) theEnum.nextElement();
-				if (thks.isKeyEntry(anAlias)) {
-					Key theKey = thks.getKey(anAlias, thePassPhrase);
+				if (theKeyStore.isKeyEntry(anAlias)) {
+					Key theKey = theKeyStore.getKey(anAlias, thePassPhrase);
 					if (theKey instanceof PrivateKey) {
 						this.privateKeyStore.put(anAlias, (PrivateKey) theKey);
 					}

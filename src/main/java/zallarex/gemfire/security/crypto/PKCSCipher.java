@@ -48,10 +48,10 @@ public class PKCSCipher {
 	private static KeyStore prepareKeyStore(byte[] theKeyStoreContent, String theKeyPassword, String theKeyStoreType) throws CryptoException{
 		char [] thePassPhrase = theKeyPassword != null ? theKeyPassword.toCharArray() : null;
 		try {
-			KeyStore thks = KeyStore.getInstance(theKeyStoreType);
+			KeyStore theKeyStore = KeyStore.getInstance(theKeyStoreType);
 			ByteArrayInputStream certificatefile = new ByteArrayInputStream(theKeyStoreContent);
-			thks.load(certificatefile, thePassPhrase);
-			return thks;
+			theKeyStore.load(certificatefile, thePassPhrase);
+			return theKeyStore;
 		} catch (Exception ex) {
 			throw new CryptoException(PROMPT + "Failed to load key store file by for key store type [" + theKeyStoreType + "]", ex); 
 		}
