@@ -81,8 +81,7 @@ public class ClientUtil extends CfgPropertySetsUtil {
 
         // Parent ids that never appear as a set of their own keep nodes with no property set
         // attached.
-        CfgPropertySetsInWSTree tree = new CfgPropertySetsInWSTree(head);
-        return tree;
+        return new CfgPropertySetsInWSTree(head);
     }
 
     /**

@@ -134,9 +134,7 @@ public class GFIConfiguration implements GFIConfigurationI
 	public static GFIConfigurationI getInstance(String urls[],
 		String propSrc, String docSrc, String cacheDir) throws Exception
 	{
-		GFIConfigurationI config = new GFIConfiguration(urls, propSrc, docSrc, cacheDir);
-
-		return(config);
+		return(new GFIConfiguration(urls, propSrc, docSrc, cacheDir));
 	}
 
 	/**
@@ -1349,8 +1347,7 @@ public class GFIConfiguration implements GFIConfigurationI
 			outstream.write(buffer, 0, len);
 		}
 		outstream.close();
-		byte[] b = outstream.toByteArray();
-		return b;
+		return outstream.toByteArray();
 	}
 
 	/**
@@ -1888,8 +1885,7 @@ public class GFIConfiguration implements GFIConfigurationI
 
 					try
 					{
-						URL url = new URL(buf.toString());
-						rels[i] = url;
+						rels[i] = new URL(buf.toString());
 					}//end try
 					catch(MalformedURLException e)
 					{
