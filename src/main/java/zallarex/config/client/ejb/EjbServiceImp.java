@@ -627,13 +627,11 @@ public class EjbServiceImp implements GFIConfigurationServiceInternal {
 			PropertiesDataM[] properties) throws PermissionDenialException,
 			ConflictException, NonexistentException, ConnectionException,
 			ServerException, RemoteException {
-		Collection lis = getRemote().addOrUpdateProperties(sessionId, setId, properties);
-		return lis;
+		return getRemote().addOrUpdateProperties(sessionId, setId, properties);
 	}
 
 	public Collection getAllWorkspaces() throws ConnectionException,
 			ServerException, RemoteException {
-		Collection lis = getRemote().getAllWorkspaces(sessionId);
-		return lis;
+		return getRemote().getAllWorkspaces(sessionId);
 	}
 }
