@@ -110,11 +110,9 @@ public class DocumentHistoryDataM implements Serializable
 	 */
 	public String toString()
 	{
-		String result = "docId:" + getDocId() + "  version:" + getVersion() + "  contentType:"
+		return "docId:" + getDocId() + "  version:" + getVersion() + "  contentType:"
 				+ getContentType() + "  encoding:" + getEncoding() + "  locked:" + isLocked()
 				+ "  usr:" + getUsr() + "  comments:" + getComments() + "  timeStamp"
 				+ getTimeStamp();
-
-		return result;
 	}
 }

@@ -87,8 +87,7 @@ public class PropertyWithSourceSetDataM implements Serializable{
 
 	public String toString()
 	{
-		String s = proData.toString() + " ownerSetId: " + ownerSetId + " isInheritedProperty: " + isInheritedProperty;
-		return s;
+		return proData.toString() + " ownerSetId: " + ownerSetId + " isInheritedProperty: " + isInheritedProperty;
 	}
 	
 	
