@@ -138,11 +138,11 @@ public class CfgPropertySetsInWSTree implements Serializable {
 					out.println(line);
 					// True when more siblings follow, so the prefix keeps a bar down to them; the
 					// last child gets a space instead.
-					boolean isLast = (position.index + 1 < position.width);
+					boolean hasMoreSiblings = (position.index + 1 < position.width);
 					out.flush();
 					// Six spaces plus the one-character bar or space match the width of the
 					// "|______" branch mark.
-					return context + (isLast ? "|" : " ") + "      ";
+					return context + (hasMoreSiblings ? "|" : " ") + "      ";
 				} else {
 					if (position.index > 0) {
 						out.println(line);
