@@ -261,13 +261,13 @@ public class GFIDealOrderCorbaMap extends GFIEntityMessageMap {
             GFIBaseEntity aEntity;
 
             // counter used to populate the array
-            int aCount = 0;
+            int entryCount = 0;
 
             Iterator aIter = iEntityList.iterator();
 		    while(aIter.hasNext()) {
                 aEntity = (GFIBaseEntity) aIter.next();
-			    aCollection[aCount] = getCorbaMsgFromEntity(aEntity);
-			    aCount++;
+			    aCollection[entryCount] = getCorbaMsgFromEntity(aEntity);
+			    entryCount++;
 		    }
 		    return aCollection;
         }

@@ -96,18 +96,18 @@ public class PerfSecurityAgent extends MBeanBase {
                 public Map<String, String> call() throws Exception {
                     Map<String, String> theMap = new TreeMap<String, String>();
                     Map<String, String> theFileds = PerfCollector.getCurrentResults(TimeUnit.MILLISECONDS, 3);
-                    int aCount = 0;
+                    int entryCount = 0;
                     theFileds = new TreeMap<String, String>(theFileds);
                     for (String theKey : theFileds.keySet()) {
                         String theValue = theFileds.get(theKey);
-                        if (aCount >= Monitor_Size) {
+                        if (entryCount >= Monitor_Size) {
                             break;
                         }
-                        theMap.put(String.format("monitory_entry_%02d", ++aCount), theValue + " (" + theKey + ")");
+                        theMap.put(String.format("monitory_entry_%02d", ++entryCount), theValue + " (" + theKey + ")");
                     }
                     // pad the remaining slots so the attribute always has a fixed number of entries
-                    while (aCount < Monitor_Size) {
-                        theMap.put(String.format("monitory_entry_%02d", ++aCount), "");
+                    while (entryCount < Monitor_Size) {
+                        theMap.put(String.format("monitory_entry_%02d", ++entryCount), "");
                     }
                     return theMap;
                 }
