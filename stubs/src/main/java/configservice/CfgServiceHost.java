@@ -80,13 +80,13 @@ public class CfgServiceHost {
 		});
 		remote[0] = UnicastRemoteObject.exportObject(object, 0, null, LOOPBACK);
 		remote[1] = UnicastRemoteObject.exportObject(home, 0, null, LOOPBACK);
-		Remote port2 = UnicastRemoteObject.exportObject(endpoint, 0, null, LOOPBACK);
+		Remote portStub = UnicastRemoteObject.exportObject(endpoint, 0, null, LOOPBACK);
 		exported = new Remote[] { object, home, endpoint };
 		bean.setSessionContext((SessionContext) Proxy.newProxyInstance(CfgServiceHost.class.getClassLoader(), new Class<?>[] { SessionContext.class },
 				(p, m, a) -> m.getName().equals("getEJBObject") ? remote[0] : m.getName().equals("getEJBHome") ? remote[1] : null));
 		bean.ejbCreate();
 		bound.put(jndiName, remote[1]);
-		bound.put(PORT_NAME, port2);
+		bound.put(PORT_NAME, portStub);
 		HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		http.createContext("/", this::lookup);
 		http.createContext("/custom-service/Common", this::common);
