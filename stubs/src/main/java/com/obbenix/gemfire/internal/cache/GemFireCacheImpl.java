@@ -56,7 +56,7 @@ public class GemFireCacheImpl implements Cache {
 
   private static int levelOf(String name) {
     String[] names = {"finest", "finer", "fine", "config", "info", "warning", "error", "severe", "none"};
-    int[] levels = {300, 400, 500, 700, 800, 900, 950, 1000, Integer.MAX_VALUE};
+    int[] levels = {300, 400, 500, 700, PureLogWriter.INFO, 900, PureLogWriter.ERROR, 1000, Integer.MAX_VALUE};
     for (int i = 0; i < names.length; i++) {
       if (names[i].equalsIgnoreCase(name.trim())) {
         return levels[i];
