@@ -121,7 +121,7 @@ public final class RVRefDataCache {
 	public static final int ONLYSYSTEM = 8;
 	
 	/**
-	 * 0x01 is ONLYDB, so ALL sets all four load flags (value 15).
+	 * ALL sets all four load flags (value 15).
 	 */
 	public static final int ALL = RVRefDataCache.ONLYDB | RVRefDataCache.ONLYCONFG | RVRefDataCache.ONLYCACHE | RVRefDataCache.ONLYSYSTEM;
 	

@@ -143,8 +143,8 @@ abstract class EMSMessenger implements GFIMessenger {
             _cConnection = getConnection(_mpProps);
 
             // Initialise the Implementation objects
-            _mpImplObjects.put(new Integer(0), _cConnection);
-            _mpImplObjects.put(new Integer(2), _cConnection.getClientID());
+            _mpImplObjects.put(new Integer(EMSConstants.POK_CONNECTION_OBJECT), _cConnection);
+            _mpImplObjects.put(new Integer(EMSConstants.POK_CLIENT_ID), _cConnection.getClientID());
             
             String sTransacted = (String)_mpProps.get("Transaction");
             String sAcknowledgeMode = (String)_mpProps.get("AcknowledgeType");
@@ -167,7 +167,7 @@ abstract class EMSMessenger implements GFIMessenger {
         			iAcknowledgeMode + "] and Transacted [" + bTransacted + "]");
         	
             _sSession = _cConnection.createSession(bTransacted,iAcknowledgeMode);
-            _mpImplObjects.put(new Integer(1), _sSession);
+            _mpImplObjects.put(new Integer(EMSConstants.POK_SESSION_OBJECT), _sSession);
 
             if (_mtTransformer == null) {
             	_log.debug("Using default Transformer");

@@ -73,7 +73,7 @@ extends EMSQueueMessenger
       
       // Default receive timeout of 120, used unless the Timeout property is set; receive() passes
       // it straight to MessageConsumer.receive(), which reads it as milliseconds.
-      _lTimeout   = 120;
+      _lTimeout   = EMSConstants.DEFAULT_TIMEOUT;
       
       String sMessageSelector = (String)_mpProps.get( "MessageSelector" );
       String sTimeout         = (String)_mpProps.get( "Timeout" );
@@ -91,7 +91,7 @@ extends EMSQueueMessenger
       //
       // Put the message consumer in the Map
       //
-      _mpImplObjects.put( new Integer( 4 ), _mcConsumer );
+      _mpImplObjects.put( new Integer( EMSConstants.POK_CONSUMER ), _mcConsumer );
       
     }
     catch( Exception tExcept )

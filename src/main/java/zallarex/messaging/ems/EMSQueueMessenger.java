@@ -124,7 +124,7 @@ extends EMSMessenger
       //
       // Put the Queue in the Map
       //
-      _mpImplObjects.put( new Integer( 5 ), _qQueue );
+      _mpImplObjects.put( new Integer( EMSConstants.POK_QUEUE ), _qQueue );
 
     }
     catch( Exception tExcept )

@@ -67,7 +67,7 @@ extends EMSQueueMessenger
       //
       // Put the message producer in the Map
       //
-      _mpImplObjects.put( new Integer( 3 ), _mprdProducer );
+      _mpImplObjects.put( new Integer( EMSConstants.POK_PRODUCER ), _mprdProducer );
 
     }
     catch( Exception tExcept )

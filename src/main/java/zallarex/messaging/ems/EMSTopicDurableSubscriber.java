@@ -101,10 +101,10 @@ class EMSTopicDurableSubscriber extends EMSTopicBaseSubscriber
 			}		
 			
 			// Set the implementation object for the messenger to the consumer
-			_mpImplObjects.put(new Integer(4),_mcConsumerMap.get(names[0]));
+			_mpImplObjects.put(new Integer(EMSConstants.POK_CONSUMER),_mcConsumerMap.get(names[0]));
 			// Key 4 holds the first consumer and key 8 the whole map, same layout as the
 			// non-durable subscriber.
-			_mpImplObjects.put(new Integer(8),_mcConsumerMap);
+			_mpImplObjects.put(new Integer(EMSConstants.POK_ALL_CONSUMERS),_mcConsumerMap);
 
 			// Start the Connection for consumption
 			_log.debug("Starting to Consume Messages");

@@ -72,8 +72,8 @@ abstract class EMSTopicMessenger extends EMSMessenger
 		
 			_tpTopic =(Topic[])topics.toArray(new Topic[topics.size()]);
 			// Key 6 holds the first topic and key 7 the whole array.
-			_mpImplObjects.put(new Integer(6),_tpTopic[0]);
-			_mpImplObjects.put(new Integer(7),_tpTopic);
+			_mpImplObjects.put(new Integer(EMSConstants.POK_TOPIC),_tpTopic[0]);
+			_mpImplObjects.put(new Integer(EMSConstants.POK_ALL_TOPICS),_tpTopic);
 		}
 		catch(Exception tExcept)
 		{

@@ -67,7 +67,7 @@ class EMSTopicPublisher extends EMSTopicMessenger implements GFIPublisher
 			// Create the Producer for the Topic
 			_mprdProducer = _sSession.createProducer(_tpTopic[0]);
 			// Key 3 exposes the producer.
-			_mpImplObjects.put(new Integer(3),_mprdProducer);
+			_mpImplObjects.put(new Integer(EMSConstants.POK_PRODUCER),_mprdProducer);
 		}
 		catch(Exception tExcept)
 		{

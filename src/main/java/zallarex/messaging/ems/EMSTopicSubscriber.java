@@ -72,9 +72,9 @@ class EMSTopicSubscriber extends EMSTopicBaseSubscriber
 			}
 		
 			// Set the implementation object for the messenger to the consumer
-			_mpImplObjects.put(new Integer(4),_mcConsumerMap.get(_tpTopic[0].getTopicName()));
+			_mpImplObjects.put(new Integer(EMSConstants.POK_CONSUMER),_mcConsumerMap.get(_tpTopic[0].getTopicName()));
 			// Key 4 holds the first topic's consumer and key 8 holds the whole map.
-			_mpImplObjects.put(new Integer(8),_mcConsumerMap);
+			_mpImplObjects.put(new Integer(EMSConstants.POK_ALL_CONSUMERS),_mcConsumerMap);
 
 			// Start the Connection for consumption
 			_log.debug("Starting to Consume Messages");

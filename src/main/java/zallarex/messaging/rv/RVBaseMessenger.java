@@ -90,13 +90,13 @@ class RVBaseMessenger implements GFIMessenger
 			// A missing Subject aborts construction; the message names the AppId, not the key.
 			if (_sSubject == null)
 				throw new GFIMessengerException("The property [Subject] is not set for Key [" + _sAppId + "]");
-			_mpImplObjects.put(new Integer(1), _sSubject); //placing Subject in map
+			_mpImplObjects.put(new Integer(RVConstants.POK_SUBJECT_OBJECT), _sSubject); //placing Subject in map
 
 			//retrieve, check and store RVVersion
 			_sRVVersion = _pProps.getProperty("RVVersion");
 			if (_sRVVersion == null)
 				throw new GFIMessengerException("The property [RVVersion] is not set for Key [" + _sAppId + "]");
-			_mpImplObjects.put(new Integer(2), _sRVVersion); //placing RVVersion in map
+			_mpImplObjects.put(new Integer(RVConstants.POK_RVVERSION_OBJECT), _sRVVersion); //placing RVVersion in map
 
 			// if specified get Username and Password
 			String sUserName = null;

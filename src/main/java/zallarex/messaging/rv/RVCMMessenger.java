@@ -60,7 +60,7 @@ class RVCMMessenger extends RVBaseMessenger
 			_tctTransport = _rctTransport.getCMTransport();
 
 			// add it to the map
-			_mpImplObjects.put(new Integer(0), _tctTransport);
+			_mpImplObjects.put(new Integer(RVConstants.POK_TRANSPORT_OBJECT), _tctTransport);
 		}
 		catch (Throwable tExcept)
 		{

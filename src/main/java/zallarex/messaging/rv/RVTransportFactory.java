@@ -158,7 +158,7 @@ class RVTransportFactory
 				boolean bSyncLedger = Boolean.valueOf(pAppProps.getProperty("SyncLedger", "false")).booleanValue();
 				// TimeLimit defaults to 60 when absent; a non-numeric value fails and is rethrown
 				// as GFIMessengerException.
-				long lTimeLimit = Long.parseLong(pAppProps.getProperty("TimeLimit", Long.toString(60L)));
+				long lTimeLimit = Long.parseLong(pAppProps.getProperty("TimeLimit", Long.toString(RVConstants.DEFAULT_TIME_LIMIT)));
 
 				_log.info("Service: "+sService+", network: "+sNetwork+", daemon: "+sDaemon
 						+ ", Name: "+sName+", ledgerFile: "+sLedgerFile+", bRequireOldMsgs: "+bRequireOldMsgs
