@@ -69,50 +69,50 @@ public class GFIMDAdminNotificationEntity implements GFIAdminNotificationInterfa
 
 	static
 	{
-		fieldHashMap.put("FLDPOS_HEADER", new Integer(0));
-		fieldHashMap.put("FLDPOS_REPLYHEADER", new Integer(1));
+		fieldHashMap.put("FLDPOS_HEADER", new Integer(FLDPOS_HEADER));
+		fieldHashMap.put("FLDPOS_REPLYHEADER", new Integer(FLDPOS_REPLYHEADER));
 
-		fieldHashMap.put("FLDPOS_REC_TYPE", new Integer(2));
-		fieldHashMap.put("FLDPOS_REC_STATUS", new Integer(3));
-		fieldHashMap.put("FLDPOS_MSG_TYPE", new Integer(4));
-		fieldHashMap.put("FLDPOS_ENTITYID", new Integer(5));
+		fieldHashMap.put("FLDPOS_REC_TYPE", new Integer(FLDPOS_REC_TYPE));
+		fieldHashMap.put("FLDPOS_REC_STATUS", new Integer(FLDPOS_REC_STATUS));
+		fieldHashMap.put("FLDPOS_MSG_TYPE", new Integer(FLDPOS_MSG_TYPE));
+		fieldHashMap.put("FLDPOS_ENTITYID", new Integer(FLDPOS_ENTITYID));
 		// Alias: the admin id is stored at the entity id position, so its dirty bit is shared with
 		// FLDPOS_ENTITYID.
-		fieldHashMap.put("AdminI", new Integer(5));
-		fieldHashMap.put("FLDPOS_ENTITYVERSION", new Integer(6));
+		fieldHashMap.put("AdminI", new Integer(FLDPOS_ENTITYID));
+		fieldHashMap.put("FLDPOS_ENTITYVERSION", new Integer(FLDPOS_ENTITYVERSION));
 		// Alias: the admin version shares the entity version position.
-		fieldHashMap.put("AdminVNum", new Integer(6));
-		fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM", new Integer(7));
+		fieldHashMap.put("AdminVNum", new Integer(FLDPOS_ENTITYVERSION));
+		fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
 		// Alias: the source system shares the entity source system position.
-		fieldHashMap.put("SrcSys", new Integer(7));
-		fieldHashMap.put("FLDPOS_TRDD", new Integer(8));
-		fieldHashMap.put("TrdD", new Integer(8));
-		fieldHashMap.put("FLDPOS_REGION", new Integer(9));
-		fieldHashMap.put("Region", new Integer(9));
-		fieldHashMap.put("FLDPOS_USERGRP", new Integer(10));
-		fieldHashMap.put("UserGrp", new Integer(10));
-		fieldHashMap.put("FLDPOS_SYSSTATE", new Integer(11));
-		fieldHashMap.put("SysState", new Integer(11));
-		fieldHashMap.put("FLDPOS_TMSTMP", new Integer(12));
-		fieldHashMap.put("Tmstmp", new Integer(12));
-		fieldHashMap.put("FLDPOS_SYSSTATETMSTMP", new Integer(13));
-		fieldHashMap.put("SysStateTmstmp", new Integer(13));
-		fieldHashMap.put("FLDPOS_ADMINMSGTYP", new Integer(14));
-		fieldHashMap.put("AdminMsgTyp", new Integer(14));
-		fieldHashMap.put("FLDPOS_ADMINNTFYTYP", new Integer(15));
-		fieldHashMap.put("AdminNtfyTyp", new Integer(15));
-		fieldHashMap.put("FLDPOS_PRIORBUSD", new Integer(16));
-		fieldHashMap.put("PriorBusD", new Integer(16));
-		fieldHashMap.put("FLDPOS_EOMD", new Integer(17));
-		fieldHashMap.put("EOMD", new Integer(17));
-		fieldHashMap.put("FLDPOS_EOWD", new Integer(18));
-		fieldHashMap.put("EOWD", new Integer(18));
-		fieldHashMap.put("FLDPOS_SOMD", new Integer(19));
-		fieldHashMap.put("SOMD", new Integer(19));
-		fieldHashMap.put("FLDPOS_SOWD", new Integer(20));
-		fieldHashMap.put("SOWD", new Integer(20));
-		fieldHashMap.put("FLDPOS_TMZONEC", new Integer(21));
-		fieldHashMap.put("TmZoneC", new Integer(21));
+		fieldHashMap.put("SrcSys", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+		fieldHashMap.put("FLDPOS_TRDD", new Integer(FLDPOS_TRDD));
+		fieldHashMap.put("TrdD", new Integer(FLDPOS_TRDD));
+		fieldHashMap.put("FLDPOS_REGION", new Integer(FLDPOS_REGION));
+		fieldHashMap.put("Region", new Integer(FLDPOS_REGION));
+		fieldHashMap.put("FLDPOS_USERGRP", new Integer(FLDPOS_USERGRP));
+		fieldHashMap.put("UserGrp", new Integer(FLDPOS_USERGRP));
+		fieldHashMap.put("FLDPOS_SYSSTATE", new Integer(FLDPOS_SYSSTATE));
+		fieldHashMap.put("SysState", new Integer(FLDPOS_SYSSTATE));
+		fieldHashMap.put("FLDPOS_TMSTMP", new Integer(FLDPOS_TMSTMP));
+		fieldHashMap.put("Tmstmp", new Integer(FLDPOS_TMSTMP));
+		fieldHashMap.put("FLDPOS_SYSSTATETMSTMP", new Integer(FLDPOS_SYSSTATETMSTMP));
+		fieldHashMap.put("SysStateTmstmp", new Integer(FLDPOS_SYSSTATETMSTMP));
+		fieldHashMap.put("FLDPOS_ADMINMSGTYP", new Integer(FLDPOS_ADMINMSGTYP));
+		fieldHashMap.put("AdminMsgTyp", new Integer(FLDPOS_ADMINMSGTYP));
+		fieldHashMap.put("FLDPOS_ADMINNTFYTYP", new Integer(FLDPOS_ADMINNTFYTYP));
+		fieldHashMap.put("AdminNtfyTyp", new Integer(FLDPOS_ADMINNTFYTYP));
+		fieldHashMap.put("FLDPOS_PRIORBUSD", new Integer(FLDPOS_PRIORBUSD));
+		fieldHashMap.put("PriorBusD", new Integer(FLDPOS_PRIORBUSD));
+		fieldHashMap.put("FLDPOS_EOMD", new Integer(FLDPOS_EOMD));
+		fieldHashMap.put("EOMD", new Integer(FLDPOS_EOMD));
+		fieldHashMap.put("FLDPOS_EOWD", new Integer(FLDPOS_EOWD));
+		fieldHashMap.put("EOWD", new Integer(FLDPOS_EOWD));
+		fieldHashMap.put("FLDPOS_SOMD", new Integer(FLDPOS_SOMD));
+		fieldHashMap.put("SOMD", new Integer(FLDPOS_SOMD));
+		fieldHashMap.put("FLDPOS_SOWD", new Integer(FLDPOS_SOWD));
+		fieldHashMap.put("SOWD", new Integer(FLDPOS_SOWD));
+		fieldHashMap.put("FLDPOS_TMZONEC", new Integer(FLDPOS_TMZONEC));
+		fieldHashMap.put("TmZoneC", new Integer(FLDPOS_TMZONEC));
 
 
 

@@ -129,17 +129,17 @@ public class GFIMDBMACurveEntity implements GFIBMACurveInterface, GFIMDEntityInt
 	}
 
 	public GFIMDBMACurveEntity() {
-		this.dirtyBits = new BitSet(92);
+		this.dirtyBits = new BitSet(NUMBEROFFIELDS);
 		this.e = new GFIBMACurveEntity();
 	}
 
 	public GFIMDBMACurveEntity(GFIBMACurveInterface entity) {
-		this.dirtyBits = new BitSet(92);
+		this.dirtyBits = new BitSet(NUMBEROFFIELDS);
 		this.e = entity;
 	}
 
 	public GFIMDBMACurveEntity(GFIMDBMACurveEntity entity) {
-		this.dirtyBits = new BitSet(92);
+		this.dirtyBits = new BitSet(NUMBEROFFIELDS);
 		this.e = (GFIBMACurveInterface)entity.getEntity().clone();
 		this.dirtyBits = (BitSet)entity.dirtyBits.clone();
 	}
@@ -210,12 +210,12 @@ public class GFIMDBMACurveEntity implements GFIBMACurveInterface, GFIMDEntityInt
 
 	public void setEntityID(int v) {
 		this.e.setEntityID(v);
-		this.setFieldDirty(5);
+		this.setFieldDirty(FLDPOS_ENTITYID);
 	}
 
 	public void setEntityVersion(int v) {
 		this.e.setEntityVersion(v);
-		this.setFieldDirty(6);
+		this.setFieldDirty(FLDPOS_ENTITYVERSION);
 	}
 
 	public void setPrevEntityVersion(int v) {
@@ -224,7 +224,7 @@ public class GFIMDBMACurveEntity implements GFIBMACurveInterface, GFIMDEntityInt
 
 	public void setEntitySourceSystem(String v) {
 		this.e.setEntitySourceSystem(v);
-		this.setFieldDirty(7);
+		this.setFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	public void setFixedUpdate(boolean fixedUpdate) {
@@ -593,437 +593,437 @@ public class GFIMDBMACurveEntity implements GFIBMACurveInterface, GFIMDEntityInt
 
 	public final void setentity_id(int v) {
 		this.e.setentity_id(v);
-		this.dirtyBits.set(5);
+		this.dirtyBits.set(FLDPOS_ENTITYID);
 	}
 
 	public final void setentity_version(int v) {
 		this.e.setentity_version(v);
-		this.dirtyBits.set(6);
+		this.dirtyBits.set(FLDPOS_ENTITYVERSION);
 	}
 
 	public final void setCrvPubsSys(String v) {
 		this.e.setCrvPubsSys(v);
-		this.dirtyBits.set(7);
+		this.dirtyBits.set(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	public final void setCrvDscrpt(String v) {
 		this.e.setCrvDscrpt(v);
-		this.dirtyBits.set(8);
+		this.dirtyBits.set(FLDPOS_CRVDSCRPT);
 	}
 
 	public final void setTmstmp(String v) {
 		this.e.setTmstmp(v);
-		this.dirtyBits.set(9);
+		this.dirtyBits.set(FLDPOS_TMSTMP);
 	}
 
 	public final void setCrvValD(String v) {
 		this.e.setCrvValD(v);
-		this.dirtyBits.set(10);
+		this.dirtyBits.set(FLDPOS_CRVVALD);
 	}
 
 	public final void setCrcy(String v) {
 		this.e.setCrcy(v);
-		this.dirtyBits.set(11);
+		this.dirtyBits.set(FLDPOS_CRCY);
 	}
 
 	public final void setBMAR1Val(double v) {
 		this.e.setBMAR1Val(v);
-		this.dirtyBits.set(12);
+		this.dirtyBits.set(FLDPOS_BMAR1VAL);
 	}
 
 	public final void setBMAR1Mn(String v) {
 		this.e.setBMAR1Mn(v);
-		this.dirtyBits.set(13);
+		this.dirtyBits.set(FLDPOS_BMAR1MN);
 	}
 
 	public final void setBMAR2Val(double v) {
 		this.e.setBMAR2Val(v);
-		this.dirtyBits.set(14);
+		this.dirtyBits.set(FLDPOS_BMAR2VAL);
 	}
 
 	public final void setBMAR2Mn(String v) {
 		this.e.setBMAR2Mn(v);
-		this.dirtyBits.set(15);
+		this.dirtyBits.set(FLDPOS_BMAR2MN);
 	}
 
 	public final void setBMAR3Val(double v) {
 		this.e.setBMAR3Val(v);
-		this.dirtyBits.set(16);
+		this.dirtyBits.set(FLDPOS_BMAR3VAL);
 	}
 
 	public final void setBMAR3Mn(String v) {
 		this.e.setBMAR3Mn(v);
-		this.dirtyBits.set(17);
+		this.dirtyBits.set(FLDPOS_BMAR3MN);
 	}
 
 	public final void setBMAR4Val(double v) {
 		this.e.setBMAR4Val(v);
-		this.dirtyBits.set(18);
+		this.dirtyBits.set(FLDPOS_BMAR4VAL);
 	}
 
 	public final void setBMAR4Mn(String v) {
 		this.e.setBMAR4Mn(v);
-		this.dirtyBits.set(19);
+		this.dirtyBits.set(FLDPOS_BMAR4MN);
 	}
 
 	public final void setBMAR5Val(double v) {
 		this.e.setBMAR5Val(v);
-		this.dirtyBits.set(20);
+		this.dirtyBits.set(FLDPOS_BMAR5VAL);
 	}
 
 	public final void setBMAR5Mn(String v) {
 		this.e.setBMAR5Mn(v);
-		this.dirtyBits.set(21);
+		this.dirtyBits.set(FLDPOS_BMAR5MN);
 	}
 
 	public final void setBMAR6Val(double v) {
 		this.e.setBMAR6Val(v);
-		this.dirtyBits.set(22);
+		this.dirtyBits.set(FLDPOS_BMAR6VAL);
 	}
 
 	public final void setBMAR6Mn(String v) {
 		this.e.setBMAR6Mn(v);
-		this.dirtyBits.set(23);
+		this.dirtyBits.set(FLDPOS_BMAR6MN);
 	}
 
 	public final void setBMAR7Val(double v) {
 		this.e.setBMAR7Val(v);
-		this.dirtyBits.set(24);
+		this.dirtyBits.set(FLDPOS_BMAR7VAL);
 	}
 
 	public final void setBMAR7Mn(String v) {
 		this.e.setBMAR7Mn(v);
-		this.dirtyBits.set(25);
+		this.dirtyBits.set(FLDPOS_BMAR7MN);
 	}
 
 	public final void setBMAR8Val(double v) {
 		this.e.setBMAR8Val(v);
-		this.dirtyBits.set(26);
+		this.dirtyBits.set(FLDPOS_BMAR8VAL);
 	}
 
 	public final void setBMAR8Mn(String v) {
 		this.e.setBMAR8Mn(v);
-		this.dirtyBits.set(27);
+		this.dirtyBits.set(FLDPOS_BMAR8MN);
 	}
 
 	public final void setBMAR9Val(double v) {
 		this.e.setBMAR9Val(v);
-		this.dirtyBits.set(28);
+		this.dirtyBits.set(FLDPOS_BMAR9VAL);
 	}
 
 	public final void setBMAR9Mn(String v) {
 		this.e.setBMAR9Mn(v);
-		this.dirtyBits.set(29);
+		this.dirtyBits.set(FLDPOS_BMAR9MN);
 	}
 
 	public final void setBMAR10Val(double v) {
 		this.e.setBMAR10Val(v);
-		this.dirtyBits.set(30);
+		this.dirtyBits.set(FLDPOS_BMAR10VAL);
 	}
 
 	public final void setBMAR10Mn(String v) {
 		this.e.setBMAR10Mn(v);
-		this.dirtyBits.set(31);
+		this.dirtyBits.set(FLDPOS_BMAR10MN);
 	}
 
 	public final void setBMAR11Val(double v) {
 		this.e.setBMAR11Val(v);
-		this.dirtyBits.set(32);
+		this.dirtyBits.set(FLDPOS_BMAR11VAL);
 	}
 
 	public final void setBMAR11Mn(String v) {
 		this.e.setBMAR11Mn(v);
-		this.dirtyBits.set(33);
+		this.dirtyBits.set(FLDPOS_BMAR11MN);
 	}
 
 	public final void setBMAR12Val(double v) {
 		this.e.setBMAR12Val(v);
-		this.dirtyBits.set(34);
+		this.dirtyBits.set(FLDPOS_BMAR12VAL);
 	}
 
 	public final void setBMAR12Mn(String v) {
 		this.e.setBMAR12Mn(v);
-		this.dirtyBits.set(35);
+		this.dirtyBits.set(FLDPOS_BMAR12MN);
 	}
 
 	public final void setBMAR13Val(double v) {
 		this.e.setBMAR13Val(v);
-		this.dirtyBits.set(36);
+		this.dirtyBits.set(FLDPOS_BMAR13VAL);
 	}
 
 	public final void setBMAR13Mn(String v) {
 		this.e.setBMAR13Mn(v);
-		this.dirtyBits.set(37);
+		this.dirtyBits.set(FLDPOS_BMAR13MN);
 	}
 
 	public final void setBMAR14Val(double v) {
 		this.e.setBMAR14Val(v);
-		this.dirtyBits.set(38);
+		this.dirtyBits.set(FLDPOS_BMAR14VAL);
 	}
 
 	public final void setBMAR14Mn(String v) {
 		this.e.setBMAR14Mn(v);
-		this.dirtyBits.set(39);
+		this.dirtyBits.set(FLDPOS_BMAR14MN);
 	}
 
 	public final void setBMAR15Val(double v) {
 		this.e.setBMAR15Val(v);
-		this.dirtyBits.set(40);
+		this.dirtyBits.set(FLDPOS_BMAR15VAL);
 	}
 
 	public final void setBMAR15Mn(String v) {
 		this.e.setBMAR15Mn(v);
-		this.dirtyBits.set(41);
+		this.dirtyBits.set(FLDPOS_BMAR15MN);
 	}
 
 	public final void setBMAR16Val(double v) {
 		this.e.setBMAR16Val(v);
-		this.dirtyBits.set(42);
+		this.dirtyBits.set(FLDPOS_BMAR16VAL);
 	}
 
 	public final void setBMAR16Mn(String v) {
 		this.e.setBMAR16Mn(v);
-		this.dirtyBits.set(43);
+		this.dirtyBits.set(FLDPOS_BMAR16MN);
 	}
 
 	public final void setBMAR17Val(double v) {
 		this.e.setBMAR17Val(v);
-		this.dirtyBits.set(44);
+		this.dirtyBits.set(FLDPOS_BMAR17VAL);
 	}
 
 	public final void setBMAR17Mn(String v) {
 		this.e.setBMAR17Mn(v);
-		this.dirtyBits.set(45);
+		this.dirtyBits.set(FLDPOS_BMAR17MN);
 	}
 
 	public final void setBMAR18Val(double v) {
 		this.e.setBMAR18Val(v);
-		this.dirtyBits.set(46);
+		this.dirtyBits.set(FLDPOS_BMAR18VAL);
 	}
 
 	public final void setBMAR18Mn(String v) {
 		this.e.setBMAR18Mn(v);
-		this.dirtyBits.set(47);
+		this.dirtyBits.set(FLDPOS_BMAR18MN);
 	}
 
 	public final void setBMAR19Val(double v) {
 		this.e.setBMAR19Val(v);
-		this.dirtyBits.set(48);
+		this.dirtyBits.set(FLDPOS_BMAR19VAL);
 	}
 
 	public final void setBMAR19Mn(String v) {
 		this.e.setBMAR19Mn(v);
-		this.dirtyBits.set(49);
+		this.dirtyBits.set(FLDPOS_BMAR19MN);
 	}
 
 	public final void setBMAR20Val(double v) {
 		this.e.setBMAR20Val(v);
-		this.dirtyBits.set(50);
+		this.dirtyBits.set(FLDPOS_BMAR20VAL);
 	}
 
 	public final void setBMAR20Mn(String v) {
 		this.e.setBMAR20Mn(v);
-		this.dirtyBits.set(51);
+		this.dirtyBits.set(FLDPOS_BMAR20MN);
 	}
 
 	public final void setBMAPr1Val(double v) {
 		this.e.setBMAPr1Val(v);
-		this.dirtyBits.set(52);
+		this.dirtyBits.set(FLDPOS_BMAPR1VAL);
 	}
 
 	public final void setBMAPr1Mn(String v) {
 		this.e.setBMAPr1Mn(v);
-		this.dirtyBits.set(53);
+		this.dirtyBits.set(FLDPOS_BMAPR1MN);
 	}
 
 	public final void setBMAPr2Val(double v) {
 		this.e.setBMAPr2Val(v);
-		this.dirtyBits.set(54);
+		this.dirtyBits.set(FLDPOS_BMAPR2VAL);
 	}
 
 	public final void setBMAPr2Mn(String v) {
 		this.e.setBMAPr2Mn(v);
-		this.dirtyBits.set(55);
+		this.dirtyBits.set(FLDPOS_BMAPR2MN);
 	}
 
 	public final void setBMAPr3Val(double v) {
 		this.e.setBMAPr3Val(v);
-		this.dirtyBits.set(56);
+		this.dirtyBits.set(FLDPOS_BMAPR3VAL);
 	}
 
 	public final void setBMAPr3Mn(String v) {
 		this.e.setBMAPr3Mn(v);
-		this.dirtyBits.set(57);
+		this.dirtyBits.set(FLDPOS_BMAPR3MN);
 	}
 
 	public final void setBMAPr4Val(double v) {
 		this.e.setBMAPr4Val(v);
-		this.dirtyBits.set(58);
+		this.dirtyBits.set(FLDPOS_BMAPR4VAL);
 	}
 
 	public final void setBMAPr4Mn(String v) {
 		this.e.setBMAPr4Mn(v);
-		this.dirtyBits.set(59);
+		this.dirtyBits.set(FLDPOS_BMAPR4MN);
 	}
 
 	public final void setBMAPr5Val(double v) {
 		this.e.setBMAPr5Val(v);
-		this.dirtyBits.set(60);
+		this.dirtyBits.set(FLDPOS_BMAPR5VAL);
 	}
 
 	public final void setBMAPr5Mn(String v) {
 		this.e.setBMAPr5Mn(v);
-		this.dirtyBits.set(61);
+		this.dirtyBits.set(FLDPOS_BMAPR5MN);
 	}
 
 	public final void setBMAPr6Val(double v) {
 		this.e.setBMAPr6Val(v);
-		this.dirtyBits.set(62);
+		this.dirtyBits.set(FLDPOS_BMAPR6VAL);
 	}
 
 	public final void setBMAPr6Mn(String v) {
 		this.e.setBMAPr6Mn(v);
-		this.dirtyBits.set(63);
+		this.dirtyBits.set(FLDPOS_BMAPR6MN);
 	}
 
 	public final void setBMAPr7Val(double v) {
 		this.e.setBMAPr7Val(v);
-		this.dirtyBits.set(64);
+		this.dirtyBits.set(FLDPOS_BMAPR7VAL);
 	}
 
 	public final void setBMAPr7Mn(String v) {
 		this.e.setBMAPr7Mn(v);
-		this.dirtyBits.set(65);
+		this.dirtyBits.set(FLDPOS_BMAPR7MN);
 	}
 
 	public final void setBMAPr8Val(double v) {
 		this.e.setBMAPr8Val(v);
-		this.dirtyBits.set(66);
+		this.dirtyBits.set(FLDPOS_BMAPR8VAL);
 	}
 
 	public final void setBMAPr8Mn(String v) {
 		this.e.setBMAPr8Mn(v);
-		this.dirtyBits.set(67);
+		this.dirtyBits.set(FLDPOS_BMAPR8MN);
 	}
 
 	public final void setBMAPr9Val(double v) {
 		this.e.setBMAPr9Val(v);
-		this.dirtyBits.set(68);
+		this.dirtyBits.set(FLDPOS_BMAPR9VAL);
 	}
 
 	public final void setBMAPr9Mn(String v) {
 		this.e.setBMAPr9Mn(v);
-		this.dirtyBits.set(69);
+		this.dirtyBits.set(FLDPOS_BMAPR9MN);
 	}
 
 	public final void setBMAPr10Val(double v) {
 		this.e.setBMAPr10Val(v);
-		this.dirtyBits.set(70);
+		this.dirtyBits.set(FLDPOS_BMAPR10VAL);
 	}
 
 	public final void setBMAPr10Mn(String v) {
 		this.e.setBMAPr10Mn(v);
-		this.dirtyBits.set(71);
+		this.dirtyBits.set(FLDPOS_BMAPR10MN);
 	}
 
 	public final void setBMAPr11Val(double v) {
 		this.e.setBMAPr11Val(v);
-		this.dirtyBits.set(72);
+		this.dirtyBits.set(FLDPOS_BMAPR11VAL);
 	}
 
 	public final void setBMAPr11Mn(String v) {
 		this.e.setBMAPr11Mn(v);
-		this.dirtyBits.set(73);
+		this.dirtyBits.set(FLDPOS_BMAPR11MN);
 	}
 
 	public final void setBMAPr12Val(double v) {
 		this.e.setBMAPr12Val(v);
-		this.dirtyBits.set(74);
+		this.dirtyBits.set(FLDPOS_BMAPR12VAL);
 	}
 
 	public final void setBMAPr12Mn(String v) {
 		this.e.setBMAPr12Mn(v);
-		this.dirtyBits.set(75);
+		this.dirtyBits.set(FLDPOS_BMAPR12MN);
 	}
 
 	public final void setBMAPr13Val(double v) {
 		this.e.setBMAPr13Val(v);
-		this.dirtyBits.set(76);
+		this.dirtyBits.set(FLDPOS_BMAPR13VAL);
 	}
 
 	public final void setBMAPr13Mn(String v) {
 		this.e.setBMAPr13Mn(v);
-		this.dirtyBits.set(77);
+		this.dirtyBits.set(FLDPOS_BMAPR13MN);
 	}
 
 	public final void setBMAPr14Val(double v) {
 		this.e.setBMAPr14Val(v);
-		this.dirtyBits.set(78);
+		this.dirtyBits.set(FLDPOS_BMAPR14VAL);
 	}
 
 	public final void setBMAPr14Mn(String v) {
 		this.e.setBMAPr14Mn(v);
-		this.dirtyBits.set(79);
+		this.dirtyBits.set(FLDPOS_BMAPR14MN);
 	}
 
 	public final void setBMAPr15Val(double v) {
 		this.e.setBMAPr15Val(v);
-		this.dirtyBits.set(80);
+		this.dirtyBits.set(FLDPOS_BMAPR15VAL);
 	}
 
 	public final void setBMAPr15Mn(String v) {
 		this.e.setBMAPr15Mn(v);
-		this.dirtyBits.set(81);
+		this.dirtyBits.set(FLDPOS_BMAPR15MN);
 	}
 
 	public final void setBMAPr16Val(double v) {
 		this.e.setBMAPr16Val(v);
-		this.dirtyBits.set(82);
+		this.dirtyBits.set(FLDPOS_BMAPR16VAL);
 	}
 
 	public final void setBMAPr16Mn(String v) {
 		this.e.setBMAPr16Mn(v);
-		this.dirtyBits.set(83);
+		this.dirtyBits.set(FLDPOS_BMAPR16MN);
 	}
 
 	public final void setBMAPr17Val(double v) {
 		this.e.setBMAPr17Val(v);
-		this.dirtyBits.set(84);
+		this.dirtyBits.set(FLDPOS_BMAPR17VAL);
 	}
 
 	public final void setBMAPr17Mn(String v) {
 		this.e.setBMAPr17Mn(v);
-		this.dirtyBits.set(85);
+		this.dirtyBits.set(FLDPOS_BMAPR17MN);
 	}
 
 	public final void setBMAPr18Val(double v) {
 		this.e.setBMAPr18Val(v);
-		this.dirtyBits.set(86);
+		this.dirtyBits.set(FLDPOS_BMAPR18VAL);
 	}
 
 	public final void setBMAPr18Mn(String v) {
 		this.e.setBMAPr18Mn(v);
-		this.dirtyBits.set(87);
+		this.dirtyBits.set(FLDPOS_BMAPR18MN);
 	}
 
 	public final void setBMAPr19Val(double v) {
 		this.e.setBMAPr19Val(v);
-		this.dirtyBits.set(88);
+		this.dirtyBits.set(FLDPOS_BMAPR19VAL);
 	}
 
 	public final void setBMAPr19Mn(String v) {
 		this.e.setBMAPr19Mn(v);
-		this.dirtyBits.set(89);
+		this.dirtyBits.set(FLDPOS_BMAPR19MN);
 	}
 
 	public final void setBMAPr20Val(double v) {
 		this.e.setBMAPr20Val(v);
-		this.dirtyBits.set(90);
+		this.dirtyBits.set(FLDPOS_BMAPR20VAL);
 	}
 
 	public final void setBMAPr20Mn(String v) {
 		this.e.setBMAPr20Mn(v);
-		this.dirtyBits.set(91);
+		this.dirtyBits.set(FLDPOS_BMAPR20MN);
 	}
 
 	public void print(PrintStream out) {
@@ -1060,351 +1060,351 @@ public class GFIMDBMACurveEntity implements GFIBMACurveInterface, GFIMDEntityInt
 	}
 
 	public final boolean isentity_idDirty() {
-		return this.isFieldDirty(5);
+		return this.isFieldDirty(FLDPOS_ENTITYID);
 	}
 
 	public final boolean isentity_versionDirty() {
-		return this.isFieldDirty(6);
+		return this.isFieldDirty(FLDPOS_ENTITYVERSION);
 	}
 
 	public final boolean isCrvPubsSysDirty() {
-		return this.isFieldDirty(7);
+		return this.isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	public final boolean isCrvDscrptDirty() {
-		return this.isFieldDirty(8);
+		return this.isFieldDirty(FLDPOS_CRVDSCRPT);
 	}
 
 	public final boolean isTmstmpDirty() {
-		return this.isFieldDirty(9);
+		return this.isFieldDirty(FLDPOS_TMSTMP);
 	}
 
 	public final boolean isCrvValDDirty() {
-		return this.isFieldDirty(10);
+		return this.isFieldDirty(FLDPOS_CRVVALD);
 	}
 
 	public final boolean isCrcyDirty() {
-		return this.isFieldDirty(11);
+		return this.isFieldDirty(FLDPOS_CRCY);
 	}
 
 	public final boolean isBMAR1ValDirty() {
-		return this.isFieldDirty(12);
+		return this.isFieldDirty(FLDPOS_BMAR1VAL);
 	}
 
 	public final boolean isBMAR1MnDirty() {
-		return this.isFieldDirty(13);
+		return this.isFieldDirty(FLDPOS_BMAR1MN);
 	}
 
 	public final boolean isBMAR2ValDirty() {
-		return this.isFieldDirty(14);
+		return this.isFieldDirty(FLDPOS_BMAR2VAL);
 	}
 
 	public final boolean isBMAR2MnDirty() {
-		return this.isFieldDirty(15);
+		return this.isFieldDirty(FLDPOS_BMAR2MN);
 	}
 
 	public final boolean isBMAR3ValDirty() {
-		return this.isFieldDirty(16);
+		return this.isFieldDirty(FLDPOS_BMAR3VAL);
 	}
 
 	public final boolean isBMAR3MnDirty() {
-		return this.isFieldDirty(17);
+		return this.isFieldDirty(FLDPOS_BMAR3MN);
 	}
 
 	public final boolean isBMAR4ValDirty() {
-		return this.isFieldDirty(18);
+		return this.isFieldDirty(FLDPOS_BMAR4VAL);
 	}
 
 	public final boolean isBMAR4MnDirty() {
-		return this.isFieldDirty(19);
+		return this.isFieldDirty(FLDPOS_BMAR4MN);
 	}
 
 	public final boolean isBMAR5ValDirty() {
-		return this.isFieldDirty(20);
+		return this.isFieldDirty(FLDPOS_BMAR5VAL);
 	}
 
 	public final boolean isBMAR5MnDirty() {
-		return this.isFieldDirty(21);
+		return this.isFieldDirty(FLDPOS_BMAR5MN);
 	}
 
 	public final boolean isBMAR6ValDirty() {
-		return this.isFieldDirty(22);
+		return this.isFieldDirty(FLDPOS_BMAR6VAL);
 	}
 
 	public final boolean isBMAR6MnDirty() {
-		return this.isFieldDirty(23);
+		return this.isFieldDirty(FLDPOS_BMAR6MN);
 	}
 
 	public final boolean isBMAR7ValDirty() {
-		return this.isFieldDirty(24);
+		return this.isFieldDirty(FLDPOS_BMAR7VAL);
 	}
 
 	public final boolean isBMAR7MnDirty() {
-		return this.isFieldDirty(25);
+		return this.isFieldDirty(FLDPOS_BMAR7MN);
 	}
 
 	public final boolean isBMAR8ValDirty() {
-		return this.isFieldDirty(26);
+		return this.isFieldDirty(FLDPOS_BMAR8VAL);
 	}
 
 	public final boolean isBMAR8MnDirty() {
-		return this.isFieldDirty(27);
+		return this.isFieldDirty(FLDPOS_BMAR8MN);
 	}
 
 	public final boolean isBMAR9ValDirty() {
-		return this.isFieldDirty(28);
+		return this.isFieldDirty(FLDPOS_BMAR9VAL);
 	}
 
 	public final boolean isBMAR9MnDirty() {
-		return this.isFieldDirty(29);
+		return this.isFieldDirty(FLDPOS_BMAR9MN);
 	}
 
 	public final boolean isBMAR10ValDirty() {
-		return this.isFieldDirty(30);
+		return this.isFieldDirty(FLDPOS_BMAR10VAL);
 	}
 
 	public final boolean isBMAR10MnDirty() {
-		return this.isFieldDirty(31);
+		return this.isFieldDirty(FLDPOS_BMAR10MN);
 	}
 
 	public final boolean isBMAR11ValDirty() {
-		return this.isFieldDirty(32);
+		return this.isFieldDirty(FLDPOS_BMAR11VAL);
 	}
 
 	public final boolean isBMAR11MnDirty() {
-		return this.isFieldDirty(33);
+		return this.isFieldDirty(FLDPOS_BMAR11MN);
 	}
 
 	public final boolean isBMAR12ValDirty() {
-		return this.isFieldDirty(34);
+		return this.isFieldDirty(FLDPOS_BMAR12VAL);
 	}
 
 	public final boolean isBMAR12MnDirty() {
-		return this.isFieldDirty(35);
+		return this.isFieldDirty(FLDPOS_BMAR12MN);
 	}
 
 	public final boolean isBMAR13ValDirty() {
-		return this.isFieldDirty(36);
+		return this.isFieldDirty(FLDPOS_BMAR13VAL);
 	}
 
 	public final boolean isBMAR13MnDirty() {
-		return this.isFieldDirty(37);
+		return this.isFieldDirty(FLDPOS_BMAR13MN);
 	}
 
 	public final boolean isBMAR14ValDirty() {
-		return this.isFieldDirty(38);
+		return this.isFieldDirty(FLDPOS_BMAR14VAL);
 	}
 
 	public final boolean isBMAR14MnDirty() {
-		return this.isFieldDirty(39);
+		return this.isFieldDirty(FLDPOS_BMAR14MN);
 	}
 
 	public final boolean isBMAR15ValDirty() {
-		return this.isFieldDirty(40);
+		return this.isFieldDirty(FLDPOS_BMAR15VAL);
 	}
 
 	public final boolean isBMAR15MnDirty() {
-		return this.isFieldDirty(41);
+		return this.isFieldDirty(FLDPOS_BMAR15MN);
 	}
 
 	public final boolean isBMAR16ValDirty() {
-		return this.isFieldDirty(42);
+		return this.isFieldDirty(FLDPOS_BMAR16VAL);
 	}
 
 	public final boolean isBMAR16MnDirty() {
-		return this.isFieldDirty(43);
+		return this.isFieldDirty(FLDPOS_BMAR16MN);
 	}
 
 	public final boolean isBMAR17ValDirty() {
-		return this.isFieldDirty(44);
+		return this.isFieldDirty(FLDPOS_BMAR17VAL);
 	}
 
 	public final boolean isBMAR17MnDirty() {
-		return this.isFieldDirty(45);
+		return this.isFieldDirty(FLDPOS_BMAR17MN);
 	}
 
 	public final boolean isBMAR18ValDirty() {
-		return this.isFieldDirty(46);
+		return this.isFieldDirty(FLDPOS_BMAR18VAL);
 	}
 
 	public final boolean isBMAR18MnDirty() {
-		return this.isFieldDirty(47);
+		return this.isFieldDirty(FLDPOS_BMAR18MN);
 	}
 
 	public final boolean isBMAR19ValDirty() {
-		return this.isFieldDirty(48);
+		return this.isFieldDirty(FLDPOS_BMAR19VAL);
 	}
 
 	public final boolean isBMAR19MnDirty() {
-		return this.isFieldDirty(49);
+		return this.isFieldDirty(FLDPOS_BMAR19MN);
 	}
 
 	public final boolean isBMAR20ValDirty() {
-		return this.isFieldDirty(50);
+		return this.isFieldDirty(FLDPOS_BMAR20VAL);
 	}
 
 	public final boolean isBMAR20MnDirty() {
-		return this.isFieldDirty(51);
+		return this.isFieldDirty(FLDPOS_BMAR20MN);
 	}
 
 	public final boolean isBMAPr1ValDirty() {
-		return this.isFieldDirty(52);
+		return this.isFieldDirty(FLDPOS_BMAPR1VAL);
 	}
 
 	public final boolean isBMAPr1MnDirty() {
-		return this.isFieldDirty(53);
+		return this.isFieldDirty(FLDPOS_BMAPR1MN);
 	}
 
 	public final boolean isBMAPr2ValDirty() {
-		return this.isFieldDirty(54);
+		return this.isFieldDirty(FLDPOS_BMAPR2VAL);
 	}
 
 	public final boolean isBMAPr2MnDirty() {
-		return this.isFieldDirty(55);
+		return this.isFieldDirty(FLDPOS_BMAPR2MN);
 	}
 
 	public final boolean isBMAPr3ValDirty() {
-		return this.isFieldDirty(56);
+		return this.isFieldDirty(FLDPOS_BMAPR3VAL);
 	}
 
 	public final boolean isBMAPr3MnDirty() {
-		return this.isFieldDirty(57);
+		return this.isFieldDirty(FLDPOS_BMAPR3MN);
 	}
 
 	public final boolean isBMAPr4ValDirty() {
-		return this.isFieldDirty(58);
+		return this.isFieldDirty(FLDPOS_BMAPR4VAL);
 	}
 
 	public final boolean isBMAPr4MnDirty() {
-		return this.isFieldDirty(59);
+		return this.isFieldDirty(FLDPOS_BMAPR4MN);
 	}
 
 	public final boolean isBMAPr5ValDirty() {
-		return this.isFieldDirty(60);
+		return this.isFieldDirty(FLDPOS_BMAPR5VAL);
 	}
 
 	public final boolean isBMAPr5MnDirty() {
-		return this.isFieldDirty(61);
+		return this.isFieldDirty(FLDPOS_BMAPR5MN);
 	}
 
 	public final boolean isBMAPr6ValDirty() {
-		return this.isFieldDirty(62);
+		return this.isFieldDirty(FLDPOS_BMAPR6VAL);
 	}
 
 	public final boolean isBMAPr6MnDirty() {
-		return this.isFieldDirty(63);
+		return this.isFieldDirty(FLDPOS_BMAPR6MN);
 	}
 
 	public final boolean isBMAPr7ValDirty() {
-		return this.isFieldDirty(64);
+		return this.isFieldDirty(FLDPOS_BMAPR7VAL);
 	}
 
 	public final boolean isBMAPr7MnDirty() {
-		return this.isFieldDirty(65);
+		return this.isFieldDirty(FLDPOS_BMAPR7MN);
 	}
 
 	public final boolean isBMAPr8ValDirty() {
-		return this.isFieldDirty(66);
+		return this.isFieldDirty(FLDPOS_BMAPR8VAL);
 	}
 
 	public final boolean isBMAPr8MnDirty() {
-		return this.isFieldDirty(67);
+		return this.isFieldDirty(FLDPOS_BMAPR8MN);
 	}
 
 	public final boolean isBMAPr9ValDirty() {
-		return this.isFieldDirty(68);
+		return this.isFieldDirty(FLDPOS_BMAPR9VAL);
 	}
 
 	public final boolean isBMAPr9MnDirty() {
-		return this.isFieldDirty(69);
+		return this.isFieldDirty(FLDPOS_BMAPR9MN);
 	}
 
 	public final boolean isBMAPr10ValDirty() {
-		return this.isFieldDirty(70);
+		return this.isFieldDirty(FLDPOS_BMAPR10VAL);
 	}
 
 	public final boolean isBMAPr10MnDirty() {
-		return this.isFieldDirty(71);
+		return this.isFieldDirty(FLDPOS_BMAPR10MN);
 	}
 
 	public final boolean isBMAPr11ValDirty() {
-		return this.isFieldDirty(72);
+		return this.isFieldDirty(FLDPOS_BMAPR11VAL);
 	}
 
 	public final boolean isBMAPr11MnDirty() {
-		return this.isFieldDirty(73);
+		return this.isFieldDirty(FLDPOS_BMAPR11MN);
 	}
 
 	public final boolean isBMAPr12ValDirty() {
-		return this.isFieldDirty(74);
+		return this.isFieldDirty(FLDPOS_BMAPR12VAL);
 	}
 
 	public final boolean isBMAPr12MnDirty() {
-		return this.isFieldDirty(75);
+		return this.isFieldDirty(FLDPOS_BMAPR12MN);
 	}
 
 	public final boolean isBMAPr13ValDirty() {
-		return this.isFieldDirty(76);
+		return this.isFieldDirty(FLDPOS_BMAPR13VAL);
 	}
 
 	public final boolean isBMAPr13MnDirty() {
-		return this.isFieldDirty(77);
+		return this.isFieldDirty(FLDPOS_BMAPR13MN);
 	}
 
 	public final boolean isBMAPr14ValDirty() {
-		return this.isFieldDirty(78);
+		return this.isFieldDirty(FLDPOS_BMAPR14VAL);
 	}
 
 	public final boolean isBMAPr14MnDirty() {
-		return this.isFieldDirty(79);
+		return this.isFieldDirty(FLDPOS_BMAPR14MN);
 	}
 
 	public final boolean isBMAPr15ValDirty() {
-		return this.isFieldDirty(80);
+		return this.isFieldDirty(FLDPOS_BMAPR15VAL);
 	}
 
 	public final boolean isBMAPr15MnDirty() {
-		return this.isFieldDirty(81);
+		return this.isFieldDirty(FLDPOS_BMAPR15MN);
 	}
 
 	public final boolean isBMAPr16ValDirty() {
-		return this.isFieldDirty(82);
+		return this.isFieldDirty(FLDPOS_BMAPR16VAL);
 	}
 
 	public final boolean isBMAPr16MnDirty() {
-		return this.isFieldDirty(83);
+		return this.isFieldDirty(FLDPOS_BMAPR16MN);
 	}
 
 	public final boolean isBMAPr17ValDirty() {
-		return this.isFieldDirty(84);
+		return this.isFieldDirty(FLDPOS_BMAPR17VAL);
 	}
 
 	public final boolean isBMAPr17MnDirty() {
-		return this.isFieldDirty(85);
+		return this.isFieldDirty(FLDPOS_BMAPR17MN);
 	}
 
 	public final boolean isBMAPr18ValDirty() {
-		return this.isFieldDirty(86);
+		return this.isFieldDirty(FLDPOS_BMAPR18VAL);
 	}
 
 	public final boolean isBMAPr18MnDirty() {
-		return this.isFieldDirty(87);
+		return this.isFieldDirty(FLDPOS_BMAPR18MN);
 	}
 
 	public final boolean isBMAPr19ValDirty() {
-		return this.isFieldDirty(88);
+		return this.isFieldDirty(FLDPOS_BMAPR19VAL);
 	}
 
 	public final boolean isBMAPr19MnDirty() {
-		return this.isFieldDirty(89);
+		return this.isFieldDirty(FLDPOS_BMAPR19MN);
 	}
 
 	public final boolean isBMAPr20ValDirty() {
-		return this.isFieldDirty(90);
+		return this.isFieldDirty(FLDPOS_BMAPR20VAL);
 	}
 
 	public final boolean isBMAPr20MnDirty() {
-		return this.isFieldDirty(91);
+		return this.isFieldDirty(FLDPOS_BMAPR20MN);
 	}
 
 	public void mergeUpdates(GFIBaseEntity mergeTarget) throws GFIEntityMergeKeyMisMatchException {
@@ -1417,371 +1417,371 @@ public class GFIMDBMACurveEntity implements GFIBMACurveInterface, GFIMDEntityInt
 		}
 
 		GFIMDBMACurveEntity tgt = (GFIMDBMACurveEntity)mergeTarget;
-		if (this.isFieldDirty(0)) {
+		if (this.isFieldDirty(FLDPOS_HEADER)) {
 			tgt.setHeader(this.getHeader());
 		}
 
-		if (this.isFieldDirty(1)) {
+		if (this.isFieldDirty(FLDPOS_REPLYHEADER)) {
 			tgt.setReplyHeader(this.getReplyHeader());
 		}
 
-		if (this.isFieldDirty(2)) {
+		if (this.isFieldDirty(FLDPOS_REC_TYPE)) {
 			tgt.setREC_TYPE(this.getREC_TYPE());
 		}
 
-		if (this.isFieldDirty(3)) {
+		if (this.isFieldDirty(FLDPOS_REC_STATUS)) {
 			tgt.setREC_STATUS(this.getREC_STATUS());
 		}
 
-		if (this.isFieldDirty(4)) {
+		if (this.isFieldDirty(FLDPOS_MSG_TYPE)) {
 			tgt.setMSG_TYPE(this.getMSG_TYPE());
 		}
 
-		if (this.isFieldDirty(5)) {
+		if (this.isFieldDirty(FLDPOS_ENTITYID)) {
 			tgt.setentity_id(this.getentity_id());
 		}
 
-		if (this.isFieldDirty(6)) {
+		if (this.isFieldDirty(FLDPOS_ENTITYVERSION)) {
 			tgt.setentity_version(this.getentity_version());
 		}
 
-		if (this.isFieldDirty(7)) {
+		if (this.isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM)) {
 			tgt.setCrvPubsSys(this.getCrvPubsSys());
 		}
 
-		if (this.isFieldDirty(8)) {
+		if (this.isFieldDirty(FLDPOS_CRVDSCRPT)) {
 			tgt.setCrvDscrpt(this.getCrvDscrpt());
 		}
 
-		if (this.isFieldDirty(9)) {
+		if (this.isFieldDirty(FLDPOS_TMSTMP)) {
 			tgt.setTmstmp(this.getTmstmp());
 		}
 
-		if (this.isFieldDirty(10)) {
+		if (this.isFieldDirty(FLDPOS_CRVVALD)) {
 			tgt.setCrvValD(this.getCrvValD());
 		}
 
-		if (this.isFieldDirty(11)) {
+		if (this.isFieldDirty(FLDPOS_CRCY)) {
 			tgt.setCrcy(this.getCrcy());
 		}
 
-		if (this.isFieldDirty(12)) {
+		if (this.isFieldDirty(FLDPOS_BMAR1VAL)) {
 			tgt.setBMAR1Val(this.getBMAR1Val());
 		}
 
-		if (this.isFieldDirty(13)) {
+		if (this.isFieldDirty(FLDPOS_BMAR1MN)) {
 			tgt.setBMAR1Mn(this.getBMAR1Mn());
 		}
 
-		if (this.isFieldDirty(14)) {
+		if (this.isFieldDirty(FLDPOS_BMAR2VAL)) {
 			tgt.setBMAR2Val(this.getBMAR2Val());
 		}
 
-		if (this.isFieldDirty(15)) {
+		if (this.isFieldDirty(FLDPOS_BMAR2MN)) {
 			tgt.setBMAR2Mn(this.getBMAR2Mn());
 		}
 
-		if (this.isFieldDirty(16)) {
+		if (this.isFieldDirty(FLDPOS_BMAR3VAL)) {
 			tgt.setBMAR3Val(this.getBMAR3Val());
 		}
 
-		if (this.isFieldDirty(17)) {
+		if (this.isFieldDirty(FLDPOS_BMAR3MN)) {
 			tgt.setBMAR3Mn(this.getBMAR3Mn());
 		}
 
-		if (this.isFieldDirty(18)) {
+		if (this.isFieldDirty(FLDPOS_BMAR4VAL)) {
 			tgt.setBMAR4Val(this.getBMAR4Val());
 		}
 
-		if (this.isFieldDirty(19)) {
+		if (this.isFieldDirty(FLDPOS_BMAR4MN)) {
 			tgt.setBMAR4Mn(this.getBMAR4Mn());
 		}
 
-		if (this.isFieldDirty(20)) {
+		if (this.isFieldDirty(FLDPOS_BMAR5VAL)) {
 			tgt.setBMAR5Val(this.getBMAR5Val());
 		}
 
-		if (this.isFieldDirty(21)) {
+		if (this.isFieldDirty(FLDPOS_BMAR5MN)) {
 			tgt.setBMAR5Mn(this.getBMAR5Mn());
 		}
 
-		if (this.isFieldDirty(22)) {
+		if (this.isFieldDirty(FLDPOS_BMAR6VAL)) {
 			tgt.setBMAR6Val(this.getBMAR6Val());
 		}
 
-		if (this.isFieldDirty(23)) {
+		if (this.isFieldDirty(FLDPOS_BMAR6MN)) {
 			tgt.setBMAR6Mn(this.getBMAR6Mn());
 		}
 
-		if (this.isFieldDirty(24)) {
+		if (this.isFieldDirty(FLDPOS_BMAR7VAL)) {
 			tgt.setBMAR7Val(this.getBMAR7Val());
 		}
 
-		if (this.isFieldDirty(25)) {
+		if (this.isFieldDirty(FLDPOS_BMAR7MN)) {
 			tgt.setBMAR7Mn(this.getBMAR7Mn());
 		}
 
-		if (this.isFieldDirty(26)) {
+		if (this.isFieldDirty(FLDPOS_BMAR8VAL)) {
 			tgt.setBMAR8Val(this.getBMAR8Val());
 		}
 
-		if (this.isFieldDirty(27)) {
+		if (this.isFieldDirty(FLDPOS_BMAR8MN)) {
 			tgt.setBMAR8Mn(this.getBMAR8Mn());
 		}
 
-		if (this.isFieldDirty(28)) {
+		if (this.isFieldDirty(FLDPOS_BMAR9VAL)) {
 			tgt.setBMAR9Val(this.getBMAR9Val());
 		}
 
-		if (this.isFieldDirty(29)) {
+		if (this.isFieldDirty(FLDPOS_BMAR9MN)) {
 			tgt.setBMAR9Mn(this.getBMAR9Mn());
 		}
 
-		if (this.isFieldDirty(30)) {
+		if (this.isFieldDirty(FLDPOS_BMAR10VAL)) {
 			tgt.setBMAR10Val(this.getBMAR10Val());
 		}
 
-		if (this.isFieldDirty(31)) {
+		if (this.isFieldDirty(FLDPOS_BMAR10MN)) {
 			tgt.setBMAR10Mn(this.getBMAR10Mn());
 		}
 
-		if (this.isFieldDirty(32)) {
+		if (this.isFieldDirty(FLDPOS_BMAR11VAL)) {
 			tgt.setBMAR11Val(this.getBMAR11Val());
 		}
 
-		if (this.isFieldDirty(33)) {
+		if (this.isFieldDirty(FLDPOS_BMAR11MN)) {
 			tgt.setBMAR11Mn(this.getBMAR11Mn());
 		}
 
-		if (this.isFieldDirty(34)) {
+		if (this.isFieldDirty(FLDPOS_BMAR12VAL)) {
 			tgt.setBMAR12Val(this.getBMAR12Val());
 		}
 
-		if (this.isFieldDirty(35)) {
+		if (this.isFieldDirty(FLDPOS_BMAR12MN)) {
 			tgt.setBMAR12Mn(this.getBMAR12Mn());
 		}
 
-		if (this.isFieldDirty(36)) {
+		if (this.isFieldDirty(FLDPOS_BMAR13VAL)) {
 			tgt.setBMAR13Val(this.getBMAR13Val());
 		}
 
-		if (this.isFieldDirty(37)) {
+		if (this.isFieldDirty(FLDPOS_BMAR13MN)) {
 			tgt.setBMAR13Mn(this.getBMAR13Mn());
 		}
 
-		if (this.isFieldDirty(38)) {
+		if (this.isFieldDirty(FLDPOS_BMAR14VAL)) {
 			tgt.setBMAR14Val(this.getBMAR14Val());
 		}
 
-		if (this.isFieldDirty(39)) {
+		if (this.isFieldDirty(FLDPOS_BMAR14MN)) {
 			tgt.setBMAR14Mn(this.getBMAR14Mn());
 		}
 
-		if (this.isFieldDirty(40)) {
+		if (this.isFieldDirty(FLDPOS_BMAR15VAL)) {
 			tgt.setBMAR15Val(this.getBMAR15Val());
 		}
 
-		if (this.isFieldDirty(41)) {
+		if (this.isFieldDirty(FLDPOS_BMAR15MN)) {
 			tgt.setBMAR15Mn(this.getBMAR15Mn());
 		}
 
-		if (this.isFieldDirty(42)) {
+		if (this.isFieldDirty(FLDPOS_BMAR16VAL)) {
 			tgt.setBMAR16Val(this.getBMAR16Val());
 		}
 
-		if (this.isFieldDirty(43)) {
+		if (this.isFieldDirty(FLDPOS_BMAR16MN)) {
 			tgt.setBMAR16Mn(this.getBMAR16Mn());
 		}
 
-		if (this.isFieldDirty(44)) {
+		if (this.isFieldDirty(FLDPOS_BMAR17VAL)) {
 			tgt.setBMAR17Val(this.getBMAR17Val());
 		}
 
-		if (this.isFieldDirty(45)) {
+		if (this.isFieldDirty(FLDPOS_BMAR17MN)) {
 			tgt.setBMAR17Mn(this.getBMAR17Mn());
 		}
 
-		if (this.isFieldDirty(46)) {
+		if (this.isFieldDirty(FLDPOS_BMAR18VAL)) {
 			tgt.setBMAR18Val(this.getBMAR18Val());
 		}
 
-		if (this.isFieldDirty(47)) {
+		if (this.isFieldDirty(FLDPOS_BMAR18MN)) {
 			tgt.setBMAR18Mn(this.getBMAR18Mn());
 		}
 
-		if (this.isFieldDirty(48)) {
+		if (this.isFieldDirty(FLDPOS_BMAR19VAL)) {
 			tgt.setBMAR19Val(this.getBMAR19Val());
 		}
 
-		if (this.isFieldDirty(49)) {
+		if (this.isFieldDirty(FLDPOS_BMAR19MN)) {
 			tgt.setBMAR19Mn(this.getBMAR19Mn());
 		}
 
-		if (this.isFieldDirty(50)) {
+		if (this.isFieldDirty(FLDPOS_BMAR20VAL)) {
 			tgt.setBMAR20Val(this.getBMAR20Val());
 		}
 
-		if (this.isFieldDirty(51)) {
+		if (this.isFieldDirty(FLDPOS_BMAR20MN)) {
 			tgt.setBMAR20Mn(this.getBMAR20Mn());
 		}
 
-		if (this.isFieldDirty(52)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR1VAL)) {
 			tgt.setBMAPr1Val(this.getBMAPr1Val());
 		}
 
-		if (this.isFieldDirty(53)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR1MN)) {
 			tgt.setBMAPr1Mn(this.getBMAPr1Mn());
 		}
 
-		if (this.isFieldDirty(54)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR2VAL)) {
 			tgt.setBMAPr2Val(this.getBMAPr2Val());
 		}
 
-		if (this.isFieldDirty(55)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR2MN)) {
 			tgt.setBMAPr2Mn(this.getBMAPr2Mn());
 		}
 
-		if (this.isFieldDirty(56)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR3VAL)) {
 			tgt.setBMAPr3Val(this.getBMAPr3Val());
 		}
 
-		if (this.isFieldDirty(57)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR3MN)) {
 			tgt.setBMAPr3Mn(this.getBMAPr3Mn());
 		}
 
-		if (this.isFieldDirty(58)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR4VAL)) {
 			tgt.setBMAPr4Val(this.getBMAPr4Val());
 		}
 
-		if (this.isFieldDirty(59)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR4MN)) {
 			tgt.setBMAPr4Mn(this.getBMAPr4Mn());
 		}
 
-		if (this.isFieldDirty(60)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR5VAL)) {
 			tgt.setBMAPr5Val(this.getBMAPr5Val());
 		}
 
-		if (this.isFieldDirty(61)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR5MN)) {
 			tgt.setBMAPr5Mn(this.getBMAPr5Mn());
 		}
 
-		if (this.isFieldDirty(62)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR6VAL)) {
 			tgt.setBMAPr6Val(this.getBMAPr6Val());
 		}
 
-		if (this.isFieldDirty(63)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR6MN)) {
 			tgt.setBMAPr6Mn(this.getBMAPr6Mn());
 		}
 
-		if (this.isFieldDirty(64)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR7VAL)) {
 			tgt.setBMAPr7Val(this.getBMAPr7Val());
 		}
 
-		if (this.isFieldDirty(65)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR7MN)) {
 			tgt.setBMAPr7Mn(this.getBMAPr7Mn());
 		}
 
-		if (this.isFieldDirty(66)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR8VAL)) {
 			tgt.setBMAPr8Val(this.getBMAPr8Val());
 		}
 
-		if (this.isFieldDirty(67)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR8MN)) {
 			tgt.setBMAPr8Mn(this.getBMAPr8Mn());
 		}
 
-		if (this.isFieldDirty(68)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR9VAL)) {
 			tgt.setBMAPr9Val(this.getBMAPr9Val());
 		}
 
-		if (this.isFieldDirty(69)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR9MN)) {
 			tgt.setBMAPr9Mn(this.getBMAPr9Mn());
 		}
 
-		if (this.isFieldDirty(70)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR10VAL)) {
 			tgt.setBMAPr10Val(this.getBMAPr10Val());
 		}
 
-		if (this.isFieldDirty(71)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR10MN)) {
 			tgt.setBMAPr10Mn(this.getBMAPr10Mn());
 		}
 
-		if (this.isFieldDirty(72)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR11VAL)) {
 			tgt.setBMAPr11Val(this.getBMAPr11Val());
 		}
 
-		if (this.isFieldDirty(73)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR11MN)) {
 			tgt.setBMAPr11Mn(this.getBMAPr11Mn());
 		}
 
-		if (this.isFieldDirty(74)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR12VAL)) {
 			tgt.setBMAPr12Val(this.getBMAPr12Val());
 		}
 
-		if (this.isFieldDirty(75)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR12MN)) {
 			tgt.setBMAPr12Mn(this.getBMAPr12Mn());
 		}
 
-		if (this.isFieldDirty(76)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR13VAL)) {
 			tgt.setBMAPr13Val(this.getBMAPr13Val());
 		}
 
-		if (this.isFieldDirty(77)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR13MN)) {
 			tgt.setBMAPr13Mn(this.getBMAPr13Mn());
 		}
 
-		if (this.isFieldDirty(78)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR14VAL)) {
 			tgt.setBMAPr14Val(this.getBMAPr14Val());
 		}
 
-		if (this.isFieldDirty(79)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR14MN)) {
 			tgt.setBMAPr14Mn(this.getBMAPr14Mn());
 		}
 
-		if (this.isFieldDirty(80)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR15VAL)) {
 			tgt.setBMAPr15Val(this.getBMAPr15Val());
 		}
 
-		if (this.isFieldDirty(81)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR15MN)) {
 			tgt.setBMAPr15Mn(this.getBMAPr15Mn());
 		}
 
-		if (this.isFieldDirty(82)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR16VAL)) {
 			tgt.setBMAPr16Val(this.getBMAPr16Val());
 		}
 
-		if (this.isFieldDirty(83)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR16MN)) {
 			tgt.setBMAPr16Mn(this.getBMAPr16Mn());
 		}
 
-		if (this.isFieldDirty(84)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR17VAL)) {
 			tgt.setBMAPr17Val(this.getBMAPr17Val());
 		}
 
-		if (this.isFieldDirty(85)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR17MN)) {
 			tgt.setBMAPr17Mn(this.getBMAPr17Mn());
 		}
 
-		if (this.isFieldDirty(86)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR18VAL)) {
 			tgt.setBMAPr18Val(this.getBMAPr18Val());
 		}
 
-		if (this.isFieldDirty(87)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR18MN)) {
 			tgt.setBMAPr18Mn(this.getBMAPr18Mn());
 		}
 
-		if (this.isFieldDirty(88)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR19VAL)) {
 			tgt.setBMAPr19Val(this.getBMAPr19Val());
 		}
 
-		if (this.isFieldDirty(89)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR19MN)) {
 			tgt.setBMAPr19Mn(this.getBMAPr19Mn());
 		}
 
-		if (this.isFieldDirty(90)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR20VAL)) {
 			tgt.setBMAPr20Val(this.getBMAPr20Val());
 		}
 
-		if (this.isFieldDirty(91)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR20MN)) {
 			tgt.setBMAPr20Mn(this.getBMAPr20Mn());
 		}
 
@@ -1789,371 +1789,371 @@ public class GFIMDBMACurveEntity implements GFIBMACurveInterface, GFIMDEntityInt
 
 	public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
 		GFIMDBMACurveEntity tgt = (GFIMDBMACurveEntity)mergeTarget;
-		if (this.isFieldDirty(0)) {
+		if (this.isFieldDirty(FLDPOS_HEADER)) {
 			tgt.setHeader(this.getHeader());
 		}
 
-		if (this.isFieldDirty(1)) {
+		if (this.isFieldDirty(FLDPOS_REPLYHEADER)) {
 			tgt.setReplyHeader(this.getReplyHeader());
 		}
 
-		if (this.isFieldDirty(2)) {
+		if (this.isFieldDirty(FLDPOS_REC_TYPE)) {
 			tgt.setREC_TYPE(this.getREC_TYPE());
 		}
 
-		if (this.isFieldDirty(3)) {
+		if (this.isFieldDirty(FLDPOS_REC_STATUS)) {
 			tgt.setREC_STATUS(this.getREC_STATUS());
 		}
 
-		if (this.isFieldDirty(4)) {
+		if (this.isFieldDirty(FLDPOS_MSG_TYPE)) {
 			tgt.setMSG_TYPE(this.getMSG_TYPE());
 		}
 
-		if (this.isFieldDirty(5)) {
+		if (this.isFieldDirty(FLDPOS_ENTITYID)) {
 			tgt.setEntityID(this.getEntityID());
 		}
 
-		if (this.isFieldDirty(6)) {
+		if (this.isFieldDirty(FLDPOS_ENTITYVERSION)) {
 			tgt.setEntityVersion(this.getEntityVersion());
 		}
 
-		if (this.isFieldDirty(7)) {
+		if (this.isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM)) {
 			tgt.setEntitySourceSystem(this.getEntitySourceSystem());
 		}
 
-		if (this.isFieldDirty(8)) {
+		if (this.isFieldDirty(FLDPOS_CRVDSCRPT)) {
 			tgt.setCrvDscrpt(this.getCrvDscrpt());
 		}
 
-		if (this.isFieldDirty(9)) {
+		if (this.isFieldDirty(FLDPOS_TMSTMP)) {
 			tgt.setTmstmp(this.getTmstmp());
 		}
 
-		if (this.isFieldDirty(10)) {
+		if (this.isFieldDirty(FLDPOS_CRVVALD)) {
 			tgt.setCrvValD(this.getCrvValD());
 		}
 
-		if (this.isFieldDirty(11)) {
+		if (this.isFieldDirty(FLDPOS_CRCY)) {
 			tgt.setCrcy(this.getCrcy());
 		}
 
-		if (this.isFieldDirty(12)) {
+		if (this.isFieldDirty(FLDPOS_BMAR1VAL)) {
 			tgt.setBMAR1Val(this.getBMAR1Val());
 		}
 
-		if (this.isFieldDirty(13)) {
+		if (this.isFieldDirty(FLDPOS_BMAR1MN)) {
 			tgt.setBMAR1Mn(this.getBMAR1Mn());
 		}
 
-		if (this.isFieldDirty(14)) {
+		if (this.isFieldDirty(FLDPOS_BMAR2VAL)) {
 			tgt.setBMAR2Val(this.getBMAR2Val());
 		}
 
-		if (this.isFieldDirty(15)) {
+		if (this.isFieldDirty(FLDPOS_BMAR2MN)) {
 			tgt.setBMAR2Mn(this.getBMAR2Mn());
 		}
 
-		if (this.isFieldDirty(16)) {
+		if (this.isFieldDirty(FLDPOS_BMAR3VAL)) {
 			tgt.setBMAR3Val(this.getBMAR3Val());
 		}
 
-		if (this.isFieldDirty(17)) {
+		if (this.isFieldDirty(FLDPOS_BMAR3MN)) {
 			tgt.setBMAR3Mn(this.getBMAR3Mn());
 		}
 
-		if (this.isFieldDirty(18)) {
+		if (this.isFieldDirty(FLDPOS_BMAR4VAL)) {
 			tgt.setBMAR4Val(this.getBMAR4Val());
 		}
 
-		if (this.isFieldDirty(19)) {
+		if (this.isFieldDirty(FLDPOS_BMAR4MN)) {
 			tgt.setBMAR4Mn(this.getBMAR4Mn());
 		}
 
-		if (this.isFieldDirty(20)) {
+		if (this.isFieldDirty(FLDPOS_BMAR5VAL)) {
 			tgt.setBMAR5Val(this.getBMAR5Val());
 		}
 
-		if (this.isFieldDirty(21)) {
+		if (this.isFieldDirty(FLDPOS_BMAR5MN)) {
 			tgt.setBMAR5Mn(this.getBMAR5Mn());
 		}
 
-		if (this.isFieldDirty(22)) {
+		if (this.isFieldDirty(FLDPOS_BMAR6VAL)) {
 			tgt.setBMAR6Val(this.getBMAR6Val());
 		}
 
-		if (this.isFieldDirty(23)) {
+		if (this.isFieldDirty(FLDPOS_BMAR6MN)) {
 			tgt.setBMAR6Mn(this.getBMAR6Mn());
 		}
 
-		if (this.isFieldDirty(24)) {
+		if (this.isFieldDirty(FLDPOS_BMAR7VAL)) {
 			tgt.setBMAR7Val(this.getBMAR7Val());
 		}
 
-		if (this.isFieldDirty(25)) {
+		if (this.isFieldDirty(FLDPOS_BMAR7MN)) {
 			tgt.setBMAR7Mn(this.getBMAR7Mn());
 		}
 
-		if (this.isFieldDirty(26)) {
+		if (this.isFieldDirty(FLDPOS_BMAR8VAL)) {
 			tgt.setBMAR8Val(this.getBMAR8Val());
 		}
 
-		if (this.isFieldDirty(27)) {
+		if (this.isFieldDirty(FLDPOS_BMAR8MN)) {
 			tgt.setBMAR8Mn(this.getBMAR8Mn());
 		}
 
-		if (this.isFieldDirty(28)) {
+		if (this.isFieldDirty(FLDPOS_BMAR9VAL)) {
 			tgt.setBMAR9Val(this.getBMAR9Val());
 		}
 
-		if (this.isFieldDirty(29)) {
+		if (this.isFieldDirty(FLDPOS_BMAR9MN)) {
 			tgt.setBMAR9Mn(this.getBMAR9Mn());
 		}
 
-		if (this.isFieldDirty(30)) {
+		if (this.isFieldDirty(FLDPOS_BMAR10VAL)) {
 			tgt.setBMAR10Val(this.getBMAR10Val());
 		}
 
-		if (this.isFieldDirty(31)) {
+		if (this.isFieldDirty(FLDPOS_BMAR10MN)) {
 			tgt.setBMAR10Mn(this.getBMAR10Mn());
 		}
 
-		if (this.isFieldDirty(32)) {
+		if (this.isFieldDirty(FLDPOS_BMAR11VAL)) {
 			tgt.setBMAR11Val(this.getBMAR11Val());
 		}
 
-		if (this.isFieldDirty(33)) {
+		if (this.isFieldDirty(FLDPOS_BMAR11MN)) {
 			tgt.setBMAR11Mn(this.getBMAR11Mn());
 		}
 
-		if (this.isFieldDirty(34)) {
+		if (this.isFieldDirty(FLDPOS_BMAR12VAL)) {
 			tgt.setBMAR12Val(this.getBMAR12Val());
 		}
 
-		if (this.isFieldDirty(35)) {
+		if (this.isFieldDirty(FLDPOS_BMAR12MN)) {
 			tgt.setBMAR12Mn(this.getBMAR12Mn());
 		}
 
-		if (this.isFieldDirty(36)) {
+		if (this.isFieldDirty(FLDPOS_BMAR13VAL)) {
 			tgt.setBMAR13Val(this.getBMAR13Val());
 		}
 
-		if (this.isFieldDirty(37)) {
+		if (this.isFieldDirty(FLDPOS_BMAR13MN)) {
 			tgt.setBMAR13Mn(this.getBMAR13Mn());
 		}
 
-		if (this.isFieldDirty(38)) {
+		if (this.isFieldDirty(FLDPOS_BMAR14VAL)) {
 			tgt.setBMAR14Val(this.getBMAR14Val());
 		}
 
-		if (this.isFieldDirty(39)) {
+		if (this.isFieldDirty(FLDPOS_BMAR14MN)) {
 			tgt.setBMAR14Mn(this.getBMAR14Mn());
 		}
 
-		if (this.isFieldDirty(40)) {
+		if (this.isFieldDirty(FLDPOS_BMAR15VAL)) {
 			tgt.setBMAR15Val(this.getBMAR15Val());
 		}
 
-		if (this.isFieldDirty(41)) {
+		if (this.isFieldDirty(FLDPOS_BMAR15MN)) {
 			tgt.setBMAR15Mn(this.getBMAR15Mn());
 		}
 
-		if (this.isFieldDirty(42)) {
+		if (this.isFieldDirty(FLDPOS_BMAR16VAL)) {
 			tgt.setBMAR16Val(this.getBMAR16Val());
 		}
 
-		if (this.isFieldDirty(43)) {
+		if (this.isFieldDirty(FLDPOS_BMAR16MN)) {
 			tgt.setBMAR16Mn(this.getBMAR16Mn());
 		}
 
-		if (this.isFieldDirty(44)) {
+		if (this.isFieldDirty(FLDPOS_BMAR17VAL)) {
 			tgt.setBMAR17Val(this.getBMAR17Val());
 		}
 
-		if (this.isFieldDirty(45)) {
+		if (this.isFieldDirty(FLDPOS_BMAR17MN)) {
 			tgt.setBMAR17Mn(this.getBMAR17Mn());
 		}
 
-		if (this.isFieldDirty(46)) {
+		if (this.isFieldDirty(FLDPOS_BMAR18VAL)) {
 			tgt.setBMAR18Val(this.getBMAR18Val());
 		}
 
-		if (this.isFieldDirty(47)) {
+		if (this.isFieldDirty(FLDPOS_BMAR18MN)) {
 			tgt.setBMAR18Mn(this.getBMAR18Mn());
 		}
 
-		if (this.isFieldDirty(48)) {
+		if (this.isFieldDirty(FLDPOS_BMAR19VAL)) {
 			tgt.setBMAR19Val(this.getBMAR19Val());
 		}
 
-		if (this.isFieldDirty(49)) {
+		if (this.isFieldDirty(FLDPOS_BMAR19MN)) {
 			tgt.setBMAR19Mn(this.getBMAR19Mn());
 		}
 
-		if (this.isFieldDirty(50)) {
+		if (this.isFieldDirty(FLDPOS_BMAR20VAL)) {
 			tgt.setBMAR20Val(this.getBMAR20Val());
 		}
 
-		if (this.isFieldDirty(51)) {
+		if (this.isFieldDirty(FLDPOS_BMAR20MN)) {
 			tgt.setBMAR20Mn(this.getBMAR20Mn());
 		}
 
-		if (this.isFieldDirty(52)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR1VAL)) {
 			tgt.setBMAPr1Val(this.getBMAPr1Val());
 		}
 
-		if (this.isFieldDirty(53)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR1MN)) {
 			tgt.setBMAPr1Mn(this.getBMAPr1Mn());
 		}
 
-		if (this.isFieldDirty(54)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR2VAL)) {
 			tgt.setBMAPr2Val(this.getBMAPr2Val());
 		}
 
-		if (this.isFieldDirty(55)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR2MN)) {
 			tgt.setBMAPr2Mn(this.getBMAPr2Mn());
 		}
 
-		if (this.isFieldDirty(56)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR3VAL)) {
 			tgt.setBMAPr3Val(this.getBMAPr3Val());
 		}
 
-		if (this.isFieldDirty(57)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR3MN)) {
 			tgt.setBMAPr3Mn(this.getBMAPr3Mn());
 		}
 
-		if (this.isFieldDirty(58)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR4VAL)) {
 			tgt.setBMAPr4Val(this.getBMAPr4Val());
 		}
 
-		if (this.isFieldDirty(59)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR4MN)) {
 			tgt.setBMAPr4Mn(this.getBMAPr4Mn());
 		}
 
-		if (this.isFieldDirty(60)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR5VAL)) {
 			tgt.setBMAPr5Val(this.getBMAPr5Val());
 		}
 
-		if (this.isFieldDirty(61)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR5MN)) {
 			tgt.setBMAPr5Mn(this.getBMAPr5Mn());
 		}
 
-		if (this.isFieldDirty(62)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR6VAL)) {
 			tgt.setBMAPr6Val(this.getBMAPr6Val());
 		}
 
-		if (this.isFieldDirty(63)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR6MN)) {
 			tgt.setBMAPr6Mn(this.getBMAPr6Mn());
 		}
 
-		if (this.isFieldDirty(64)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR7VAL)) {
 			tgt.setBMAPr7Val(this.getBMAPr7Val());
 		}
 
-		if (this.isFieldDirty(65)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR7MN)) {
 			tgt.setBMAPr7Mn(this.getBMAPr7Mn());
 		}
 
-		if (this.isFieldDirty(66)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR8VAL)) {
 			tgt.setBMAPr8Val(this.getBMAPr8Val());
 		}
 
-		if (this.isFieldDirty(67)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR8MN)) {
 			tgt.setBMAPr8Mn(this.getBMAPr8Mn());
 		}
 
-		if (this.isFieldDirty(68)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR9VAL)) {
 			tgt.setBMAPr9Val(this.getBMAPr9Val());
 		}
 
-		if (this.isFieldDirty(69)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR9MN)) {
 			tgt.setBMAPr9Mn(this.getBMAPr9Mn());
 		}
 
-		if (this.isFieldDirty(70)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR10VAL)) {
 			tgt.setBMAPr10Val(this.getBMAPr10Val());
 		}
 
-		if (this.isFieldDirty(71)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR10MN)) {
 			tgt.setBMAPr10Mn(this.getBMAPr10Mn());
 		}
 
-		if (this.isFieldDirty(72)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR11VAL)) {
 			tgt.setBMAPr11Val(this.getBMAPr11Val());
 		}
 
-		if (this.isFieldDirty(73)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR11MN)) {
 			tgt.setBMAPr11Mn(this.getBMAPr11Mn());
 		}
 
-		if (this.isFieldDirty(74)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR12VAL)) {
 			tgt.setBMAPr12Val(this.getBMAPr12Val());
 		}
 
-		if (this.isFieldDirty(75)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR12MN)) {
 			tgt.setBMAPr12Mn(this.getBMAPr12Mn());
 		}
 
-		if (this.isFieldDirty(76)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR13VAL)) {
 			tgt.setBMAPr13Val(this.getBMAPr13Val());
 		}
 
-		if (this.isFieldDirty(77)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR13MN)) {
 			tgt.setBMAPr13Mn(this.getBMAPr13Mn());
 		}
 
-		if (this.isFieldDirty(78)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR14VAL)) {
 			tgt.setBMAPr14Val(this.getBMAPr14Val());
 		}
 
-		if (this.isFieldDirty(79)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR14MN)) {
 			tgt.setBMAPr14Mn(this.getBMAPr14Mn());
 		}
 
-		if (this.isFieldDirty(80)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR15VAL)) {
 			tgt.setBMAPr15Val(this.getBMAPr15Val());
 		}
 
-		if (this.isFieldDirty(81)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR15MN)) {
 			tgt.setBMAPr15Mn(this.getBMAPr15Mn());
 		}
 
-		if (this.isFieldDirty(82)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR16VAL)) {
 			tgt.setBMAPr16Val(this.getBMAPr16Val());
 		}
 
-		if (this.isFieldDirty(83)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR16MN)) {
 			tgt.setBMAPr16Mn(this.getBMAPr16Mn());
 		}
 
-		if (this.isFieldDirty(84)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR17VAL)) {
 			tgt.setBMAPr17Val(this.getBMAPr17Val());
 		}
 
-		if (this.isFieldDirty(85)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR17MN)) {
 			tgt.setBMAPr17Mn(this.getBMAPr17Mn());
 		}
 
-		if (this.isFieldDirty(86)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR18VAL)) {
 			tgt.setBMAPr18Val(this.getBMAPr18Val());
 		}
 
-		if (this.isFieldDirty(87)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR18MN)) {
 			tgt.setBMAPr18Mn(this.getBMAPr18Mn());
 		}
 
-		if (this.isFieldDirty(88)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR19VAL)) {
 			tgt.setBMAPr19Val(this.getBMAPr19Val());
 		}
 
-		if (this.isFieldDirty(89)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR19MN)) {
 			tgt.setBMAPr19Mn(this.getBMAPr19Mn());
 		}
 
-		if (this.isFieldDirty(90)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR20VAL)) {
 			tgt.setBMAPr20Val(this.getBMAPr20Val());
 		}
 
-		if (this.isFieldDirty(91)) {
+		if (this.isFieldDirty(FLDPOS_BMAPR20MN)) {
 			tgt.setBMAPr20Mn(this.getBMAPr20Mn());
 		}
 
@@ -2176,189 +2176,189 @@ public class GFIMDBMACurveEntity implements GFIBMACurveInterface, GFIMDEntityInt
 	}
 
 	static {
-		fieldHashMap.put("FLDPOS_HEADER", new Integer(0));
-		fieldHashMap.put("FLDPOS_REPLYHEADER", new Integer(1));
-		fieldHashMap.put("FLDPOS_REC_TYPE", new Integer(2));
-		fieldHashMap.put("FLDPOS_REC_STATUS", new Integer(3));
-		fieldHashMap.put("FLDPOS_MSG_TYPE", new Integer(4));
-		fieldHashMap.put("FLDPOS_ENTITYID", new Integer(5));
-		fieldHashMap.put("entity_id", new Integer(5));
-		fieldHashMap.put("FLDPOS_ENTITYVERSION", new Integer(6));
-		fieldHashMap.put("entity_version", new Integer(6));
-		fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM", new Integer(7));
-		fieldHashMap.put("CrvPubsSys", new Integer(7));
-		fieldHashMap.put("FLDPOS_CRVDSCRPT", new Integer(8));
-		fieldHashMap.put("CrvDscrpt", new Integer(8));
-		fieldHashMap.put("FLDPOS_TMSTMP", new Integer(9));
-		fieldHashMap.put("Tmstmp", new Integer(9));
-		fieldHashMap.put("FLDPOS_CRVVALD", new Integer(10));
-		fieldHashMap.put("CrvValD", new Integer(10));
-		fieldHashMap.put("FLDPOS_CRCY", new Integer(11));
-		fieldHashMap.put("Crcy", new Integer(11));
-		fieldHashMap.put("FLDPOS_BMAR1VAL", new Integer(12));
-		fieldHashMap.put("BMAR1Val", new Integer(12));
-		fieldHashMap.put("FLDPOS_BMAR1MN", new Integer(13));
-		fieldHashMap.put("BMAR1Mn", new Integer(13));
-		fieldHashMap.put("FLDPOS_BMAR2VAL", new Integer(14));
-		fieldHashMap.put("BMAR2Val", new Integer(14));
-		fieldHashMap.put("FLDPOS_BMAR2MN", new Integer(15));
-		fieldHashMap.put("BMAR2Mn", new Integer(15));
-		fieldHashMap.put("FLDPOS_BMAR3VAL", new Integer(16));
-		fieldHashMap.put("BMAR3Val", new Integer(16));
-		fieldHashMap.put("FLDPOS_BMAR3MN", new Integer(17));
-		fieldHashMap.put("BMAR3Mn", new Integer(17));
-		fieldHashMap.put("FLDPOS_BMAR4VAL", new Integer(18));
-		fieldHashMap.put("BMAR4Val", new Integer(18));
-		fieldHashMap.put("FLDPOS_BMAR4MN", new Integer(19));
-		fieldHashMap.put("BMAR4Mn", new Integer(19));
-		fieldHashMap.put("FLDPOS_BMAR5VAL", new Integer(20));
-		fieldHashMap.put("BMAR5Val", new Integer(20));
-		fieldHashMap.put("FLDPOS_BMAR5MN", new Integer(21));
-		fieldHashMap.put("BMAR5Mn", new Integer(21));
-		fieldHashMap.put("FLDPOS_BMAR6VAL", new Integer(22));
-		fieldHashMap.put("BMAR6Val", new Integer(22));
-		fieldHashMap.put("FLDPOS_BMAR6MN", new Integer(23));
-		fieldHashMap.put("BMAR6Mn", new Integer(23));
-		fieldHashMap.put("FLDPOS_BMAR7VAL", new Integer(24));
-		fieldHashMap.put("BMAR7Val", new Integer(24));
-		fieldHashMap.put("FLDPOS_BMAR7MN", new Integer(25));
-		fieldHashMap.put("BMAR7Mn", new Integer(25));
-		fieldHashMap.put("FLDPOS_BMAR8VAL", new Integer(26));
-		fieldHashMap.put("BMAR8Val", new Integer(26));
-		fieldHashMap.put("FLDPOS_BMAR8MN", new Integer(27));
-		fieldHashMap.put("BMAR8Mn", new Integer(27));
-		fieldHashMap.put("FLDPOS_BMAR9VAL", new Integer(28));
-		fieldHashMap.put("BMAR9Val", new Integer(28));
-		fieldHashMap.put("FLDPOS_BMAR9MN", new Integer(29));
-		fieldHashMap.put("BMAR9Mn", new Integer(29));
-		fieldHashMap.put("FLDPOS_BMAR10VAL", new Integer(30));
-		fieldHashMap.put("BMAR10Val", new Integer(30));
-		fieldHashMap.put("FLDPOS_BMAR10MN", new Integer(31));
-		fieldHashMap.put("BMAR10Mn", new Integer(31));
-		fieldHashMap.put("FLDPOS_BMAR11VAL", new Integer(32));
-		fieldHashMap.put("BMAR11Val", new Integer(32));
-		fieldHashMap.put("FLDPOS_BMAR11MN", new Integer(33));
-		fieldHashMap.put("BMAR11Mn", new Integer(33));
-		fieldHashMap.put("FLDPOS_BMAR12VAL", new Integer(34));
-		fieldHashMap.put("BMAR12Val", new Integer(34));
-		fieldHashMap.put("FLDPOS_BMAR12MN", new Integer(35));
-		fieldHashMap.put("BMAR12Mn", new Integer(35));
-		fieldHashMap.put("FLDPOS_BMAR13VAL", new Integer(36));
-		fieldHashMap.put("BMAR13Val", new Integer(36));
-		fieldHashMap.put("FLDPOS_BMAR13MN", new Integer(37));
-		fieldHashMap.put("BMAR13Mn", new Integer(37));
-		fieldHashMap.put("FLDPOS_BMAR14VAL", new Integer(38));
-		fieldHashMap.put("BMAR14Val", new Integer(38));
-		fieldHashMap.put("FLDPOS_BMAR14MN", new Integer(39));
-		fieldHashMap.put("BMAR14Mn", new Integer(39));
-		fieldHashMap.put("FLDPOS_BMAR15VAL", new Integer(40));
-		fieldHashMap.put("BMAR15Val", new Integer(40));
-		fieldHashMap.put("FLDPOS_BMAR15MN", new Integer(41));
-		fieldHashMap.put("BMAR15Mn", new Integer(41));
-		fieldHashMap.put("FLDPOS_BMAR16VAL", new Integer(42));
-		fieldHashMap.put("BMAR16Val", new Integer(42));
-		fieldHashMap.put("FLDPOS_BMAR16MN", new Integer(43));
-		fieldHashMap.put("BMAR16Mn", new Integer(43));
-		fieldHashMap.put("FLDPOS_BMAR17VAL", new Integer(44));
-		fieldHashMap.put("BMAR17Val", new Integer(44));
-		fieldHashMap.put("FLDPOS_BMAR17MN", new Integer(45));
-		fieldHashMap.put("BMAR17Mn", new Integer(45));
-		fieldHashMap.put("FLDPOS_BMAR18VAL", new Integer(46));
-		fieldHashMap.put("BMAR18Val", new Integer(46));
-		fieldHashMap.put("FLDPOS_BMAR18MN", new Integer(47));
-		fieldHashMap.put("BMAR18Mn", new Integer(47));
-		fieldHashMap.put("FLDPOS_BMAR19VAL", new Integer(48));
-		fieldHashMap.put("BMAR19Val", new Integer(48));
-		fieldHashMap.put("FLDPOS_BMAR19MN", new Integer(49));
-		fieldHashMap.put("BMAR19Mn", new Integer(49));
-		fieldHashMap.put("FLDPOS_BMAR20VAL", new Integer(50));
-		fieldHashMap.put("BMAR20Val", new Integer(50));
-		fieldHashMap.put("FLDPOS_BMAR20MN", new Integer(51));
-		fieldHashMap.put("BMAR20Mn", new Integer(51));
-		fieldHashMap.put("FLDPOS_BMAPR1VAL", new Integer(52));
-		fieldHashMap.put("BMAPr1Val", new Integer(52));
-		fieldHashMap.put("FLDPOS_BMAPR1MN", new Integer(53));
-		fieldHashMap.put("BMAPr1Mn", new Integer(53));
-		fieldHashMap.put("FLDPOS_BMAPR2VAL", new Integer(54));
-		fieldHashMap.put("BMAPr2Val", new Integer(54));
-		fieldHashMap.put("FLDPOS_BMAPR2MN", new Integer(55));
-		fieldHashMap.put("BMAPr2Mn", new Integer(55));
-		fieldHashMap.put("FLDPOS_BMAPR3VAL", new Integer(56));
-		fieldHashMap.put("BMAPr3Val", new Integer(56));
-		fieldHashMap.put("FLDPOS_BMAPR3MN", new Integer(57));
-		fieldHashMap.put("BMAPr3Mn", new Integer(57));
-		fieldHashMap.put("FLDPOS_BMAPR4VAL", new Integer(58));
-		fieldHashMap.put("BMAPr4Val", new Integer(58));
-		fieldHashMap.put("FLDPOS_BMAPR4MN", new Integer(59));
-		fieldHashMap.put("BMAPr4Mn", new Integer(59));
-		fieldHashMap.put("FLDPOS_BMAPR5VAL", new Integer(60));
-		fieldHashMap.put("BMAPr5Val", new Integer(60));
-		fieldHashMap.put("FLDPOS_BMAPR5MN", new Integer(61));
-		fieldHashMap.put("BMAPr5Mn", new Integer(61));
-		fieldHashMap.put("FLDPOS_BMAPR6VAL", new Integer(62));
-		fieldHashMap.put("BMAPr6Val", new Integer(62));
-		fieldHashMap.put("FLDPOS_BMAPR6MN", new Integer(63));
-		fieldHashMap.put("BMAPr6Mn", new Integer(63));
-		fieldHashMap.put("FLDPOS_BMAPR7VAL", new Integer(64));
-		fieldHashMap.put("BMAPr7Val", new Integer(64));
-		fieldHashMap.put("FLDPOS_BMAPR7MN", new Integer(65));
-		fieldHashMap.put("BMAPr7Mn", new Integer(65));
-		fieldHashMap.put("FLDPOS_BMAPR8VAL", new Integer(66));
-		fieldHashMap.put("BMAPr8Val", new Integer(66));
-		fieldHashMap.put("FLDPOS_BMAPR8MN", new Integer(67));
-		fieldHashMap.put("BMAPr8Mn", new Integer(67));
-		fieldHashMap.put("FLDPOS_BMAPR9VAL", new Integer(68));
-		fieldHashMap.put("BMAPr9Val", new Integer(68));
-		fieldHashMap.put("FLDPOS_BMAPR9MN", new Integer(69));
-		fieldHashMap.put("BMAPr9Mn", new Integer(69));
-		fieldHashMap.put("FLDPOS_BMAPR10VAL", new Integer(70));
-		fieldHashMap.put("BMAPr10Val", new Integer(70));
-		fieldHashMap.put("FLDPOS_BMAPR10MN", new Integer(71));
-		fieldHashMap.put("BMAPr10Mn", new Integer(71));
-		fieldHashMap.put("FLDPOS_BMAPR11VAL", new Integer(72));
-		fieldHashMap.put("BMAPr11Val", new Integer(72));
-		fieldHashMap.put("FLDPOS_BMAPR11MN", new Integer(73));
-		fieldHashMap.put("BMAPr11Mn", new Integer(73));
-		fieldHashMap.put("FLDPOS_BMAPR12VAL", new Integer(74));
-		fieldHashMap.put("BMAPr12Val", new Integer(74));
-		fieldHashMap.put("FLDPOS_BMAPR12MN", new Integer(75));
-		fieldHashMap.put("BMAPr12Mn", new Integer(75));
-		fieldHashMap.put("FLDPOS_BMAPR13VAL", new Integer(76));
-		fieldHashMap.put("BMAPr13Val", new Integer(76));
-		fieldHashMap.put("FLDPOS_BMAPR13MN", new Integer(77));
-		fieldHashMap.put("BMAPr13Mn", new Integer(77));
-		fieldHashMap.put("FLDPOS_BMAPR14VAL", new Integer(78));
-		fieldHashMap.put("BMAPr14Val", new Integer(78));
-		fieldHashMap.put("FLDPOS_BMAPR14MN", new Integer(79));
-		fieldHashMap.put("BMAPr14Mn", new Integer(79));
-		fieldHashMap.put("FLDPOS_BMAPR15VAL", new Integer(80));
-		fieldHashMap.put("BMAPr15Val", new Integer(80));
-		fieldHashMap.put("FLDPOS_BMAPR15MN", new Integer(81));
-		fieldHashMap.put("BMAPr15Mn", new Integer(81));
-		fieldHashMap.put("FLDPOS_BMAPR16VAL", new Integer(82));
-		fieldHashMap.put("BMAPr16Val", new Integer(82));
-		fieldHashMap.put("FLDPOS_BMAPR16MN", new Integer(83));
-		fieldHashMap.put("BMAPr16Mn", new Integer(83));
-		fieldHashMap.put("FLDPOS_BMAPR17VAL", new Integer(84));
-		fieldHashMap.put("BMAPr17Val", new Integer(84));
-		fieldHashMap.put("FLDPOS_BMAPR17MN", new Integer(85));
-		fieldHashMap.put("BMAPr17Mn", new Integer(85));
-		fieldHashMap.put("FLDPOS_BMAPR18VAL", new Integer(86));
-		fieldHashMap.put("BMAPr18Val", new Integer(86));
-		fieldHashMap.put("FLDPOS_BMAPR18MN", new Integer(87));
-		fieldHashMap.put("BMAPr18Mn", new Integer(87));
-		fieldHashMap.put("FLDPOS_BMAPR19VAL", new Integer(88));
-		fieldHashMap.put("BMAPr19Val", new Integer(88));
-		fieldHashMap.put("FLDPOS_BMAPR19MN", new Integer(89));
-		fieldHashMap.put("BMAPr19Mn", new Integer(89));
-		fieldHashMap.put("FLDPOS_BMAPR20VAL", new Integer(90));
-		fieldHashMap.put("BMAPr20Val", new Integer(90));
-		fieldHashMap.put("FLDPOS_BMAPR20MN", new Integer(91));
-		fieldHashMap.put("BMAPr20Mn", new Integer(91));
-		CLEAN_BITSET = new BitSet(92);
-		DIRTY_BITSET = new BitSet(92);
+		fieldHashMap.put("FLDPOS_HEADER", new Integer(FLDPOS_HEADER));
+		fieldHashMap.put("FLDPOS_REPLYHEADER", new Integer(FLDPOS_REPLYHEADER));
+		fieldHashMap.put("FLDPOS_REC_TYPE", new Integer(FLDPOS_REC_TYPE));
+		fieldHashMap.put("FLDPOS_REC_STATUS", new Integer(FLDPOS_REC_STATUS));
+		fieldHashMap.put("FLDPOS_MSG_TYPE", new Integer(FLDPOS_MSG_TYPE));
+		fieldHashMap.put("FLDPOS_ENTITYID", new Integer(FLDPOS_ENTITYID));
+		fieldHashMap.put("entity_id", new Integer(FLDPOS_ENTITYID));
+		fieldHashMap.put("FLDPOS_ENTITYVERSION", new Integer(FLDPOS_ENTITYVERSION));
+		fieldHashMap.put("entity_version", new Integer(FLDPOS_ENTITYVERSION));
+		fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+		fieldHashMap.put("CrvPubsSys", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+		fieldHashMap.put("FLDPOS_CRVDSCRPT", new Integer(FLDPOS_CRVDSCRPT));
+		fieldHashMap.put("CrvDscrpt", new Integer(FLDPOS_CRVDSCRPT));
+		fieldHashMap.put("FLDPOS_TMSTMP", new Integer(FLDPOS_TMSTMP));
+		fieldHashMap.put("Tmstmp", new Integer(FLDPOS_TMSTMP));
+		fieldHashMap.put("FLDPOS_CRVVALD", new Integer(FLDPOS_CRVVALD));
+		fieldHashMap.put("CrvValD", new Integer(FLDPOS_CRVVALD));
+		fieldHashMap.put("FLDPOS_CRCY", new Integer(FLDPOS_CRCY));
+		fieldHashMap.put("Crcy", new Integer(FLDPOS_CRCY));
+		fieldHashMap.put("FLDPOS_BMAR1VAL", new Integer(FLDPOS_BMAR1VAL));
+		fieldHashMap.put("BMAR1Val", new Integer(FLDPOS_BMAR1VAL));
+		fieldHashMap.put("FLDPOS_BMAR1MN", new Integer(FLDPOS_BMAR1MN));
+		fieldHashMap.put("BMAR1Mn", new Integer(FLDPOS_BMAR1MN));
+		fieldHashMap.put("FLDPOS_BMAR2VAL", new Integer(FLDPOS_BMAR2VAL));
+		fieldHashMap.put("BMAR2Val", new Integer(FLDPOS_BMAR2VAL));
+		fieldHashMap.put("FLDPOS_BMAR2MN", new Integer(FLDPOS_BMAR2MN));
+		fieldHashMap.put("BMAR2Mn", new Integer(FLDPOS_BMAR2MN));
+		fieldHashMap.put("FLDPOS_BMAR3VAL", new Integer(FLDPOS_BMAR3VAL));
+		fieldHashMap.put("BMAR3Val", new Integer(FLDPOS_BMAR3VAL));
+		fieldHashMap.put("FLDPOS_BMAR3MN", new Integer(FLDPOS_BMAR3MN));
+		fieldHashMap.put("BMAR3Mn", new Integer(FLDPOS_BMAR3MN));
+		fieldHashMap.put("FLDPOS_BMAR4VAL", new Integer(FLDPOS_BMAR4VAL));
+		fieldHashMap.put("BMAR4Val", new Integer(FLDPOS_BMAR4VAL));
+		fieldHashMap.put("FLDPOS_BMAR4MN", new Integer(FLDPOS_BMAR4MN));
+		fieldHashMap.put("BMAR4Mn", new Integer(FLDPOS_BMAR4MN));
+		fieldHashMap.put("FLDPOS_BMAR5VAL", new Integer(FLDPOS_BMAR5VAL));
+		fieldHashMap.put("BMAR5Val", new Integer(FLDPOS_BMAR5VAL));
+		fieldHashMap.put("FLDPOS_BMAR5MN", new Integer(FLDPOS_BMAR5MN));
+		fieldHashMap.put("BMAR5Mn", new Integer(FLDPOS_BMAR5MN));
+		fieldHashMap.put("FLDPOS_BMAR6VAL", new Integer(FLDPOS_BMAR6VAL));
+		fieldHashMap.put("BMAR6Val", new Integer(FLDPOS_BMAR6VAL));
+		fieldHashMap.put("FLDPOS_BMAR6MN", new Integer(FLDPOS_BMAR6MN));
+		fieldHashMap.put("BMAR6Mn", new Integer(FLDPOS_BMAR6MN));
+		fieldHashMap.put("FLDPOS_BMAR7VAL", new Integer(FLDPOS_BMAR7VAL));
+		fieldHashMap.put("BMAR7Val", new Integer(FLDPOS_BMAR7VAL));
+		fieldHashMap.put("FLDPOS_BMAR7MN", new Integer(FLDPOS_BMAR7MN));
+		fieldHashMap.put("BMAR7Mn", new Integer(FLDPOS_BMAR7MN));
+		fieldHashMap.put("FLDPOS_BMAR8VAL", new Integer(FLDPOS_BMAR8VAL));
+		fieldHashMap.put("BMAR8Val", new Integer(FLDPOS_BMAR8VAL));
+		fieldHashMap.put("FLDPOS_BMAR8MN", new Integer(FLDPOS_BMAR8MN));
+		fieldHashMap.put("BMAR8Mn", new Integer(FLDPOS_BMAR8MN));
+		fieldHashMap.put("FLDPOS_BMAR9VAL", new Integer(FLDPOS_BMAR9VAL));
+		fieldHashMap.put("BMAR9Val", new Integer(FLDPOS_BMAR9VAL));
+		fieldHashMap.put("FLDPOS_BMAR9MN", new Integer(FLDPOS_BMAR9MN));
+		fieldHashMap.put("BMAR9Mn", new Integer(FLDPOS_BMAR9MN));
+		fieldHashMap.put("FLDPOS_BMAR10VAL", new Integer(FLDPOS_BMAR10VAL));
+		fieldHashMap.put("BMAR10Val", new Integer(FLDPOS_BMAR10VAL));
+		fieldHashMap.put("FLDPOS_BMAR10MN", new Integer(FLDPOS_BMAR10MN));
+		fieldHashMap.put("BMAR10Mn", new Integer(FLDPOS_BMAR10MN));
+		fieldHashMap.put("FLDPOS_BMAR11VAL", new Integer(FLDPOS_BMAR11VAL));
+		fieldHashMap.put("BMAR11Val", new Integer(FLDPOS_BMAR11VAL));
+		fieldHashMap.put("FLDPOS_BMAR11MN", new Integer(FLDPOS_BMAR11MN));
+		fieldHashMap.put("BMAR11Mn", new Integer(FLDPOS_BMAR11MN));
+		fieldHashMap.put("FLDPOS_BMAR12VAL", new Integer(FLDPOS_BMAR12VAL));
+		fieldHashMap.put("BMAR12Val", new Integer(FLDPOS_BMAR12VAL));
+		fieldHashMap.put("FLDPOS_BMAR12MN", new Integer(FLDPOS_BMAR12MN));
+		fieldHashMap.put("BMAR12Mn", new Integer(FLDPOS_BMAR12MN));
+		fieldHashMap.put("FLDPOS_BMAR13VAL", new Integer(FLDPOS_BMAR13VAL));
+		fieldHashMap.put("BMAR13Val", new Integer(FLDPOS_BMAR13VAL));
+		fieldHashMap.put("FLDPOS_BMAR13MN", new Integer(FLDPOS_BMAR13MN));
+		fieldHashMap.put("BMAR13Mn", new Integer(FLDPOS_BMAR13MN));
+		fieldHashMap.put("FLDPOS_BMAR14VAL", new Integer(FLDPOS_BMAR14VAL));
+		fieldHashMap.put("BMAR14Val", new Integer(FLDPOS_BMAR14VAL));
+		fieldHashMap.put("FLDPOS_BMAR14MN", new Integer(FLDPOS_BMAR14MN));
+		fieldHashMap.put("BMAR14Mn", new Integer(FLDPOS_BMAR14MN));
+		fieldHashMap.put("FLDPOS_BMAR15VAL", new Integer(FLDPOS_BMAR15VAL));
+		fieldHashMap.put("BMAR15Val", new Integer(FLDPOS_BMAR15VAL));
+		fieldHashMap.put("FLDPOS_BMAR15MN", new Integer(FLDPOS_BMAR15MN));
+		fieldHashMap.put("BMAR15Mn", new Integer(FLDPOS_BMAR15MN));
+		fieldHashMap.put("FLDPOS_BMAR16VAL", new Integer(FLDPOS_BMAR16VAL));
+		fieldHashMap.put("BMAR16Val", new Integer(FLDPOS_BMAR16VAL));
+		fieldHashMap.put("FLDPOS_BMAR16MN", new Integer(FLDPOS_BMAR16MN));
+		fieldHashMap.put("BMAR16Mn", new Integer(FLDPOS_BMAR16MN));
+		fieldHashMap.put("FLDPOS_BMAR17VAL", new Integer(FLDPOS_BMAR17VAL));
+		fieldHashMap.put("BMAR17Val", new Integer(FLDPOS_BMAR17VAL));
+		fieldHashMap.put("FLDPOS_BMAR17MN", new Integer(FLDPOS_BMAR17MN));
+		fieldHashMap.put("BMAR17Mn", new Integer(FLDPOS_BMAR17MN));
+		fieldHashMap.put("FLDPOS_BMAR18VAL", new Integer(FLDPOS_BMAR18VAL));
+		fieldHashMap.put("BMAR18Val", new Integer(FLDPOS_BMAR18VAL));
+		fieldHashMap.put("FLDPOS_BMAR18MN", new Integer(FLDPOS_BMAR18MN));
+		fieldHashMap.put("BMAR18Mn", new Integer(FLDPOS_BMAR18MN));
+		fieldHashMap.put("FLDPOS_BMAR19VAL", new Integer(FLDPOS_BMAR19VAL));
+		fieldHashMap.put("BMAR19Val", new Integer(FLDPOS_BMAR19VAL));
+		fieldHashMap.put("FLDPOS_BMAR19MN", new Integer(FLDPOS_BMAR19MN));
+		fieldHashMap.put("BMAR19Mn", new Integer(FLDPOS_BMAR19MN));
+		fieldHashMap.put("FLDPOS_BMAR20VAL", new Integer(FLDPOS_BMAR20VAL));
+		fieldHashMap.put("BMAR20Val", new Integer(FLDPOS_BMAR20VAL));
+		fieldHashMap.put("FLDPOS_BMAR20MN", new Integer(FLDPOS_BMAR20MN));
+		fieldHashMap.put("BMAR20Mn", new Integer(FLDPOS_BMAR20MN));
+		fieldHashMap.put("FLDPOS_BMAPR1VAL", new Integer(FLDPOS_BMAPR1VAL));
+		fieldHashMap.put("BMAPr1Val", new Integer(FLDPOS_BMAPR1VAL));
+		fieldHashMap.put("FLDPOS_BMAPR1MN", new Integer(FLDPOS_BMAPR1MN));
+		fieldHashMap.put("BMAPr1Mn", new Integer(FLDPOS_BMAPR1MN));
+		fieldHashMap.put("FLDPOS_BMAPR2VAL", new Integer(FLDPOS_BMAPR2VAL));
+		fieldHashMap.put("BMAPr2Val", new Integer(FLDPOS_BMAPR2VAL));
+		fieldHashMap.put("FLDPOS_BMAPR2MN", new Integer(FLDPOS_BMAPR2MN));
+		fieldHashMap.put("BMAPr2Mn", new Integer(FLDPOS_BMAPR2MN));
+		fieldHashMap.put("FLDPOS_BMAPR3VAL", new Integer(FLDPOS_BMAPR3VAL));
+		fieldHashMap.put("BMAPr3Val", new Integer(FLDPOS_BMAPR3VAL));
+		fieldHashMap.put("FLDPOS_BMAPR3MN", new Integer(FLDPOS_BMAPR3MN));
+		fieldHashMap.put("BMAPr3Mn", new Integer(FLDPOS_BMAPR3MN));
+		fieldHashMap.put("FLDPOS_BMAPR4VAL", new Integer(FLDPOS_BMAPR4VAL));
+		fieldHashMap.put("BMAPr4Val", new Integer(FLDPOS_BMAPR4VAL));
+		fieldHashMap.put("FLDPOS_BMAPR4MN", new Integer(FLDPOS_BMAPR4MN));
+		fieldHashMap.put("BMAPr4Mn", new Integer(FLDPOS_BMAPR4MN));
+		fieldHashMap.put("FLDPOS_BMAPR5VAL", new Integer(FLDPOS_BMAPR5VAL));
+		fieldHashMap.put("BMAPr5Val", new Integer(FLDPOS_BMAPR5VAL));
+		fieldHashMap.put("FLDPOS_BMAPR5MN", new Integer(FLDPOS_BMAPR5MN));
+		fieldHashMap.put("BMAPr5Mn", new Integer(FLDPOS_BMAPR5MN));
+		fieldHashMap.put("FLDPOS_BMAPR6VAL", new Integer(FLDPOS_BMAPR6VAL));
+		fieldHashMap.put("BMAPr6Val", new Integer(FLDPOS_BMAPR6VAL));
+		fieldHashMap.put("FLDPOS_BMAPR6MN", new Integer(FLDPOS_BMAPR6MN));
+		fieldHashMap.put("BMAPr6Mn", new Integer(FLDPOS_BMAPR6MN));
+		fieldHashMap.put("FLDPOS_BMAPR7VAL", new Integer(FLDPOS_BMAPR7VAL));
+		fieldHashMap.put("BMAPr7Val", new Integer(FLDPOS_BMAPR7VAL));
+		fieldHashMap.put("FLDPOS_BMAPR7MN", new Integer(FLDPOS_BMAPR7MN));
+		fieldHashMap.put("BMAPr7Mn", new Integer(FLDPOS_BMAPR7MN));
+		fieldHashMap.put("FLDPOS_BMAPR8VAL", new Integer(FLDPOS_BMAPR8VAL));
+		fieldHashMap.put("BMAPr8Val", new Integer(FLDPOS_BMAPR8VAL));
+		fieldHashMap.put("FLDPOS_BMAPR8MN", new Integer(FLDPOS_BMAPR8MN));
+		fieldHashMap.put("BMAPr8Mn", new Integer(FLDPOS_BMAPR8MN));
+		fieldHashMap.put("FLDPOS_BMAPR9VAL", new Integer(FLDPOS_BMAPR9VAL));
+		fieldHashMap.put("BMAPr9Val", new Integer(FLDPOS_BMAPR9VAL));
+		fieldHashMap.put("FLDPOS_BMAPR9MN", new Integer(FLDPOS_BMAPR9MN));
+		fieldHashMap.put("BMAPr9Mn", new Integer(FLDPOS_BMAPR9MN));
+		fieldHashMap.put("FLDPOS_BMAPR10VAL", new Integer(FLDPOS_BMAPR10VAL));
+		fieldHashMap.put("BMAPr10Val", new Integer(FLDPOS_BMAPR10VAL));
+		fieldHashMap.put("FLDPOS_BMAPR10MN", new Integer(FLDPOS_BMAPR10MN));
+		fieldHashMap.put("BMAPr10Mn", new Integer(FLDPOS_BMAPR10MN));
+		fieldHashMap.put("FLDPOS_BMAPR11VAL", new Integer(FLDPOS_BMAPR11VAL));
+		fieldHashMap.put("BMAPr11Val", new Integer(FLDPOS_BMAPR11VAL));
+		fieldHashMap.put("FLDPOS_BMAPR11MN", new Integer(FLDPOS_BMAPR11MN));
+		fieldHashMap.put("BMAPr11Mn", new Integer(FLDPOS_BMAPR11MN));
+		fieldHashMap.put("FLDPOS_BMAPR12VAL", new Integer(FLDPOS_BMAPR12VAL));
+		fieldHashMap.put("BMAPr12Val", new Integer(FLDPOS_BMAPR12VAL));
+		fieldHashMap.put("FLDPOS_BMAPR12MN", new Integer(FLDPOS_BMAPR12MN));
+		fieldHashMap.put("BMAPr12Mn", new Integer(FLDPOS_BMAPR12MN));
+		fieldHashMap.put("FLDPOS_BMAPR13VAL", new Integer(FLDPOS_BMAPR13VAL));
+		fieldHashMap.put("BMAPr13Val", new Integer(FLDPOS_BMAPR13VAL));
+		fieldHashMap.put("FLDPOS_BMAPR13MN", new Integer(FLDPOS_BMAPR13MN));
+		fieldHashMap.put("BMAPr13Mn", new Integer(FLDPOS_BMAPR13MN));
+		fieldHashMap.put("FLDPOS_BMAPR14VAL", new Integer(FLDPOS_BMAPR14VAL));
+		fieldHashMap.put("BMAPr14Val", new Integer(FLDPOS_BMAPR14VAL));
+		fieldHashMap.put("FLDPOS_BMAPR14MN", new Integer(FLDPOS_BMAPR14MN));
+		fieldHashMap.put("BMAPr14Mn", new Integer(FLDPOS_BMAPR14MN));
+		fieldHashMap.put("FLDPOS_BMAPR15VAL", new Integer(FLDPOS_BMAPR15VAL));
+		fieldHashMap.put("BMAPr15Val", new Integer(FLDPOS_BMAPR15VAL));
+		fieldHashMap.put("FLDPOS_BMAPR15MN", new Integer(FLDPOS_BMAPR15MN));
+		fieldHashMap.put("BMAPr15Mn", new Integer(FLDPOS_BMAPR15MN));
+		fieldHashMap.put("FLDPOS_BMAPR16VAL", new Integer(FLDPOS_BMAPR16VAL));
+		fieldHashMap.put("BMAPr16Val", new Integer(FLDPOS_BMAPR16VAL));
+		fieldHashMap.put("FLDPOS_BMAPR16MN", new Integer(FLDPOS_BMAPR16MN));
+		fieldHashMap.put("BMAPr16Mn", new Integer(FLDPOS_BMAPR16MN));
+		fieldHashMap.put("FLDPOS_BMAPR17VAL", new Integer(FLDPOS_BMAPR17VAL));
+		fieldHashMap.put("BMAPr17Val", new Integer(FLDPOS_BMAPR17VAL));
+		fieldHashMap.put("FLDPOS_BMAPR17MN", new Integer(FLDPOS_BMAPR17MN));
+		fieldHashMap.put("BMAPr17Mn", new Integer(FLDPOS_BMAPR17MN));
+		fieldHashMap.put("FLDPOS_BMAPR18VAL", new Integer(FLDPOS_BMAPR18VAL));
+		fieldHashMap.put("BMAPr18Val", new Integer(FLDPOS_BMAPR18VAL));
+		fieldHashMap.put("FLDPOS_BMAPR18MN", new Integer(FLDPOS_BMAPR18MN));
+		fieldHashMap.put("BMAPr18Mn", new Integer(FLDPOS_BMAPR18MN));
+		fieldHashMap.put("FLDPOS_BMAPR19VAL", new Integer(FLDPOS_BMAPR19VAL));
+		fieldHashMap.put("BMAPr19Val", new Integer(FLDPOS_BMAPR19VAL));
+		fieldHashMap.put("FLDPOS_BMAPR19MN", new Integer(FLDPOS_BMAPR19MN));
+		fieldHashMap.put("BMAPr19Mn", new Integer(FLDPOS_BMAPR19MN));
+		fieldHashMap.put("FLDPOS_BMAPR20VAL", new Integer(FLDPOS_BMAPR20VAL));
+		fieldHashMap.put("BMAPr20Val", new Integer(FLDPOS_BMAPR20VAL));
+		fieldHashMap.put("FLDPOS_BMAPR20MN", new Integer(FLDPOS_BMAPR20MN));
+		fieldHashMap.put("BMAPr20Mn", new Integer(FLDPOS_BMAPR20MN));
+		CLEAN_BITSET = new BitSet(NUMBEROFFIELDS);
+		DIRTY_BITSET = new BitSet(NUMBEROFFIELDS);
 
-		for(int i = 0; i < 92; ++i) {
+		for(int i = 0; i < NUMBEROFFIELDS; ++i) {
 			DIRTY_BITSET.set(i);
 		}
 

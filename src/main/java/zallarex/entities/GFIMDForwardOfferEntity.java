@@ -321,573 +321,573 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
 	// 	(3) Initialise field hashmap and clean and dirty bitmapcache here 
 	static
 	{
-		fieldHashMap.put("FLDPOS_HEADER", new Integer(0));
-		fieldHashMap.put("FLDPOS_REPLYHEADER", new Integer(1));
-		fieldHashMap.put("FLDPOS_REC_TYPE", new Integer(2));
-		fieldHashMap.put("FLDPOS_REC_STATUS", new Integer(3));
-		fieldHashMap.put("FLDPOS_MSG_TYPE", new Integer(4));
-		fieldHashMap.put("FLDPOS_ENTITYID", new Integer(5));
-		fieldHashMap.put("entity_id", new Integer(5));
-		fieldHashMap.put("FLDPOS_ENTITYVERSION", new Integer(6));
-		fieldHashMap.put("entity_version", new Integer(6));
-		fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM", new Integer(7));
-		fieldHashMap.put("OfrSrcSys", new Integer(7));
-		fieldHashMap.put("FLDPOS_OFFRI", new Integer(8));
-		fieldHashMap.put("OffrI", new Integer(8));
-		fieldHashMap.put("FLDPOS_FIALTI", new Integer(9));
-		fieldHashMap.put("FiAltI", new Integer(9));
-		fieldHashMap.put("FLDPOS_FIALTITYP", new Integer(10));
-		fieldHashMap.put("FiAltITyp", new Integer(10));
-		fieldHashMap.put("FLDPOS_FWDOFFRSTC", new Integer(11));
-		fieldHashMap.put("FwdOffrStC", new Integer(11));
-		fieldHashMap.put("FLDPOS_TRDPRCD", new Integer(12));
-		fieldHashMap.put("TrdPrcD", new Integer(12));
-		fieldHashMap.put("FLDPOS_MATD_ON", new Integer(13));
-		fieldHashMap.put("MatD_ON", new Integer(13));
-		fieldHashMap.put("FLDPOS_OFFRSTC_ON", new Integer(14));
-		fieldHashMap.put("OffrStC_ON", new Integer(14));
-		fieldHashMap.put("FLDPOS_BIDPVA_ON", new Integer(15));
-		fieldHashMap.put("BidPVA_ON", new Integer(15));
-		fieldHashMap.put("FLDPOS_ASKPVA_ON", new Integer(16));
-		fieldHashMap.put("AskPVA_ON", new Integer(16));
-		fieldHashMap.put("FLDPOS_BIDQTY_ON", new Integer(17));
-		fieldHashMap.put("BidQty_ON", new Integer(17));
-		fieldHashMap.put("FLDPOS_ASKQTY_ON", new Integer(18));
-		fieldHashMap.put("AskQty_ON", new Integer(18));
-		fieldHashMap.put("FLDPOS_XBTCPT_ON", new Integer(19));
-		fieldHashMap.put("XBTCpt_ON", new Integer(19));
-		fieldHashMap.put("FLDPOS_XATCPT_ON", new Integer(20));
-		fieldHashMap.put("XATCpt_ON", new Integer(20));
-		fieldHashMap.put("FLDPOS_XBBCPT_ON", new Integer(21));
-		fieldHashMap.put("XBBCpt_ON", new Integer(21));
-		fieldHashMap.put("FLDPOS_XABCPT_ON", new Integer(22));
-		fieldHashMap.put("XABCpt_ON", new Integer(22));
-		fieldHashMap.put("FLDPOS_MATD_TN", new Integer(23));
-		fieldHashMap.put("MatD_TN", new Integer(23));
-		fieldHashMap.put("FLDPOS_OFFRSTC_TN", new Integer(24));
-		fieldHashMap.put("OffrStC_TN", new Integer(24));
-		fieldHashMap.put("FLDPOS_BIDPVA_TN", new Integer(25));
-		fieldHashMap.put("BidPVA_TN", new Integer(25));
-		fieldHashMap.put("FLDPOS_ASKPVA_TN", new Integer(26));
-		fieldHashMap.put("AskPVA_TN", new Integer(26));
-		fieldHashMap.put("FLDPOS_BIDQTY_TN", new Integer(27));
-		fieldHashMap.put("BidQty_TN", new Integer(27));
-		fieldHashMap.put("FLDPOS_ASKQTY_TN", new Integer(28));
-		fieldHashMap.put("AskQty_TN", new Integer(28));
-		fieldHashMap.put("FLDPOS_XBTCPT_TN", new Integer(29));
-		fieldHashMap.put("XBTCpt_TN", new Integer(29));
-		fieldHashMap.put("FLDPOS_XATCPT_TN", new Integer(30));
-		fieldHashMap.put("XATCpt_TN", new Integer(30));
-		fieldHashMap.put("FLDPOS_XBBCPT_TN", new Integer(31));
-		fieldHashMap.put("XBBCpt_TN", new Integer(31));
-		fieldHashMap.put("FLDPOS_XABCPT_TN", new Integer(32));
-		fieldHashMap.put("XABCpt_TN", new Integer(32));
-		fieldHashMap.put("FLDPOS_MATD_SN", new Integer(33));
-		fieldHashMap.put("MatD_SN", new Integer(33));
-		fieldHashMap.put("FLDPOS_OFFRSTC_SN", new Integer(34));
-		fieldHashMap.put("OffrStC_SN", new Integer(34));
-		fieldHashMap.put("FLDPOS_BIDPVA_SN", new Integer(35));
-		fieldHashMap.put("BidPVA_SN", new Integer(35));
-		fieldHashMap.put("FLDPOS_ASKPVA_SN", new Integer(36));
-		fieldHashMap.put("AskPVA_SN", new Integer(36));
-		fieldHashMap.put("FLDPOS_BIDQTY_SN", new Integer(37));
-		fieldHashMap.put("BidQty_SN", new Integer(37));
-		fieldHashMap.put("FLDPOS_ASKQTY_SN", new Integer(38));
-		fieldHashMap.put("AskQty_SN", new Integer(38));
-		fieldHashMap.put("FLDPOS_XBTCPT_SN", new Integer(39));
-		fieldHashMap.put("XBTCpt_SN", new Integer(39));
-		fieldHashMap.put("FLDPOS_XATCPT_SN", new Integer(40));
-		fieldHashMap.put("XATCpt_SN", new Integer(40));
-		fieldHashMap.put("FLDPOS_XBBCPT_SN", new Integer(41));
-		fieldHashMap.put("XBBCpt_SN", new Integer(41));
-		fieldHashMap.put("FLDPOS_XABCPT_SN", new Integer(42));
-		fieldHashMap.put("XABCpt_SN", new Integer(42));
-		fieldHashMap.put("FLDPOS_MATD_1W", new Integer(43));
-		fieldHashMap.put("MatD_1W", new Integer(43));
-		fieldHashMap.put("FLDPOS_OFFRSTC_1W", new Integer(44));
-		fieldHashMap.put("OffrStC_1W", new Integer(44));
-		fieldHashMap.put("FLDPOS_BIDPVA_1W", new Integer(45));
-		fieldHashMap.put("BidPVA_1W", new Integer(45));
-		fieldHashMap.put("FLDPOS_ASKPVA_1W", new Integer(46));
-		fieldHashMap.put("AskPVA_1W", new Integer(46));
-		fieldHashMap.put("FLDPOS_BIDQTY_1W", new Integer(47));
-		fieldHashMap.put("BidQty_1W", new Integer(47));
-		fieldHashMap.put("FLDPOS_ASKQTY_1W", new Integer(48));
-		fieldHashMap.put("AskQty_1W", new Integer(48));
-		fieldHashMap.put("FLDPOS_XBTCPT_1W", new Integer(49));
-		fieldHashMap.put("XBTCpt_1W", new Integer(49));
-		fieldHashMap.put("FLDPOS_XATCPT_1W", new Integer(50));
-		fieldHashMap.put("XATCpt_1W", new Integer(50));
-		fieldHashMap.put("FLDPOS_XBBCPT_1W", new Integer(51));
-		fieldHashMap.put("XBBCpt_1W", new Integer(51));
-		fieldHashMap.put("FLDPOS_XABCPT_1W", new Integer(52));
-		fieldHashMap.put("XABCpt_1W", new Integer(52));
-		fieldHashMap.put("FLDPOS_MATD_2W", new Integer(53));
-		fieldHashMap.put("MatD_2W", new Integer(53));
-		fieldHashMap.put("FLDPOS_OFFRSTC_2W", new Integer(54));
-		fieldHashMap.put("OffrStC_2W", new Integer(54));
-		fieldHashMap.put("FLDPOS_BIDPVA_2W", new Integer(55));
-		fieldHashMap.put("BidPVA_2W", new Integer(55));
-		fieldHashMap.put("FLDPOS_ASKPVA_2W", new Integer(56));
-		fieldHashMap.put("AskPVA_2W", new Integer(56));
-		fieldHashMap.put("FLDPOS_BIDQTY_2W", new Integer(57));
-		fieldHashMap.put("BidQty_2W", new Integer(57));
-		fieldHashMap.put("FLDPOS_ASKQTY_2W", new Integer(58));
-		fieldHashMap.put("AskQty_2W", new Integer(58));
-		fieldHashMap.put("FLDPOS_XBTCPT_2W", new Integer(59));
-		fieldHashMap.put("XBTCpt_2W", new Integer(59));
-		fieldHashMap.put("FLDPOS_XATCPT_2W", new Integer(60));
-		fieldHashMap.put("XATCpt_2W", new Integer(60));
-		fieldHashMap.put("FLDPOS_XBBCPT_2W", new Integer(61));
-		fieldHashMap.put("XBBCpt_2W", new Integer(61));
-		fieldHashMap.put("FLDPOS_XABCPT_2W", new Integer(62));
-		fieldHashMap.put("XABCpt_2W", new Integer(62));
-		fieldHashMap.put("FLDPOS_MATD_3W", new Integer(63));
-		fieldHashMap.put("MatD_3W", new Integer(63));
-		fieldHashMap.put("FLDPOS_OFFRSTC_3W", new Integer(64));
-		fieldHashMap.put("OffrStC_3W", new Integer(64));
-		fieldHashMap.put("FLDPOS_BIDPVA_3W", new Integer(65));
-		fieldHashMap.put("BidPVA_3W", new Integer(65));
-		fieldHashMap.put("FLDPOS_ASKPVA_3W", new Integer(66));
-		fieldHashMap.put("AskPVA_3W", new Integer(66));
-		fieldHashMap.put("FLDPOS_BIDQTY_3W", new Integer(67));
-		fieldHashMap.put("BidQty_3W", new Integer(67));
-		fieldHashMap.put("FLDPOS_ASKQTY_3W", new Integer(68));
-		fieldHashMap.put("AskQty_3W", new Integer(68));
-		fieldHashMap.put("FLDPOS_XBTCPT_3W", new Integer(69));
-		fieldHashMap.put("XBTCpt_3W", new Integer(69));
-		fieldHashMap.put("FLDPOS_XATCPT_3W", new Integer(70));
-		fieldHashMap.put("XATCpt_3W", new Integer(70));
-		fieldHashMap.put("FLDPOS_XBBCPT_3W", new Integer(71));
-		fieldHashMap.put("XBBCpt_3W", new Integer(71));
-		fieldHashMap.put("FLDPOS_XABCPT_3W", new Integer(72));
-		fieldHashMap.put("XABCpt_3W", new Integer(72));
-		fieldHashMap.put("FLDPOS_MATD_4W", new Integer(73));
-		fieldHashMap.put("MatD_4W", new Integer(73));
-		fieldHashMap.put("FLDPOS_OFFRSTC_4W", new Integer(74));
-		fieldHashMap.put("OffrStC_4W", new Integer(74));
-		fieldHashMap.put("FLDPOS_BIDPVA_4W", new Integer(75));
-		fieldHashMap.put("BidPVA_4W", new Integer(75));
-		fieldHashMap.put("FLDPOS_ASKPVA_4W", new Integer(76));
-		fieldHashMap.put("AskPVA_4W", new Integer(76));
-		fieldHashMap.put("FLDPOS_BIDQTY_4W", new Integer(77));
-		fieldHashMap.put("BidQty_4W", new Integer(77));
-		fieldHashMap.put("FLDPOS_ASKQTY_4W", new Integer(78));
-		fieldHashMap.put("AskQty_4W", new Integer(78));
-		fieldHashMap.put("FLDPOS_XBTCPT_4W", new Integer(79));
-		fieldHashMap.put("XBTCpt_4W", new Integer(79));
-		fieldHashMap.put("FLDPOS_XATCPT_4W", new Integer(80));
-		fieldHashMap.put("XATCpt_4W", new Integer(80));
-		fieldHashMap.put("FLDPOS_XBBCPT_4W", new Integer(81));
-		fieldHashMap.put("XBBCpt_4W", new Integer(81));
-		fieldHashMap.put("FLDPOS_XABCPT_4W", new Integer(82));
-		fieldHashMap.put("XABCpt_4W", new Integer(82));
-		fieldHashMap.put("FLDPOS_MATD_1M", new Integer(83));
-		fieldHashMap.put("MatD_1M", new Integer(83));
-		fieldHashMap.put("FLDPOS_OFFRSTC_1M", new Integer(84));
-		fieldHashMap.put("OffrStC_1M", new Integer(84));
-		fieldHashMap.put("FLDPOS_BIDPVA_1M", new Integer(85));
-		fieldHashMap.put("BidPVA_1M", new Integer(85));
-		fieldHashMap.put("FLDPOS_ASKPVA_1M", new Integer(86));
-		fieldHashMap.put("AskPVA_1M", new Integer(86));
-		fieldHashMap.put("FLDPOS_BIDQTY_1M", new Integer(87));
-		fieldHashMap.put("BidQty_1M", new Integer(87));
-		fieldHashMap.put("FLDPOS_ASKQTY_1M", new Integer(88));
-		fieldHashMap.put("AskQty_1M", new Integer(88));
-		fieldHashMap.put("FLDPOS_XBTCPT_1M", new Integer(89));
-		fieldHashMap.put("XBTCpt_1M", new Integer(89));
-		fieldHashMap.put("FLDPOS_XATCPT_1M", new Integer(90));
-		fieldHashMap.put("XATCpt_1M", new Integer(90));
-		fieldHashMap.put("FLDPOS_XBBCPT_1M", new Integer(91));
-		fieldHashMap.put("XBBCpt_1M", new Integer(91));
-		fieldHashMap.put("FLDPOS_XABCPT_1M", new Integer(92));
-		fieldHashMap.put("XABCpt_1M", new Integer(92));
-		fieldHashMap.put("FLDPOS_MATD_2M", new Integer(93));
-		fieldHashMap.put("MatD_2M", new Integer(93));
-		fieldHashMap.put("FLDPOS_OFFRSTC_2M", new Integer(94));
-		fieldHashMap.put("OffrStC_2M", new Integer(94));
-		fieldHashMap.put("FLDPOS_BIDPVA_2M", new Integer(95));
-		fieldHashMap.put("BidPVA_2M", new Integer(95));
-		fieldHashMap.put("FLDPOS_ASKPVA_2M", new Integer(96));
-		fieldHashMap.put("AskPVA_2M", new Integer(96));
-		fieldHashMap.put("FLDPOS_BIDQTY_2M", new Integer(97));
-		fieldHashMap.put("BidQty_2M", new Integer(97));
-		fieldHashMap.put("FLDPOS_ASKQTY_2M", new Integer(98));
-		fieldHashMap.put("AskQty_2M", new Integer(98));
-		fieldHashMap.put("FLDPOS_XBTCPT_2M", new Integer(99));
-		fieldHashMap.put("XBTCpt_2M", new Integer(99));
-		fieldHashMap.put("FLDPOS_XATCPT_2M", new Integer(100));
-		fieldHashMap.put("XATCpt_2M", new Integer(100));
-		fieldHashMap.put("FLDPOS_XBBCPT_2M", new Integer(101));
-		fieldHashMap.put("XBBCpt_2M", new Integer(101));
-		fieldHashMap.put("FLDPOS_XABCPT_2M", new Integer(102));
-		fieldHashMap.put("XABCpt_2M", new Integer(102));
-		fieldHashMap.put("FLDPOS_MATD_3M", new Integer(103));
-		fieldHashMap.put("MatD_3M", new Integer(103));
-		fieldHashMap.put("FLDPOS_OFFRSTC_3M", new Integer(104));
-		fieldHashMap.put("OffrStC_3M", new Integer(104));
-		fieldHashMap.put("FLDPOS_BIDPVA_3M", new Integer(105));
-		fieldHashMap.put("BidPVA_3M", new Integer(105));
-		fieldHashMap.put("FLDPOS_ASKPVA_3M", new Integer(106));
-		fieldHashMap.put("AskPVA_3M", new Integer(106));
-		fieldHashMap.put("FLDPOS_BIDQTY_3M", new Integer(107));
-		fieldHashMap.put("BidQty_3M", new Integer(107));
-		fieldHashMap.put("FLDPOS_ASKQTY_3M", new Integer(108));
-		fieldHashMap.put("AskQty_3M", new Integer(108));
-		fieldHashMap.put("FLDPOS_XBTCPT_3M", new Integer(109));
-		fieldHashMap.put("XBTCpt_3M", new Integer(109));
-		fieldHashMap.put("FLDPOS_XATCPT_3M", new Integer(110));
-		fieldHashMap.put("XATCpt_3M", new Integer(110));
-		fieldHashMap.put("FLDPOS_XBBCPT_3M", new Integer(111));
-		fieldHashMap.put("XBBCpt_3M", new Integer(111));
-		fieldHashMap.put("FLDPOS_XABCPT_3M", new Integer(112));
-		fieldHashMap.put("XABCpt_3M", new Integer(112));
-		fieldHashMap.put("FLDPOS_MATD_4M", new Integer(113));
-		fieldHashMap.put("MatD_4M", new Integer(113));
-		fieldHashMap.put("FLDPOS_OFFRSTC_4M", new Integer(114));
-		fieldHashMap.put("OffrStC_4M", new Integer(114));
-		fieldHashMap.put("FLDPOS_BIDPVA_4M", new Integer(115));
-		fieldHashMap.put("BidPVA_4M", new Integer(115));
-		fieldHashMap.put("FLDPOS_ASKPVA_4M", new Integer(116));
-		fieldHashMap.put("AskPVA_4M", new Integer(116));
-		fieldHashMap.put("FLDPOS_BIDQTY_4M", new Integer(117));
-		fieldHashMap.put("BidQty_4M", new Integer(117));
-		fieldHashMap.put("FLDPOS_ASKQTY_4M", new Integer(118));
-		fieldHashMap.put("AskQty_4M", new Integer(118));
-		fieldHashMap.put("FLDPOS_XBTCPT_4M", new Integer(119));
-		fieldHashMap.put("XBTCpt_4M", new Integer(119));
-		fieldHashMap.put("FLDPOS_XATCPT_4M", new Integer(120));
-		fieldHashMap.put("XATCpt_4M", new Integer(120));
-		fieldHashMap.put("FLDPOS_XBBCPT_4M", new Integer(121));
-		fieldHashMap.put("XBBCpt_4M", new Integer(121));
-		fieldHashMap.put("FLDPOS_XABCPT_4M", new Integer(122));
-		fieldHashMap.put("XABCpt_4M", new Integer(122));
-		fieldHashMap.put("FLDPOS_MATD_5M", new Integer(123));
-		fieldHashMap.put("MatD_5M", new Integer(123));
-		fieldHashMap.put("FLDPOS_OFFRSTC_5M", new Integer(124));
-		fieldHashMap.put("OffrStC_5M", new Integer(124));
-		fieldHashMap.put("FLDPOS_BIDPVA_5M", new Integer(125));
-		fieldHashMap.put("BidPVA_5M", new Integer(125));
-		fieldHashMap.put("FLDPOS_ASKPVA_5M", new Integer(126));
-		fieldHashMap.put("AskPVA_5M", new Integer(126));
-		fieldHashMap.put("FLDPOS_BIDQTY_5M", new Integer(127));
-		fieldHashMap.put("BidQty_5M", new Integer(127));
-		fieldHashMap.put("FLDPOS_ASKQTY_5M", new Integer(128));
-		fieldHashMap.put("AskQty_5M", new Integer(128));
-		fieldHashMap.put("FLDPOS_XBTCPT_5M", new Integer(129));
-		fieldHashMap.put("XBTCpt_5M", new Integer(129));
-		fieldHashMap.put("FLDPOS_XATCPT_5M", new Integer(130));
-		fieldHashMap.put("XATCpt_5M", new Integer(130));
-		fieldHashMap.put("FLDPOS_XBBCPT_5M", new Integer(131));
-		fieldHashMap.put("XBBCpt_5M", new Integer(131));
-		fieldHashMap.put("FLDPOS_XABCPT_5M", new Integer(132));
-		fieldHashMap.put("XABCpt_5M", new Integer(132));
-		fieldHashMap.put("FLDPOS_MATD_6M", new Integer(133));
-		fieldHashMap.put("MatD_6M", new Integer(133));
-		fieldHashMap.put("FLDPOS_OFFRSTC_6M", new Integer(134));
-		fieldHashMap.put("OffrStC_6M", new Integer(134));
-		fieldHashMap.put("FLDPOS_BIDPVA_6M", new Integer(135));
-		fieldHashMap.put("BidPVA_6M", new Integer(135));
-		fieldHashMap.put("FLDPOS_ASKPVA_6M", new Integer(136));
-		fieldHashMap.put("AskPVA_6M", new Integer(136));
-		fieldHashMap.put("FLDPOS_BIDQTY_6M", new Integer(137));
-		fieldHashMap.put("BidQty_6M", new Integer(137));
-		fieldHashMap.put("FLDPOS_ASKQTY_6M", new Integer(138));
-		fieldHashMap.put("AskQty_6M", new Integer(138));
-		fieldHashMap.put("FLDPOS_XBTCPT_6M", new Integer(139));
-		fieldHashMap.put("XBTCpt_6M", new Integer(139));
-		fieldHashMap.put("FLDPOS_XATCPT_6M", new Integer(140));
-		fieldHashMap.put("XATCpt_6M", new Integer(140));
-		fieldHashMap.put("FLDPOS_XBBCPT_6M", new Integer(141));
-		fieldHashMap.put("XBBCpt_6M", new Integer(141));
-		fieldHashMap.put("FLDPOS_XABCPT_6M", new Integer(142));
-		fieldHashMap.put("XABCpt_6M", new Integer(142));
-		fieldHashMap.put("FLDPOS_MATD_7M", new Integer(143));
-		fieldHashMap.put("MatD_7M", new Integer(143));
-		fieldHashMap.put("FLDPOS_OFFRSTC_7M", new Integer(144));
-		fieldHashMap.put("OffrStC_7M", new Integer(144));
-		fieldHashMap.put("FLDPOS_BIDPVA_7M", new Integer(145));
-		fieldHashMap.put("BidPVA_7M", new Integer(145));
-		fieldHashMap.put("FLDPOS_ASKPVA_7M", new Integer(146));
-		fieldHashMap.put("AskPVA_7M", new Integer(146));
-		fieldHashMap.put("FLDPOS_BIDQTY_7M", new Integer(147));
-		fieldHashMap.put("BidQty_7M", new Integer(147));
-		fieldHashMap.put("FLDPOS_ASKQTY_7M", new Integer(148));
-		fieldHashMap.put("AskQty_7M", new Integer(148));
-		fieldHashMap.put("FLDPOS_XBTCPT_7M", new Integer(149));
-		fieldHashMap.put("XBTCpt_7M", new Integer(149));
-		fieldHashMap.put("FLDPOS_XATCPT_7M", new Integer(150));
-		fieldHashMap.put("XATCpt_7M", new Integer(150));
-		fieldHashMap.put("FLDPOS_XBBCPT_7M", new Integer(151));
-		fieldHashMap.put("XBBCpt_7M", new Integer(151));
-		fieldHashMap.put("FLDPOS_XABCPT_7M", new Integer(152));
-		fieldHashMap.put("XABCpt_7M", new Integer(152));
-		fieldHashMap.put("FLDPOS_MATD_8M", new Integer(153));
-		fieldHashMap.put("MatD_8M", new Integer(153));
-		fieldHashMap.put("FLDPOS_OFFRSTC_8M", new Integer(154));
-		fieldHashMap.put("OffrStC_8M", new Integer(154));
-		fieldHashMap.put("FLDPOS_BIDPVA_8M", new Integer(155));
-		fieldHashMap.put("BidPVA_8M", new Integer(155));
-		fieldHashMap.put("FLDPOS_ASKPVA_8M", new Integer(156));
-		fieldHashMap.put("AskPVA_8M", new Integer(156));
-		fieldHashMap.put("FLDPOS_BIDQTY_8M", new Integer(157));
-		fieldHashMap.put("BidQty_8M", new Integer(157));
-		fieldHashMap.put("FLDPOS_ASKQTY_8M", new Integer(158));
-		fieldHashMap.put("AskQty_8M", new Integer(158));
-		fieldHashMap.put("FLDPOS_XBTCPT_8M", new Integer(159));
-		fieldHashMap.put("XBTCpt_8M", new Integer(159));
-		fieldHashMap.put("FLDPOS_XATCPT_8M", new Integer(160));
-		fieldHashMap.put("XATCpt_8M", new Integer(160));
-		fieldHashMap.put("FLDPOS_XBBCPT_8M", new Integer(161));
-		fieldHashMap.put("XBBCpt_8M", new Integer(161));
-		fieldHashMap.put("FLDPOS_XABCPT_8M", new Integer(162));
-		fieldHashMap.put("XABCpt_8M", new Integer(162));
-		fieldHashMap.put("FLDPOS_MATD_9M", new Integer(163));
-		fieldHashMap.put("MatD_9M", new Integer(163));
-		fieldHashMap.put("FLDPOS_OFFRSTC_9M", new Integer(164));
-		fieldHashMap.put("OffrStC_9M", new Integer(164));
-		fieldHashMap.put("FLDPOS_BIDPVA_9M", new Integer(165));
-		fieldHashMap.put("BidPVA_9M", new Integer(165));
-		fieldHashMap.put("FLDPOS_ASKPVA_9M", new Integer(166));
-		fieldHashMap.put("AskPVA_9M", new Integer(166));
-		fieldHashMap.put("FLDPOS_BIDQTY_9M", new Integer(167));
-		fieldHashMap.put("BidQty_9M", new Integer(167));
-		fieldHashMap.put("FLDPOS_ASKQTY_9M", new Integer(168));
-		fieldHashMap.put("AskQty_9M", new Integer(168));
-		fieldHashMap.put("FLDPOS_XBTCPT_9M", new Integer(169));
-		fieldHashMap.put("XBTCpt_9M", new Integer(169));
-		fieldHashMap.put("FLDPOS_XATCPT_9M", new Integer(170));
-		fieldHashMap.put("XATCpt_9M", new Integer(170));
-		fieldHashMap.put("FLDPOS_XBBCPT_9M", new Integer(171));
-		fieldHashMap.put("XBBCpt_9M", new Integer(171));
-		fieldHashMap.put("FLDPOS_XABCPT_9M", new Integer(172));
-		fieldHashMap.put("XABCpt_9M", new Integer(172));
-		fieldHashMap.put("FLDPOS_MATD_10M", new Integer(173));
-		fieldHashMap.put("MatD_10M", new Integer(173));
-		fieldHashMap.put("FLDPOS_OFFRSTC_10M", new Integer(174));
-		fieldHashMap.put("OffrStC_10M", new Integer(174));
-		fieldHashMap.put("FLDPOS_BIDPVA_10M", new Integer(175));
-		fieldHashMap.put("BidPVA_10M", new Integer(175));
-		fieldHashMap.put("FLDPOS_ASKPVA_10M", new Integer(176));
-		fieldHashMap.put("AskPVA_10M", new Integer(176));
-		fieldHashMap.put("FLDPOS_BIDQTY_10M", new Integer(177));
-		fieldHashMap.put("BidQty_10M", new Integer(177));
-		fieldHashMap.put("FLDPOS_ASKQTY_10M", new Integer(178));
-		fieldHashMap.put("AskQty_10M", new Integer(178));
-		fieldHashMap.put("FLDPOS_XBTCPT_10M", new Integer(179));
-		fieldHashMap.put("XBTCpt_10M", new Integer(179));
-		fieldHashMap.put("FLDPOS_XATCPT_10M", new Integer(180));
-		fieldHashMap.put("XATCpt_10M", new Integer(180));
-		fieldHashMap.put("FLDPOS_XBBCPT_10M", new Integer(181));
-		fieldHashMap.put("XBBCpt_10M", new Integer(181));
-		fieldHashMap.put("FLDPOS_XABCPT_10M", new Integer(182));
-		fieldHashMap.put("XABCpt_10M", new Integer(182));
-		fieldHashMap.put("FLDPOS_MATD_11M", new Integer(183));
-		fieldHashMap.put("MatD_11M", new Integer(183));
-		fieldHashMap.put("FLDPOS_OFFRSTC_11M", new Integer(184));
-		fieldHashMap.put("OffrStC_11M", new Integer(184));
-		fieldHashMap.put("FLDPOS_BIDPVA_11M", new Integer(185));
-		fieldHashMap.put("BidPVA_11M", new Integer(185));
-		fieldHashMap.put("FLDPOS_ASKPVA_11M", new Integer(186));
-		fieldHashMap.put("AskPVA_11M", new Integer(186));
-		fieldHashMap.put("FLDPOS_BIDQTY_11M", new Integer(187));
-		fieldHashMap.put("BidQty_11M", new Integer(187));
-		fieldHashMap.put("FLDPOS_ASKQTY_11M", new Integer(188));
-		fieldHashMap.put("AskQty_11M", new Integer(188));
-		fieldHashMap.put("FLDPOS_XBTCPT_11M", new Integer(189));
-		fieldHashMap.put("XBTCpt_11M", new Integer(189));
-		fieldHashMap.put("FLDPOS_XATCPT_11M", new Integer(190));
-		fieldHashMap.put("XATCpt_11M", new Integer(190));
-		fieldHashMap.put("FLDPOS_XBBCPT_11M", new Integer(191));
-		fieldHashMap.put("XBBCpt_11M", new Integer(191));
-		fieldHashMap.put("FLDPOS_XABCPT_11M", new Integer(192));
-		fieldHashMap.put("XABCpt_11M", new Integer(192));
-		fieldHashMap.put("FLDPOS_MATD_1Y", new Integer(193));
-		fieldHashMap.put("MatD_1Y", new Integer(193));
-		fieldHashMap.put("FLDPOS_OFFRSTC_1Y", new Integer(194));
-		fieldHashMap.put("OffrStC_1Y", new Integer(194));
-		fieldHashMap.put("FLDPOS_BIDPVA_1Y", new Integer(195));
-		fieldHashMap.put("BidPVA_1Y", new Integer(195));
-		fieldHashMap.put("FLDPOS_ASKPVA_1Y", new Integer(196));
-		fieldHashMap.put("AskPVA_1Y", new Integer(196));
-		fieldHashMap.put("FLDPOS_BIDQTY_1Y", new Integer(197));
-		fieldHashMap.put("BidQty_1Y", new Integer(197));
-		fieldHashMap.put("FLDPOS_ASKQTY_1Y", new Integer(198));
-		fieldHashMap.put("AskQty_1Y", new Integer(198));
-		fieldHashMap.put("FLDPOS_XBTCPT_1Y", new Integer(199));
-		fieldHashMap.put("XBTCpt_1Y", new Integer(199));
-		fieldHashMap.put("FLDPOS_XATCPT_1Y", new Integer(200));
-		fieldHashMap.put("XATCpt_1Y", new Integer(200));
-		fieldHashMap.put("FLDPOS_XBBCPT_1Y", new Integer(201));
-		fieldHashMap.put("XBBCpt_1Y", new Integer(201));
-		fieldHashMap.put("FLDPOS_XABCPT_1Y", new Integer(202));
-		fieldHashMap.put("XABCpt_1Y", new Integer(202));
-		fieldHashMap.put("FLDPOS_MATD_15M", new Integer(203));
-		fieldHashMap.put("MatD_15M", new Integer(203));
-		fieldHashMap.put("FLDPOS_OFFRSTC_15M", new Integer(204));
-		fieldHashMap.put("OffrStC_15M", new Integer(204));
-		fieldHashMap.put("FLDPOS_BIDPVA_15M", new Integer(205));
-		fieldHashMap.put("BidPVA_15M", new Integer(205));
-		fieldHashMap.put("FLDPOS_ASKPVA_15M", new Integer(206));
-		fieldHashMap.put("AskPVA_15M", new Integer(206));
-		fieldHashMap.put("FLDPOS_BIDQTY_15M", new Integer(207));
-		fieldHashMap.put("BidQty_15M", new Integer(207));
-		fieldHashMap.put("FLDPOS_ASKQTY_15M", new Integer(208));
-		fieldHashMap.put("AskQty_15M", new Integer(208));
-		fieldHashMap.put("FLDPOS_XBTCPT_15M", new Integer(209));
-		fieldHashMap.put("XBTCpt_15M", new Integer(209));
-		fieldHashMap.put("FLDPOS_XATCPT_15M", new Integer(210));
-		fieldHashMap.put("XATCpt_15M", new Integer(210));
-		fieldHashMap.put("FLDPOS_XBBCPT_15M", new Integer(211));
-		fieldHashMap.put("XBBCpt_15M", new Integer(211));
-		fieldHashMap.put("FLDPOS_XABCPT_15M", new Integer(212));
-		fieldHashMap.put("XABCpt_15M", new Integer(212));
-		fieldHashMap.put("FLDPOS_MATD_18M", new Integer(213));
-		fieldHashMap.put("MatD_18M", new Integer(213));
-		fieldHashMap.put("FLDPOS_OFFRSTC_18M", new Integer(214));
-		fieldHashMap.put("OffrStC_18M", new Integer(214));
-		fieldHashMap.put("FLDPOS_BIDPVA_18M", new Integer(215));
-		fieldHashMap.put("BidPVA_18M", new Integer(215));
-		fieldHashMap.put("FLDPOS_ASKPVA_18M", new Integer(216));
-		fieldHashMap.put("AskPVA_18M", new Integer(216));
-		fieldHashMap.put("FLDPOS_BIDQTY_18M", new Integer(217));
-		fieldHashMap.put("BidQty_18M", new Integer(217));
-		fieldHashMap.put("FLDPOS_ASKQTY_18M", new Integer(218));
-		fieldHashMap.put("AskQty_18M", new Integer(218));
-		fieldHashMap.put("FLDPOS_XBTCPT_18M", new Integer(219));
-		fieldHashMap.put("XBTCpt_18M", new Integer(219));
-		fieldHashMap.put("FLDPOS_XATCPT_18M", new Integer(220));
-		fieldHashMap.put("XATCpt_18M", new Integer(220));
-		fieldHashMap.put("FLDPOS_XBBCPT_18M", new Integer(221));
-		fieldHashMap.put("XBBCpt_18M", new Integer(221));
-		fieldHashMap.put("FLDPOS_XABCPT_18M", new Integer(222));
-		fieldHashMap.put("XABCpt_18M", new Integer(222));
-		fieldHashMap.put("FLDPOS_MATD_21M", new Integer(223));
-		fieldHashMap.put("MatD_21M", new Integer(223));
-		fieldHashMap.put("FLDPOS_OFFRSTC_21M", new Integer(224));
-		fieldHashMap.put("OffrStC_21M", new Integer(224));
-		fieldHashMap.put("FLDPOS_BIDPVA_21M", new Integer(225));
-		fieldHashMap.put("BidPVA_21M", new Integer(225));
-		fieldHashMap.put("FLDPOS_ASKPVA_21M", new Integer(226));
-		fieldHashMap.put("AskPVA_21M", new Integer(226));
-		fieldHashMap.put("FLDPOS_BIDQTY_21M", new Integer(227));
-		fieldHashMap.put("BidQty_21M", new Integer(227));
-		fieldHashMap.put("FLDPOS_ASKQTY_21M", new Integer(228));
-		fieldHashMap.put("AskQty_21M", new Integer(228));
-		fieldHashMap.put("FLDPOS_XBTCPT_21M", new Integer(229));
-		fieldHashMap.put("XBTCpt_21M", new Integer(229));
-		fieldHashMap.put("FLDPOS_XATCPT_21M", new Integer(230));
-		fieldHashMap.put("XATCpt_21M", new Integer(230));
-		fieldHashMap.put("FLDPOS_XBBCPT_21M", new Integer(231));
-		fieldHashMap.put("XBBCpt_21M", new Integer(231));
-		fieldHashMap.put("FLDPOS_XABCPT_21M", new Integer(232));
-		fieldHashMap.put("XABCpt_21M", new Integer(232));
-		fieldHashMap.put("FLDPOS_MATD_2Y", new Integer(233));
-		fieldHashMap.put("MatD_2Y", new Integer(233));
-		fieldHashMap.put("FLDPOS_OFFRSTC_2Y", new Integer(234));
-		fieldHashMap.put("OffrStC_2Y", new Integer(234));
-		fieldHashMap.put("FLDPOS_BIDPVA_2Y", new Integer(235));
-		fieldHashMap.put("BidPVA_2Y", new Integer(235));
-		fieldHashMap.put("FLDPOS_ASKPVA_2Y", new Integer(236));
-		fieldHashMap.put("AskPVA_2Y", new Integer(236));
-		fieldHashMap.put("FLDPOS_BIDQTY_2Y", new Integer(237));
-		fieldHashMap.put("BidQty_2Y", new Integer(237));
-		fieldHashMap.put("FLDPOS_ASKQTY_2Y", new Integer(238));
-		fieldHashMap.put("AskQty_2Y", new Integer(238));
-		fieldHashMap.put("FLDPOS_XBTCPT_2Y", new Integer(239));
-		fieldHashMap.put("XBTCpt_2Y", new Integer(239));
-		fieldHashMap.put("FLDPOS_XATCPT_2Y", new Integer(240));
-		fieldHashMap.put("XATCpt_2Y", new Integer(240));
-		fieldHashMap.put("FLDPOS_XBBCPT_2Y", new Integer(241));
-		fieldHashMap.put("XBBCpt_2Y", new Integer(241));
-		fieldHashMap.put("FLDPOS_XABCPT_2Y", new Integer(242));
-		fieldHashMap.put("XABCpt_2Y", new Integer(242));
-		fieldHashMap.put("FLDPOS_MATD_TP1", new Integer(243));
-		fieldHashMap.put("MatD_TP1", new Integer(243));
-		fieldHashMap.put("FLDPOS_OFFRSTC_TP1", new Integer(244));
-		fieldHashMap.put("OffrStC_TP1", new Integer(244));
-		fieldHashMap.put("FLDPOS_BIDPVA_TP1", new Integer(245));
-		fieldHashMap.put("BidPVA_TP1", new Integer(245));
-		fieldHashMap.put("FLDPOS_ASKPVA_TP1", new Integer(246));
-		fieldHashMap.put("AskPVA_TP1", new Integer(246));
-		fieldHashMap.put("FLDPOS_BIDQTY_TP1", new Integer(247));
-		fieldHashMap.put("BidQty_TP1", new Integer(247));
-		fieldHashMap.put("FLDPOS_ASKQTY_TP1", new Integer(248));
-		fieldHashMap.put("AskQty_TP1", new Integer(248));
-		fieldHashMap.put("FLDPOS_XBTCPT_TP1", new Integer(249));
-		fieldHashMap.put("XBTCpt_TP1", new Integer(249));
-		fieldHashMap.put("FLDPOS_XATCPT_TP1", new Integer(250));
-		fieldHashMap.put("XATCpt_TP1", new Integer(250));
-		fieldHashMap.put("FLDPOS_XBBCPT_TP1", new Integer(251));
-		fieldHashMap.put("XBBCpt_TP1", new Integer(251));
-		fieldHashMap.put("FLDPOS_XABCPT_TP1", new Integer(252));
-		fieldHashMap.put("XABCpt_TP1", new Integer(252));
-		fieldHashMap.put("FLDPOS_MATD_TP2", new Integer(253));
-		fieldHashMap.put("MatD_TP2", new Integer(253));
-		fieldHashMap.put("FLDPOS_OFFRSTC_TP2", new Integer(254));
-		fieldHashMap.put("OffrStC_TP2", new Integer(254));
-		fieldHashMap.put("FLDPOS_BIDPVA_TP2", new Integer(255));
-		fieldHashMap.put("BidPVA_TP2", new Integer(255));
-		fieldHashMap.put("FLDPOS_ASKPVA_TP2", new Integer(256));
-		fieldHashMap.put("AskPVA_TP2", new Integer(256));
-		fieldHashMap.put("FLDPOS_BIDQTY_TP2", new Integer(257));
-		fieldHashMap.put("BidQty_TP2", new Integer(257));
-		fieldHashMap.put("FLDPOS_ASKQTY_TP2", new Integer(258));
-		fieldHashMap.put("AskQty_TP2", new Integer(258));
-		fieldHashMap.put("FLDPOS_XBTCPT_TP2", new Integer(259));
-		fieldHashMap.put("XBTCpt_TP2", new Integer(259));
-		fieldHashMap.put("FLDPOS_XATCPT_TP2", new Integer(260));
-		fieldHashMap.put("XATCpt_TP2", new Integer(260));
-		fieldHashMap.put("FLDPOS_XBBCPT_TP2", new Integer(261));
-		fieldHashMap.put("XBBCpt_TP2", new Integer(261));
-		fieldHashMap.put("FLDPOS_XABCPT_TP2", new Integer(262));
-		fieldHashMap.put("XABCpt_TP2", new Integer(262));
-		fieldHashMap.put("FLDPOS_MATD_TP3", new Integer(263));
-		fieldHashMap.put("MatD_TP3", new Integer(263));
-		fieldHashMap.put("FLDPOS_OFFRSTC_TP3", new Integer(264));
-		fieldHashMap.put("OffrStC_TP3", new Integer(264));
-		fieldHashMap.put("FLDPOS_BIDPVA_TP3", new Integer(265));
-		fieldHashMap.put("BidPVA_TP3", new Integer(265));
-		fieldHashMap.put("FLDPOS_ASKPVA_TP3", new Integer(266));
-		fieldHashMap.put("AskPVA_TP3", new Integer(266));
-		fieldHashMap.put("FLDPOS_BIDQTY_TP3", new Integer(267));
-		fieldHashMap.put("BidQty_TP3", new Integer(267));
-		fieldHashMap.put("FLDPOS_ASKQTY_TP3", new Integer(268));
-		fieldHashMap.put("AskQty_TP3", new Integer(268));
-		fieldHashMap.put("FLDPOS_XBTCPT_TP3", new Integer(269));
-		fieldHashMap.put("XBTCpt_TP3", new Integer(269));
-		fieldHashMap.put("FLDPOS_XATCPT_TP3", new Integer(270));
-		fieldHashMap.put("XATCpt_TP3", new Integer(270));
-		fieldHashMap.put("FLDPOS_XBBCPT_TP3", new Integer(271));
-		fieldHashMap.put("XBBCpt_TP3", new Integer(271));
-		fieldHashMap.put("FLDPOS_XABCPT_TP3", new Integer(272));
-		fieldHashMap.put("XABCpt_TP3", new Integer(272));
-		fieldHashMap.put("FLDPOS_MATD_TP4", new Integer(273));
-		fieldHashMap.put("MatD_TP4", new Integer(273));
-		fieldHashMap.put("FLDPOS_OFFRSTC_TP4", new Integer(274));
-		fieldHashMap.put("OffrStC_TP4", new Integer(274));
-		fieldHashMap.put("FLDPOS_BIDPVA_TP4", new Integer(275));
-		fieldHashMap.put("BidPVA_TP4", new Integer(275));
-		fieldHashMap.put("FLDPOS_ASKPVA_TP4", new Integer(276));
-		fieldHashMap.put("AskPVA_TP4", new Integer(276));
-		fieldHashMap.put("FLDPOS_BIDQTY_TP4", new Integer(277));
-		fieldHashMap.put("BidQty_TP4", new Integer(277));
-		fieldHashMap.put("FLDPOS_ASKQTY_TP4", new Integer(278));
-		fieldHashMap.put("AskQty_TP4", new Integer(278));
-		fieldHashMap.put("FLDPOS_XBTCPT_TP4", new Integer(279));
-		fieldHashMap.put("XBTCpt_TP4", new Integer(279));
-		fieldHashMap.put("FLDPOS_XATCPT_TP4", new Integer(280));
-		fieldHashMap.put("XATCpt_TP4", new Integer(280));
-		fieldHashMap.put("FLDPOS_XBBCPT_TP4", new Integer(281));
-		fieldHashMap.put("XBBCpt_TP4", new Integer(281));
-		fieldHashMap.put("FLDPOS_XABCPT_TP4", new Integer(282));
-		fieldHashMap.put("XABCpt_TP4", new Integer(282));
-		fieldHashMap.put("FLDPOS_TMSTMP", new Integer(283));
-		fieldHashMap.put("Tmstmp", new Integer(283));
-		fieldHashMap.put("FLDPOS_TMZONEC", new Integer(284));
-		fieldHashMap.put("TmZoneC", new Integer(284));
-		fieldHashMap.put("FLDPOS_PUBTMSTMP", new Integer(285));
-		fieldHashMap.put("PubTmStmp", new Integer(285));
+		fieldHashMap.put("FLDPOS_HEADER", new Integer(FLDPOS_HEADER));
+		fieldHashMap.put("FLDPOS_REPLYHEADER", new Integer(FLDPOS_REPLYHEADER));
+		fieldHashMap.put("FLDPOS_REC_TYPE", new Integer(FLDPOS_REC_TYPE));
+		fieldHashMap.put("FLDPOS_REC_STATUS", new Integer(FLDPOS_REC_STATUS));
+		fieldHashMap.put("FLDPOS_MSG_TYPE", new Integer(FLDPOS_MSG_TYPE));
+		fieldHashMap.put("FLDPOS_ENTITYID", new Integer(FLDPOS_ENTITYID));
+		fieldHashMap.put("entity_id", new Integer(FLDPOS_ENTITYID));
+		fieldHashMap.put("FLDPOS_ENTITYVERSION", new Integer(FLDPOS_ENTITYVERSION));
+		fieldHashMap.put("entity_version", new Integer(FLDPOS_ENTITYVERSION));
+		fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+		fieldHashMap.put("OfrSrcSys", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+		fieldHashMap.put("FLDPOS_OFFRI", new Integer(FLDPOS_OFFRI));
+		fieldHashMap.put("OffrI", new Integer(FLDPOS_OFFRI));
+		fieldHashMap.put("FLDPOS_FIALTI", new Integer(FLDPOS_FIALTI));
+		fieldHashMap.put("FiAltI", new Integer(FLDPOS_FIALTI));
+		fieldHashMap.put("FLDPOS_FIALTITYP", new Integer(FLDPOS_FIALTITYP));
+		fieldHashMap.put("FiAltITyp", new Integer(FLDPOS_FIALTITYP));
+		fieldHashMap.put("FLDPOS_FWDOFFRSTC", new Integer(FLDPOS_FWDOFFRSTC));
+		fieldHashMap.put("FwdOffrStC", new Integer(FLDPOS_FWDOFFRSTC));
+		fieldHashMap.put("FLDPOS_TRDPRCD", new Integer(FLDPOS_TRDPRCD));
+		fieldHashMap.put("TrdPrcD", new Integer(FLDPOS_TRDPRCD));
+		fieldHashMap.put("FLDPOS_MATD_ON", new Integer(FLDPOS_MATD_ON));
+		fieldHashMap.put("MatD_ON", new Integer(FLDPOS_MATD_ON));
+		fieldHashMap.put("FLDPOS_OFFRSTC_ON", new Integer(FLDPOS_OFFRSTC_ON));
+		fieldHashMap.put("OffrStC_ON", new Integer(FLDPOS_OFFRSTC_ON));
+		fieldHashMap.put("FLDPOS_BIDPVA_ON", new Integer(FLDPOS_BIDPVA_ON));
+		fieldHashMap.put("BidPVA_ON", new Integer(FLDPOS_BIDPVA_ON));
+		fieldHashMap.put("FLDPOS_ASKPVA_ON", new Integer(FLDPOS_ASKPVA_ON));
+		fieldHashMap.put("AskPVA_ON", new Integer(FLDPOS_ASKPVA_ON));
+		fieldHashMap.put("FLDPOS_BIDQTY_ON", new Integer(FLDPOS_BIDQTY_ON));
+		fieldHashMap.put("BidQty_ON", new Integer(FLDPOS_BIDQTY_ON));
+		fieldHashMap.put("FLDPOS_ASKQTY_ON", new Integer(FLDPOS_ASKQTY_ON));
+		fieldHashMap.put("AskQty_ON", new Integer(FLDPOS_ASKQTY_ON));
+		fieldHashMap.put("FLDPOS_XBTCPT_ON", new Integer(FLDPOS_XBTCPT_ON));
+		fieldHashMap.put("XBTCpt_ON", new Integer(FLDPOS_XBTCPT_ON));
+		fieldHashMap.put("FLDPOS_XATCPT_ON", new Integer(FLDPOS_XATCPT_ON));
+		fieldHashMap.put("XATCpt_ON", new Integer(FLDPOS_XATCPT_ON));
+		fieldHashMap.put("FLDPOS_XBBCPT_ON", new Integer(FLDPOS_XBBCPT_ON));
+		fieldHashMap.put("XBBCpt_ON", new Integer(FLDPOS_XBBCPT_ON));
+		fieldHashMap.put("FLDPOS_XABCPT_ON", new Integer(FLDPOS_XABCPT_ON));
+		fieldHashMap.put("XABCpt_ON", new Integer(FLDPOS_XABCPT_ON));
+		fieldHashMap.put("FLDPOS_MATD_TN", new Integer(FLDPOS_MATD_TN));
+		fieldHashMap.put("MatD_TN", new Integer(FLDPOS_MATD_TN));
+		fieldHashMap.put("FLDPOS_OFFRSTC_TN", new Integer(FLDPOS_OFFRSTC_TN));
+		fieldHashMap.put("OffrStC_TN", new Integer(FLDPOS_OFFRSTC_TN));
+		fieldHashMap.put("FLDPOS_BIDPVA_TN", new Integer(FLDPOS_BIDPVA_TN));
+		fieldHashMap.put("BidPVA_TN", new Integer(FLDPOS_BIDPVA_TN));
+		fieldHashMap.put("FLDPOS_ASKPVA_TN", new Integer(FLDPOS_ASKPVA_TN));
+		fieldHashMap.put("AskPVA_TN", new Integer(FLDPOS_ASKPVA_TN));
+		fieldHashMap.put("FLDPOS_BIDQTY_TN", new Integer(FLDPOS_BIDQTY_TN));
+		fieldHashMap.put("BidQty_TN", new Integer(FLDPOS_BIDQTY_TN));
+		fieldHashMap.put("FLDPOS_ASKQTY_TN", new Integer(FLDPOS_ASKQTY_TN));
+		fieldHashMap.put("AskQty_TN", new Integer(FLDPOS_ASKQTY_TN));
+		fieldHashMap.put("FLDPOS_XBTCPT_TN", new Integer(FLDPOS_XBTCPT_TN));
+		fieldHashMap.put("XBTCpt_TN", new Integer(FLDPOS_XBTCPT_TN));
+		fieldHashMap.put("FLDPOS_XATCPT_TN", new Integer(FLDPOS_XATCPT_TN));
+		fieldHashMap.put("XATCpt_TN", new Integer(FLDPOS_XATCPT_TN));
+		fieldHashMap.put("FLDPOS_XBBCPT_TN", new Integer(FLDPOS_XBBCPT_TN));
+		fieldHashMap.put("XBBCpt_TN", new Integer(FLDPOS_XBBCPT_TN));
+		fieldHashMap.put("FLDPOS_XABCPT_TN", new Integer(FLDPOS_XABCPT_TN));
+		fieldHashMap.put("XABCpt_TN", new Integer(FLDPOS_XABCPT_TN));
+		fieldHashMap.put("FLDPOS_MATD_SN", new Integer(FLDPOS_MATD_SN));
+		fieldHashMap.put("MatD_SN", new Integer(FLDPOS_MATD_SN));
+		fieldHashMap.put("FLDPOS_OFFRSTC_SN", new Integer(FLDPOS_OFFRSTC_SN));
+		fieldHashMap.put("OffrStC_SN", new Integer(FLDPOS_OFFRSTC_SN));
+		fieldHashMap.put("FLDPOS_BIDPVA_SN", new Integer(FLDPOS_BIDPVA_SN));
+		fieldHashMap.put("BidPVA_SN", new Integer(FLDPOS_BIDPVA_SN));
+		fieldHashMap.put("FLDPOS_ASKPVA_SN", new Integer(FLDPOS_ASKPVA_SN));
+		fieldHashMap.put("AskPVA_SN", new Integer(FLDPOS_ASKPVA_SN));
+		fieldHashMap.put("FLDPOS_BIDQTY_SN", new Integer(FLDPOS_BIDQTY_SN));
+		fieldHashMap.put("BidQty_SN", new Integer(FLDPOS_BIDQTY_SN));
+		fieldHashMap.put("FLDPOS_ASKQTY_SN", new Integer(FLDPOS_ASKQTY_SN));
+		fieldHashMap.put("AskQty_SN", new Integer(FLDPOS_ASKQTY_SN));
+		fieldHashMap.put("FLDPOS_XBTCPT_SN", new Integer(FLDPOS_XBTCPT_SN));
+		fieldHashMap.put("XBTCpt_SN", new Integer(FLDPOS_XBTCPT_SN));
+		fieldHashMap.put("FLDPOS_XATCPT_SN", new Integer(FLDPOS_XATCPT_SN));
+		fieldHashMap.put("XATCpt_SN", new Integer(FLDPOS_XATCPT_SN));
+		fieldHashMap.put("FLDPOS_XBBCPT_SN", new Integer(FLDPOS_XBBCPT_SN));
+		fieldHashMap.put("XBBCpt_SN", new Integer(FLDPOS_XBBCPT_SN));
+		fieldHashMap.put("FLDPOS_XABCPT_SN", new Integer(FLDPOS_XABCPT_SN));
+		fieldHashMap.put("XABCpt_SN", new Integer(FLDPOS_XABCPT_SN));
+		fieldHashMap.put("FLDPOS_MATD_1W", new Integer(FLDPOS_MATD_1W));
+		fieldHashMap.put("MatD_1W", new Integer(FLDPOS_MATD_1W));
+		fieldHashMap.put("FLDPOS_OFFRSTC_1W", new Integer(FLDPOS_OFFRSTC_1W));
+		fieldHashMap.put("OffrStC_1W", new Integer(FLDPOS_OFFRSTC_1W));
+		fieldHashMap.put("FLDPOS_BIDPVA_1W", new Integer(FLDPOS_BIDPVA_1W));
+		fieldHashMap.put("BidPVA_1W", new Integer(FLDPOS_BIDPVA_1W));
+		fieldHashMap.put("FLDPOS_ASKPVA_1W", new Integer(FLDPOS_ASKPVA_1W));
+		fieldHashMap.put("AskPVA_1W", new Integer(FLDPOS_ASKPVA_1W));
+		fieldHashMap.put("FLDPOS_BIDQTY_1W", new Integer(FLDPOS_BIDQTY_1W));
+		fieldHashMap.put("BidQty_1W", new Integer(FLDPOS_BIDQTY_1W));
+		fieldHashMap.put("FLDPOS_ASKQTY_1W", new Integer(FLDPOS_ASKQTY_1W));
+		fieldHashMap.put("AskQty_1W", new Integer(FLDPOS_ASKQTY_1W));
+		fieldHashMap.put("FLDPOS_XBTCPT_1W", new Integer(FLDPOS_XBTCPT_1W));
+		fieldHashMap.put("XBTCpt_1W", new Integer(FLDPOS_XBTCPT_1W));
+		fieldHashMap.put("FLDPOS_XATCPT_1W", new Integer(FLDPOS_XATCPT_1W));
+		fieldHashMap.put("XATCpt_1W", new Integer(FLDPOS_XATCPT_1W));
+		fieldHashMap.put("FLDPOS_XBBCPT_1W", new Integer(FLDPOS_XBBCPT_1W));
+		fieldHashMap.put("XBBCpt_1W", new Integer(FLDPOS_XBBCPT_1W));
+		fieldHashMap.put("FLDPOS_XABCPT_1W", new Integer(FLDPOS_XABCPT_1W));
+		fieldHashMap.put("XABCpt_1W", new Integer(FLDPOS_XABCPT_1W));
+		fieldHashMap.put("FLDPOS_MATD_2W", new Integer(FLDPOS_MATD_2W));
+		fieldHashMap.put("MatD_2W", new Integer(FLDPOS_MATD_2W));
+		fieldHashMap.put("FLDPOS_OFFRSTC_2W", new Integer(FLDPOS_OFFRSTC_2W));
+		fieldHashMap.put("OffrStC_2W", new Integer(FLDPOS_OFFRSTC_2W));
+		fieldHashMap.put("FLDPOS_BIDPVA_2W", new Integer(FLDPOS_BIDPVA_2W));
+		fieldHashMap.put("BidPVA_2W", new Integer(FLDPOS_BIDPVA_2W));
+		fieldHashMap.put("FLDPOS_ASKPVA_2W", new Integer(FLDPOS_ASKPVA_2W));
+		fieldHashMap.put("AskPVA_2W", new Integer(FLDPOS_ASKPVA_2W));
+		fieldHashMap.put("FLDPOS_BIDQTY_2W", new Integer(FLDPOS_BIDQTY_2W));
+		fieldHashMap.put("BidQty_2W", new Integer(FLDPOS_BIDQTY_2W));
+		fieldHashMap.put("FLDPOS_ASKQTY_2W", new Integer(FLDPOS_ASKQTY_2W));
+		fieldHashMap.put("AskQty_2W", new Integer(FLDPOS_ASKQTY_2W));
+		fieldHashMap.put("FLDPOS_XBTCPT_2W", new Integer(FLDPOS_XBTCPT_2W));
+		fieldHashMap.put("XBTCpt_2W", new Integer(FLDPOS_XBTCPT_2W));
+		fieldHashMap.put("FLDPOS_XATCPT_2W", new Integer(FLDPOS_XATCPT_2W));
+		fieldHashMap.put("XATCpt_2W", new Integer(FLDPOS_XATCPT_2W));
+		fieldHashMap.put("FLDPOS_XBBCPT_2W", new Integer(FLDPOS_XBBCPT_2W));
+		fieldHashMap.put("XBBCpt_2W", new Integer(FLDPOS_XBBCPT_2W));
+		fieldHashMap.put("FLDPOS_XABCPT_2W", new Integer(FLDPOS_XABCPT_2W));
+		fieldHashMap.put("XABCpt_2W", new Integer(FLDPOS_XABCPT_2W));
+		fieldHashMap.put("FLDPOS_MATD_3W", new Integer(FLDPOS_MATD_3W));
+		fieldHashMap.put("MatD_3W", new Integer(FLDPOS_MATD_3W));
+		fieldHashMap.put("FLDPOS_OFFRSTC_3W", new Integer(FLDPOS_OFFRSTC_3W));
+		fieldHashMap.put("OffrStC_3W", new Integer(FLDPOS_OFFRSTC_3W));
+		fieldHashMap.put("FLDPOS_BIDPVA_3W", new Integer(FLDPOS_BIDPVA_3W));
+		fieldHashMap.put("BidPVA_3W", new Integer(FLDPOS_BIDPVA_3W));
+		fieldHashMap.put("FLDPOS_ASKPVA_3W", new Integer(FLDPOS_ASKPVA_3W));
+		fieldHashMap.put("AskPVA_3W", new Integer(FLDPOS_ASKPVA_3W));
+		fieldHashMap.put("FLDPOS_BIDQTY_3W", new Integer(FLDPOS_BIDQTY_3W));
+		fieldHashMap.put("BidQty_3W", new Integer(FLDPOS_BIDQTY_3W));
+		fieldHashMap.put("FLDPOS_ASKQTY_3W", new Integer(FLDPOS_ASKQTY_3W));
+		fieldHashMap.put("AskQty_3W", new Integer(FLDPOS_ASKQTY_3W));
+		fieldHashMap.put("FLDPOS_XBTCPT_3W", new Integer(FLDPOS_XBTCPT_3W));
+		fieldHashMap.put("XBTCpt_3W", new Integer(FLDPOS_XBTCPT_3W));
+		fieldHashMap.put("FLDPOS_XATCPT_3W", new Integer(FLDPOS_XATCPT_3W));
+		fieldHashMap.put("XATCpt_3W", new Integer(FLDPOS_XATCPT_3W));
+		fieldHashMap.put("FLDPOS_XBBCPT_3W", new Integer(FLDPOS_XBBCPT_3W));
+		fieldHashMap.put("XBBCpt_3W", new Integer(FLDPOS_XBBCPT_3W));
+		fieldHashMap.put("FLDPOS_XABCPT_3W", new Integer(FLDPOS_XABCPT_3W));
+		fieldHashMap.put("XABCpt_3W", new Integer(FLDPOS_XABCPT_3W));
+		fieldHashMap.put("FLDPOS_MATD_4W", new Integer(FLDPOS_MATD_4W));
+		fieldHashMap.put("MatD_4W", new Integer(FLDPOS_MATD_4W));
+		fieldHashMap.put("FLDPOS_OFFRSTC_4W", new Integer(FLDPOS_OFFRSTC_4W));
+		fieldHashMap.put("OffrStC_4W", new Integer(FLDPOS_OFFRSTC_4W));
+		fieldHashMap.put("FLDPOS_BIDPVA_4W", new Integer(FLDPOS_BIDPVA_4W));
+		fieldHashMap.put("BidPVA_4W", new Integer(FLDPOS_BIDPVA_4W));
+		fieldHashMap.put("FLDPOS_ASKPVA_4W", new Integer(FLDPOS_ASKPVA_4W));
+		fieldHashMap.put("AskPVA_4W", new Integer(FLDPOS_ASKPVA_4W));
+		fieldHashMap.put("FLDPOS_BIDQTY_4W", new Integer(FLDPOS_BIDQTY_4W));
+		fieldHashMap.put("BidQty_4W", new Integer(FLDPOS_BIDQTY_4W));
+		fieldHashMap.put("FLDPOS_ASKQTY_4W", new Integer(FLDPOS_ASKQTY_4W));
+		fieldHashMap.put("AskQty_4W", new Integer(FLDPOS_ASKQTY_4W));
+		fieldHashMap.put("FLDPOS_XBTCPT_4W", new Integer(FLDPOS_XBTCPT_4W));
+		fieldHashMap.put("XBTCpt_4W", new Integer(FLDPOS_XBTCPT_4W));
+		fieldHashMap.put("FLDPOS_XATCPT_4W", new Integer(FLDPOS_XATCPT_4W));
+		fieldHashMap.put("XATCpt_4W", new Integer(FLDPOS_XATCPT_4W));
+		fieldHashMap.put("FLDPOS_XBBCPT_4W", new Integer(FLDPOS_XBBCPT_4W));
+		fieldHashMap.put("XBBCpt_4W", new Integer(FLDPOS_XBBCPT_4W));
+		fieldHashMap.put("FLDPOS_XABCPT_4W", new Integer(FLDPOS_XABCPT_4W));
+		fieldHashMap.put("XABCpt_4W", new Integer(FLDPOS_XABCPT_4W));
+		fieldHashMap.put("FLDPOS_MATD_1M", new Integer(FLDPOS_MATD_1M));
+		fieldHashMap.put("MatD_1M", new Integer(FLDPOS_MATD_1M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_1M", new Integer(FLDPOS_OFFRSTC_1M));
+		fieldHashMap.put("OffrStC_1M", new Integer(FLDPOS_OFFRSTC_1M));
+		fieldHashMap.put("FLDPOS_BIDPVA_1M", new Integer(FLDPOS_BIDPVA_1M));
+		fieldHashMap.put("BidPVA_1M", new Integer(FLDPOS_BIDPVA_1M));
+		fieldHashMap.put("FLDPOS_ASKPVA_1M", new Integer(FLDPOS_ASKPVA_1M));
+		fieldHashMap.put("AskPVA_1M", new Integer(FLDPOS_ASKPVA_1M));
+		fieldHashMap.put("FLDPOS_BIDQTY_1M", new Integer(FLDPOS_BIDQTY_1M));
+		fieldHashMap.put("BidQty_1M", new Integer(FLDPOS_BIDQTY_1M));
+		fieldHashMap.put("FLDPOS_ASKQTY_1M", new Integer(FLDPOS_ASKQTY_1M));
+		fieldHashMap.put("AskQty_1M", new Integer(FLDPOS_ASKQTY_1M));
+		fieldHashMap.put("FLDPOS_XBTCPT_1M", new Integer(FLDPOS_XBTCPT_1M));
+		fieldHashMap.put("XBTCpt_1M", new Integer(FLDPOS_XBTCPT_1M));
+		fieldHashMap.put("FLDPOS_XATCPT_1M", new Integer(FLDPOS_XATCPT_1M));
+		fieldHashMap.put("XATCpt_1M", new Integer(FLDPOS_XATCPT_1M));
+		fieldHashMap.put("FLDPOS_XBBCPT_1M", new Integer(FLDPOS_XBBCPT_1M));
+		fieldHashMap.put("XBBCpt_1M", new Integer(FLDPOS_XBBCPT_1M));
+		fieldHashMap.put("FLDPOS_XABCPT_1M", new Integer(FLDPOS_XABCPT_1M));
+		fieldHashMap.put("XABCpt_1M", new Integer(FLDPOS_XABCPT_1M));
+		fieldHashMap.put("FLDPOS_MATD_2M", new Integer(FLDPOS_MATD_2M));
+		fieldHashMap.put("MatD_2M", new Integer(FLDPOS_MATD_2M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_2M", new Integer(FLDPOS_OFFRSTC_2M));
+		fieldHashMap.put("OffrStC_2M", new Integer(FLDPOS_OFFRSTC_2M));
+		fieldHashMap.put("FLDPOS_BIDPVA_2M", new Integer(FLDPOS_BIDPVA_2M));
+		fieldHashMap.put("BidPVA_2M", new Integer(FLDPOS_BIDPVA_2M));
+		fieldHashMap.put("FLDPOS_ASKPVA_2M", new Integer(FLDPOS_ASKPVA_2M));
+		fieldHashMap.put("AskPVA_2M", new Integer(FLDPOS_ASKPVA_2M));
+		fieldHashMap.put("FLDPOS_BIDQTY_2M", new Integer(FLDPOS_BIDQTY_2M));
+		fieldHashMap.put("BidQty_2M", new Integer(FLDPOS_BIDQTY_2M));
+		fieldHashMap.put("FLDPOS_ASKQTY_2M", new Integer(FLDPOS_ASKQTY_2M));
+		fieldHashMap.put("AskQty_2M", new Integer(FLDPOS_ASKQTY_2M));
+		fieldHashMap.put("FLDPOS_XBTCPT_2M", new Integer(FLDPOS_XBTCPT_2M));
+		fieldHashMap.put("XBTCpt_2M", new Integer(FLDPOS_XBTCPT_2M));
+		fieldHashMap.put("FLDPOS_XATCPT_2M", new Integer(FLDPOS_XATCPT_2M));
+		fieldHashMap.put("XATCpt_2M", new Integer(FLDPOS_XATCPT_2M));
+		fieldHashMap.put("FLDPOS_XBBCPT_2M", new Integer(FLDPOS_XBBCPT_2M));
+		fieldHashMap.put("XBBCpt_2M", new Integer(FLDPOS_XBBCPT_2M));
+		fieldHashMap.put("FLDPOS_XABCPT_2M", new Integer(FLDPOS_XABCPT_2M));
+		fieldHashMap.put("XABCpt_2M", new Integer(FLDPOS_XABCPT_2M));
+		fieldHashMap.put("FLDPOS_MATD_3M", new Integer(FLDPOS_MATD_3M));
+		fieldHashMap.put("MatD_3M", new Integer(FLDPOS_MATD_3M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_3M", new Integer(FLDPOS_OFFRSTC_3M));
+		fieldHashMap.put("OffrStC_3M", new Integer(FLDPOS_OFFRSTC_3M));
+		fieldHashMap.put("FLDPOS_BIDPVA_3M", new Integer(FLDPOS_BIDPVA_3M));
+		fieldHashMap.put("BidPVA_3M", new Integer(FLDPOS_BIDPVA_3M));
+		fieldHashMap.put("FLDPOS_ASKPVA_3M", new Integer(FLDPOS_ASKPVA_3M));
+		fieldHashMap.put("AskPVA_3M", new Integer(FLDPOS_ASKPVA_3M));
+		fieldHashMap.put("FLDPOS_BIDQTY_3M", new Integer(FLDPOS_BIDQTY_3M));
+		fieldHashMap.put("BidQty_3M", new Integer(FLDPOS_BIDQTY_3M));
+		fieldHashMap.put("FLDPOS_ASKQTY_3M", new Integer(FLDPOS_ASKQTY_3M));
+		fieldHashMap.put("AskQty_3M", new Integer(FLDPOS_ASKQTY_3M));
+		fieldHashMap.put("FLDPOS_XBTCPT_3M", new Integer(FLDPOS_XBTCPT_3M));
+		fieldHashMap.put("XBTCpt_3M", new Integer(FLDPOS_XBTCPT_3M));
+		fieldHashMap.put("FLDPOS_XATCPT_3M", new Integer(FLDPOS_XATCPT_3M));
+		fieldHashMap.put("XATCpt_3M", new Integer(FLDPOS_XATCPT_3M));
+		fieldHashMap.put("FLDPOS_XBBCPT_3M", new Integer(FLDPOS_XBBCPT_3M));
+		fieldHashMap.put("XBBCpt_3M", new Integer(FLDPOS_XBBCPT_3M));
+		fieldHashMap.put("FLDPOS_XABCPT_3M", new Integer(FLDPOS_XABCPT_3M));
+		fieldHashMap.put("XABCpt_3M", new Integer(FLDPOS_XABCPT_3M));
+		fieldHashMap.put("FLDPOS_MATD_4M", new Integer(FLDPOS_MATD_4M));
+		fieldHashMap.put("MatD_4M", new Integer(FLDPOS_MATD_4M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_4M", new Integer(FLDPOS_OFFRSTC_4M));
+		fieldHashMap.put("OffrStC_4M", new Integer(FLDPOS_OFFRSTC_4M));
+		fieldHashMap.put("FLDPOS_BIDPVA_4M", new Integer(FLDPOS_BIDPVA_4M));
+		fieldHashMap.put("BidPVA_4M", new Integer(FLDPOS_BIDPVA_4M));
+		fieldHashMap.put("FLDPOS_ASKPVA_4M", new Integer(FLDPOS_ASKPVA_4M));
+		fieldHashMap.put("AskPVA_4M", new Integer(FLDPOS_ASKPVA_4M));
+		fieldHashMap.put("FLDPOS_BIDQTY_4M", new Integer(FLDPOS_BIDQTY_4M));
+		fieldHashMap.put("BidQty_4M", new Integer(FLDPOS_BIDQTY_4M));
+		fieldHashMap.put("FLDPOS_ASKQTY_4M", new Integer(FLDPOS_ASKQTY_4M));
+		fieldHashMap.put("AskQty_4M", new Integer(FLDPOS_ASKQTY_4M));
+		fieldHashMap.put("FLDPOS_XBTCPT_4M", new Integer(FLDPOS_XBTCPT_4M));
+		fieldHashMap.put("XBTCpt_4M", new Integer(FLDPOS_XBTCPT_4M));
+		fieldHashMap.put("FLDPOS_XATCPT_4M", new Integer(FLDPOS_XATCPT_4M));
+		fieldHashMap.put("XATCpt_4M", new Integer(FLDPOS_XATCPT_4M));
+		fieldHashMap.put("FLDPOS_XBBCPT_4M", new Integer(FLDPOS_XBBCPT_4M));
+		fieldHashMap.put("XBBCpt_4M", new Integer(FLDPOS_XBBCPT_4M));
+		fieldHashMap.put("FLDPOS_XABCPT_4M", new Integer(FLDPOS_XABCPT_4M));
+		fieldHashMap.put("XABCpt_4M", new Integer(FLDPOS_XABCPT_4M));
+		fieldHashMap.put("FLDPOS_MATD_5M", new Integer(FLDPOS_MATD_5M));
+		fieldHashMap.put("MatD_5M", new Integer(FLDPOS_MATD_5M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_5M", new Integer(FLDPOS_OFFRSTC_5M));
+		fieldHashMap.put("OffrStC_5M", new Integer(FLDPOS_OFFRSTC_5M));
+		fieldHashMap.put("FLDPOS_BIDPVA_5M", new Integer(FLDPOS_BIDPVA_5M));
+		fieldHashMap.put("BidPVA_5M", new Integer(FLDPOS_BIDPVA_5M));
+		fieldHashMap.put("FLDPOS_ASKPVA_5M", new Integer(FLDPOS_ASKPVA_5M));
+		fieldHashMap.put("AskPVA_5M", new Integer(FLDPOS_ASKPVA_5M));
+		fieldHashMap.put("FLDPOS_BIDQTY_5M", new Integer(FLDPOS_BIDQTY_5M));
+		fieldHashMap.put("BidQty_5M", new Integer(FLDPOS_BIDQTY_5M));
+		fieldHashMap.put("FLDPOS_ASKQTY_5M", new Integer(FLDPOS_ASKQTY_5M));
+		fieldHashMap.put("AskQty_5M", new Integer(FLDPOS_ASKQTY_5M));
+		fieldHashMap.put("FLDPOS_XBTCPT_5M", new Integer(FLDPOS_XBTCPT_5M));
+		fieldHashMap.put("XBTCpt_5M", new Integer(FLDPOS_XBTCPT_5M));
+		fieldHashMap.put("FLDPOS_XATCPT_5M", new Integer(FLDPOS_XATCPT_5M));
+		fieldHashMap.put("XATCpt_5M", new Integer(FLDPOS_XATCPT_5M));
+		fieldHashMap.put("FLDPOS_XBBCPT_5M", new Integer(FLDPOS_XBBCPT_5M));
+		fieldHashMap.put("XBBCpt_5M", new Integer(FLDPOS_XBBCPT_5M));
+		fieldHashMap.put("FLDPOS_XABCPT_5M", new Integer(FLDPOS_XABCPT_5M));
+		fieldHashMap.put("XABCpt_5M", new Integer(FLDPOS_XABCPT_5M));
+		fieldHashMap.put("FLDPOS_MATD_6M", new Integer(FLDPOS_MATD_6M));
+		fieldHashMap.put("MatD_6M", new Integer(FLDPOS_MATD_6M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_6M", new Integer(FLDPOS_OFFRSTC_6M));
+		fieldHashMap.put("OffrStC_6M", new Integer(FLDPOS_OFFRSTC_6M));
+		fieldHashMap.put("FLDPOS_BIDPVA_6M", new Integer(FLDPOS_BIDPVA_6M));
+		fieldHashMap.put("BidPVA_6M", new Integer(FLDPOS_BIDPVA_6M));
+		fieldHashMap.put("FLDPOS_ASKPVA_6M", new Integer(FLDPOS_ASKPVA_6M));
+		fieldHashMap.put("AskPVA_6M", new Integer(FLDPOS_ASKPVA_6M));
+		fieldHashMap.put("FLDPOS_BIDQTY_6M", new Integer(FLDPOS_BIDQTY_6M));
+		fieldHashMap.put("BidQty_6M", new Integer(FLDPOS_BIDQTY_6M));
+		fieldHashMap.put("FLDPOS_ASKQTY_6M", new Integer(FLDPOS_ASKQTY_6M));
+		fieldHashMap.put("AskQty_6M", new Integer(FLDPOS_ASKQTY_6M));
+		fieldHashMap.put("FLDPOS_XBTCPT_6M", new Integer(FLDPOS_XBTCPT_6M));
+		fieldHashMap.put("XBTCpt_6M", new Integer(FLDPOS_XBTCPT_6M));
+		fieldHashMap.put("FLDPOS_XATCPT_6M", new Integer(FLDPOS_XATCPT_6M));
+		fieldHashMap.put("XATCpt_6M", new Integer(FLDPOS_XATCPT_6M));
+		fieldHashMap.put("FLDPOS_XBBCPT_6M", new Integer(FLDPOS_XBBCPT_6M));
+		fieldHashMap.put("XBBCpt_6M", new Integer(FLDPOS_XBBCPT_6M));
+		fieldHashMap.put("FLDPOS_XABCPT_6M", new Integer(FLDPOS_XABCPT_6M));
+		fieldHashMap.put("XABCpt_6M", new Integer(FLDPOS_XABCPT_6M));
+		fieldHashMap.put("FLDPOS_MATD_7M", new Integer(FLDPOS_MATD_7M));
+		fieldHashMap.put("MatD_7M", new Integer(FLDPOS_MATD_7M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_7M", new Integer(FLDPOS_OFFRSTC_7M));
+		fieldHashMap.put("OffrStC_7M", new Integer(FLDPOS_OFFRSTC_7M));
+		fieldHashMap.put("FLDPOS_BIDPVA_7M", new Integer(FLDPOS_BIDPVA_7M));
+		fieldHashMap.put("BidPVA_7M", new Integer(FLDPOS_BIDPVA_7M));
+		fieldHashMap.put("FLDPOS_ASKPVA_7M", new Integer(FLDPOS_ASKPVA_7M));
+		fieldHashMap.put("AskPVA_7M", new Integer(FLDPOS_ASKPVA_7M));
+		fieldHashMap.put("FLDPOS_BIDQTY_7M", new Integer(FLDPOS_BIDQTY_7M));
+		fieldHashMap.put("BidQty_7M", new Integer(FLDPOS_BIDQTY_7M));
+		fieldHashMap.put("FLDPOS_ASKQTY_7M", new Integer(FLDPOS_ASKQTY_7M));
+		fieldHashMap.put("AskQty_7M", new Integer(FLDPOS_ASKQTY_7M));
+		fieldHashMap.put("FLDPOS_XBTCPT_7M", new Integer(FLDPOS_XBTCPT_7M));
+		fieldHashMap.put("XBTCpt_7M", new Integer(FLDPOS_XBTCPT_7M));
+		fieldHashMap.put("FLDPOS_XATCPT_7M", new Integer(FLDPOS_XATCPT_7M));
+		fieldHashMap.put("XATCpt_7M", new Integer(FLDPOS_XATCPT_7M));
+		fieldHashMap.put("FLDPOS_XBBCPT_7M", new Integer(FLDPOS_XBBCPT_7M));
+		fieldHashMap.put("XBBCpt_7M", new Integer(FLDPOS_XBBCPT_7M));
+		fieldHashMap.put("FLDPOS_XABCPT_7M", new Integer(FLDPOS_XABCPT_7M));
+		fieldHashMap.put("XABCpt_7M", new Integer(FLDPOS_XABCPT_7M));
+		fieldHashMap.put("FLDPOS_MATD_8M", new Integer(FLDPOS_MATD_8M));
+		fieldHashMap.put("MatD_8M", new Integer(FLDPOS_MATD_8M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_8M", new Integer(FLDPOS_OFFRSTC_8M));
+		fieldHashMap.put("OffrStC_8M", new Integer(FLDPOS_OFFRSTC_8M));
+		fieldHashMap.put("FLDPOS_BIDPVA_8M", new Integer(FLDPOS_BIDPVA_8M));
+		fieldHashMap.put("BidPVA_8M", new Integer(FLDPOS_BIDPVA_8M));
+		fieldHashMap.put("FLDPOS_ASKPVA_8M", new Integer(FLDPOS_ASKPVA_8M));
+		fieldHashMap.put("AskPVA_8M", new Integer(FLDPOS_ASKPVA_8M));
+		fieldHashMap.put("FLDPOS_BIDQTY_8M", new Integer(FLDPOS_BIDQTY_8M));
+		fieldHashMap.put("BidQty_8M", new Integer(FLDPOS_BIDQTY_8M));
+		fieldHashMap.put("FLDPOS_ASKQTY_8M", new Integer(FLDPOS_ASKQTY_8M));
+		fieldHashMap.put("AskQty_8M", new Integer(FLDPOS_ASKQTY_8M));
+		fieldHashMap.put("FLDPOS_XBTCPT_8M", new Integer(FLDPOS_XBTCPT_8M));
+		fieldHashMap.put("XBTCpt_8M", new Integer(FLDPOS_XBTCPT_8M));
+		fieldHashMap.put("FLDPOS_XATCPT_8M", new Integer(FLDPOS_XATCPT_8M));
+		fieldHashMap.put("XATCpt_8M", new Integer(FLDPOS_XATCPT_8M));
+		fieldHashMap.put("FLDPOS_XBBCPT_8M", new Integer(FLDPOS_XBBCPT_8M));
+		fieldHashMap.put("XBBCpt_8M", new Integer(FLDPOS_XBBCPT_8M));
+		fieldHashMap.put("FLDPOS_XABCPT_8M", new Integer(FLDPOS_XABCPT_8M));
+		fieldHashMap.put("XABCpt_8M", new Integer(FLDPOS_XABCPT_8M));
+		fieldHashMap.put("FLDPOS_MATD_9M", new Integer(FLDPOS_MATD_9M));
+		fieldHashMap.put("MatD_9M", new Integer(FLDPOS_MATD_9M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_9M", new Integer(FLDPOS_OFFRSTC_9M));
+		fieldHashMap.put("OffrStC_9M", new Integer(FLDPOS_OFFRSTC_9M));
+		fieldHashMap.put("FLDPOS_BIDPVA_9M", new Integer(FLDPOS_BIDPVA_9M));
+		fieldHashMap.put("BidPVA_9M", new Integer(FLDPOS_BIDPVA_9M));
+		fieldHashMap.put("FLDPOS_ASKPVA_9M", new Integer(FLDPOS_ASKPVA_9M));
+		fieldHashMap.put("AskPVA_9M", new Integer(FLDPOS_ASKPVA_9M));
+		fieldHashMap.put("FLDPOS_BIDQTY_9M", new Integer(FLDPOS_BIDQTY_9M));
+		fieldHashMap.put("BidQty_9M", new Integer(FLDPOS_BIDQTY_9M));
+		fieldHashMap.put("FLDPOS_ASKQTY_9M", new Integer(FLDPOS_ASKQTY_9M));
+		fieldHashMap.put("AskQty_9M", new Integer(FLDPOS_ASKQTY_9M));
+		fieldHashMap.put("FLDPOS_XBTCPT_9M", new Integer(FLDPOS_XBTCPT_9M));
+		fieldHashMap.put("XBTCpt_9M", new Integer(FLDPOS_XBTCPT_9M));
+		fieldHashMap.put("FLDPOS_XATCPT_9M", new Integer(FLDPOS_XATCPT_9M));
+		fieldHashMap.put("XATCpt_9M", new Integer(FLDPOS_XATCPT_9M));
+		fieldHashMap.put("FLDPOS_XBBCPT_9M", new Integer(FLDPOS_XBBCPT_9M));
+		fieldHashMap.put("XBBCpt_9M", new Integer(FLDPOS_XBBCPT_9M));
+		fieldHashMap.put("FLDPOS_XABCPT_9M", new Integer(FLDPOS_XABCPT_9M));
+		fieldHashMap.put("XABCpt_9M", new Integer(FLDPOS_XABCPT_9M));
+		fieldHashMap.put("FLDPOS_MATD_10M", new Integer(FLDPOS_MATD_10M));
+		fieldHashMap.put("MatD_10M", new Integer(FLDPOS_MATD_10M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_10M", new Integer(FLDPOS_OFFRSTC_10M));
+		fieldHashMap.put("OffrStC_10M", new Integer(FLDPOS_OFFRSTC_10M));
+		fieldHashMap.put("FLDPOS_BIDPVA_10M", new Integer(FLDPOS_BIDPVA_10M));
+		fieldHashMap.put("BidPVA_10M", new Integer(FLDPOS_BIDPVA_10M));
+		fieldHashMap.put("FLDPOS_ASKPVA_10M", new Integer(FLDPOS_ASKPVA_10M));
+		fieldHashMap.put("AskPVA_10M", new Integer(FLDPOS_ASKPVA_10M));
+		fieldHashMap.put("FLDPOS_BIDQTY_10M", new Integer(FLDPOS_BIDQTY_10M));
+		fieldHashMap.put("BidQty_10M", new Integer(FLDPOS_BIDQTY_10M));
+		fieldHashMap.put("FLDPOS_ASKQTY_10M", new Integer(FLDPOS_ASKQTY_10M));
+		fieldHashMap.put("AskQty_10M", new Integer(FLDPOS_ASKQTY_10M));
+		fieldHashMap.put("FLDPOS_XBTCPT_10M", new Integer(FLDPOS_XBTCPT_10M));
+		fieldHashMap.put("XBTCpt_10M", new Integer(FLDPOS_XBTCPT_10M));
+		fieldHashMap.put("FLDPOS_XATCPT_10M", new Integer(FLDPOS_XATCPT_10M));
+		fieldHashMap.put("XATCpt_10M", new Integer(FLDPOS_XATCPT_10M));
+		fieldHashMap.put("FLDPOS_XBBCPT_10M", new Integer(FLDPOS_XBBCPT_10M));
+		fieldHashMap.put("XBBCpt_10M", new Integer(FLDPOS_XBBCPT_10M));
+		fieldHashMap.put("FLDPOS_XABCPT_10M", new Integer(FLDPOS_XABCPT_10M));
+		fieldHashMap.put("XABCpt_10M", new Integer(FLDPOS_XABCPT_10M));
+		fieldHashMap.put("FLDPOS_MATD_11M", new Integer(FLDPOS_MATD_11M));
+		fieldHashMap.put("MatD_11M", new Integer(FLDPOS_MATD_11M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_11M", new Integer(FLDPOS_OFFRSTC_11M));
+		fieldHashMap.put("OffrStC_11M", new Integer(FLDPOS_OFFRSTC_11M));
+		fieldHashMap.put("FLDPOS_BIDPVA_11M", new Integer(FLDPOS_BIDPVA_11M));
+		fieldHashMap.put("BidPVA_11M", new Integer(FLDPOS_BIDPVA_11M));
+		fieldHashMap.put("FLDPOS_ASKPVA_11M", new Integer(FLDPOS_ASKPVA_11M));
+		fieldHashMap.put("AskPVA_11M", new Integer(FLDPOS_ASKPVA_11M));
+		fieldHashMap.put("FLDPOS_BIDQTY_11M", new Integer(FLDPOS_BIDQTY_11M));
+		fieldHashMap.put("BidQty_11M", new Integer(FLDPOS_BIDQTY_11M));
+		fieldHashMap.put("FLDPOS_ASKQTY_11M", new Integer(FLDPOS_ASKQTY_11M));
+		fieldHashMap.put("AskQty_11M", new Integer(FLDPOS_ASKQTY_11M));
+		fieldHashMap.put("FLDPOS_XBTCPT_11M", new Integer(FLDPOS_XBTCPT_11M));
+		fieldHashMap.put("XBTCpt_11M", new Integer(FLDPOS_XBTCPT_11M));
+		fieldHashMap.put("FLDPOS_XATCPT_11M", new Integer(FLDPOS_XATCPT_11M));
+		fieldHashMap.put("XATCpt_11M", new Integer(FLDPOS_XATCPT_11M));
+		fieldHashMap.put("FLDPOS_XBBCPT_11M", new Integer(FLDPOS_XBBCPT_11M));
+		fieldHashMap.put("XBBCpt_11M", new Integer(FLDPOS_XBBCPT_11M));
+		fieldHashMap.put("FLDPOS_XABCPT_11M", new Integer(FLDPOS_XABCPT_11M));
+		fieldHashMap.put("XABCpt_11M", new Integer(FLDPOS_XABCPT_11M));
+		fieldHashMap.put("FLDPOS_MATD_1Y", new Integer(FLDPOS_MATD_1Y));
+		fieldHashMap.put("MatD_1Y", new Integer(FLDPOS_MATD_1Y));
+		fieldHashMap.put("FLDPOS_OFFRSTC_1Y", new Integer(FLDPOS_OFFRSTC_1Y));
+		fieldHashMap.put("OffrStC_1Y", new Integer(FLDPOS_OFFRSTC_1Y));
+		fieldHashMap.put("FLDPOS_BIDPVA_1Y", new Integer(FLDPOS_BIDPVA_1Y));
+		fieldHashMap.put("BidPVA_1Y", new Integer(FLDPOS_BIDPVA_1Y));
+		fieldHashMap.put("FLDPOS_ASKPVA_1Y", new Integer(FLDPOS_ASKPVA_1Y));
+		fieldHashMap.put("AskPVA_1Y", new Integer(FLDPOS_ASKPVA_1Y));
+		fieldHashMap.put("FLDPOS_BIDQTY_1Y", new Integer(FLDPOS_BIDQTY_1Y));
+		fieldHashMap.put("BidQty_1Y", new Integer(FLDPOS_BIDQTY_1Y));
+		fieldHashMap.put("FLDPOS_ASKQTY_1Y", new Integer(FLDPOS_ASKQTY_1Y));
+		fieldHashMap.put("AskQty_1Y", new Integer(FLDPOS_ASKQTY_1Y));
+		fieldHashMap.put("FLDPOS_XBTCPT_1Y", new Integer(FLDPOS_XBTCPT_1Y));
+		fieldHashMap.put("XBTCpt_1Y", new Integer(FLDPOS_XBTCPT_1Y));
+		fieldHashMap.put("FLDPOS_XATCPT_1Y", new Integer(FLDPOS_XATCPT_1Y));
+		fieldHashMap.put("XATCpt_1Y", new Integer(FLDPOS_XATCPT_1Y));
+		fieldHashMap.put("FLDPOS_XBBCPT_1Y", new Integer(FLDPOS_XBBCPT_1Y));
+		fieldHashMap.put("XBBCpt_1Y", new Integer(FLDPOS_XBBCPT_1Y));
+		fieldHashMap.put("FLDPOS_XABCPT_1Y", new Integer(FLDPOS_XABCPT_1Y));
+		fieldHashMap.put("XABCpt_1Y", new Integer(FLDPOS_XABCPT_1Y));
+		fieldHashMap.put("FLDPOS_MATD_15M", new Integer(FLDPOS_MATD_15M));
+		fieldHashMap.put("MatD_15M", new Integer(FLDPOS_MATD_15M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_15M", new Integer(FLDPOS_OFFRSTC_15M));
+		fieldHashMap.put("OffrStC_15M", new Integer(FLDPOS_OFFRSTC_15M));
+		fieldHashMap.put("FLDPOS_BIDPVA_15M", new Integer(FLDPOS_BIDPVA_15M));
+		fieldHashMap.put("BidPVA_15M", new Integer(FLDPOS_BIDPVA_15M));
+		fieldHashMap.put("FLDPOS_ASKPVA_15M", new Integer(FLDPOS_ASKPVA_15M));
+		fieldHashMap.put("AskPVA_15M", new Integer(FLDPOS_ASKPVA_15M));
+		fieldHashMap.put("FLDPOS_BIDQTY_15M", new Integer(FLDPOS_BIDQTY_15M));
+		fieldHashMap.put("BidQty_15M", new Integer(FLDPOS_BIDQTY_15M));
+		fieldHashMap.put("FLDPOS_ASKQTY_15M", new Integer(FLDPOS_ASKQTY_15M));
+		fieldHashMap.put("AskQty_15M", new Integer(FLDPOS_ASKQTY_15M));
+		fieldHashMap.put("FLDPOS_XBTCPT_15M", new Integer(FLDPOS_XBTCPT_15M));
+		fieldHashMap.put("XBTCpt_15M", new Integer(FLDPOS_XBTCPT_15M));
+		fieldHashMap.put("FLDPOS_XATCPT_15M", new Integer(FLDPOS_XATCPT_15M));
+		fieldHashMap.put("XATCpt_15M", new Integer(FLDPOS_XATCPT_15M));
+		fieldHashMap.put("FLDPOS_XBBCPT_15M", new Integer(FLDPOS_XBBCPT_15M));
+		fieldHashMap.put("XBBCpt_15M", new Integer(FLDPOS_XBBCPT_15M));
+		fieldHashMap.put("FLDPOS_XABCPT_15M", new Integer(FLDPOS_XABCPT_15M));
+		fieldHashMap.put("XABCpt_15M", new Integer(FLDPOS_XABCPT_15M));
+		fieldHashMap.put("FLDPOS_MATD_18M", new Integer(FLDPOS_MATD_18M));
+		fieldHashMap.put("MatD_18M", new Integer(FLDPOS_MATD_18M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_18M", new Integer(FLDPOS_OFFRSTC_18M));
+		fieldHashMap.put("OffrStC_18M", new Integer(FLDPOS_OFFRSTC_18M));
+		fieldHashMap.put("FLDPOS_BIDPVA_18M", new Integer(FLDPOS_BIDPVA_18M));
+		fieldHashMap.put("BidPVA_18M", new Integer(FLDPOS_BIDPVA_18M));
+		fieldHashMap.put("FLDPOS_ASKPVA_18M", new Integer(FLDPOS_ASKPVA_18M));
+		fieldHashMap.put("AskPVA_18M", new Integer(FLDPOS_ASKPVA_18M));
+		fieldHashMap.put("FLDPOS_BIDQTY_18M", new Integer(FLDPOS_BIDQTY_18M));
+		fieldHashMap.put("BidQty_18M", new Integer(FLDPOS_BIDQTY_18M));
+		fieldHashMap.put("FLDPOS_ASKQTY_18M", new Integer(FLDPOS_ASKQTY_18M));
+		fieldHashMap.put("AskQty_18M", new Integer(FLDPOS_ASKQTY_18M));
+		fieldHashMap.put("FLDPOS_XBTCPT_18M", new Integer(FLDPOS_XBTCPT_18M));
+		fieldHashMap.put("XBTCpt_18M", new Integer(FLDPOS_XBTCPT_18M));
+		fieldHashMap.put("FLDPOS_XATCPT_18M", new Integer(FLDPOS_XATCPT_18M));
+		fieldHashMap.put("XATCpt_18M", new Integer(FLDPOS_XATCPT_18M));
+		fieldHashMap.put("FLDPOS_XBBCPT_18M", new Integer(FLDPOS_XBBCPT_18M));
+		fieldHashMap.put("XBBCpt_18M", new Integer(FLDPOS_XBBCPT_18M));
+		fieldHashMap.put("FLDPOS_XABCPT_18M", new Integer(FLDPOS_XABCPT_18M));
+		fieldHashMap.put("XABCpt_18M", new Integer(FLDPOS_XABCPT_18M));
+		fieldHashMap.put("FLDPOS_MATD_21M", new Integer(FLDPOS_MATD_21M));
+		fieldHashMap.put("MatD_21M", new Integer(FLDPOS_MATD_21M));
+		fieldHashMap.put("FLDPOS_OFFRSTC_21M", new Integer(FLDPOS_OFFRSTC_21M));
+		fieldHashMap.put("OffrStC_21M", new Integer(FLDPOS_OFFRSTC_21M));
+		fieldHashMap.put("FLDPOS_BIDPVA_21M", new Integer(FLDPOS_BIDPVA_21M));
+		fieldHashMap.put("BidPVA_21M", new Integer(FLDPOS_BIDPVA_21M));
+		fieldHashMap.put("FLDPOS_ASKPVA_21M", new Integer(FLDPOS_ASKPVA_21M));
+		fieldHashMap.put("AskPVA_21M", new Integer(FLDPOS_ASKPVA_21M));
+		fieldHashMap.put("FLDPOS_BIDQTY_21M", new Integer(FLDPOS_BIDQTY_21M));
+		fieldHashMap.put("BidQty_21M", new Integer(FLDPOS_BIDQTY_21M));
+		fieldHashMap.put("FLDPOS_ASKQTY_21M", new Integer(FLDPOS_ASKQTY_21M));
+		fieldHashMap.put("AskQty_21M", new Integer(FLDPOS_ASKQTY_21M));
+		fieldHashMap.put("FLDPOS_XBTCPT_21M", new Integer(FLDPOS_XBTCPT_21M));
+		fieldHashMap.put("XBTCpt_21M", new Integer(FLDPOS_XBTCPT_21M));
+		fieldHashMap.put("FLDPOS_XATCPT_21M", new Integer(FLDPOS_XATCPT_21M));
+		fieldHashMap.put("XATCpt_21M", new Integer(FLDPOS_XATCPT_21M));
+		fieldHashMap.put("FLDPOS_XBBCPT_21M", new Integer(FLDPOS_XBBCPT_21M));
+		fieldHashMap.put("XBBCpt_21M", new Integer(FLDPOS_XBBCPT_21M));
+		fieldHashMap.put("FLDPOS_XABCPT_21M", new Integer(FLDPOS_XABCPT_21M));
+		fieldHashMap.put("XABCpt_21M", new Integer(FLDPOS_XABCPT_21M));
+		fieldHashMap.put("FLDPOS_MATD_2Y", new Integer(FLDPOS_MATD_2Y));
+		fieldHashMap.put("MatD_2Y", new Integer(FLDPOS_MATD_2Y));
+		fieldHashMap.put("FLDPOS_OFFRSTC_2Y", new Integer(FLDPOS_OFFRSTC_2Y));
+		fieldHashMap.put("OffrStC_2Y", new Integer(FLDPOS_OFFRSTC_2Y));
+		fieldHashMap.put("FLDPOS_BIDPVA_2Y", new Integer(FLDPOS_BIDPVA_2Y));
+		fieldHashMap.put("BidPVA_2Y", new Integer(FLDPOS_BIDPVA_2Y));
+		fieldHashMap.put("FLDPOS_ASKPVA_2Y", new Integer(FLDPOS_ASKPVA_2Y));
+		fieldHashMap.put("AskPVA_2Y", new Integer(FLDPOS_ASKPVA_2Y));
+		fieldHashMap.put("FLDPOS_BIDQTY_2Y", new Integer(FLDPOS_BIDQTY_2Y));
+		fieldHashMap.put("BidQty_2Y", new Integer(FLDPOS_BIDQTY_2Y));
+		fieldHashMap.put("FLDPOS_ASKQTY_2Y", new Integer(FLDPOS_ASKQTY_2Y));
+		fieldHashMap.put("AskQty_2Y", new Integer(FLDPOS_ASKQTY_2Y));
+		fieldHashMap.put("FLDPOS_XBTCPT_2Y", new Integer(FLDPOS_XBTCPT_2Y));
+		fieldHashMap.put("XBTCpt_2Y", new Integer(FLDPOS_XBTCPT_2Y));
+		fieldHashMap.put("FLDPOS_XATCPT_2Y", new Integer(FLDPOS_XATCPT_2Y));
+		fieldHashMap.put("XATCpt_2Y", new Integer(FLDPOS_XATCPT_2Y));
+		fieldHashMap.put("FLDPOS_XBBCPT_2Y", new Integer(FLDPOS_XBBCPT_2Y));
+		fieldHashMap.put("XBBCpt_2Y", new Integer(FLDPOS_XBBCPT_2Y));
+		fieldHashMap.put("FLDPOS_XABCPT_2Y", new Integer(FLDPOS_XABCPT_2Y));
+		fieldHashMap.put("XABCpt_2Y", new Integer(FLDPOS_XABCPT_2Y));
+		fieldHashMap.put("FLDPOS_MATD_TP1", new Integer(FLDPOS_MATD_TP1));
+		fieldHashMap.put("MatD_TP1", new Integer(FLDPOS_MATD_TP1));
+		fieldHashMap.put("FLDPOS_OFFRSTC_TP1", new Integer(FLDPOS_OFFRSTC_TP1));
+		fieldHashMap.put("OffrStC_TP1", new Integer(FLDPOS_OFFRSTC_TP1));
+		fieldHashMap.put("FLDPOS_BIDPVA_TP1", new Integer(FLDPOS_BIDPVA_TP1));
+		fieldHashMap.put("BidPVA_TP1", new Integer(FLDPOS_BIDPVA_TP1));
+		fieldHashMap.put("FLDPOS_ASKPVA_TP1", new Integer(FLDPOS_ASKPVA_TP1));
+		fieldHashMap.put("AskPVA_TP1", new Integer(FLDPOS_ASKPVA_TP1));
+		fieldHashMap.put("FLDPOS_BIDQTY_TP1", new Integer(FLDPOS_BIDQTY_TP1));
+		fieldHashMap.put("BidQty_TP1", new Integer(FLDPOS_BIDQTY_TP1));
+		fieldHashMap.put("FLDPOS_ASKQTY_TP1", new Integer(FLDPOS_ASKQTY_TP1));
+		fieldHashMap.put("AskQty_TP1", new Integer(FLDPOS_ASKQTY_TP1));
+		fieldHashMap.put("FLDPOS_XBTCPT_TP1", new Integer(FLDPOS_XBTCPT_TP1));
+		fieldHashMap.put("XBTCpt_TP1", new Integer(FLDPOS_XBTCPT_TP1));
+		fieldHashMap.put("FLDPOS_XATCPT_TP1", new Integer(FLDPOS_XATCPT_TP1));
+		fieldHashMap.put("XATCpt_TP1", new Integer(FLDPOS_XATCPT_TP1));
+		fieldHashMap.put("FLDPOS_XBBCPT_TP1", new Integer(FLDPOS_XBBCPT_TP1));
+		fieldHashMap.put("XBBCpt_TP1", new Integer(FLDPOS_XBBCPT_TP1));
+		fieldHashMap.put("FLDPOS_XABCPT_TP1", new Integer(FLDPOS_XABCPT_TP1));
+		fieldHashMap.put("XABCpt_TP1", new Integer(FLDPOS_XABCPT_TP1));
+		fieldHashMap.put("FLDPOS_MATD_TP2", new Integer(FLDPOS_MATD_TP2));
+		fieldHashMap.put("MatD_TP2", new Integer(FLDPOS_MATD_TP2));
+		fieldHashMap.put("FLDPOS_OFFRSTC_TP2", new Integer(FLDPOS_OFFRSTC_TP2));
+		fieldHashMap.put("OffrStC_TP2", new Integer(FLDPOS_OFFRSTC_TP2));
+		fieldHashMap.put("FLDPOS_BIDPVA_TP2", new Integer(FLDPOS_BIDPVA_TP2));
+		fieldHashMap.put("BidPVA_TP2", new Integer(FLDPOS_BIDPVA_TP2));
+		fieldHashMap.put("FLDPOS_ASKPVA_TP2", new Integer(FLDPOS_ASKPVA_TP2));
+		fieldHashMap.put("AskPVA_TP2", new Integer(FLDPOS_ASKPVA_TP2));
+		fieldHashMap.put("FLDPOS_BIDQTY_TP2", new Integer(FLDPOS_BIDQTY_TP2));
+		fieldHashMap.put("BidQty_TP2", new Integer(FLDPOS_BIDQTY_TP2));
+		fieldHashMap.put("FLDPOS_ASKQTY_TP2", new Integer(FLDPOS_ASKQTY_TP2));
+		fieldHashMap.put("AskQty_TP2", new Integer(FLDPOS_ASKQTY_TP2));
+		fieldHashMap.put("FLDPOS_XBTCPT_TP2", new Integer(FLDPOS_XBTCPT_TP2));
+		fieldHashMap.put("XBTCpt_TP2", new Integer(FLDPOS_XBTCPT_TP2));
+		fieldHashMap.put("FLDPOS_XATCPT_TP2", new Integer(FLDPOS_XATCPT_TP2));
+		fieldHashMap.put("XATCpt_TP2", new Integer(FLDPOS_XATCPT_TP2));
+		fieldHashMap.put("FLDPOS_XBBCPT_TP2", new Integer(FLDPOS_XBBCPT_TP2));
+		fieldHashMap.put("XBBCpt_TP2", new Integer(FLDPOS_XBBCPT_TP2));
+		fieldHashMap.put("FLDPOS_XABCPT_TP2", new Integer(FLDPOS_XABCPT_TP2));
+		fieldHashMap.put("XABCpt_TP2", new Integer(FLDPOS_XABCPT_TP2));
+		fieldHashMap.put("FLDPOS_MATD_TP3", new Integer(FLDPOS_MATD_TP3));
+		fieldHashMap.put("MatD_TP3", new Integer(FLDPOS_MATD_TP3));
+		fieldHashMap.put("FLDPOS_OFFRSTC_TP3", new Integer(FLDPOS_OFFRSTC_TP3));
+		fieldHashMap.put("OffrStC_TP3", new Integer(FLDPOS_OFFRSTC_TP3));
+		fieldHashMap.put("FLDPOS_BIDPVA_TP3", new Integer(FLDPOS_BIDPVA_TP3));
+		fieldHashMap.put("BidPVA_TP3", new Integer(FLDPOS_BIDPVA_TP3));
+		fieldHashMap.put("FLDPOS_ASKPVA_TP3", new Integer(FLDPOS_ASKPVA_TP3));
+		fieldHashMap.put("AskPVA_TP3", new Integer(FLDPOS_ASKPVA_TP3));
+		fieldHashMap.put("FLDPOS_BIDQTY_TP3", new Integer(FLDPOS_BIDQTY_TP3));
+		fieldHashMap.put("BidQty_TP3", new Integer(FLDPOS_BIDQTY_TP3));
+		fieldHashMap.put("FLDPOS_ASKQTY_TP3", new Integer(FLDPOS_ASKQTY_TP3));
+		fieldHashMap.put("AskQty_TP3", new Integer(FLDPOS_ASKQTY_TP3));
+		fieldHashMap.put("FLDPOS_XBTCPT_TP3", new Integer(FLDPOS_XBTCPT_TP3));
+		fieldHashMap.put("XBTCpt_TP3", new Integer(FLDPOS_XBTCPT_TP3));
+		fieldHashMap.put("FLDPOS_XATCPT_TP3", new Integer(FLDPOS_XATCPT_TP3));
+		fieldHashMap.put("XATCpt_TP3", new Integer(FLDPOS_XATCPT_TP3));
+		fieldHashMap.put("FLDPOS_XBBCPT_TP3", new Integer(FLDPOS_XBBCPT_TP3));
+		fieldHashMap.put("XBBCpt_TP3", new Integer(FLDPOS_XBBCPT_TP3));
+		fieldHashMap.put("FLDPOS_XABCPT_TP3", new Integer(FLDPOS_XABCPT_TP3));
+		fieldHashMap.put("XABCpt_TP3", new Integer(FLDPOS_XABCPT_TP3));
+		fieldHashMap.put("FLDPOS_MATD_TP4", new Integer(FLDPOS_MATD_TP4));
+		fieldHashMap.put("MatD_TP4", new Integer(FLDPOS_MATD_TP4));
+		fieldHashMap.put("FLDPOS_OFFRSTC_TP4", new Integer(FLDPOS_OFFRSTC_TP4));
+		fieldHashMap.put("OffrStC_TP4", new Integer(FLDPOS_OFFRSTC_TP4));
+		fieldHashMap.put("FLDPOS_BIDPVA_TP4", new Integer(FLDPOS_BIDPVA_TP4));
+		fieldHashMap.put("BidPVA_TP4", new Integer(FLDPOS_BIDPVA_TP4));
+		fieldHashMap.put("FLDPOS_ASKPVA_TP4", new Integer(FLDPOS_ASKPVA_TP4));
+		fieldHashMap.put("AskPVA_TP4", new Integer(FLDPOS_ASKPVA_TP4));
+		fieldHashMap.put("FLDPOS_BIDQTY_TP4", new Integer(FLDPOS_BIDQTY_TP4));
+		fieldHashMap.put("BidQty_TP4", new Integer(FLDPOS_BIDQTY_TP4));
+		fieldHashMap.put("FLDPOS_ASKQTY_TP4", new Integer(FLDPOS_ASKQTY_TP4));
+		fieldHashMap.put("AskQty_TP4", new Integer(FLDPOS_ASKQTY_TP4));
+		fieldHashMap.put("FLDPOS_XBTCPT_TP4", new Integer(FLDPOS_XBTCPT_TP4));
+		fieldHashMap.put("XBTCpt_TP4", new Integer(FLDPOS_XBTCPT_TP4));
+		fieldHashMap.put("FLDPOS_XATCPT_TP4", new Integer(FLDPOS_XATCPT_TP4));
+		fieldHashMap.put("XATCpt_TP4", new Integer(FLDPOS_XATCPT_TP4));
+		fieldHashMap.put("FLDPOS_XBBCPT_TP4", new Integer(FLDPOS_XBBCPT_TP4));
+		fieldHashMap.put("XBBCpt_TP4", new Integer(FLDPOS_XBBCPT_TP4));
+		fieldHashMap.put("FLDPOS_XABCPT_TP4", new Integer(FLDPOS_XABCPT_TP4));
+		fieldHashMap.put("XABCpt_TP4", new Integer(FLDPOS_XABCPT_TP4));
+		fieldHashMap.put("FLDPOS_TMSTMP", new Integer(FLDPOS_TMSTMP));
+		fieldHashMap.put("Tmstmp", new Integer(FLDPOS_TMSTMP));
+		fieldHashMap.put("FLDPOS_TMZONEC", new Integer(FLDPOS_TMZONEC));
+		fieldHashMap.put("TmZoneC", new Integer(FLDPOS_TMZONEC));
+		fieldHashMap.put("FLDPOS_PUBTMSTMP", new Integer(FLDPOS_PUBTMSTMP));
+		fieldHashMap.put("PubTmStmp", new Integer(FLDPOS_PUBTMSTMP));
 
 		// Create a new bitset representing all clean data
 		CLEAN_BITSET = new BitSet(285 + 1);
@@ -1043,13 +1043,13 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
 	@Override
 	public void setEntityID(int v) {
 		this.e.setEntityID(v);
-		this.setFieldDirty(5);
+		this.setFieldDirty(FLDPOS_ENTITYID);
 	}
 
 	@Override
 	public void setEntityVersion(int v) {
 		this.e.setEntityVersion(v);
-		this.setFieldDirty(6);
+		this.setFieldDirty(FLDPOS_ENTITYVERSION);
 	}
 
 	@Override
@@ -1062,7 +1062,7 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
 	@Override
 	public void setEntitySourceSystem(String v) {
 		this.e.setEntitySourceSystem(v);
-		this.setFieldDirty(7);
+		this.setFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	// fixedUpdate
@@ -2292,1546 +2292,1546 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
     public final void setentity_id( final int entity_id ) {
         e.setentity_id( entity_id );
     
-        dirtyBits.set( 5 );
+        dirtyBits.set( FLDPOS_ENTITYID );
     }
     
     public final void setentity_version( final int entity_version ) {
         e.setentity_version( entity_version );
     
-        dirtyBits.set( 6 );
+        dirtyBits.set( FLDPOS_ENTITYVERSION );
     }
     
     public final void setOfrSrcSys( final String OfrSrcSys ) {
         e.setOfrSrcSys( OfrSrcSys );
     
-        dirtyBits.set( 7 );
+        dirtyBits.set( FLDPOS_ENTITYSOURCESYSTEM );
     }
     
     public final void setOffrI( final int OffrI ) {
         e.setOffrI( OffrI );
     
-        dirtyBits.set( 8 );
+        dirtyBits.set( FLDPOS_OFFRI );
     }
     
     public final void setFiAltI( final String FiAltI ) {
         e.setFiAltI( FiAltI );
     
-        dirtyBits.set( 9 );
+        dirtyBits.set( FLDPOS_FIALTI );
     }
     
     public final void setFiAltITyp( final String FiAltITyp ) {
         e.setFiAltITyp( FiAltITyp );
     
-        dirtyBits.set( 10 );
+        dirtyBits.set( FLDPOS_FIALTITYP );
     }
     
     public final void setFwdOffrStC( final int FwdOffrStC ) {
         e.setFwdOffrStC( FwdOffrStC );
     
-        dirtyBits.set( 11 );
+        dirtyBits.set( FLDPOS_FWDOFFRSTC );
     }
     
     public final void setTrdPrcD( final String TrdPrcD) {
         e.setTrdPrcD( TrdPrcD );
     
-        dirtyBits.set( 12 );
+        dirtyBits.set( FLDPOS_TRDPRCD );
     }
     
     public final void setMatD_ON( final String MatD_ON) {
         e.setMatD_ON( MatD_ON );
     
-        dirtyBits.set( 13 );
+        dirtyBits.set( FLDPOS_MATD_ON );
     }
         
     public final void setOffrStC_ON( final int OffrStC_ON ) {
         e.setOffrStC_ON( OffrStC_ON );
     
-        dirtyBits.set( 14 );
+        dirtyBits.set( FLDPOS_OFFRSTC_ON );
     }
     
     public final void setBidPVA_ON( final double BidPVA_ON ) {
         e.setBidPVA_ON( BidPVA_ON );
     
-        dirtyBits.set( 15 );
+        dirtyBits.set( FLDPOS_BIDPVA_ON );
     }
     
     public final void setAskPVA_ON( final double AskPVA_ON ) {
         e.setAskPVA_ON( AskPVA_ON );
     
-        dirtyBits.set( 16 );
+        dirtyBits.set( FLDPOS_ASKPVA_ON );
     }
     
     public final void setBidQty_ON( final double BidQty_ON ) {
         e.setBidQty_ON( BidQty_ON );
     
-        dirtyBits.set( 17 );
+        dirtyBits.set( FLDPOS_BIDQTY_ON );
     }
     
     public final void setAskQty_ON( final double AskQty_ON ) {
         e.setAskQty_ON( AskQty_ON );
     
-        dirtyBits.set( 18 );
+        dirtyBits.set( FLDPOS_ASKQTY_ON );
     }
     
     public final void setXBTCpt_ON( final double XBTCpt_ON ) {
         e.setXBTCpt_ON( XBTCpt_ON );
     
-        dirtyBits.set( 19 );
+        dirtyBits.set( FLDPOS_XBTCPT_ON );
     }
     
     public final void setXATCpt_ON( final double XATCpt_ON ) {
         e.setXATCpt_ON( XATCpt_ON );
     
-        dirtyBits.set( 20 );
+        dirtyBits.set( FLDPOS_XATCPT_ON );
     }
     
     public final void setXBBCpt_ON( final double XBBCpt_ON ) {
         e.setXBBCpt_ON( XBBCpt_ON );
     
-        dirtyBits.set( 21 );
+        dirtyBits.set( FLDPOS_XBBCPT_ON );
     }
     
     public final void setXABCpt_ON( final double XABCpt_ON ) {
         e.setXABCpt_ON( XABCpt_ON );
     
-        dirtyBits.set( 22 );
+        dirtyBits.set( FLDPOS_XABCPT_ON );
     }
     
     public final void setMatD_TN( final String MatD_TN) {
         e.setMatD_TN( MatD_TN );
     
-        dirtyBits.set( 23 );
+        dirtyBits.set( FLDPOS_MATD_TN );
     }
         
     public final void setOffrStC_TN( final int OffrStC_TN ) {
         e.setOffrStC_TN( OffrStC_TN );
     
-        dirtyBits.set( 24 );
+        dirtyBits.set( FLDPOS_OFFRSTC_TN );
     }
     
     public final void setBidPVA_TN( final double BidPVA_TN ) {
         e.setBidPVA_TN( BidPVA_TN );
     
-        dirtyBits.set( 25 );
+        dirtyBits.set( FLDPOS_BIDPVA_TN );
     }
     
     public final void setAskPVA_TN( final double AskPVA_TN ) {
         e.setAskPVA_TN( AskPVA_TN );
     
-        dirtyBits.set( 26 );
+        dirtyBits.set( FLDPOS_ASKPVA_TN );
     }
     
     public final void setBidQty_TN( final double BidQty_TN ) {
         e.setBidQty_TN( BidQty_TN );
     
-        dirtyBits.set( 27 );
+        dirtyBits.set( FLDPOS_BIDQTY_TN );
     }
     
     public final void setAskQty_TN( final double AskQty_TN ) {
         e.setAskQty_TN( AskQty_TN );
     
-        dirtyBits.set( 28 );
+        dirtyBits.set( FLDPOS_ASKQTY_TN );
     }
     
     public final void setXBTCpt_TN( final double XBTCpt_TN ) {
         e.setXBTCpt_TN( XBTCpt_TN );
     
-        dirtyBits.set( 29 );
+        dirtyBits.set( FLDPOS_XBTCPT_TN );
     }
     
     public final void setXATCpt_TN( final double XATCpt_TN ) {
         e.setXATCpt_TN( XATCpt_TN );
     
-        dirtyBits.set( 30 );
+        dirtyBits.set( FLDPOS_XATCPT_TN );
     }
     
     public final void setXBBCpt_TN( final double XBBCpt_TN ) {
         e.setXBBCpt_TN( XBBCpt_TN );
     
-        dirtyBits.set( 31 );
+        dirtyBits.set( FLDPOS_XBBCPT_TN );
     }
     
     public final void setXABCpt_TN( final double XABCpt_TN ) {
         e.setXABCpt_TN( XABCpt_TN );
     
-        dirtyBits.set( 32 );
+        dirtyBits.set( FLDPOS_XABCPT_TN );
     }
     
     public final void setMatD_SN( final String MatD_SN) {
         e.setMatD_SN( MatD_SN );
     
-        dirtyBits.set( 33 );
+        dirtyBits.set( FLDPOS_MATD_SN );
     }
         
     public final void setOffrStC_SN( final int OffrStC_SN ) {
         e.setOffrStC_SN( OffrStC_SN );
     
-        dirtyBits.set( 34 );
+        dirtyBits.set( FLDPOS_OFFRSTC_SN );
     }
     
     public final void setBidPVA_SN( final double BidPVA_SN ) {
         e.setBidPVA_SN( BidPVA_SN );
     
-        dirtyBits.set( 35 );
+        dirtyBits.set( FLDPOS_BIDPVA_SN );
     }
     
     public final void setAskPVA_SN( final double AskPVA_SN ) {
         e.setAskPVA_SN( AskPVA_SN );
     
-        dirtyBits.set( 36 );
+        dirtyBits.set( FLDPOS_ASKPVA_SN );
     }
     
     public final void setBidQty_SN( final double BidQty_SN ) {
         e.setBidQty_SN( BidQty_SN );
     
-        dirtyBits.set( 37 );
+        dirtyBits.set( FLDPOS_BIDQTY_SN );
     }
     
     public final void setAskQty_SN( final double AskQty_SN ) {
         e.setAskQty_SN( AskQty_SN );
     
-        dirtyBits.set( 38 );
+        dirtyBits.set( FLDPOS_ASKQTY_SN );
     }
     
     public final void setXBTCpt_SN( final double XBTCpt_SN ) {
         e.setXBTCpt_SN( XBTCpt_SN );
     
-        dirtyBits.set( 39 );
+        dirtyBits.set( FLDPOS_XBTCPT_SN );
     }
     
     public final void setXATCpt_SN( final double XATCpt_SN ) {
         e.setXATCpt_SN( XATCpt_SN );
     
-        dirtyBits.set( 40 );
+        dirtyBits.set( FLDPOS_XATCPT_SN );
     }
     
     public final void setXBBCpt_SN( final double XBBCpt_SN ) {
         e.setXBBCpt_SN( XBBCpt_SN );
     
-        dirtyBits.set( 41 );
+        dirtyBits.set( FLDPOS_XBBCPT_SN );
     }
     
     public final void setXABCpt_SN( final double XABCpt_SN ) {
         e.setXABCpt_SN( XABCpt_SN );
     
-        dirtyBits.set( 42 );
+        dirtyBits.set( FLDPOS_XABCPT_SN );
     }
     
     public final void setMatD_1W( final String MatD_1W) {
         e.setMatD_1W( MatD_1W );
     
-        dirtyBits.set( 43 );
+        dirtyBits.set( FLDPOS_MATD_1W );
     }
         
     public final void setOffrStC_1W( final int OffrStC_1W ) {
         e.setOffrStC_1W( OffrStC_1W );
     
-        dirtyBits.set( 44 );
+        dirtyBits.set( FLDPOS_OFFRSTC_1W );
     }
     
     public final void setBidPVA_1W( final double BidPVA_1W ) {
         e.setBidPVA_1W( BidPVA_1W );
     
-        dirtyBits.set( 45 );
+        dirtyBits.set( FLDPOS_BIDPVA_1W );
     }
     
     public final void setAskPVA_1W( final double AskPVA_1W ) {
         e.setAskPVA_1W( AskPVA_1W );
     
-        dirtyBits.set( 46 );
+        dirtyBits.set( FLDPOS_ASKPVA_1W );
     }
     
     public final void setBidQty_1W( final double BidQty_1W ) {
         e.setBidQty_1W( BidQty_1W );
     
-        dirtyBits.set( 47 );
+        dirtyBits.set( FLDPOS_BIDQTY_1W );
     }
     
     public final void setAskQty_1W( final double AskQty_1W ) {
         e.setAskQty_1W( AskQty_1W );
     
-        dirtyBits.set( 48 );
+        dirtyBits.set( FLDPOS_ASKQTY_1W );
     }
     
     public final void setXBTCpt_1W( final double XBTCpt_1W ) {
         e.setXBTCpt_1W( XBTCpt_1W );
     
-        dirtyBits.set( 49 );
+        dirtyBits.set( FLDPOS_XBTCPT_1W );
     }
     
     public final void setXATCpt_1W( final double XATCpt_1W ) {
         e.setXATCpt_1W( XATCpt_1W );
     
-        dirtyBits.set( 50 );
+        dirtyBits.set( FLDPOS_XATCPT_1W );
     }
     
     public final void setXBBCpt_1W( final double XBBCpt_1W ) {
         e.setXBBCpt_1W( XBBCpt_1W );
     
-        dirtyBits.set( 51 );
+        dirtyBits.set( FLDPOS_XBBCPT_1W );
     }
     
     public final void setXABCpt_1W( final double XABCpt_1W ) {
         e.setXABCpt_1W( XABCpt_1W );
     
-        dirtyBits.set( 52 );
+        dirtyBits.set( FLDPOS_XABCPT_1W );
     }
     
     public final void setMatD_2W( final String MatD_2W) {
         e.setMatD_2W( MatD_2W );
     
-        dirtyBits.set( 53 );
+        dirtyBits.set( FLDPOS_MATD_2W );
     }
         
     public final void setOffrStC_2W( final int OffrStC_2W ) {
         e.setOffrStC_2W( OffrStC_2W );
     
-        dirtyBits.set( 54 );
+        dirtyBits.set( FLDPOS_OFFRSTC_2W );
     }
     
     public final void setBidPVA_2W( final double BidPVA_2W ) {
         e.setBidPVA_2W( BidPVA_2W );
     
-        dirtyBits.set( 55 );
+        dirtyBits.set( FLDPOS_BIDPVA_2W );
     }
     
     public final void setAskPVA_2W( final double AskPVA_2W ) {
         e.setAskPVA_2W( AskPVA_2W );
     
-        dirtyBits.set( 56 );
+        dirtyBits.set( FLDPOS_ASKPVA_2W );
     }
     
     public final void setBidQty_2W( final double BidQty_2W ) {
         e.setBidQty_2W( BidQty_2W );
     
-        dirtyBits.set( 57 );
+        dirtyBits.set( FLDPOS_BIDQTY_2W );
     }
     
     public final void setAskQty_2W( final double AskQty_2W ) {
         e.setAskQty_2W( AskQty_2W );
     
-        dirtyBits.set( 58 );
+        dirtyBits.set( FLDPOS_ASKQTY_2W );
     }
     
     public final void setXBTCpt_2W( final double XBTCpt_2W ) {
         e.setXBTCpt_2W( XBTCpt_2W );
     
-        dirtyBits.set( 59 );
+        dirtyBits.set( FLDPOS_XBTCPT_2W );
     }
     
     public final void setXATCpt_2W( final double XATCpt_2W ) {
         e.setXATCpt_2W( XATCpt_2W );
     
-        dirtyBits.set( 60 );
+        dirtyBits.set( FLDPOS_XATCPT_2W );
     }
     
     public final void setXBBCpt_2W( final double XBBCpt_2W ) {
         e.setXBBCpt_2W( XBBCpt_2W );
     
-        dirtyBits.set( 61 );
+        dirtyBits.set( FLDPOS_XBBCPT_2W );
     }
     
     public final void setXABCpt_2W( final double XABCpt_2W ) {
         e.setXABCpt_2W( XABCpt_2W );
     
-        dirtyBits.set( 62 );
+        dirtyBits.set( FLDPOS_XABCPT_2W );
     }
     
     public final void setMatD_3W( final String MatD_3W) {
         e.setMatD_3W( MatD_3W );
     
-        dirtyBits.set( 63 );
+        dirtyBits.set( FLDPOS_MATD_3W );
     }
         
     public final void setOffrStC_3W( final int OffrStC_3W ) {
         e.setOffrStC_3W( OffrStC_3W );
     
-        dirtyBits.set( 64 );
+        dirtyBits.set( FLDPOS_OFFRSTC_3W );
     }
     
     public final void setBidPVA_3W( final double BidPVA_3W ) {
         e.setBidPVA_3W( BidPVA_3W );
     
-        dirtyBits.set( 65 );
+        dirtyBits.set( FLDPOS_BIDPVA_3W );
     }
     
     public final void setAskPVA_3W( final double AskPVA_3W ) {
         e.setAskPVA_3W( AskPVA_3W );
     
-        dirtyBits.set( 66 );
+        dirtyBits.set( FLDPOS_ASKPVA_3W );
     }
     
     public final void setBidQty_3W( final double BidQty_3W ) {
         e.setBidQty_3W( BidQty_3W );
     
-        dirtyBits.set( 67 );
+        dirtyBits.set( FLDPOS_BIDQTY_3W );
     }
     
     public final void setAskQty_3W( final double AskQty_3W ) {
         e.setAskQty_3W( AskQty_3W );
     
-        dirtyBits.set( 68 );
+        dirtyBits.set( FLDPOS_ASKQTY_3W );
     }
     
     public final void setXBTCpt_3W( final double XBTCpt_3W ) {
         e.setXBTCpt_3W( XBTCpt_3W );
     
-        dirtyBits.set( 69 );
+        dirtyBits.set( FLDPOS_XBTCPT_3W );
     }
     
     public final void setXATCpt_3W( final double XATCpt_3W ) {
         e.setXATCpt_3W( XATCpt_3W );
     
-        dirtyBits.set( 70 );
+        dirtyBits.set( FLDPOS_XATCPT_3W );
     }
     
     public final void setXBBCpt_3W( final double XBBCpt_3W ) {
         e.setXBBCpt_3W( XBBCpt_3W );
     
-        dirtyBits.set( 71 );
+        dirtyBits.set( FLDPOS_XBBCPT_3W );
     }
     
     public final void setXABCpt_3W( final double XABCpt_3W ) {
         e.setXABCpt_3W( XABCpt_3W );
     
-        dirtyBits.set( 72 );
+        dirtyBits.set( FLDPOS_XABCPT_3W );
     }
     
     public final void setMatD_4W( final String MatD_4W) {
         e.setMatD_4W( MatD_4W );
     
-        dirtyBits.set( 73 );
+        dirtyBits.set( FLDPOS_MATD_4W );
     }
         
     public final void setOffrStC_4W( final int OffrStC_4W ) {
         e.setOffrStC_4W( OffrStC_4W );
     
-        dirtyBits.set( 74 );
+        dirtyBits.set( FLDPOS_OFFRSTC_4W );
     }
     
     public final void setBidPVA_4W( final double BidPVA_4W ) {
         e.setBidPVA_4W( BidPVA_4W );
     
-        dirtyBits.set( 75 );
+        dirtyBits.set( FLDPOS_BIDPVA_4W );
     }
     
     public final void setAskPVA_4W( final double AskPVA_4W ) {
         e.setAskPVA_4W( AskPVA_4W );
     
-        dirtyBits.set( 76 );
+        dirtyBits.set( FLDPOS_ASKPVA_4W );
     }
     
     public final void setBidQty_4W( final double BidQty_4W ) {
         e.setBidQty_4W( BidQty_4W );
     
-        dirtyBits.set( 77 );
+        dirtyBits.set( FLDPOS_BIDQTY_4W );
     }
     
     public final void setAskQty_4W( final double AskQty_4W ) {
         e.setAskQty_4W( AskQty_4W );
     
-        dirtyBits.set( 78 );
+        dirtyBits.set( FLDPOS_ASKQTY_4W );
     }
     
     public final void setXBTCpt_4W( final double XBTCpt_4W ) {
         e.setXBTCpt_4W( XBTCpt_4W );
     
-        dirtyBits.set( 79 );
+        dirtyBits.set( FLDPOS_XBTCPT_4W );
     }
     
     public final void setXATCpt_4W( final double XATCpt_4W ) {
         e.setXATCpt_4W( XATCpt_4W );
     
-        dirtyBits.set( 80 );
+        dirtyBits.set( FLDPOS_XATCPT_4W );
     }
     
     public final void setXBBCpt_4W( final double XBBCpt_4W ) {
         e.setXBBCpt_4W( XBBCpt_4W );
     
-        dirtyBits.set( 81 );
+        dirtyBits.set( FLDPOS_XBBCPT_4W );
     }
     
     public final void setXABCpt_4W( final double XABCpt_4W ) {
         e.setXABCpt_4W( XABCpt_4W );
     
-        dirtyBits.set( 82 );
+        dirtyBits.set( FLDPOS_XABCPT_4W );
     }
     
     public final void setMatD_1M( final String MatD_1M) {
         e.setMatD_1M( MatD_1M );
     
-        dirtyBits.set( 83 );
+        dirtyBits.set( FLDPOS_MATD_1M );
     }
         
     public final void setOffrStC_1M( final int OffrStC_1M ) {
         e.setOffrStC_1M( OffrStC_1M );
     
-        dirtyBits.set( 84 );
+        dirtyBits.set( FLDPOS_OFFRSTC_1M );
     }
     
     public final void setBidPVA_1M( final double BidPVA_1M ) {
         e.setBidPVA_1M( BidPVA_1M );
     
-        dirtyBits.set( 85 );
+        dirtyBits.set( FLDPOS_BIDPVA_1M );
     }
     
     public final void setAskPVA_1M( final double AskPVA_1M ) {
         e.setAskPVA_1M( AskPVA_1M );
     
-        dirtyBits.set( 86 );
+        dirtyBits.set( FLDPOS_ASKPVA_1M );
     }
     
     public final void setBidQty_1M( final double BidQty_1M ) {
         e.setBidQty_1M( BidQty_1M );
     
-        dirtyBits.set( 87 );
+        dirtyBits.set( FLDPOS_BIDQTY_1M );
     }
     
     public final void setAskQty_1M( final double AskQty_1M ) {
         e.setAskQty_1M( AskQty_1M );
     
-        dirtyBits.set( 88 );
+        dirtyBits.set( FLDPOS_ASKQTY_1M );
     }
     
     public final void setXBTCpt_1M( final double XBTCpt_1M ) {
         e.setXBTCpt_1M( XBTCpt_1M );
     
-        dirtyBits.set( 89 );
+        dirtyBits.set( FLDPOS_XBTCPT_1M );
     }
     
     public final void setXATCpt_1M( final double XATCpt_1M ) {
         e.setXATCpt_1M( XATCpt_1M );
     
-        dirtyBits.set( 90 );
+        dirtyBits.set( FLDPOS_XATCPT_1M );
     }
     
     public final void setXBBCpt_1M( final double XBBCpt_1M ) {
         e.setXBBCpt_1M( XBBCpt_1M );
     
-        dirtyBits.set( 91 );
+        dirtyBits.set( FLDPOS_XBBCPT_1M );
     }
     
     public final void setXABCpt_1M( final double XABCpt_1M ) {
         e.setXABCpt_1M( XABCpt_1M );
     
-        dirtyBits.set( 92 );
+        dirtyBits.set( FLDPOS_XABCPT_1M );
     }
     
     public final void setMatD_2M( final String MatD_2M) {
         e.setMatD_2M( MatD_2M );
     
-        dirtyBits.set( 93 );
+        dirtyBits.set( FLDPOS_MATD_2M );
     }
         
     public final void setOffrStC_2M( final int OffrStC_2M ) {
         e.setOffrStC_2M( OffrStC_2M );
     
-        dirtyBits.set( 94 );
+        dirtyBits.set( FLDPOS_OFFRSTC_2M );
     }
     
     public final void setBidPVA_2M( final double BidPVA_2M ) {
         e.setBidPVA_2M( BidPVA_2M );
     
-        dirtyBits.set( 95 );
+        dirtyBits.set( FLDPOS_BIDPVA_2M );
     }
     
     public final void setAskPVA_2M( final double AskPVA_2M ) {
         e.setAskPVA_2M( AskPVA_2M );
     
-        dirtyBits.set( 96 );
+        dirtyBits.set( FLDPOS_ASKPVA_2M );
     }
     
     public final void setBidQty_2M( final double BidQty_2M ) {
         e.setBidQty_2M( BidQty_2M );
     
-        dirtyBits.set( 97 );
+        dirtyBits.set( FLDPOS_BIDQTY_2M );
     }
     
     public final void setAskQty_2M( final double AskQty_2M ) {
         e.setAskQty_2M( AskQty_2M );
     
-        dirtyBits.set( 98 );
+        dirtyBits.set( FLDPOS_ASKQTY_2M );
     }
     
     public final void setXBTCpt_2M( final double XBTCpt_2M ) {
         e.setXBTCpt_2M( XBTCpt_2M );
     
-        dirtyBits.set( 99 );
+        dirtyBits.set( FLDPOS_XBTCPT_2M );
     }
     
     public final void setXATCpt_2M( final double XATCpt_2M ) {
         e.setXATCpt_2M( XATCpt_2M );
     
-        dirtyBits.set( 100 );
+        dirtyBits.set( FLDPOS_XATCPT_2M );
     }
     
     public final void setXBBCpt_2M( final double XBBCpt_2M ) {
         e.setXBBCpt_2M( XBBCpt_2M );
     
-        dirtyBits.set( 101 );
+        dirtyBits.set( FLDPOS_XBBCPT_2M );
     }
     
     public final void setXABCpt_2M( final double XABCpt_2M ) {
         e.setXABCpt_2M( XABCpt_2M );
     
-        dirtyBits.set( 102 );
+        dirtyBits.set( FLDPOS_XABCPT_2M );
     }
     
     public final void setMatD_3M( final String MatD_3M) {
         e.setMatD_3M( MatD_3M );
     
-        dirtyBits.set( 103 );
+        dirtyBits.set( FLDPOS_MATD_3M );
     }
         
     public final void setOffrStC_3M( final int OffrStC_3M ) {
         e.setOffrStC_3M( OffrStC_3M );
     
-        dirtyBits.set( 104 );
+        dirtyBits.set( FLDPOS_OFFRSTC_3M );
     }
     
     public final void setBidPVA_3M( final double BidPVA_3M ) {
         e.setBidPVA_3M( BidPVA_3M );
     
-        dirtyBits.set( 105 );
+        dirtyBits.set( FLDPOS_BIDPVA_3M );
     }
     
     public final void setAskPVA_3M( final double AskPVA_3M ) {
         e.setAskPVA_3M( AskPVA_3M );
     
-        dirtyBits.set( 106 );
+        dirtyBits.set( FLDPOS_ASKPVA_3M );
     }
     
     public final void setBidQty_3M( final double BidQty_3M ) {
         e.setBidQty_3M( BidQty_3M );
     
-        dirtyBits.set( 107 );
+        dirtyBits.set( FLDPOS_BIDQTY_3M );
     }
     
     public final void setAskQty_3M( final double AskQty_3M ) {
         e.setAskQty_3M( AskQty_3M );
     
-        dirtyBits.set( 108 );
+        dirtyBits.set( FLDPOS_ASKQTY_3M );
     }
     
     public final void setXBTCpt_3M( final double XBTCpt_3M ) {
         e.setXBTCpt_3M( XBTCpt_3M );
     
-        dirtyBits.set( 109 );
+        dirtyBits.set( FLDPOS_XBTCPT_3M );
     }
     
     public final void setXATCpt_3M( final double XATCpt_3M ) {
         e.setXATCpt_3M( XATCpt_3M );
     
-        dirtyBits.set( 110 );
+        dirtyBits.set( FLDPOS_XATCPT_3M );
     }
     
     public final void setXBBCpt_3M( final double XBBCpt_3M ) {
         e.setXBBCpt_3M( XBBCpt_3M );
     
-        dirtyBits.set( 111 );
+        dirtyBits.set( FLDPOS_XBBCPT_3M );
     }
     
     public final void setXABCpt_3M( final double XABCpt_3M ) {
         e.setXABCpt_3M( XABCpt_3M );
     
-        dirtyBits.set( 112 );
+        dirtyBits.set( FLDPOS_XABCPT_3M );
     }
     
     public final void setMatD_4M( final String MatD_4M) {
         e.setMatD_4M( MatD_4M );
     
-        dirtyBits.set( 113 );
+        dirtyBits.set( FLDPOS_MATD_4M );
     }
         
     public final void setOffrStC_4M( final int OffrStC_4M ) {
         e.setOffrStC_4M( OffrStC_4M );
     
-        dirtyBits.set( 114 );
+        dirtyBits.set( FLDPOS_OFFRSTC_4M );
     }
     
     public final void setBidPVA_4M( final double BidPVA_4M ) {
         e.setBidPVA_4M( BidPVA_4M );
     
-        dirtyBits.set( 115 );
+        dirtyBits.set( FLDPOS_BIDPVA_4M );
     }
     
     public final void setAskPVA_4M( final double AskPVA_4M ) {
         e.setAskPVA_4M( AskPVA_4M );
     
-        dirtyBits.set( 116 );
+        dirtyBits.set( FLDPOS_ASKPVA_4M );
     }
     
     public final void setBidQty_4M( final double BidQty_4M ) {
         e.setBidQty_4M( BidQty_4M );
     
-        dirtyBits.set( 117 );
+        dirtyBits.set( FLDPOS_BIDQTY_4M );
     }
     
     public final void setAskQty_4M( final double AskQty_4M ) {
         e.setAskQty_4M( AskQty_4M );
     
-        dirtyBits.set( 118 );
+        dirtyBits.set( FLDPOS_ASKQTY_4M );
     }
     
     public final void setXBTCpt_4M( final double XBTCpt_4M ) {
         e.setXBTCpt_4M( XBTCpt_4M );
     
-        dirtyBits.set( 119 );
+        dirtyBits.set( FLDPOS_XBTCPT_4M );
     }
     
     public final void setXATCpt_4M( final double XATCpt_4M ) {
         e.setXATCpt_4M( XATCpt_4M );
     
-        dirtyBits.set( 120 );
+        dirtyBits.set( FLDPOS_XATCPT_4M );
     }
     
     public final void setXBBCpt_4M( final double XBBCpt_4M ) {
         e.setXBBCpt_4M( XBBCpt_4M );
     
-        dirtyBits.set( 121 );
+        dirtyBits.set( FLDPOS_XBBCPT_4M );
     }
     
     public final void setXABCpt_4M( final double XABCpt_4M ) {
         e.setXABCpt_4M( XABCpt_4M );
     
-        dirtyBits.set( 122 );
+        dirtyBits.set( FLDPOS_XABCPT_4M );
     }
     
     public final void setMatD_5M( final String MatD_5M) {
         e.setMatD_5M( MatD_5M );
     
-        dirtyBits.set( 123 );
+        dirtyBits.set( FLDPOS_MATD_5M );
     }
         
     public final void setOffrStC_5M( final int OffrStC_5M ) {
         e.setOffrStC_5M( OffrStC_5M );
     
-        dirtyBits.set( 124 );
+        dirtyBits.set( FLDPOS_OFFRSTC_5M );
     }
     
     public final void setBidPVA_5M( final double BidPVA_5M ) {
         e.setBidPVA_5M( BidPVA_5M );
     
-        dirtyBits.set( 125 );
+        dirtyBits.set( FLDPOS_BIDPVA_5M );
     }
     
     public final void setAskPVA_5M( final double AskPVA_5M ) {
         e.setAskPVA_5M( AskPVA_5M );
     
-        dirtyBits.set( 126 );
+        dirtyBits.set( FLDPOS_ASKPVA_5M );
     }
     
     public final void setBidQty_5M( final double BidQty_5M ) {
         e.setBidQty_5M( BidQty_5M );
     
-        dirtyBits.set( 127 );
+        dirtyBits.set( FLDPOS_BIDQTY_5M );
     }
     
     public final void setAskQty_5M( final double AskQty_5M ) {
         e.setAskQty_5M( AskQty_5M );
     
-        dirtyBits.set( 128 );
+        dirtyBits.set( FLDPOS_ASKQTY_5M );
     }
     
     public final void setXBTCpt_5M( final double XBTCpt_5M ) {
         e.setXBTCpt_5M( XBTCpt_5M );
     
-        dirtyBits.set( 129 );
+        dirtyBits.set( FLDPOS_XBTCPT_5M );
     }
     
     public final void setXATCpt_5M( final double XATCpt_5M ) {
         e.setXATCpt_5M( XATCpt_5M );
     
-        dirtyBits.set( 130 );
+        dirtyBits.set( FLDPOS_XATCPT_5M );
     }
     
     public final void setXBBCpt_5M( final double XBBCpt_5M ) {
         e.setXBBCpt_5M( XBBCpt_5M );
     
-        dirtyBits.set( 131 );
+        dirtyBits.set( FLDPOS_XBBCPT_5M );
     }
     
     public final void setXABCpt_5M( final double XABCpt_5M ) {
         e.setXABCpt_5M( XABCpt_5M );
     
-        dirtyBits.set( 132 );
+        dirtyBits.set( FLDPOS_XABCPT_5M );
     }
     
     public final void setMatD_6M( final String MatD_6M) {
         e.setMatD_6M( MatD_6M );
     
-        dirtyBits.set( 133 );
+        dirtyBits.set( FLDPOS_MATD_6M );
     }
         
     public final void setOffrStC_6M( final int OffrStC_6M ) {
         e.setOffrStC_6M( OffrStC_6M );
     
-        dirtyBits.set( 134 );
+        dirtyBits.set( FLDPOS_OFFRSTC_6M );
     }
     
     public final void setBidPVA_6M( final double BidPVA_6M ) {
         e.setBidPVA_6M( BidPVA_6M );
     
-        dirtyBits.set( 135 );
+        dirtyBits.set( FLDPOS_BIDPVA_6M );
     }
     
     public final void setAskPVA_6M( final double AskPVA_6M ) {
         e.setAskPVA_6M( AskPVA_6M );
     
-        dirtyBits.set( 136 );
+        dirtyBits.set( FLDPOS_ASKPVA_6M );
     }
     
     public final void setBidQty_6M( final double BidQty_6M ) {
         e.setBidQty_6M( BidQty_6M );
     
-        dirtyBits.set( 137 );
+        dirtyBits.set( FLDPOS_BIDQTY_6M );
     }
     
     public final void setAskQty_6M( final double AskQty_6M ) {
         e.setAskQty_6M( AskQty_6M );
     
-        dirtyBits.set( 138 );
+        dirtyBits.set( FLDPOS_ASKQTY_6M );
     }
     
     public final void setXBTCpt_6M( final double XBTCpt_6M ) {
         e.setXBTCpt_6M( XBTCpt_6M );
     
-        dirtyBits.set( 139 );
+        dirtyBits.set( FLDPOS_XBTCPT_6M );
     }
     
     public final void setXATCpt_6M( final double XATCpt_6M ) {
         e.setXATCpt_6M( XATCpt_6M );
     
-        dirtyBits.set( 140 );
+        dirtyBits.set( FLDPOS_XATCPT_6M );
     }
     
     public final void setXBBCpt_6M( final double XBBCpt_6M ) {
         e.setXBBCpt_6M( XBBCpt_6M );
     
-        dirtyBits.set( 141 );
+        dirtyBits.set( FLDPOS_XBBCPT_6M );
     }
     
     public final void setXABCpt_6M( final double XABCpt_6M ) {
         e.setXABCpt_6M( XABCpt_6M );
     
-        dirtyBits.set( 142 );
+        dirtyBits.set( FLDPOS_XABCPT_6M );
     }
     
     public final void setMatD_7M( final String MatD_7M) {
         e.setMatD_7M( MatD_7M );
     
-        dirtyBits.set( 143 );
+        dirtyBits.set( FLDPOS_MATD_7M );
     }
         
     public final void setOffrStC_7M( final int OffrStC_7M ) {
         e.setOffrStC_7M( OffrStC_7M );
     
-        dirtyBits.set( 144 );
+        dirtyBits.set( FLDPOS_OFFRSTC_7M );
     }
 
 	public final void setBidPVA_7M(double d) {
 		e.setBidPVA_7M(d);
-		dirtyBits.set(145);
+		dirtyBits.set(FLDPOS_BIDPVA_7M);
 	}
 
 	public final void setAskPVA_7M(double d) {
 		e.setAskPVA_7M(d);
-		dirtyBits.set(146);
+		dirtyBits.set(FLDPOS_ASKPVA_7M);
 	}
 
 	public final void setBidQty_7M(double d) {
 		e.setBidQty_7M(d);
-		dirtyBits.set(147);
+		dirtyBits.set(FLDPOS_BIDQTY_7M);
 	}
 
 	public final void setAskQty_7M(double d) {
 		e.setAskQty_7M(d);
-		dirtyBits.set(148);
+		dirtyBits.set(FLDPOS_ASKQTY_7M);
 	}
 
 	public final void setXBTCpt_7M(double d) {
 		e.setXBTCpt_7M(d);
-		dirtyBits.set(149);
+		dirtyBits.set(FLDPOS_XBTCPT_7M);
 	}
 
 	public final void setXATCpt_7M(double d) {
 		e.setXATCpt_7M(d);
-		dirtyBits.set(150);
+		dirtyBits.set(FLDPOS_XATCPT_7M);
 	}
 
 	public final void setXBBCpt_7M(double d) {
 		e.setXBBCpt_7M(d);
-		dirtyBits.set(151);
+		dirtyBits.set(FLDPOS_XBBCPT_7M);
 	}
 
 	public final void setXABCpt_7M(double d) {
 		e.setXABCpt_7M(d);
-		dirtyBits.set(152);
+		dirtyBits.set(FLDPOS_XABCPT_7M);
 	}
 
 	public final void setMatD_8M(String s) {
 		e.setMatD_8M(s);
-		dirtyBits.set(153);
+		dirtyBits.set(FLDPOS_MATD_8M);
 	}
 
 	public final void setOffrStC_8M(int i) {
 		e.setOffrStC_8M(i);
-		dirtyBits.set(154);
+		dirtyBits.set(FLDPOS_OFFRSTC_8M);
 	}
 
 	public final void setBidPVA_8M(double d) {
 		e.setBidPVA_8M(d);
-		dirtyBits.set(155);
+		dirtyBits.set(FLDPOS_BIDPVA_8M);
 	}
 
 	public final void setAskPVA_8M(double d) {
 		e.setAskPVA_8M(d);
-		dirtyBits.set(156);
+		dirtyBits.set(FLDPOS_ASKPVA_8M);
 	}
 
 	public final void setBidQty_8M(double d) {
 		e.setBidQty_8M(d);
-		dirtyBits.set(157);
+		dirtyBits.set(FLDPOS_BIDQTY_8M);
 	}
 
 	public final void setAskQty_8M(double d) {
 		e.setAskQty_8M(d);
-		dirtyBits.set(158);
+		dirtyBits.set(FLDPOS_ASKQTY_8M);
 	}
 
 	public final void setXBTCpt_8M(double d) {
 		e.setXBTCpt_8M(d);
-		dirtyBits.set(159);
+		dirtyBits.set(FLDPOS_XBTCPT_8M);
 	}
 
 	public final void setXATCpt_8M(double d) {
 		e.setXATCpt_8M(d);
-		dirtyBits.set(160);
+		dirtyBits.set(FLDPOS_XATCPT_8M);
 	}
 
 	public final void setXBBCpt_8M(double d) {
 		e.setXBBCpt_8M(d);
-		dirtyBits.set(161);
+		dirtyBits.set(FLDPOS_XBBCPT_8M);
 	}
 
 	public final void setXABCpt_8M(double d) {
 		e.setXABCpt_8M(d);
-		dirtyBits.set(162);
+		dirtyBits.set(FLDPOS_XABCPT_8M);
 	}
 
 	public final void setMatD_9M(String s) {
 		e.setMatD_9M(s);
-		dirtyBits.set(163);
+		dirtyBits.set(FLDPOS_MATD_9M);
 	}
 
 	public final void setOffrStC_9M(int i) {
 		e.setOffrStC_9M(i);
-		dirtyBits.set(164);
+		dirtyBits.set(FLDPOS_OFFRSTC_9M);
 	}
 
 	public final void setBidPVA_9M(double d) {
 		e.setBidPVA_9M(d);
-		dirtyBits.set(165);
+		dirtyBits.set(FLDPOS_BIDPVA_9M);
 	}
 
 	public final void setAskPVA_9M(double d) {
 		e.setAskPVA_9M(d);
-		dirtyBits.set(166);
+		dirtyBits.set(FLDPOS_ASKPVA_9M);
 	}
 
 	public final void setBidQty_9M(double d) {
 		e.setBidQty_9M(d);
-		dirtyBits.set(167);
+		dirtyBits.set(FLDPOS_BIDQTY_9M);
 	}
 
 	public final void setAskQty_9M(double d) {
 		e.setAskQty_9M(d);
-		dirtyBits.set(168);
+		dirtyBits.set(FLDPOS_ASKQTY_9M);
 	}
 
 	public final void setXBTCpt_9M(double d) {
 		e.setXBTCpt_9M(d);
-		dirtyBits.set(169);
+		dirtyBits.set(FLDPOS_XBTCPT_9M);
 	}
 
 	public final void setXATCpt_9M(double d) {
 		e.setXATCpt_9M(d);
-		dirtyBits.set(170);
+		dirtyBits.set(FLDPOS_XATCPT_9M);
 	}
 
 	public final void setXBBCpt_9M(double d) {
 		e.setXBBCpt_9M(d);
-		dirtyBits.set(171);
+		dirtyBits.set(FLDPOS_XBBCPT_9M);
 	}
 
 	public final void setXABCpt_9M(double d) {
 		e.setXABCpt_9M(d);
-		dirtyBits.set(172);
+		dirtyBits.set(FLDPOS_XABCPT_9M);
 	}
 
 	public final void setMatD_10M(String s) {
 		e.setMatD_10M(s);
-		dirtyBits.set(173);
+		dirtyBits.set(FLDPOS_MATD_10M);
 	}
 
 	public final void setOffrStC_10M(int i) {
 		e.setOffrStC_10M(i);
-		dirtyBits.set(174);
+		dirtyBits.set(FLDPOS_OFFRSTC_10M);
 	}
 
 	public final void setBidPVA_10M(double d) {
 		e.setBidPVA_10M(d);
-		dirtyBits.set(175);
+		dirtyBits.set(FLDPOS_BIDPVA_10M);
 	}
 
 	public final void setAskPVA_10M(double d) {
 		e.setAskPVA_10M(d);
-		dirtyBits.set(176);
+		dirtyBits.set(FLDPOS_ASKPVA_10M);
 	}
 
 	public final void setBidQty_10M(double d) {
 		e.setBidQty_10M(d);
-		dirtyBits.set(177);
+		dirtyBits.set(FLDPOS_BIDQTY_10M);
 	}
 
 	public final void setAskQty_10M(double d) {
 		e.setAskQty_10M(d);
-		dirtyBits.set(178);
+		dirtyBits.set(FLDPOS_ASKQTY_10M);
 	}
 
 	public final void setXBTCpt_10M(double d) {
 		e.setXBTCpt_10M(d);
-		dirtyBits.set(179);
+		dirtyBits.set(FLDPOS_XBTCPT_10M);
 	}
 
 	public final void setXATCpt_10M(double d) {
 		e.setXATCpt_10M(d);
-		dirtyBits.set(180);
+		dirtyBits.set(FLDPOS_XATCPT_10M);
 	}
 
 	public final void setXBBCpt_10M(double d) {
 		e.setXBBCpt_10M(d);
-		dirtyBits.set(181);
+		dirtyBits.set(FLDPOS_XBBCPT_10M);
 	}
 
 	public final void setXABCpt_10M(double d) {
 		e.setXABCpt_10M(d);
-		dirtyBits.set(182);
+		dirtyBits.set(FLDPOS_XABCPT_10M);
 	}
 
 	public final void setMatD_11M(String s) {
 		e.setMatD_11M(s);
-		dirtyBits.set(183);
+		dirtyBits.set(FLDPOS_MATD_11M);
 	}
 
 	public final void setOffrStC_11M(int i) {
 		e.setOffrStC_11M(i);
-		dirtyBits.set(184);
+		dirtyBits.set(FLDPOS_OFFRSTC_11M);
 	}
 
 	public final void setBidPVA_11M(double d) {
 		e.setBidPVA_11M(d);
-		dirtyBits.set(185);
+		dirtyBits.set(FLDPOS_BIDPVA_11M);
 	}
 
 	public final void setAskPVA_11M(double d) {
 		e.setAskPVA_11M(d);
-		dirtyBits.set(186);
+		dirtyBits.set(FLDPOS_ASKPVA_11M);
 	}
 
 	public final void setBidQty_11M(double d) {
 		e.setBidQty_11M(d);
-		dirtyBits.set(187);
+		dirtyBits.set(FLDPOS_BIDQTY_11M);
 	}
 
 	public final void setAskQty_11M(double d) {
 		e.setAskQty_11M(d);
-		dirtyBits.set(188);
+		dirtyBits.set(FLDPOS_ASKQTY_11M);
 	}
 
 	public final void setXBTCpt_11M(double d) {
 		e.setXBTCpt_11M(d);
-		dirtyBits.set(189);
+		dirtyBits.set(FLDPOS_XBTCPT_11M);
 	}
 
 	public final void setXATCpt_11M(double d) {
 		e.setXATCpt_11M(d);
-		dirtyBits.set(190);
+		dirtyBits.set(FLDPOS_XATCPT_11M);
 	}
 
 	public final void setXBBCpt_11M(double d) {
 		e.setXBBCpt_11M(d);
-		dirtyBits.set(191);
+		dirtyBits.set(FLDPOS_XBBCPT_11M);
 	}
 
 	public final void setXABCpt_11M(double d) {
 		e.setXABCpt_11M(d);
-		dirtyBits.set(192);
+		dirtyBits.set(FLDPOS_XABCPT_11M);
 	}
 
 	public final void setMatD_1Y(String s) {
 		e.setMatD_1Y(s);
-		dirtyBits.set(193);
+		dirtyBits.set(FLDPOS_MATD_1Y);
 	}
 
 	public final void setOffrStC_1Y(int i) {
 		e.setOffrStC_1Y(i);
-		dirtyBits.set(194);
+		dirtyBits.set(FLDPOS_OFFRSTC_1Y);
 	}
 
 	public final void setBidPVA_1Y(double d) {
 		e.setBidPVA_1Y(d);
-		dirtyBits.set(195);
+		dirtyBits.set(FLDPOS_BIDPVA_1Y);
 	}
 
 	public final void setAskPVA_1Y(double d) {
 		e.setAskPVA_1Y(d);
-		dirtyBits.set(196);
+		dirtyBits.set(FLDPOS_ASKPVA_1Y);
 	}
 
 	public final void setBidQty_1Y(double d) {
 		e.setBidQty_1Y(d);
-		dirtyBits.set(197);
+		dirtyBits.set(FLDPOS_BIDQTY_1Y);
 	}
 
 	public final void setAskQty_1Y(double d) {
 		e.setAskQty_1Y(d);
-		dirtyBits.set(198);
+		dirtyBits.set(FLDPOS_ASKQTY_1Y);
 	}
 
 	public final void setXBTCpt_1Y(double d) {
 		e.setXBTCpt_1Y(d);
-		dirtyBits.set(199);
+		dirtyBits.set(FLDPOS_XBTCPT_1Y);
 	}
 
 	public final void setXATCpt_1Y(double d) {
 		e.setXATCpt_1Y(d);
-		dirtyBits.set(200);
+		dirtyBits.set(FLDPOS_XATCPT_1Y);
 	}
 
 	public final void setXBBCpt_1Y(double d) {
 		e.setXBBCpt_1Y(d);
-		dirtyBits.set(201);
+		dirtyBits.set(FLDPOS_XBBCPT_1Y);
 	}
 
 	public final void setXABCpt_1Y(double d) {
 		e.setXABCpt_1Y(d);
-		dirtyBits.set(202);
+		dirtyBits.set(FLDPOS_XABCPT_1Y);
 	}
 
 	public final void setMatD_15M(String s) {
 		e.setMatD_15M(s);
-		dirtyBits.set(203);
+		dirtyBits.set(FLDPOS_MATD_15M);
 	}
 
 	public final void setOffrStC_15M(int i) {
 		e.setOffrStC_15M(i);
-		dirtyBits.set(204);
+		dirtyBits.set(FLDPOS_OFFRSTC_15M);
 	}
 
 	public final void setBidPVA_15M(double d) {
 		e.setBidPVA_15M(d);
-		dirtyBits.set(205);
+		dirtyBits.set(FLDPOS_BIDPVA_15M);
 	}
 
 	public final void setAskPVA_15M(double d) {
 		e.setAskPVA_15M(d);
-		dirtyBits.set(206);
+		dirtyBits.set(FLDPOS_ASKPVA_15M);
 	}
 
 	public final void setBidQty_15M(double d) {
 		e.setBidQty_15M(d);
-		dirtyBits.set(207);
+		dirtyBits.set(FLDPOS_BIDQTY_15M);
 	}
 
 	public final void setAskQty_15M(double d) {
 		e.setAskQty_15M(d);
-		dirtyBits.set(208);
+		dirtyBits.set(FLDPOS_ASKQTY_15M);
 	}
 
 	public final void setXBTCpt_15M(double d) {
 		e.setXBTCpt_15M(d);
-		dirtyBits.set(209);
+		dirtyBits.set(FLDPOS_XBTCPT_15M);
 	}
 
 	public final void setXATCpt_15M(double d) {
 		e.setXATCpt_15M(d);
-		dirtyBits.set(210);
+		dirtyBits.set(FLDPOS_XATCPT_15M);
 	}
 
 	public final void setXBBCpt_15M(double d) {
 		e.setXBBCpt_15M(d);
-		dirtyBits.set(211);
+		dirtyBits.set(FLDPOS_XBBCPT_15M);
 	}
 
 	public final void setXABCpt_15M(double d) {
 		e.setXABCpt_15M(d);
-		dirtyBits.set(212);
+		dirtyBits.set(FLDPOS_XABCPT_15M);
 	}
 
 	public final void setMatD_18M(String s) {
 		e.setMatD_18M(s);
-		dirtyBits.set(213);
+		dirtyBits.set(FLDPOS_MATD_18M);
 	}
 
 	public final void setOffrStC_18M(int i) {
 		e.setOffrStC_18M(i);
-		dirtyBits.set(214);
+		dirtyBits.set(FLDPOS_OFFRSTC_18M);
 	}
 
 	public final void setBidPVA_18M(double d) {
 		e.setBidPVA_18M(d);
-		dirtyBits.set(215);
+		dirtyBits.set(FLDPOS_BIDPVA_18M);
 	}
 
 	public final void setAskPVA_18M(double d) {
 		e.setAskPVA_18M(d);
-		dirtyBits.set(216);
+		dirtyBits.set(FLDPOS_ASKPVA_18M);
 	}
 
 	public final void setBidQty_18M(double d) {
 		e.setBidQty_18M(d);
-		dirtyBits.set(217);
+		dirtyBits.set(FLDPOS_BIDQTY_18M);
 	}
 
 	public final void setAskQty_18M(double d) {
 		e.setAskQty_18M(d);
-		dirtyBits.set(218);
+		dirtyBits.set(FLDPOS_ASKQTY_18M);
 	}
 
 	public final void setXBTCpt_18M(double d) {
 		e.setXBTCpt_18M(d);
-		dirtyBits.set(219);
+		dirtyBits.set(FLDPOS_XBTCPT_18M);
 	}
 
 	public final void setXATCpt_18M(double d) {
 		e.setXATCpt_18M(d);
-		dirtyBits.set(220);
+		dirtyBits.set(FLDPOS_XATCPT_18M);
 	}
 
 	public final void setXBBCpt_18M(double d) {
 		e.setXBBCpt_18M(d);
-		dirtyBits.set(221);
+		dirtyBits.set(FLDPOS_XBBCPT_18M);
 	}
 
 	public final void setXABCpt_18M(double d) {
 		e.setXABCpt_18M(d);
-		dirtyBits.set(222);
+		dirtyBits.set(FLDPOS_XABCPT_18M);
 	}
 
 	public final void setMatD_21M(String s) {
 		e.setMatD_21M(s);
-		dirtyBits.set(223);
+		dirtyBits.set(FLDPOS_MATD_21M);
 	}
 
 	public final void setOffrStC_21M(int i) {
 		e.setOffrStC_21M(i);
-		dirtyBits.set(224);
+		dirtyBits.set(FLDPOS_OFFRSTC_21M);
 	}
 
 	public final void setBidPVA_21M(double d) {
 		e.setBidPVA_21M(d);
-		dirtyBits.set(225);
+		dirtyBits.set(FLDPOS_BIDPVA_21M);
 	}
 
 	public final void setAskPVA_21M(double d) {
 		e.setAskPVA_21M(d);
-		dirtyBits.set(226);
+		dirtyBits.set(FLDPOS_ASKPVA_21M);
 	}
 
 	public final void setBidQty_21M(double d) {
 		e.setBidQty_21M(d);
-		dirtyBits.set(227);
+		dirtyBits.set(FLDPOS_BIDQTY_21M);
 	}
 
 	public final void setAskQty_21M(double d) {
 		e.setAskQty_21M(d);
-		dirtyBits.set(228);
+		dirtyBits.set(FLDPOS_ASKQTY_21M);
 	}
 
 	public final void setXBTCpt_21M(double d) {
 		e.setXBTCpt_21M(d);
-		dirtyBits.set(229);
+		dirtyBits.set(FLDPOS_XBTCPT_21M);
 	}
 
 	public final void setXATCpt_21M(double d) {
 		e.setXATCpt_21M(d);
-		dirtyBits.set(230);
+		dirtyBits.set(FLDPOS_XATCPT_21M);
 	}
 
 	public final void setXBBCpt_21M(double d) {
 		e.setXBBCpt_21M(d);
-		dirtyBits.set(231);
+		dirtyBits.set(FLDPOS_XBBCPT_21M);
 	}
 
 	public final void setXABCpt_21M(double d) {
 		e.setXABCpt_21M(d);
-		dirtyBits.set(232);
+		dirtyBits.set(FLDPOS_XABCPT_21M);
 	}
 
 	public final void setMatD_2Y(String s) {
 		e.setMatD_2Y(s);
-		dirtyBits.set(233);
+		dirtyBits.set(FLDPOS_MATD_2Y);
 	}
 
 	public final void setOffrStC_2Y(int i) {
 		e.setOffrStC_2Y(i);
-		dirtyBits.set(234);
+		dirtyBits.set(FLDPOS_OFFRSTC_2Y);
 	}
 
 	public final void setBidPVA_2Y(double d) {
 		e.setBidPVA_2Y(d);
-		dirtyBits.set(235);
+		dirtyBits.set(FLDPOS_BIDPVA_2Y);
 	}
 
 	public final void setAskPVA_2Y(double d) {
 		e.setAskPVA_2Y(d);
-		dirtyBits.set(236);
+		dirtyBits.set(FLDPOS_ASKPVA_2Y);
 	}
 
 	public final void setBidQty_2Y(double d) {
 		e.setBidQty_2Y(d);
-		dirtyBits.set(237);
+		dirtyBits.set(FLDPOS_BIDQTY_2Y);
 	}
 
 	public final void setAskQty_2Y(double d) {
 		e.setAskQty_2Y(d);
-		dirtyBits.set(238);
+		dirtyBits.set(FLDPOS_ASKQTY_2Y);
 	}
 
 	public final void setXBTCpt_2Y(double d) {
 		e.setXBTCpt_2Y(d);
-		dirtyBits.set(239);
+		dirtyBits.set(FLDPOS_XBTCPT_2Y);
 	}
 
 	public final void setXATCpt_2Y(double d) {
 		e.setXATCpt_2Y(d);
-		dirtyBits.set(240);
+		dirtyBits.set(FLDPOS_XATCPT_2Y);
 	}
 
 	public final void setXBBCpt_2Y(double d) {
 		e.setXBBCpt_2Y(d);
-		dirtyBits.set(241);
+		dirtyBits.set(FLDPOS_XBBCPT_2Y);
 	}
 
 	public final void setXABCpt_2Y(double d) {
 		e.setXABCpt_2Y(d);
-		dirtyBits.set(242);
+		dirtyBits.set(FLDPOS_XABCPT_2Y);
 	}
 
 	public final void setMatD_TP1(String s) {
 		e.setMatD_TP1(s);
-		dirtyBits.set(243);
+		dirtyBits.set(FLDPOS_MATD_TP1);
 	}
 
 	public final void setOffrStC_TP1(int i) {
 		e.setOffrStC_TP1(i);
-		dirtyBits.set(244);
+		dirtyBits.set(FLDPOS_OFFRSTC_TP1);
 	}
 
 	public final void setBidPVA_TP1(double d) {
 		e.setBidPVA_TP1(d);
-		dirtyBits.set(245);
+		dirtyBits.set(FLDPOS_BIDPVA_TP1);
 	}
 
 	public final void setAskPVA_TP1(double d) {
 		e.setAskPVA_TP1(d);
-		dirtyBits.set(246);
+		dirtyBits.set(FLDPOS_ASKPVA_TP1);
 	}
 
 	public final void setBidQty_TP1(double d) {
 		e.setBidQty_TP1(d);
-		dirtyBits.set(247);
+		dirtyBits.set(FLDPOS_BIDQTY_TP1);
 	}
 
 	public final void setAskQty_TP1(double d) {
 		e.setAskQty_TP1(d);
-		dirtyBits.set(248);
+		dirtyBits.set(FLDPOS_ASKQTY_TP1);
 	}
 
 	public final void setXBTCpt_TP1(double d) {
 		e.setXBTCpt_TP1(d);
-		dirtyBits.set(249);
+		dirtyBits.set(FLDPOS_XBTCPT_TP1);
 	}
 
 	public final void setXATCpt_TP1(double d) {
 		e.setXATCpt_TP1(d);
-		dirtyBits.set(250);
+		dirtyBits.set(FLDPOS_XATCPT_TP1);
 	}
 
 	public final void setXBBCpt_TP1(double d) {
 		e.setXBBCpt_TP1(d);
-		dirtyBits.set(251);
+		dirtyBits.set(FLDPOS_XBBCPT_TP1);
 	}
 
 	public final void setXABCpt_TP1(double d) {
 		e.setXABCpt_TP1(d);
-		dirtyBits.set(252);
+		dirtyBits.set(FLDPOS_XABCPT_TP1);
 	}
 
 	public final void setMatD_TP2(String s) {
 		e.setMatD_TP2(s);
-		dirtyBits.set(253);
+		dirtyBits.set(FLDPOS_MATD_TP2);
 	}
 
 	public final void setOffrStC_TP2(int i) {
 		e.setOffrStC_TP2(i);
-		dirtyBits.set(254);
+		dirtyBits.set(FLDPOS_OFFRSTC_TP2);
 	}
 
 	public final void setBidPVA_TP2(double d) {
 		e.setBidPVA_TP2(d);
-		dirtyBits.set(255);
+		dirtyBits.set(FLDPOS_BIDPVA_TP2);
 	}
 
 	public final void setAskPVA_TP2(double d) {
 		e.setAskPVA_TP2(d);
-		dirtyBits.set(256);
+		dirtyBits.set(FLDPOS_ASKPVA_TP2);
 	}
 
 	public final void setBidQty_TP2(double d) {
 		e.setBidQty_TP2(d);
-		dirtyBits.set(257);
+		dirtyBits.set(FLDPOS_BIDQTY_TP2);
 	}
 
 	public final void setAskQty_TP2(double d) {
 		e.setAskQty_TP2(d);
-		dirtyBits.set(258);
+		dirtyBits.set(FLDPOS_ASKQTY_TP2);
 	}
 
 	public final void setXBTCpt_TP2(double d) {
 		e.setXBTCpt_TP2(d);
-		dirtyBits.set(259);
+		dirtyBits.set(FLDPOS_XBTCPT_TP2);
 	}
 
 	public final void setXATCpt_TP2(double d) {
 		e.setXATCpt_TP2(d);
-		dirtyBits.set(260);
+		dirtyBits.set(FLDPOS_XATCPT_TP2);
 	}
 
 	public final void setXBBCpt_TP2(double d) {
 		e.setXBBCpt_TP2(d);
-		dirtyBits.set(261);
+		dirtyBits.set(FLDPOS_XBBCPT_TP2);
 	}
 
 	public final void setXABCpt_TP2(double d) {
 		e.setXABCpt_TP2(d);
-		dirtyBits.set(262);
+		dirtyBits.set(FLDPOS_XABCPT_TP2);
 	}
 
 	public final void setMatD_TP3(String s) {
 		e.setMatD_TP3(s);
-		dirtyBits.set(263);
+		dirtyBits.set(FLDPOS_MATD_TP3);
 	}
 
 	public final void setOffrStC_TP3(int i) {
 		e.setOffrStC_TP3(i);
-		dirtyBits.set(264);
+		dirtyBits.set(FLDPOS_OFFRSTC_TP3);
 	}
 
 	public final void setBidPVA_TP3(double d) {
 		e.setBidPVA_TP3(d);
-		dirtyBits.set(265);
+		dirtyBits.set(FLDPOS_BIDPVA_TP3);
 	}
 
 	public final void setAskPVA_TP3(double d) {
 		e.setAskPVA_TP3(d);
-		dirtyBits.set(266);
+		dirtyBits.set(FLDPOS_ASKPVA_TP3);
 	}
 
 	public final void setBidQty_TP3(double d) {
 		e.setBidQty_TP3(d);
-		dirtyBits.set(267);
+		dirtyBits.set(FLDPOS_BIDQTY_TP3);
 	}
 
 	public final void setAskQty_TP3(double d) {
 		e.setAskQty_TP3(d);
-		dirtyBits.set(268);
+		dirtyBits.set(FLDPOS_ASKQTY_TP3);
 	}
 
 	public final void setXBTCpt_TP3(double d) {
 		e.setXBTCpt_TP3(d);
-		dirtyBits.set(269);
+		dirtyBits.set(FLDPOS_XBTCPT_TP3);
 	}
 
 	public final void setXATCpt_TP3(double d) {
 		e.setXATCpt_TP3(d);
-		dirtyBits.set(270);
+		dirtyBits.set(FLDPOS_XATCPT_TP3);
 	}
 
 	public final void setXBBCpt_TP3(double d) {
 		e.setXBBCpt_TP3(d);
-		dirtyBits.set(271);
+		dirtyBits.set(FLDPOS_XBBCPT_TP3);
 	}
 
 	public final void setXABCpt_TP3(double d) {
 		e.setXABCpt_TP3(d);
-		dirtyBits.set(272);
+		dirtyBits.set(FLDPOS_XABCPT_TP3);
 	}
 
 	public final void setMatD_TP4(String s) {
 		e.setMatD_TP4(s);
-		dirtyBits.set(273);
+		dirtyBits.set(FLDPOS_MATD_TP4);
 	}
 
 	public final void setOffrStC_TP4(int i) {
 		e.setOffrStC_TP4(i);
-		dirtyBits.set(274);
+		dirtyBits.set(FLDPOS_OFFRSTC_TP4);
 	}
 
 	public final void setBidPVA_TP4(double d) {
 		e.setBidPVA_TP4(d);
-		dirtyBits.set(275);
+		dirtyBits.set(FLDPOS_BIDPVA_TP4);
 	}
 
 	public final void setAskPVA_TP4(double d) {
 		e.setAskPVA_TP4(d);
-		dirtyBits.set(276);
+		dirtyBits.set(FLDPOS_ASKPVA_TP4);
 	}
 
 	public final void setBidQty_TP4(double d) {
 		e.setBidQty_TP4(d);
-		dirtyBits.set(277);
+		dirtyBits.set(FLDPOS_BIDQTY_TP4);
 	}
 
 	public final void setAskQty_TP4(double d) {
 		e.setAskQty_TP4(d);
-		dirtyBits.set(278);
+		dirtyBits.set(FLDPOS_ASKQTY_TP4);
 	}
 
 	public final void setXBTCpt_TP4(double d) {
 		e.setXBTCpt_TP4(d);
-		dirtyBits.set(279);
+		dirtyBits.set(FLDPOS_XBTCPT_TP4);
 	}
 
 	public final void setXATCpt_TP4(double d) {
 		e.setXATCpt_TP4(d);
-		dirtyBits.set(280);
+		dirtyBits.set(FLDPOS_XATCPT_TP4);
 	}
 
 	public final void setXBBCpt_TP4(double d) {
 		e.setXBBCpt_TP4(d);
-		dirtyBits.set(281);
+		dirtyBits.set(FLDPOS_XBBCPT_TP4);
 	}
 
 	public final void setXABCpt_TP4(double d) {
 		e.setXABCpt_TP4(d);
-		dirtyBits.set(282);
+		dirtyBits.set(FLDPOS_XABCPT_TP4);
 	}
 
 	public final void setTmstmp(String s) {
 		e.setTmstmp(s);
-		dirtyBits.set(283);
+		dirtyBits.set(FLDPOS_TMSTMP);
 	}
 
 	public final void setTmZoneC(String s) {
 		e.setTmZoneC(s);
-		dirtyBits.set(284);
+		dirtyBits.set(FLDPOS_TMZONEC);
 	}
 
 	public final void setPubTmStmp(String s) {
 		e.setPubTmStmp(s);
-		dirtyBits.set(285);
+		dirtyBits.set(FLDPOS_PUBTMSTMP);
 	}
 
 	public void print(PrintStream ps) {
@@ -3867,884 +3867,884 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
 	}
 
 	public final boolean isentity_idDirty() {
-		return isFieldDirty(5);
+		return isFieldDirty(FLDPOS_ENTITYID);
 	}
 
 	public final boolean isentity_versionDirty() {
-		return isFieldDirty(6);
+		return isFieldDirty(FLDPOS_ENTITYVERSION);
 	}
 
 	public final boolean isOfrSrcSysDirty() {
-		return isFieldDirty(7);
+		return isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	public final boolean isOffrIDirty() {
-		return isFieldDirty(8);
+		return isFieldDirty(FLDPOS_OFFRI);
 	}
 
 	public final boolean isFiAltIDirty() {
-		return isFieldDirty(9);
+		return isFieldDirty(FLDPOS_FIALTI);
 	}
 
 	public final boolean isFiAltITypDirty() {
-		return isFieldDirty(10);
+		return isFieldDirty(FLDPOS_FIALTITYP);
 	}
 
 	public final boolean isFwdOffrStCDirty() {
-		return isFieldDirty(11);
+		return isFieldDirty(FLDPOS_FWDOFFRSTC);
 	}
 
 	public final boolean isTrdPrcDDirty() {
-		return isFieldDirty(12);
+		return isFieldDirty(FLDPOS_TRDPRCD);
 	}
 
 	public final boolean isMatD_ONDirty() {
-		return isFieldDirty(13);
+		return isFieldDirty(FLDPOS_MATD_ON);
 	}
 
 	public final boolean isOffrStC_ONDirty() {
-		return isFieldDirty(14);
+		return isFieldDirty(FLDPOS_OFFRSTC_ON);
 	}
 
 	public final boolean isBidPVA_ONDirty() {
-		return isFieldDirty(15);
+		return isFieldDirty(FLDPOS_BIDPVA_ON);
 	}
 
 	public final boolean isAskPVA_ONDirty() {
-		return isFieldDirty(16);
+		return isFieldDirty(FLDPOS_ASKPVA_ON);
 	}
 
 	public final boolean isBidQty_ONDirty() {
-		return isFieldDirty(17);
+		return isFieldDirty(FLDPOS_BIDQTY_ON);
 	}
 
 	public final boolean isAskQty_ONDirty() {
-		return isFieldDirty(18);
+		return isFieldDirty(FLDPOS_ASKQTY_ON);
 	}
 
 	public final boolean isXBTCpt_ONDirty() {
-		return isFieldDirty(19);
+		return isFieldDirty(FLDPOS_XBTCPT_ON);
 	}
 
 	public final boolean isXATCpt_ONDirty() {
-		return isFieldDirty(20);
+		return isFieldDirty(FLDPOS_XATCPT_ON);
 	}
 
 	public final boolean isXBBCpt_ONDirty() {
-		return isFieldDirty(21);
+		return isFieldDirty(FLDPOS_XBBCPT_ON);
 	}
 
 	public final boolean isXABCpt_ONDirty() {
-		return isFieldDirty(22);
+		return isFieldDirty(FLDPOS_XABCPT_ON);
 	}
 
 	public final boolean isMatD_TNDirty() {
-		return isFieldDirty(23);
+		return isFieldDirty(FLDPOS_MATD_TN);
 	}
 
 	public final boolean isOffrStC_TNDirty() {
-		return isFieldDirty(24);
+		return isFieldDirty(FLDPOS_OFFRSTC_TN);
 	}
 
 	public final boolean isBidPVA_TNDirty() {
-		return isFieldDirty(25);
+		return isFieldDirty(FLDPOS_BIDPVA_TN);
 	}
 
 	public final boolean isAskPVA_TNDirty() {
-		return isFieldDirty(26);
+		return isFieldDirty(FLDPOS_ASKPVA_TN);
 	}
 
 	public final boolean isBidQty_TNDirty() {
-		return isFieldDirty(27);
+		return isFieldDirty(FLDPOS_BIDQTY_TN);
 	}
 
 	public final boolean isAskQty_TNDirty() {
-		return isFieldDirty(28);
+		return isFieldDirty(FLDPOS_ASKQTY_TN);
 	}
 
 	public final boolean isXBTCpt_TNDirty() {
-		return isFieldDirty(29);
+		return isFieldDirty(FLDPOS_XBTCPT_TN);
 	}
 
 	public final boolean isXATCpt_TNDirty() {
-		return isFieldDirty(30);
+		return isFieldDirty(FLDPOS_XATCPT_TN);
 	}
 
 	public final boolean isXBBCpt_TNDirty() {
-		return isFieldDirty(31);
+		return isFieldDirty(FLDPOS_XBBCPT_TN);
 	}
 
 	public final boolean isXABCpt_TNDirty() {
-		return isFieldDirty(32);
+		return isFieldDirty(FLDPOS_XABCPT_TN);
 	}
 
 	public final boolean isMatD_SNDirty() {
-		return isFieldDirty(33);
+		return isFieldDirty(FLDPOS_MATD_SN);
 	}
 
 	public final boolean isOffrStC_SNDirty() {
-		return isFieldDirty(34);
+		return isFieldDirty(FLDPOS_OFFRSTC_SN);
 	}
 
 	public final boolean isBidPVA_SNDirty() {
-		return isFieldDirty(35);
+		return isFieldDirty(FLDPOS_BIDPVA_SN);
 	}
 
 	public final boolean isAskPVA_SNDirty() {
-		return isFieldDirty(36);
+		return isFieldDirty(FLDPOS_ASKPVA_SN);
 	}
 
 	public final boolean isBidQty_SNDirty() {
-		return isFieldDirty(37);
+		return isFieldDirty(FLDPOS_BIDQTY_SN);
 	}
 
 	public final boolean isAskQty_SNDirty() {
-		return isFieldDirty(38);
+		return isFieldDirty(FLDPOS_ASKQTY_SN);
 	}
 
 	public final boolean isXBTCpt_SNDirty() {
-		return isFieldDirty(39);
+		return isFieldDirty(FLDPOS_XBTCPT_SN);
 	}
 
 	public final boolean isXATCpt_SNDirty() {
-		return isFieldDirty(40);
+		return isFieldDirty(FLDPOS_XATCPT_SN);
 	}
 
 	public final boolean isXBBCpt_SNDirty() {
-		return isFieldDirty(41);
+		return isFieldDirty(FLDPOS_XBBCPT_SN);
 	}
 
 	public final boolean isXABCpt_SNDirty() {
-		return isFieldDirty(42);
+		return isFieldDirty(FLDPOS_XABCPT_SN);
 	}
 	public final boolean isMatD_1WDirty() {
-		return isFieldDirty(43);
+		return isFieldDirty(FLDPOS_MATD_1W);
 	}
 	public final boolean isOffrStC_1WDirty() {
-		return isFieldDirty(44);
+		return isFieldDirty(FLDPOS_OFFRSTC_1W);
 	}
 	public final boolean isBidPVA_1WDirty() {
-		return isFieldDirty(45);
+		return isFieldDirty(FLDPOS_BIDPVA_1W);
 	}
 	public final boolean isAskPVA_1WDirty() {
-		return isFieldDirty(46);
+		return isFieldDirty(FLDPOS_ASKPVA_1W);
 	}
 	public final boolean isBidQty_1WDirty() {
-		return isFieldDirty(47);
+		return isFieldDirty(FLDPOS_BIDQTY_1W);
 	}
 	public final boolean isAskQty_1WDirty() {
-		return isFieldDirty(48);
+		return isFieldDirty(FLDPOS_ASKQTY_1W);
 	}
 	public final boolean isXBTCpt_1WDirty() {
-		return isFieldDirty(49);
+		return isFieldDirty(FLDPOS_XBTCPT_1W);
 	}
 	public final boolean isXATCpt_1WDirty() {
-		return isFieldDirty(50);
+		return isFieldDirty(FLDPOS_XATCPT_1W);
 	}
 	public final boolean isXBBCpt_1WDirty() {
-		return isFieldDirty(51);
+		return isFieldDirty(FLDPOS_XBBCPT_1W);
 	}
 	public final boolean isXABCpt_1WDirty() {
-		return isFieldDirty(52);
+		return isFieldDirty(FLDPOS_XABCPT_1W);
 	}
 	public final boolean isMatD_2WDirty() {
-		return isFieldDirty(53);
+		return isFieldDirty(FLDPOS_MATD_2W);
 	}
 	public final boolean isOffrStC_2WDirty() {
-		return isFieldDirty(54);
+		return isFieldDirty(FLDPOS_OFFRSTC_2W);
 	}
 	public final boolean isBidPVA_2WDirty() {
-		return isFieldDirty(55);
+		return isFieldDirty(FLDPOS_BIDPVA_2W);
 	}
 	public final boolean isAskPVA_2WDirty() {
-		return isFieldDirty(56);
+		return isFieldDirty(FLDPOS_ASKPVA_2W);
 	}
 	public final boolean isBidQty_2WDirty() {
-		return isFieldDirty(57);
+		return isFieldDirty(FLDPOS_BIDQTY_2W);
 	}
 	public final boolean isAskQty_2WDirty() {
-		return isFieldDirty(58);
+		return isFieldDirty(FLDPOS_ASKQTY_2W);
 	}
 	public final boolean isXBTCpt_2WDirty() {
-		return isFieldDirty(59);
+		return isFieldDirty(FLDPOS_XBTCPT_2W);
 	}
 	public final boolean isXATCpt_2WDirty() {
-		return isFieldDirty(60);
+		return isFieldDirty(FLDPOS_XATCPT_2W);
 	}
 	public final boolean isXBBCpt_2WDirty() {
-		return isFieldDirty(61);
+		return isFieldDirty(FLDPOS_XBBCPT_2W);
 	}
 	public final boolean isXABCpt_2WDirty() {
-		return isFieldDirty(62);
+		return isFieldDirty(FLDPOS_XABCPT_2W);
 	}
 	public final boolean isMatD_3WDirty() {
-		return isFieldDirty(63);
+		return isFieldDirty(FLDPOS_MATD_3W);
 	}
 	public final boolean isOffrStC_3WDirty() {
-		return isFieldDirty(64);
+		return isFieldDirty(FLDPOS_OFFRSTC_3W);
 	}
 	public final boolean isBidPVA_3WDirty() {
-		return isFieldDirty(65);
+		return isFieldDirty(FLDPOS_BIDPVA_3W);
 	}
 	public final boolean isAskPVA_3WDirty() {
-		return isFieldDirty(66);
+		return isFieldDirty(FLDPOS_ASKPVA_3W);
 	}
 	public final boolean isBidQty_3WDirty() {
-		return isFieldDirty(67);
+		return isFieldDirty(FLDPOS_BIDQTY_3W);
 	}
 	public final boolean isAskQty_3WDirty() {
-		return isFieldDirty(68);
+		return isFieldDirty(FLDPOS_ASKQTY_3W);
 	}
 	public final boolean isXBTCpt_3WDirty() {
-		return isFieldDirty(69);
+		return isFieldDirty(FLDPOS_XBTCPT_3W);
 	}
 	public final boolean isXATCpt_3WDirty() {
-		return isFieldDirty(70);
+		return isFieldDirty(FLDPOS_XATCPT_3W);
 	}
 	public final boolean isXBBCpt_3WDirty() {
-		return isFieldDirty(71);
+		return isFieldDirty(FLDPOS_XBBCPT_3W);
 	}
 	public final boolean isXABCpt_3WDirty() {
-		return isFieldDirty(72);
+		return isFieldDirty(FLDPOS_XABCPT_3W);
 	}
 	public final boolean isMatD_4WDirty() {
-		return isFieldDirty(73);
+		return isFieldDirty(FLDPOS_MATD_4W);
 	}
 	public final boolean isOffrStC_4WDirty() {
-		return isFieldDirty(74);
+		return isFieldDirty(FLDPOS_OFFRSTC_4W);
 	}
 	public final boolean isBidPVA_4WDirty() {
-		return isFieldDirty(75);
+		return isFieldDirty(FLDPOS_BIDPVA_4W);
 	}
 	public final boolean isAskPVA_4WDirty() {
-		return isFieldDirty(76);
+		return isFieldDirty(FLDPOS_ASKPVA_4W);
 	}
 	public final boolean isBidQty_4WDirty() {
-		return isFieldDirty(77);
+		return isFieldDirty(FLDPOS_BIDQTY_4W);
 	}
 	public final boolean isAskQty_4WDirty() {
-		return isFieldDirty(78);
+		return isFieldDirty(FLDPOS_ASKQTY_4W);
 	}
 	public final boolean isXBTCpt_4WDirty() {
-		return isFieldDirty(79);
+		return isFieldDirty(FLDPOS_XBTCPT_4W);
 	}
 	public final boolean isXATCpt_4WDirty() {
-		return isFieldDirty(80);
+		return isFieldDirty(FLDPOS_XATCPT_4W);
 	}
 	public final boolean isXBBCpt_4WDirty() {
-		return isFieldDirty(81);
+		return isFieldDirty(FLDPOS_XBBCPT_4W);
 	}
 	public final boolean isXABCpt_4WDirty() {
-		return isFieldDirty(82);
+		return isFieldDirty(FLDPOS_XABCPT_4W);
 	}
 	public final boolean isMatD_1MDirty() {
-		return isFieldDirty(83);
+		return isFieldDirty(FLDPOS_MATD_1M);
 	}
 	public final boolean isOffrStC_1MDirty() {
-		return isFieldDirty(84);
+		return isFieldDirty(FLDPOS_OFFRSTC_1M);
 	}
 	public final boolean isBidPVA_1MDirty() {
-		return isFieldDirty(85);
+		return isFieldDirty(FLDPOS_BIDPVA_1M);
 	}
 	public final boolean isAskPVA_1MDirty() {
-		return isFieldDirty(86);
+		return isFieldDirty(FLDPOS_ASKPVA_1M);
 	}
 	public final boolean isBidQty_1MDirty() {
-		return isFieldDirty(87);
+		return isFieldDirty(FLDPOS_BIDQTY_1M);
 	}
 	public final boolean isAskQty_1MDirty() {
-		return isFieldDirty(88);
+		return isFieldDirty(FLDPOS_ASKQTY_1M);
 	}
 	public final boolean isXBTCpt_1MDirty() {
-		return isFieldDirty(89);
+		return isFieldDirty(FLDPOS_XBTCPT_1M);
 	}
 	public final boolean isXATCpt_1MDirty() {
-		return isFieldDirty(90);
+		return isFieldDirty(FLDPOS_XATCPT_1M);
 	}
 	public final boolean isXBBCpt_1MDirty() {
-		return isFieldDirty(91);
+		return isFieldDirty(FLDPOS_XBBCPT_1M);
 	}
 	public final boolean isXABCpt_1MDirty() {
-		return isFieldDirty(92);
+		return isFieldDirty(FLDPOS_XABCPT_1M);
 	}
 	public final boolean isMatD_2MDirty() {
-		return isFieldDirty(93);
+		return isFieldDirty(FLDPOS_MATD_2M);
 	}
 	public final boolean isOffrStC_2MDirty() {
-		return isFieldDirty(94);
+		return isFieldDirty(FLDPOS_OFFRSTC_2M);
 	}
 	public final boolean isBidPVA_2MDirty() {
-		return isFieldDirty(95);
+		return isFieldDirty(FLDPOS_BIDPVA_2M);
 	}
 	public final boolean isAskPVA_2MDirty() {
-		return isFieldDirty(96);
+		return isFieldDirty(FLDPOS_ASKPVA_2M);
 	}
 	public final boolean isBidQty_2MDirty() {
-		return isFieldDirty(97);
+		return isFieldDirty(FLDPOS_BIDQTY_2M);
 	}
 	public final boolean isAskQty_2MDirty() {
-		return isFieldDirty(98);
+		return isFieldDirty(FLDPOS_ASKQTY_2M);
 	}
 	public final boolean isXBTCpt_2MDirty() {
-		return isFieldDirty(99);
+		return isFieldDirty(FLDPOS_XBTCPT_2M);
 	}
 	public final boolean isXATCpt_2MDirty() {
-		return isFieldDirty(100);
+		return isFieldDirty(FLDPOS_XATCPT_2M);
 	}
 	public final boolean isXBBCpt_2MDirty() {
-		return isFieldDirty(101);
+		return isFieldDirty(FLDPOS_XBBCPT_2M);
 	}
 	public final boolean isXABCpt_2MDirty() {
-		return isFieldDirty(102);
+		return isFieldDirty(FLDPOS_XABCPT_2M);
 	}
 	public final boolean isMatD_3MDirty() {
-		return isFieldDirty(103);
+		return isFieldDirty(FLDPOS_MATD_3M);
 	}
 	public final boolean isOffrStC_3MDirty() {
-		return isFieldDirty(104);
+		return isFieldDirty(FLDPOS_OFFRSTC_3M);
 	}
 	public final boolean isBidPVA_3MDirty() {
-		return isFieldDirty(105);
+		return isFieldDirty(FLDPOS_BIDPVA_3M);
 	}
 	public final boolean isAskPVA_3MDirty() {
-		return isFieldDirty(106);
+		return isFieldDirty(FLDPOS_ASKPVA_3M);
 	}
 	public final boolean isBidQty_3MDirty() {
-		return isFieldDirty(107);
+		return isFieldDirty(FLDPOS_BIDQTY_3M);
 	}
 	public final boolean isAskQty_3MDirty() {
-		return isFieldDirty(108);
+		return isFieldDirty(FLDPOS_ASKQTY_3M);
 	}
 	public final boolean isXBTCpt_3MDirty() {
-		return isFieldDirty(109);
+		return isFieldDirty(FLDPOS_XBTCPT_3M);
 	}
 	public final boolean isXATCpt_3MDirty() {
-		return isFieldDirty(110);
+		return isFieldDirty(FLDPOS_XATCPT_3M);
 	}
 	public final boolean isXBBCpt_3MDirty() {
-		return isFieldDirty(111);
+		return isFieldDirty(FLDPOS_XBBCPT_3M);
 	}
 	public final boolean isXABCpt_3MDirty() {
-		return isFieldDirty(112);
+		return isFieldDirty(FLDPOS_XABCPT_3M);
 	}
 	public final boolean isMatD_4MDirty() {
-		return isFieldDirty(113);
+		return isFieldDirty(FLDPOS_MATD_4M);
 	}
 	public final boolean isOffrStC_4MDirty() {
-		return isFieldDirty(114);
+		return isFieldDirty(FLDPOS_OFFRSTC_4M);
 	}
 	public final boolean isBidPVA_4MDirty() {
-		return isFieldDirty(115);
+		return isFieldDirty(FLDPOS_BIDPVA_4M);
 	}
 	public final boolean isAskPVA_4MDirty() {
-		return isFieldDirty(116);
+		return isFieldDirty(FLDPOS_ASKPVA_4M);
 	}
 	public final boolean isBidQty_4MDirty() {
-		return isFieldDirty(117);
+		return isFieldDirty(FLDPOS_BIDQTY_4M);
 	}
 	public final boolean isAskQty_4MDirty() {
-		return isFieldDirty(118);
+		return isFieldDirty(FLDPOS_ASKQTY_4M);
 	}
 	public final boolean isXBTCpt_4MDirty() {
-		return isFieldDirty(119);
+		return isFieldDirty(FLDPOS_XBTCPT_4M);
 	}
 	public final boolean isXATCpt_4MDirty() {
-		return isFieldDirty(120);
+		return isFieldDirty(FLDPOS_XATCPT_4M);
 	}
 	public final boolean isXBBCpt_4MDirty() {
-		return isFieldDirty(121);
+		return isFieldDirty(FLDPOS_XBBCPT_4M);
 	}
 	public final boolean isXABCpt_4MDirty() {
-		return isFieldDirty(122);
+		return isFieldDirty(FLDPOS_XABCPT_4M);
 	}
 	public final boolean isMatD_5MDirty() {
-		return isFieldDirty(123);
+		return isFieldDirty(FLDPOS_MATD_5M);
 	}
 	public final boolean isOffrStC_5MDirty() {
-		return isFieldDirty(124);
+		return isFieldDirty(FLDPOS_OFFRSTC_5M);
 	}
 	public final boolean isBidPVA_5MDirty() {
-		return isFieldDirty(125);
+		return isFieldDirty(FLDPOS_BIDPVA_5M);
 	}
 	public final boolean isAskPVA_5MDirty() {
-		return isFieldDirty(126);
+		return isFieldDirty(FLDPOS_ASKPVA_5M);
 	}
 	public final boolean isBidQty_5MDirty() {
-		return isFieldDirty(127);
+		return isFieldDirty(FLDPOS_BIDQTY_5M);
 	}
 	public final boolean isAskQty_5MDirty() {
-		return isFieldDirty(128);
+		return isFieldDirty(FLDPOS_ASKQTY_5M);
 	}
 	public final boolean isXBTCpt_5MDirty() {
-		return isFieldDirty(129);
+		return isFieldDirty(FLDPOS_XBTCPT_5M);
 	}
 	public final boolean isXATCpt_5MDirty() {
-		return isFieldDirty(130);
+		return isFieldDirty(FLDPOS_XATCPT_5M);
 	}
 	public final boolean isXBBCpt_5MDirty() {
-		return isFieldDirty(131);
+		return isFieldDirty(FLDPOS_XBBCPT_5M);
 	}
 	public final boolean isXABCpt_5MDirty() {
-		return isFieldDirty(132);
+		return isFieldDirty(FLDPOS_XABCPT_5M);
 	}
 	public final boolean isMatD_6MDirty() {
-		return isFieldDirty(133);
+		return isFieldDirty(FLDPOS_MATD_6M);
 	}
 	public final boolean isOffrStC_6MDirty() {
-		return isFieldDirty(134);
+		return isFieldDirty(FLDPOS_OFFRSTC_6M);
 	}
 	public final boolean isBidPVA_6MDirty() {
-		return isFieldDirty(135);
+		return isFieldDirty(FLDPOS_BIDPVA_6M);
 	}
 	public final boolean isAskPVA_6MDirty() {
-		return isFieldDirty(136);
+		return isFieldDirty(FLDPOS_ASKPVA_6M);
 	}
 	public final boolean isBidQty_6MDirty() {
-		return isFieldDirty(137);
+		return isFieldDirty(FLDPOS_BIDQTY_6M);
 	}
 	public final boolean isAskQty_6MDirty() {
-		return isFieldDirty(138);
+		return isFieldDirty(FLDPOS_ASKQTY_6M);
 	}
 	public final boolean isXBTCpt_6MDirty() {
-		return isFieldDirty(139);
+		return isFieldDirty(FLDPOS_XBTCPT_6M);
 	}
 	public final boolean isXATCpt_6MDirty() {
-		return isFieldDirty(140);
+		return isFieldDirty(FLDPOS_XATCPT_6M);
 	}
 	public final boolean isXBBCpt_6MDirty() {
-		return isFieldDirty(141);
+		return isFieldDirty(FLDPOS_XBBCPT_6M);
 	}
 	public final boolean isXABCpt_6MDirty() {
-		return isFieldDirty(142);
+		return isFieldDirty(FLDPOS_XABCPT_6M);
 	}
 	public final boolean isMatD_7MDirty() {
-		return isFieldDirty(143);
+		return isFieldDirty(FLDPOS_MATD_7M);
 	}
 	public final boolean isOffrStC_7MDirty() {
-		return isFieldDirty(144);
+		return isFieldDirty(FLDPOS_OFFRSTC_7M);
 	}
 	public final boolean isBidPVA_7MDirty() {
-		return isFieldDirty(145);
+		return isFieldDirty(FLDPOS_BIDPVA_7M);
 	}
 	public final boolean isAskPVA_7MDirty() {
-		return isFieldDirty(146);
+		return isFieldDirty(FLDPOS_ASKPVA_7M);
 	}
 	public final boolean isBidQty_7MDirty() {
-		return isFieldDirty(147);
+		return isFieldDirty(FLDPOS_BIDQTY_7M);
 	}
 	public final boolean isAskQty_7MDirty() {
-		return isFieldDirty(148);
+		return isFieldDirty(FLDPOS_ASKQTY_7M);
 	}
 	public final boolean isXBTCpt_7MDirty() {
-		return isFieldDirty(149);
+		return isFieldDirty(FLDPOS_XBTCPT_7M);
 	}
 	public final boolean isXATCpt_7MDirty() {
-		return isFieldDirty(150);
+		return isFieldDirty(FLDPOS_XATCPT_7M);
 	}
 	public final boolean isXBBCpt_7MDirty() {
-		return isFieldDirty(151);
+		return isFieldDirty(FLDPOS_XBBCPT_7M);
 	}
 	public final boolean isXABCpt_7MDirty() {
-		return isFieldDirty(152);
+		return isFieldDirty(FLDPOS_XABCPT_7M);
 	}
 	public final boolean isMatD_8MDirty() {
-		return isFieldDirty(153);
+		return isFieldDirty(FLDPOS_MATD_8M);
 	}
 	public final boolean isOffrStC_8MDirty() {
-		return isFieldDirty(154);
+		return isFieldDirty(FLDPOS_OFFRSTC_8M);
 	}
 	public final boolean isBidPVA_8MDirty() {
-		return isFieldDirty(155);
+		return isFieldDirty(FLDPOS_BIDPVA_8M);
 	}
 	public final boolean isAskPVA_8MDirty() {
-		return isFieldDirty(156);
+		return isFieldDirty(FLDPOS_ASKPVA_8M);
 	}
 	public final boolean isBidQty_8MDirty() {
-		return isFieldDirty(157);
+		return isFieldDirty(FLDPOS_BIDQTY_8M);
 	}
 	public final boolean isAskQty_8MDirty() {
-		return isFieldDirty(158);
+		return isFieldDirty(FLDPOS_ASKQTY_8M);
 	}
 	public final boolean isXBTCpt_8MDirty() {
-		return isFieldDirty(159);
+		return isFieldDirty(FLDPOS_XBTCPT_8M);
 	}
 	public final boolean isXATCpt_8MDirty() {
-		return isFieldDirty(160);
+		return isFieldDirty(FLDPOS_XATCPT_8M);
 	}
 	public final boolean isXBBCpt_8MDirty() {
-		return isFieldDirty(161);
+		return isFieldDirty(FLDPOS_XBBCPT_8M);
 	}
 	public final boolean isXABCpt_8MDirty() {
-		return isFieldDirty(162);
+		return isFieldDirty(FLDPOS_XABCPT_8M);
 	}
 	public final boolean isMatD_9MDirty() {
-		return isFieldDirty(163);
+		return isFieldDirty(FLDPOS_MATD_9M);
 	}
 	public final boolean isOffrStC_9MDirty() {
-		return isFieldDirty(164);
+		return isFieldDirty(FLDPOS_OFFRSTC_9M);
 	}
 	public final boolean isBidPVA_9MDirty() {
-		return isFieldDirty(165);
+		return isFieldDirty(FLDPOS_BIDPVA_9M);
 	}
 	public final boolean isAskPVA_9MDirty() {
-		return isFieldDirty(166);
+		return isFieldDirty(FLDPOS_ASKPVA_9M);
 	}
 	public final boolean isBidQty_9MDirty() {
-		return isFieldDirty(167);
+		return isFieldDirty(FLDPOS_BIDQTY_9M);
 	}
 	public final boolean isAskQty_9MDirty() {
-		return isFieldDirty(168);
+		return isFieldDirty(FLDPOS_ASKQTY_9M);
 	}
 	public final boolean isXBTCpt_9MDirty() {
-		return isFieldDirty(169);
+		return isFieldDirty(FLDPOS_XBTCPT_9M);
 	}
 	public final boolean isXATCpt_9MDirty() {
-		return isFieldDirty(170);
+		return isFieldDirty(FLDPOS_XATCPT_9M);
 	}
 	public final boolean isXBBCpt_9MDirty() {
-		return isFieldDirty(171);
+		return isFieldDirty(FLDPOS_XBBCPT_9M);
 	}
 	public final boolean isXABCpt_9MDirty() {
-		return isFieldDirty(172);
+		return isFieldDirty(FLDPOS_XABCPT_9M);
 	}
 	public final boolean isMatD_10MDirty() {
-		return isFieldDirty(173);
+		return isFieldDirty(FLDPOS_MATD_10M);
 	}
 	public final boolean isOffrStC_10MDirty() {
-		return isFieldDirty(174);
+		return isFieldDirty(FLDPOS_OFFRSTC_10M);
 	}
 	public final boolean isBidPVA_10MDirty() {
-		return isFieldDirty(175);
+		return isFieldDirty(FLDPOS_BIDPVA_10M);
 	}
 	public final boolean isAskPVA_10MDirty() {
-		return isFieldDirty(176);
+		return isFieldDirty(FLDPOS_ASKPVA_10M);
 	}
 	public final boolean isBidQty_10MDirty() {
-		return isFieldDirty(177);
+		return isFieldDirty(FLDPOS_BIDQTY_10M);
 	}
 	public final boolean isAskQty_10MDirty() {
-		return isFieldDirty(178);
+		return isFieldDirty(FLDPOS_ASKQTY_10M);
 	}
 	public final boolean isXBTCpt_10MDirty() {
-		return isFieldDirty(179);
+		return isFieldDirty(FLDPOS_XBTCPT_10M);
 	}
 	public final boolean isXATCpt_10MDirty() {
-		return isFieldDirty(180);
+		return isFieldDirty(FLDPOS_XATCPT_10M);
 	}
 	public final boolean isXBBCpt_10MDirty() {
-		return isFieldDirty(181);
+		return isFieldDirty(FLDPOS_XBBCPT_10M);
 	}
 	public final boolean isXABCpt_10MDirty() {
-		return isFieldDirty(182);
+		return isFieldDirty(FLDPOS_XABCPT_10M);
 	}
 	public final boolean isMatD_11MDirty() {
-		return isFieldDirty(183);
+		return isFieldDirty(FLDPOS_MATD_11M);
 	}
 	public final boolean isOffrStC_11MDirty() {
-		return isFieldDirty(184);
+		return isFieldDirty(FLDPOS_OFFRSTC_11M);
 	}
 	public final boolean isBidPVA_11MDirty() {
-		return isFieldDirty(185);
+		return isFieldDirty(FLDPOS_BIDPVA_11M);
 	}
 	public final boolean isAskPVA_11MDirty() {
-		return isFieldDirty(186);
+		return isFieldDirty(FLDPOS_ASKPVA_11M);
 	}
 	public final boolean isBidQty_11MDirty() {
-		return isFieldDirty(187);
+		return isFieldDirty(FLDPOS_BIDQTY_11M);
 	}
 	public final boolean isAskQty_11MDirty() {
-		return isFieldDirty(188);
+		return isFieldDirty(FLDPOS_ASKQTY_11M);
 	}
 	public final boolean isXBTCpt_11MDirty() {
-		return isFieldDirty(189);
+		return isFieldDirty(FLDPOS_XBTCPT_11M);
 	}
 	public final boolean isXATCpt_11MDirty() {
-		return isFieldDirty(190);
+		return isFieldDirty(FLDPOS_XATCPT_11M);
 	}
 	public final boolean isXBBCpt_11MDirty() {
-		return isFieldDirty(191);
+		return isFieldDirty(FLDPOS_XBBCPT_11M);
 	}
 	public final boolean isXABCpt_11MDirty() {
-		return isFieldDirty(192);
+		return isFieldDirty(FLDPOS_XABCPT_11M);
 	}
 	public final boolean isMatD_1YDirty() {
-		return isFieldDirty(193);
+		return isFieldDirty(FLDPOS_MATD_1Y);
 	}
 	public final boolean isOffrStC_1YDirty() {
-		return isFieldDirty(194);
+		return isFieldDirty(FLDPOS_OFFRSTC_1Y);
 	}
 	public final boolean isBidPVA_1YDirty() {
-		return isFieldDirty(195);
+		return isFieldDirty(FLDPOS_BIDPVA_1Y);
 	}
 	public final boolean isAskPVA_1YDirty() {
-		return isFieldDirty(196);
+		return isFieldDirty(FLDPOS_ASKPVA_1Y);
 	}
 	public final boolean isBidQty_1YDirty() {
-		return isFieldDirty(197);
+		return isFieldDirty(FLDPOS_BIDQTY_1Y);
 	}
 	public final boolean isAskQty_1YDirty() {
-		return isFieldDirty(198);
+		return isFieldDirty(FLDPOS_ASKQTY_1Y);
 	}
 	public final boolean isXBTCpt_1YDirty() {
-		return isFieldDirty(199);
+		return isFieldDirty(FLDPOS_XBTCPT_1Y);
 	}
 	public final boolean isXATCpt_1YDirty() {
-		return isFieldDirty(200);
+		return isFieldDirty(FLDPOS_XATCPT_1Y);
 	}
 	public final boolean isXBBCpt_1YDirty() {
-		return isFieldDirty(201);
+		return isFieldDirty(FLDPOS_XBBCPT_1Y);
 	}
 	public final boolean isXABCpt_1YDirty() {
-		return isFieldDirty(202);
+		return isFieldDirty(FLDPOS_XABCPT_1Y);
 	}
 	public final boolean isMatD_15MDirty() {
-		return isFieldDirty(203);
+		return isFieldDirty(FLDPOS_MATD_15M);
 	}
 	public final boolean isOffrStC_15MDirty() {
-		return isFieldDirty(204);
+		return isFieldDirty(FLDPOS_OFFRSTC_15M);
 	}
 	public final boolean isBidPVA_15MDirty() {
-		return isFieldDirty(205);
+		return isFieldDirty(FLDPOS_BIDPVA_15M);
 	}
 	public final boolean isAskPVA_15MDirty() {
-		return isFieldDirty(206);
+		return isFieldDirty(FLDPOS_ASKPVA_15M);
 	}
 	public final boolean isBidQty_15MDirty() {
-		return isFieldDirty(207);
+		return isFieldDirty(FLDPOS_BIDQTY_15M);
 	}
 	public final boolean isAskQty_15MDirty() {
-		return isFieldDirty(208);
+		return isFieldDirty(FLDPOS_ASKQTY_15M);
 	}
 	public final boolean isXBTCpt_15MDirty() {
-		return isFieldDirty(209);
+		return isFieldDirty(FLDPOS_XBTCPT_15M);
 	}
 	public final boolean isXATCpt_15MDirty() {
-		return isFieldDirty(210);
+		return isFieldDirty(FLDPOS_XATCPT_15M);
 	}
 	public final boolean isXBBCpt_15MDirty() {
-		return isFieldDirty(211);
+		return isFieldDirty(FLDPOS_XBBCPT_15M);
 	}
 	public final boolean isXABCpt_15MDirty() {
-		return isFieldDirty(212);
+		return isFieldDirty(FLDPOS_XABCPT_15M);
 	}
 	public final boolean isMatD_18MDirty() {
-		return isFieldDirty(213);
+		return isFieldDirty(FLDPOS_MATD_18M);
 	}
 	public final boolean isOffrStC_18MDirty() {
-		return isFieldDirty(214);
+		return isFieldDirty(FLDPOS_OFFRSTC_18M);
 	}
 	public final boolean isBidPVA_18MDirty() {
-		return isFieldDirty(215);
+		return isFieldDirty(FLDPOS_BIDPVA_18M);
 	}
 	public final boolean isAskPVA_18MDirty() {
-		return isFieldDirty(216);
+		return isFieldDirty(FLDPOS_ASKPVA_18M);
 	}
 	public final boolean isBidQty_18MDirty() {
-		return isFieldDirty(217);
+		return isFieldDirty(FLDPOS_BIDQTY_18M);
 	}
 	public final boolean isAskQty_18MDirty() {
-		return isFieldDirty(218);
+		return isFieldDirty(FLDPOS_ASKQTY_18M);
 	}
 	public final boolean isXBTCpt_18MDirty() {
-		return isFieldDirty(219);
+		return isFieldDirty(FLDPOS_XBTCPT_18M);
 	}
 	public final boolean isXATCpt_18MDirty() {
-		return isFieldDirty(220);
+		return isFieldDirty(FLDPOS_XATCPT_18M);
 	}
 	public final boolean isXBBCpt_18MDirty() {
-		return isFieldDirty(221);
+		return isFieldDirty(FLDPOS_XBBCPT_18M);
 	}
 	public final boolean isXABCpt_18MDirty() {
-		return isFieldDirty(222);
+		return isFieldDirty(FLDPOS_XABCPT_18M);
 	}
 	public final boolean isMatD_21MDirty() {
-		return isFieldDirty(223);
+		return isFieldDirty(FLDPOS_MATD_21M);
 	}
 	public final boolean isOffrStC_21MDirty() {
-		return isFieldDirty(224);
+		return isFieldDirty(FLDPOS_OFFRSTC_21M);
 	}
 	public final boolean isBidPVA_21MDirty() {
-		return isFieldDirty(225);
+		return isFieldDirty(FLDPOS_BIDPVA_21M);
 	}
 	public final boolean isAskPVA_21MDirty() {
-		return isFieldDirty(226);
+		return isFieldDirty(FLDPOS_ASKPVA_21M);
 	}
 	public final boolean isBidQty_21MDirty() {
-		return isFieldDirty(227);
+		return isFieldDirty(FLDPOS_BIDQTY_21M);
 	}
 	public final boolean isAskQty_21MDirty() {
-		return isFieldDirty(228);
+		return isFieldDirty(FLDPOS_ASKQTY_21M);
 	}
 	public final boolean isXBTCpt_21MDirty() {
-		return isFieldDirty(229);
+		return isFieldDirty(FLDPOS_XBTCPT_21M);
 	}
 	public final boolean isXATCpt_21MDirty() {
-		return isFieldDirty(230);
+		return isFieldDirty(FLDPOS_XATCPT_21M);
 	}
 	public final boolean isXBBCpt_21MDirty() {
-		return isFieldDirty(231);
+		return isFieldDirty(FLDPOS_XBBCPT_21M);
 	}
 	public final boolean isXABCpt_21MDirty() {
-		return isFieldDirty(232);
+		return isFieldDirty(FLDPOS_XABCPT_21M);
 	}
 	public final boolean isMatD_2YDirty() {
-		return isFieldDirty(233);
+		return isFieldDirty(FLDPOS_MATD_2Y);
 	}
 	public final boolean isOffrStC_2YDirty() {
-		return isFieldDirty(234);
+		return isFieldDirty(FLDPOS_OFFRSTC_2Y);
 	}
 	public final boolean isBidPVA_2YDirty() {
-		return isFieldDirty(235);
+		return isFieldDirty(FLDPOS_BIDPVA_2Y);
 	}
 	public final boolean isAskPVA_2YDirty() {
-		return isFieldDirty(236);
+		return isFieldDirty(FLDPOS_ASKPVA_2Y);
 	}
 	public final boolean isBidQty_2YDirty() {
-		return isFieldDirty(237);
+		return isFieldDirty(FLDPOS_BIDQTY_2Y);
 	}
 	public final boolean isAskQty_2YDirty() {
-		return isFieldDirty(238);
+		return isFieldDirty(FLDPOS_ASKQTY_2Y);
 	}
 	public final boolean isXBTCpt_2YDirty() {
-		return isFieldDirty(239);
+		return isFieldDirty(FLDPOS_XBTCPT_2Y);
 	}
 	public final boolean isXATCpt_2YDirty() {
-		return isFieldDirty(240);
+		return isFieldDirty(FLDPOS_XATCPT_2Y);
 	}
 	public final boolean isXBBCpt_2YDirty() {
-		return isFieldDirty(241);
+		return isFieldDirty(FLDPOS_XBBCPT_2Y);
 	}
 	public final boolean isXABCpt_2YDirty() {
-		return isFieldDirty(242);
+		return isFieldDirty(FLDPOS_XABCPT_2Y);
 	}
 	public final boolean isMatD_TP1Dirty() {
-		return isFieldDirty(243);
+		return isFieldDirty(FLDPOS_MATD_TP1);
 	}
 	public final boolean isOffrStC_TP1Dirty() {
-		return isFieldDirty(244);
+		return isFieldDirty(FLDPOS_OFFRSTC_TP1);
 	}
 	public final boolean isBidPVA_TP1Dirty() {
-		return isFieldDirty(245);
+		return isFieldDirty(FLDPOS_BIDPVA_TP1);
 	}
 	public final boolean isAskPVA_TP1Dirty() {
-		return isFieldDirty(246);
+		return isFieldDirty(FLDPOS_ASKPVA_TP1);
 	}
 	public final boolean isBidQty_TP1Dirty() {
-		return isFieldDirty(247);
+		return isFieldDirty(FLDPOS_BIDQTY_TP1);
 	}
 	public final boolean isAskQty_TP1Dirty() {
-		return isFieldDirty(248);
+		return isFieldDirty(FLDPOS_ASKQTY_TP1);
 	}
 	public final boolean isXBTCpt_TP1Dirty() {
-		return isFieldDirty(249);
+		return isFieldDirty(FLDPOS_XBTCPT_TP1);
 	}
 	public final boolean isXATCpt_TP1Dirty() {
-		return isFieldDirty(250);
+		return isFieldDirty(FLDPOS_XATCPT_TP1);
 	}
 	public final boolean isXBBCpt_TP1Dirty() {
-		return isFieldDirty(251);
+		return isFieldDirty(FLDPOS_XBBCPT_TP1);
 	}
 	public final boolean isXABCpt_TP1Dirty() {
-		return isFieldDirty(252);
+		return isFieldDirty(FLDPOS_XABCPT_TP1);
 	}
 	public final boolean isMatD_TP2Dirty() {
-		return isFieldDirty(253);
+		return isFieldDirty(FLDPOS_MATD_TP2);
 	}
 	public final boolean isOffrStC_TP2Dirty() {
-		return isFieldDirty(254);
+		return isFieldDirty(FLDPOS_OFFRSTC_TP2);
 	}
 	public final boolean isBidPVA_TP2Dirty() {
-		return isFieldDirty(255);
+		return isFieldDirty(FLDPOS_BIDPVA_TP2);
 	}
 	public final boolean isAskPVA_TP2Dirty() {
-		return isFieldDirty(256);
+		return isFieldDirty(FLDPOS_ASKPVA_TP2);
 	}
 	public final boolean isBidQty_TP2Dirty() {
-		return isFieldDirty(257);
+		return isFieldDirty(FLDPOS_BIDQTY_TP2);
 	}
 	public final boolean isAskQty_TP2Dirty() {
-		return isFieldDirty(258);
+		return isFieldDirty(FLDPOS_ASKQTY_TP2);
 	}
 	public final boolean isXBTCpt_TP2Dirty() {
-		return isFieldDirty(259);
+		return isFieldDirty(FLDPOS_XBTCPT_TP2);
 	}
 	public final boolean isXATCpt_TP2Dirty() {
-		return isFieldDirty(260);
+		return isFieldDirty(FLDPOS_XATCPT_TP2);
 	}
 	public final boolean isXBBCpt_TP2Dirty() {
-		return isFieldDirty(261);
+		return isFieldDirty(FLDPOS_XBBCPT_TP2);
 	}
 	public final boolean isXABCpt_TP2Dirty() {
-		return isFieldDirty(262);
+		return isFieldDirty(FLDPOS_XABCPT_TP2);
 	}
 	public final boolean isMatD_TP3Dirty() {
-		return isFieldDirty(263);
+		return isFieldDirty(FLDPOS_MATD_TP3);
 	}
 	public final boolean isOffrStC_TP3Dirty() {
-		return isFieldDirty(264);
+		return isFieldDirty(FLDPOS_OFFRSTC_TP3);
 	}
 	public final boolean isBidPVA_TP3Dirty() {
-		return isFieldDirty(265);
+		return isFieldDirty(FLDPOS_BIDPVA_TP3);
 	}
 	public final boolean isAskPVA_TP3Dirty() {
-		return isFieldDirty(266);
+		return isFieldDirty(FLDPOS_ASKPVA_TP3);
 	}
 	public final boolean isBidQty_TP3Dirty() {
-		return isFieldDirty(267);
+		return isFieldDirty(FLDPOS_BIDQTY_TP3);
 	}
 	public final boolean isAskQty_TP3Dirty() {
-		return isFieldDirty(268);
+		return isFieldDirty(FLDPOS_ASKQTY_TP3);
 	}
 	public final boolean isXBTCpt_TP3Dirty() {
-		return isFieldDirty(269);
+		return isFieldDirty(FLDPOS_XBTCPT_TP3);
 	}
 	public final boolean isXATCpt_TP3Dirty() {
-		return isFieldDirty(270);
+		return isFieldDirty(FLDPOS_XATCPT_TP3);
 	}
 	public final boolean isXBBCpt_TP3Dirty() {
-		return isFieldDirty(271);
+		return isFieldDirty(FLDPOS_XBBCPT_TP3);
 	}
 	public final boolean isXABCpt_TP3Dirty() {
-		return isFieldDirty(272);
+		return isFieldDirty(FLDPOS_XABCPT_TP3);
 	}
 	public final boolean isMatD_TP4Dirty() {
-		return isFieldDirty(273);
+		return isFieldDirty(FLDPOS_MATD_TP4);
 	}
 	public final boolean isOffrStC_TP4Dirty() {
-		return isFieldDirty(274);
+		return isFieldDirty(FLDPOS_OFFRSTC_TP4);
 	}
 	public final boolean isBidPVA_TP4Dirty() {
-		return isFieldDirty(275);
+		return isFieldDirty(FLDPOS_BIDPVA_TP4);
 	}
 	public final boolean isAskPVA_TP4Dirty() {
-		return isFieldDirty(276);
+		return isFieldDirty(FLDPOS_ASKPVA_TP4);
 	}
 	public final boolean isBidQty_TP4Dirty() {
-		return isFieldDirty(277);
+		return isFieldDirty(FLDPOS_BIDQTY_TP4);
 	}
 	public final boolean isAskQty_TP4Dirty() {
-		return isFieldDirty(278);
+		return isFieldDirty(FLDPOS_ASKQTY_TP4);
 	}
 	public final boolean isXBTCpt_TP4Dirty() {
-		return isFieldDirty(279);
+		return isFieldDirty(FLDPOS_XBTCPT_TP4);
 	}
 	public final boolean isXATCpt_TP4Dirty() {
-		return isFieldDirty(280);
+		return isFieldDirty(FLDPOS_XATCPT_TP4);
 	}
 	public final boolean isXBBCpt_TP4Dirty() {
-		return isFieldDirty(281);
+		return isFieldDirty(FLDPOS_XBBCPT_TP4);
 	}
 	public final boolean isXABCpt_TP4Dirty() {
-		return isFieldDirty(282);
+		return isFieldDirty(FLDPOS_XABCPT_TP4);
 	}
 	public final boolean isTmstmpDirty() {
-		return isFieldDirty(283);
+		return isFieldDirty(FLDPOS_TMSTMP);
 	}
 	public final boolean isTmZoneCDirty() {
-		return isFieldDirty(284);
+		return isFieldDirty(FLDPOS_TMZONEC);
 	}
 	public final boolean isPubTmStmpDirty() {
-		return isFieldDirty(285);
+		return isFieldDirty(FLDPOS_PUBTMSTMP);
 	}
 
 	@Override
@@ -4757,868 +4757,868 @@ public class GFIMDForwardOfferEntity implements GFIForwardOfferInterface, GFIMDE
 
 		GFIMDForwardOfferEntity tgt = (GFIMDForwardOfferEntity) mergeTarget;
 		
-		if(this.isFieldDirty(0)){tgt.setHeader(this.getHeader());}
-if(this.isFieldDirty(1)){tgt.setReplyHeader(this.getReplyHeader());}
-if(this.isFieldDirty(2)){tgt.setREC_TYPE(this.getREC_TYPE());}
-if(this.isFieldDirty(3)){tgt.setREC_STATUS(this.getREC_STATUS());}
-if(this.isFieldDirty(4)){tgt.setMSG_TYPE(this.getMSG_TYPE());}
-if(this.isFieldDirty(5)){tgt.setentity_id(this.getentity_id());}
-if(this.isFieldDirty(6)){tgt.setentity_version(this.getentity_version());}
-if(this.isFieldDirty(7)){tgt.setOfrSrcSys(this.getOfrSrcSys());}
-if(this.isFieldDirty(8)){tgt.setOffrI(this.getOffrI());}
-if(this.isFieldDirty(9)){tgt.setFiAltI(this.getFiAltI());}
-if(this.isFieldDirty(10)){tgt.setFiAltITyp(this.getFiAltITyp());}
-if(this.isFieldDirty(11)){tgt.setFwdOffrStC(this.getFwdOffrStC());}
-if(this.isFieldDirty(12)){tgt.setTrdPrcD(this.getTrdPrcD());}
-if(this.isFieldDirty(13)){tgt.setMatD_ON(this.getMatD_ON());}
-if(this.isFieldDirty(14)){tgt.setOffrStC_ON(this.getOffrStC_ON());}
-if(this.isFieldDirty(15)){tgt.setBidPVA_ON(this.getBidPVA_ON());}
-if(this.isFieldDirty(16)){tgt.setAskPVA_ON(this.getAskPVA_ON());}
-if(this.isFieldDirty(17)){tgt.setBidQty_ON(this.getBidQty_ON());}
-if(this.isFieldDirty(18)){tgt.setAskQty_ON(this.getAskQty_ON());}
-if(this.isFieldDirty(19)){tgt.setXBTCpt_ON(this.getXBTCpt_ON());}
-if(this.isFieldDirty(20)){tgt.setXATCpt_ON(this.getXATCpt_ON());}
-if(this.isFieldDirty(21)){tgt.setXBBCpt_ON(this.getXBBCpt_ON());}
-if(this.isFieldDirty(22)){tgt.setXABCpt_ON(this.getXABCpt_ON());}
-if(this.isFieldDirty(23)){tgt.setMatD_TN(this.getMatD_TN());}
-if(this.isFieldDirty(24)){tgt.setOffrStC_TN(this.getOffrStC_TN());}
-if(this.isFieldDirty(25)){tgt.setBidPVA_TN(this.getBidPVA_TN());}
-if(this.isFieldDirty(26)){tgt.setAskPVA_TN(this.getAskPVA_TN());}
-if(this.isFieldDirty(27)){tgt.setBidQty_TN(this.getBidQty_TN());}
-if(this.isFieldDirty(28)){tgt.setAskQty_TN(this.getAskQty_TN());}
-if(this.isFieldDirty(29)){tgt.setXBTCpt_TN(this.getXBTCpt_TN());}
-if(this.isFieldDirty(30)){tgt.setXATCpt_TN(this.getXATCpt_TN());}
-if(this.isFieldDirty(31)){tgt.setXBBCpt_TN(this.getXBBCpt_TN());}
-if(this.isFieldDirty(32)){tgt.setXABCpt_TN(this.getXABCpt_TN());}
-if(this.isFieldDirty(33)){tgt.setMatD_SN(this.getMatD_SN());}
-if(this.isFieldDirty(34)){tgt.setOffrStC_SN(this.getOffrStC_SN());}
-if(this.isFieldDirty(35)){tgt.setBidPVA_SN(this.getBidPVA_SN());}
-if(this.isFieldDirty(36)){tgt.setAskPVA_SN(this.getAskPVA_SN());}
-if(this.isFieldDirty(37)){tgt.setBidQty_SN(this.getBidQty_SN());}
-if(this.isFieldDirty(38)){tgt.setAskQty_SN(this.getAskQty_SN());}
-if(this.isFieldDirty(39)){tgt.setXBTCpt_SN(this.getXBTCpt_SN());}
-if(this.isFieldDirty(40)){tgt.setXATCpt_SN(this.getXATCpt_SN());}
-if(this.isFieldDirty(41)){tgt.setXBBCpt_SN(this.getXBBCpt_SN());}
-if(this.isFieldDirty(42)){tgt.setXABCpt_SN(this.getXABCpt_SN());}
-if(this.isFieldDirty(43)){tgt.setMatD_1W(this.getMatD_1W());}
-if(this.isFieldDirty(44)){tgt.setOffrStC_1W(this.getOffrStC_1W());}
-if(this.isFieldDirty(45)){tgt.setBidPVA_1W(this.getBidPVA_1W());}
-if(this.isFieldDirty(46)){tgt.setAskPVA_1W(this.getAskPVA_1W());}
-if(this.isFieldDirty(47)){tgt.setBidQty_1W(this.getBidQty_1W());}
-if(this.isFieldDirty(48)){tgt.setAskQty_1W(this.getAskQty_1W());}
-if(this.isFieldDirty(49)){tgt.setXBTCpt_1W(this.getXBTCpt_1W());}
-if(this.isFieldDirty(50)){tgt.setXATCpt_1W(this.getXATCpt_1W());}
-if(this.isFieldDirty(51)){tgt.setXBBCpt_1W(this.getXBBCpt_1W());}
-if(this.isFieldDirty(52)){tgt.setXABCpt_1W(this.getXABCpt_1W());}
-if(this.isFieldDirty(53)){tgt.setMatD_2W(this.getMatD_2W());}
-if(this.isFieldDirty(54)){tgt.setOffrStC_2W(this.getOffrStC_2W());}
-if(this.isFieldDirty(55)){tgt.setBidPVA_2W(this.getBidPVA_2W());}
-if(this.isFieldDirty(56)){tgt.setAskPVA_2W(this.getAskPVA_2W());}
-if(this.isFieldDirty(57)){tgt.setBidQty_2W(this.getBidQty_2W());}
-if(this.isFieldDirty(58)){tgt.setAskQty_2W(this.getAskQty_2W());}
-if(this.isFieldDirty(59)){tgt.setXBTCpt_2W(this.getXBTCpt_2W());}
-if(this.isFieldDirty(60)){tgt.setXATCpt_2W(this.getXATCpt_2W());}
-if(this.isFieldDirty(61)){tgt.setXBBCpt_2W(this.getXBBCpt_2W());}
-if(this.isFieldDirty(62)){tgt.setXABCpt_2W(this.getXABCpt_2W());}
-if(this.isFieldDirty(63)){tgt.setMatD_3W(this.getMatD_3W());}
-if(this.isFieldDirty(64)){tgt.setOffrStC_3W(this.getOffrStC_3W());}
-if(this.isFieldDirty(65)){tgt.setBidPVA_3W(this.getBidPVA_3W());}
-if(this.isFieldDirty(66)){tgt.setAskPVA_3W(this.getAskPVA_3W());}
-if(this.isFieldDirty(67)){tgt.setBidQty_3W(this.getBidQty_3W());}
-if(this.isFieldDirty(68)){tgt.setAskQty_3W(this.getAskQty_3W());}
-if(this.isFieldDirty(69)){tgt.setXBTCpt_3W(this.getXBTCpt_3W());}
-if(this.isFieldDirty(70)){tgt.setXATCpt_3W(this.getXATCpt_3W());}
-if(this.isFieldDirty(71)){tgt.setXBBCpt_3W(this.getXBBCpt_3W());}
-if(this.isFieldDirty(72)){tgt.setXABCpt_3W(this.getXABCpt_3W());}
-if(this.isFieldDirty(73)){tgt.setMatD_4W(this.getMatD_4W());}
-if(this.isFieldDirty(74)){tgt.setOffrStC_4W(this.getOffrStC_4W());}
-if(this.isFieldDirty(75)){tgt.setBidPVA_4W(this.getBidPVA_4W());}
-if(this.isFieldDirty(76)){tgt.setAskPVA_4W(this.getAskPVA_4W());}
-if(this.isFieldDirty(77)){tgt.setBidQty_4W(this.getBidQty_4W());}
-if(this.isFieldDirty(78)){tgt.setAskQty_4W(this.getAskQty_4W());}
-if(this.isFieldDirty(79)){tgt.setXBTCpt_4W(this.getXBTCpt_4W());}
-if(this.isFieldDirty(80)){tgt.setXATCpt_4W(this.getXATCpt_4W());}
-if(this.isFieldDirty(81)){tgt.setXBBCpt_4W(this.getXBBCpt_4W());}
-if(this.isFieldDirty(82)){tgt.setXABCpt_4W(this.getXABCpt_4W());}
-if(this.isFieldDirty(83)){tgt.setMatD_1M(this.getMatD_1M());}
-if(this.isFieldDirty(84)){tgt.setOffrStC_1M(this.getOffrStC_1M());}
-if(this.isFieldDirty(85)){tgt.setBidPVA_1M(this.getBidPVA_1M());}
-if(this.isFieldDirty(86)){tgt.setAskPVA_1M(this.getAskPVA_1M());}
-if(this.isFieldDirty(87)){tgt.setBidQty_1M(this.getBidQty_1M());}
-if(this.isFieldDirty(88)){tgt.setAskQty_1M(this.getAskQty_1M());}
-if(this.isFieldDirty(89)){tgt.setXBTCpt_1M(this.getXBTCpt_1M());}
-if(this.isFieldDirty(90)){tgt.setXATCpt_1M(this.getXATCpt_1M());}
-if(this.isFieldDirty(91)){tgt.setXBBCpt_1M(this.getXBBCpt_1M());}
-if(this.isFieldDirty(92)){tgt.setXABCpt_1M(this.getXABCpt_1M());}
-if(this.isFieldDirty(93)){tgt.setMatD_2M(this.getMatD_2M());}
-if(this.isFieldDirty(94)){tgt.setOffrStC_2M(this.getOffrStC_2M());}
-if(this.isFieldDirty(95)){tgt.setBidPVA_2M(this.getBidPVA_2M());}
-if(this.isFieldDirty(96)){tgt.setAskPVA_2M(this.getAskPVA_2M());}
-if(this.isFieldDirty(97)){tgt.setBidQty_2M(this.getBidQty_2M());}
-if(this.isFieldDirty(98)){tgt.setAskQty_2M(this.getAskQty_2M());}
-if(this.isFieldDirty(99)){tgt.setXBTCpt_2M(this.getXBTCpt_2M());}
-if(this.isFieldDirty(100)){tgt.setXATCpt_2M(this.getXATCpt_2M());}
-if(this.isFieldDirty(101)){tgt.setXBBCpt_2M(this.getXBBCpt_2M());}
-if(this.isFieldDirty(102)){tgt.setXABCpt_2M(this.getXABCpt_2M());}
-if(this.isFieldDirty(103)){tgt.setMatD_3M(this.getMatD_3M());}
-if(this.isFieldDirty(104)){tgt.setOffrStC_3M(this.getOffrStC_3M());}
-if(this.isFieldDirty(105)){tgt.setBidPVA_3M(this.getBidPVA_3M());}
-if(this.isFieldDirty(106)){tgt.setAskPVA_3M(this.getAskPVA_3M());}
-if(this.isFieldDirty(107)){tgt.setBidQty_3M(this.getBidQty_3M());}
-if(this.isFieldDirty(108)){tgt.setAskQty_3M(this.getAskQty_3M());}
-if(this.isFieldDirty(109)){tgt.setXBTCpt_3M(this.getXBTCpt_3M());}
-if(this.isFieldDirty(110)){tgt.setXATCpt_3M(this.getXATCpt_3M());}
-if(this.isFieldDirty(111)){tgt.setXBBCpt_3M(this.getXBBCpt_3M());}
-if(this.isFieldDirty(112)){tgt.setXABCpt_3M(this.getXABCpt_3M());}
-if(this.isFieldDirty(113)){tgt.setMatD_4M(this.getMatD_4M());}
-if(this.isFieldDirty(114)){tgt.setOffrStC_4M(this.getOffrStC_4M());}
-if(this.isFieldDirty(115)){tgt.setBidPVA_4M(this.getBidPVA_4M());}
-if(this.isFieldDirty(116)){tgt.setAskPVA_4M(this.getAskPVA_4M());}
-if(this.isFieldDirty(117)){tgt.setBidQty_4M(this.getBidQty_4M());}
-if(this.isFieldDirty(118)){tgt.setAskQty_4M(this.getAskQty_4M());}
-if(this.isFieldDirty(119)){tgt.setXBTCpt_4M(this.getXBTCpt_4M());}
-if(this.isFieldDirty(120)){tgt.setXATCpt_4M(this.getXATCpt_4M());}
-if(this.isFieldDirty(121)){tgt.setXBBCpt_4M(this.getXBBCpt_4M());}
-if(this.isFieldDirty(122)){tgt.setXABCpt_4M(this.getXABCpt_4M());}
-if(this.isFieldDirty(123)){tgt.setMatD_5M(this.getMatD_5M());}
-if(this.isFieldDirty(124)){tgt.setOffrStC_5M(this.getOffrStC_5M());}
-if(this.isFieldDirty(125)){tgt.setBidPVA_5M(this.getBidPVA_5M());}
-if(this.isFieldDirty(126)){tgt.setAskPVA_5M(this.getAskPVA_5M());}
-if(this.isFieldDirty(127)){tgt.setBidQty_5M(this.getBidQty_5M());}
-if(this.isFieldDirty(128)){tgt.setAskQty_5M(this.getAskQty_5M());}
-if(this.isFieldDirty(129)){tgt.setXBTCpt_5M(this.getXBTCpt_5M());}
-if(this.isFieldDirty(130)){tgt.setXATCpt_5M(this.getXATCpt_5M());}
-if(this.isFieldDirty(131)){tgt.setXBBCpt_5M(this.getXBBCpt_5M());}
-if(this.isFieldDirty(132)){tgt.setXABCpt_5M(this.getXABCpt_5M());}
-if(this.isFieldDirty(133)){tgt.setMatD_6M(this.getMatD_6M());}
-if(this.isFieldDirty(134)){tgt.setOffrStC_6M(this.getOffrStC_6M());}
-if(this.isFieldDirty(135)){tgt.setBidPVA_6M(this.getBidPVA_6M());}
-if(this.isFieldDirty(136)){tgt.setAskPVA_6M(this.getAskPVA_6M());}
-if(this.isFieldDirty(137)){tgt.setBidQty_6M(this.getBidQty_6M());}
-if(this.isFieldDirty(138)){tgt.setAskQty_6M(this.getAskQty_6M());}
-if(this.isFieldDirty(139)){tgt.setXBTCpt_6M(this.getXBTCpt_6M());}
-if(this.isFieldDirty(140)){tgt.setXATCpt_6M(this.getXATCpt_6M());}
-if(this.isFieldDirty(141)){tgt.setXBBCpt_6M(this.getXBBCpt_6M());}
-if(this.isFieldDirty(142)){tgt.setXABCpt_6M(this.getXABCpt_6M());}
-if(this.isFieldDirty(143)){tgt.setMatD_7M(this.getMatD_7M());}
-if(this.isFieldDirty(144)){tgt.setOffrStC_7M(this.getOffrStC_7M());}
-if(this.isFieldDirty(145)){tgt.setBidPVA_7M(this.getBidPVA_7M());}
-if(this.isFieldDirty(146)){tgt.setAskPVA_7M(this.getAskPVA_7M());}
-if(this.isFieldDirty(147)){tgt.setBidQty_7M(this.getBidQty_7M());}
-if(this.isFieldDirty(148)){tgt.setAskQty_7M(this.getAskQty_7M());}
-if(this.isFieldDirty(149)){tgt.setXBTCpt_7M(this.getXBTCpt_7M());}
-if(this.isFieldDirty(150)){tgt.setXATCpt_7M(this.getXATCpt_7M());}
-if(this.isFieldDirty(151)){tgt.setXBBCpt_7M(this.getXBBCpt_7M());}
-if(this.isFieldDirty(152)){tgt.setXABCpt_7M(this.getXABCpt_7M());}
-if(this.isFieldDirty(153)){tgt.setMatD_8M(this.getMatD_8M());}
-if(this.isFieldDirty(154)){tgt.setOffrStC_8M(this.getOffrStC_8M());}
-if(this.isFieldDirty(155)){tgt.setBidPVA_8M(this.getBidPVA_8M());}
-if(this.isFieldDirty(156)){tgt.setAskPVA_8M(this.getAskPVA_8M());}
-if(this.isFieldDirty(157)){tgt.setBidQty_8M(this.getBidQty_8M());}
-if(this.isFieldDirty(158)){tgt.setAskQty_8M(this.getAskQty_8M());}
-if(this.isFieldDirty(159)){tgt.setXBTCpt_8M(this.getXBTCpt_8M());}
-if(this.isFieldDirty(160)){tgt.setXATCpt_8M(this.getXATCpt_8M());}
-if(this.isFieldDirty(161)){tgt.setXBBCpt_8M(this.getXBBCpt_8M());}
-if(this.isFieldDirty(162)){tgt.setXABCpt_8M(this.getXABCpt_8M());}
-if(this.isFieldDirty(163)){tgt.setMatD_9M(this.getMatD_9M());}
-if(this.isFieldDirty(164)){tgt.setOffrStC_9M(this.getOffrStC_9M());}
-if(this.isFieldDirty(165)){tgt.setBidPVA_9M(this.getBidPVA_9M());}
-if(this.isFieldDirty(166)){tgt.setAskPVA_9M(this.getAskPVA_9M());}
-if(this.isFieldDirty(167)){tgt.setBidQty_9M(this.getBidQty_9M());}
-if(this.isFieldDirty(168)){tgt.setAskQty_9M(this.getAskQty_9M());}
-if(this.isFieldDirty(169)){tgt.setXBTCpt_9M(this.getXBTCpt_9M());}
-if(this.isFieldDirty(170)){tgt.setXATCpt_9M(this.getXATCpt_9M());}
-if(this.isFieldDirty(171)){tgt.setXBBCpt_9M(this.getXBBCpt_9M());}
-if(this.isFieldDirty(172)){tgt.setXABCpt_9M(this.getXABCpt_9M());}
-if(this.isFieldDirty(173)){tgt.setMatD_10M(this.getMatD_10M());}
-if(this.isFieldDirty(174)){tgt.setOffrStC_10M(this.getOffrStC_10M());}
-if(this.isFieldDirty(175)){tgt.setBidPVA_10M(this.getBidPVA_10M());}
-if(this.isFieldDirty(176)){tgt.setAskPVA_10M(this.getAskPVA_10M());}
-if(this.isFieldDirty(177)){tgt.setBidQty_10M(this.getBidQty_10M());}
-if(this.isFieldDirty(178)){tgt.setAskQty_10M(this.getAskQty_10M());}
-if(this.isFieldDirty(179)){tgt.setXBTCpt_10M(this.getXBTCpt_10M());}
-if(this.isFieldDirty(180)){tgt.setXATCpt_10M(this.getXATCpt_10M());}
-if(this.isFieldDirty(181)){tgt.setXBBCpt_10M(this.getXBBCpt_10M());}
-if(this.isFieldDirty(182)){tgt.setXABCpt_10M(this.getXABCpt_10M());}
-if(this.isFieldDirty(183)){tgt.setMatD_11M(this.getMatD_11M());}
-if(this.isFieldDirty(184)){tgt.setOffrStC_11M(this.getOffrStC_11M());}
-if(this.isFieldDirty(185)){tgt.setBidPVA_11M(this.getBidPVA_11M());}
-if(this.isFieldDirty(186)){tgt.setAskPVA_11M(this.getAskPVA_11M());}
-if(this.isFieldDirty(187)){tgt.setBidQty_11M(this.getBidQty_11M());}
-if(this.isFieldDirty(188)){tgt.setAskQty_11M(this.getAskQty_11M());}
-if(this.isFieldDirty(189)){tgt.setXBTCpt_11M(this.getXBTCpt_11M());}
-if(this.isFieldDirty(190)){tgt.setXATCpt_11M(this.getXATCpt_11M());}
-if(this.isFieldDirty(191)){tgt.setXBBCpt_11M(this.getXBBCpt_11M());}
-if(this.isFieldDirty(192)){tgt.setXABCpt_11M(this.getXABCpt_11M());}
-if(this.isFieldDirty(193)){tgt.setMatD_1Y(this.getMatD_1Y());}
-if(this.isFieldDirty(194)){tgt.setOffrStC_1Y(this.getOffrStC_1Y());}
-if(this.isFieldDirty(195)){tgt.setBidPVA_1Y(this.getBidPVA_1Y());}
-if(this.isFieldDirty(196)){tgt.setAskPVA_1Y(this.getAskPVA_1Y());}
-if(this.isFieldDirty(197)){tgt.setBidQty_1Y(this.getBidQty_1Y());}
-if(this.isFieldDirty(198)){tgt.setAskQty_1Y(this.getAskQty_1Y());}
-if(this.isFieldDirty(199)){tgt.setXBTCpt_1Y(this.getXBTCpt_1Y());}
-if(this.isFieldDirty(200)){tgt.setXATCpt_1Y(this.getXATCpt_1Y());}
-if(this.isFieldDirty(201)){tgt.setXBBCpt_1Y(this.getXBBCpt_1Y());}
-if(this.isFieldDirty(202)){tgt.setXABCpt_1Y(this.getXABCpt_1Y());}
-if(this.isFieldDirty(203)){tgt.setMatD_15M(this.getMatD_15M());}
-if(this.isFieldDirty(204)){tgt.setOffrStC_15M(this.getOffrStC_15M());}
-if(this.isFieldDirty(205)){tgt.setBidPVA_15M(this.getBidPVA_15M());}
-if(this.isFieldDirty(206)){tgt.setAskPVA_15M(this.getAskPVA_15M());}
-if(this.isFieldDirty(207)){tgt.setBidQty_15M(this.getBidQty_15M());}
-if(this.isFieldDirty(208)){tgt.setAskQty_15M(this.getAskQty_15M());}
-if(this.isFieldDirty(209)){tgt.setXBTCpt_15M(this.getXBTCpt_15M());}
-if(this.isFieldDirty(210)){tgt.setXATCpt_15M(this.getXATCpt_15M());}
-if(this.isFieldDirty(211)){tgt.setXBBCpt_15M(this.getXBBCpt_15M());}
-if(this.isFieldDirty(212)){tgt.setXABCpt_15M(this.getXABCpt_15M());}
-if(this.isFieldDirty(213)){tgt.setMatD_18M(this.getMatD_18M());}
-if(this.isFieldDirty(214)){tgt.setOffrStC_18M(this.getOffrStC_18M());}
-if(this.isFieldDirty(215)){tgt.setBidPVA_18M(this.getBidPVA_18M());}
-if(this.isFieldDirty(216)){tgt.setAskPVA_18M(this.getAskPVA_18M());}
-if(this.isFieldDirty(217)){tgt.setBidQty_18M(this.getBidQty_18M());}
-if(this.isFieldDirty(218)){tgt.setAskQty_18M(this.getAskQty_18M());}
-if(this.isFieldDirty(219)){tgt.setXBTCpt_18M(this.getXBTCpt_18M());}
-if(this.isFieldDirty(220)){tgt.setXATCpt_18M(this.getXATCpt_18M());}
-if(this.isFieldDirty(221)){tgt.setXBBCpt_18M(this.getXBBCpt_18M());}
-if(this.isFieldDirty(222)){tgt.setXABCpt_18M(this.getXABCpt_18M());}
-if(this.isFieldDirty(223)){tgt.setMatD_21M(this.getMatD_21M());}
-if(this.isFieldDirty(224)){tgt.setOffrStC_21M(this.getOffrStC_21M());}
-if(this.isFieldDirty(225)){tgt.setBidPVA_21M(this.getBidPVA_21M());}
-if(this.isFieldDirty(226)){tgt.setAskPVA_21M(this.getAskPVA_21M());}
-if(this.isFieldDirty(227)){tgt.setBidQty_21M(this.getBidQty_21M());}
-if(this.isFieldDirty(228)){tgt.setAskQty_21M(this.getAskQty_21M());}
-if(this.isFieldDirty(229)){tgt.setXBTCpt_21M(this.getXBTCpt_21M());}
-if(this.isFieldDirty(230)){tgt.setXATCpt_21M(this.getXATCpt_21M());}
-if(this.isFieldDirty(231)){tgt.setXBBCpt_21M(this.getXBBCpt_21M());}
-if(this.isFieldDirty(232)){tgt.setXABCpt_21M(this.getXABCpt_21M());}
-if(this.isFieldDirty(233)){tgt.setMatD_2Y(this.getMatD_2Y());}
-if(this.isFieldDirty(234)){tgt.setOffrStC_2Y(this.getOffrStC_2Y());}
-if(this.isFieldDirty(235)){tgt.setBidPVA_2Y(this.getBidPVA_2Y());}
-if(this.isFieldDirty(236)){tgt.setAskPVA_2Y(this.getAskPVA_2Y());}
-if(this.isFieldDirty(237)){tgt.setBidQty_2Y(this.getBidQty_2Y());}
-if(this.isFieldDirty(238)){tgt.setAskQty_2Y(this.getAskQty_2Y());}
-if(this.isFieldDirty(239)){tgt.setXBTCpt_2Y(this.getXBTCpt_2Y());}
-if(this.isFieldDirty(240)){tgt.setXATCpt_2Y(this.getXATCpt_2Y());}
-if(this.isFieldDirty(241)){tgt.setXBBCpt_2Y(this.getXBBCpt_2Y());}
-if(this.isFieldDirty(242)){tgt.setXABCpt_2Y(this.getXABCpt_2Y());}
-if(this.isFieldDirty(243)){tgt.setMatD_TP1(this.getMatD_TP1());}
-if(this.isFieldDirty(244)){tgt.setOffrStC_TP1(this.getOffrStC_TP1());}
-if(this.isFieldDirty(245)){tgt.setBidPVA_TP1(this.getBidPVA_TP1());}
-if(this.isFieldDirty(246)){tgt.setAskPVA_TP1(this.getAskPVA_TP1());}
-if(this.isFieldDirty(247)){tgt.setBidQty_TP1(this.getBidQty_TP1());}
-if(this.isFieldDirty(248)){tgt.setAskQty_TP1(this.getAskQty_TP1());}
-if(this.isFieldDirty(249)){tgt.setXBTCpt_TP1(this.getXBTCpt_TP1());}
-if(this.isFieldDirty(250)){tgt.setXATCpt_TP1(this.getXATCpt_TP1());}
-if(this.isFieldDirty(251)){tgt.setXBBCpt_TP1(this.getXBBCpt_TP1());}
-if(this.isFieldDirty(252)){tgt.setXABCpt_TP1(this.getXABCpt_TP1());}
-if(this.isFieldDirty(253)){tgt.setMatD_TP2(this.getMatD_TP2());}
-if(this.isFieldDirty(254)){tgt.setOffrStC_TP2(this.getOffrStC_TP2());}
-if(this.isFieldDirty(255)){tgt.setBidPVA_TP2(this.getBidPVA_TP2());}
-if(this.isFieldDirty(256)){tgt.setAskPVA_TP2(this.getAskPVA_TP2());}
-if(this.isFieldDirty(257)){tgt.setBidQty_TP2(this.getBidQty_TP2());}
-if(this.isFieldDirty(258)){tgt.setAskQty_TP2(this.getAskQty_TP2());}
-if(this.isFieldDirty(259)){tgt.setXBTCpt_TP2(this.getXBTCpt_TP2());}
-if(this.isFieldDirty(260)){tgt.setXATCpt_TP2(this.getXATCpt_TP2());}
-if(this.isFieldDirty(261)){tgt.setXBBCpt_TP2(this.getXBBCpt_TP2());}
-if(this.isFieldDirty(262)){tgt.setXABCpt_TP2(this.getXABCpt_TP2());}
-if(this.isFieldDirty(263)){tgt.setMatD_TP3(this.getMatD_TP3());}
-if(this.isFieldDirty(264)){tgt.setOffrStC_TP3(this.getOffrStC_TP3());}
-if(this.isFieldDirty(265)){tgt.setBidPVA_TP3(this.getBidPVA_TP3());}
-if(this.isFieldDirty(266)){tgt.setAskPVA_TP3(this.getAskPVA_TP3());}
-if(this.isFieldDirty(267)){tgt.setBidQty_TP3(this.getBidQty_TP3());}
-if(this.isFieldDirty(268)){tgt.setAskQty_TP3(this.getAskQty_TP3());}
-if(this.isFieldDirty(269)){tgt.setXBTCpt_TP3(this.getXBTCpt_TP3());}
-if(this.isFieldDirty(270)){tgt.setXATCpt_TP3(this.getXATCpt_TP3());}
-if(this.isFieldDirty(271)){tgt.setXBBCpt_TP3(this.getXBBCpt_TP3());}
-if(this.isFieldDirty(272)){tgt.setXABCpt_TP3(this.getXABCpt_TP3());}
-if(this.isFieldDirty(273)){tgt.setMatD_TP4(this.getMatD_TP4());}
-if(this.isFieldDirty(274)){tgt.setOffrStC_TP4(this.getOffrStC_TP4());}
-if(this.isFieldDirty(275)){tgt.setBidPVA_TP4(this.getBidPVA_TP4());}
-if(this.isFieldDirty(276)){tgt.setAskPVA_TP4(this.getAskPVA_TP4());}
-if(this.isFieldDirty(277)){tgt.setBidQty_TP4(this.getBidQty_TP4());}
-if(this.isFieldDirty(278)){tgt.setAskQty_TP4(this.getAskQty_TP4());}
-if(this.isFieldDirty(279)){tgt.setXBTCpt_TP4(this.getXBTCpt_TP4());}
-if(this.isFieldDirty(280)){tgt.setXATCpt_TP4(this.getXATCpt_TP4());}
-if(this.isFieldDirty(281)){tgt.setXBBCpt_TP4(this.getXBBCpt_TP4());}
-if(this.isFieldDirty(282)){tgt.setXABCpt_TP4(this.getXABCpt_TP4());}
-if(this.isFieldDirty(283)){tgt.setTmstmp(this.getTmstmp());}
-if(this.isFieldDirty(284)){tgt.setTmZoneC(this.getTmZoneC());}
-if(this.isFieldDirty(285)){tgt.setPubTmStmp(this.getPubTmStmp());}
+		if(this.isFieldDirty(FLDPOS_HEADER)){tgt.setHeader(this.getHeader());}
+if(this.isFieldDirty(FLDPOS_REPLYHEADER)){tgt.setReplyHeader(this.getReplyHeader());}
+if(this.isFieldDirty(FLDPOS_REC_TYPE)){tgt.setREC_TYPE(this.getREC_TYPE());}
+if(this.isFieldDirty(FLDPOS_REC_STATUS)){tgt.setREC_STATUS(this.getREC_STATUS());}
+if(this.isFieldDirty(FLDPOS_MSG_TYPE)){tgt.setMSG_TYPE(this.getMSG_TYPE());}
+if(this.isFieldDirty(FLDPOS_ENTITYID)){tgt.setentity_id(this.getentity_id());}
+if(this.isFieldDirty(FLDPOS_ENTITYVERSION)){tgt.setentity_version(this.getentity_version());}
+if(this.isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM)){tgt.setOfrSrcSys(this.getOfrSrcSys());}
+if(this.isFieldDirty(FLDPOS_OFFRI)){tgt.setOffrI(this.getOffrI());}
+if(this.isFieldDirty(FLDPOS_FIALTI)){tgt.setFiAltI(this.getFiAltI());}
+if(this.isFieldDirty(FLDPOS_FIALTITYP)){tgt.setFiAltITyp(this.getFiAltITyp());}
+if(this.isFieldDirty(FLDPOS_FWDOFFRSTC)){tgt.setFwdOffrStC(this.getFwdOffrStC());}
+if(this.isFieldDirty(FLDPOS_TRDPRCD)){tgt.setTrdPrcD(this.getTrdPrcD());}
+if(this.isFieldDirty(FLDPOS_MATD_ON)){tgt.setMatD_ON(this.getMatD_ON());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_ON)){tgt.setOffrStC_ON(this.getOffrStC_ON());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_ON)){tgt.setBidPVA_ON(this.getBidPVA_ON());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_ON)){tgt.setAskPVA_ON(this.getAskPVA_ON());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_ON)){tgt.setBidQty_ON(this.getBidQty_ON());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_ON)){tgt.setAskQty_ON(this.getAskQty_ON());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_ON)){tgt.setXBTCpt_ON(this.getXBTCpt_ON());}
+if(this.isFieldDirty(FLDPOS_XATCPT_ON)){tgt.setXATCpt_ON(this.getXATCpt_ON());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_ON)){tgt.setXBBCpt_ON(this.getXBBCpt_ON());}
+if(this.isFieldDirty(FLDPOS_XABCPT_ON)){tgt.setXABCpt_ON(this.getXABCpt_ON());}
+if(this.isFieldDirty(FLDPOS_MATD_TN)){tgt.setMatD_TN(this.getMatD_TN());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_TN)){tgt.setOffrStC_TN(this.getOffrStC_TN());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_TN)){tgt.setBidPVA_TN(this.getBidPVA_TN());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_TN)){tgt.setAskPVA_TN(this.getAskPVA_TN());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_TN)){tgt.setBidQty_TN(this.getBidQty_TN());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_TN)){tgt.setAskQty_TN(this.getAskQty_TN());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_TN)){tgt.setXBTCpt_TN(this.getXBTCpt_TN());}
+if(this.isFieldDirty(FLDPOS_XATCPT_TN)){tgt.setXATCpt_TN(this.getXATCpt_TN());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_TN)){tgt.setXBBCpt_TN(this.getXBBCpt_TN());}
+if(this.isFieldDirty(FLDPOS_XABCPT_TN)){tgt.setXABCpt_TN(this.getXABCpt_TN());}
+if(this.isFieldDirty(FLDPOS_MATD_SN)){tgt.setMatD_SN(this.getMatD_SN());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_SN)){tgt.setOffrStC_SN(this.getOffrStC_SN());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_SN)){tgt.setBidPVA_SN(this.getBidPVA_SN());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_SN)){tgt.setAskPVA_SN(this.getAskPVA_SN());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_SN)){tgt.setBidQty_SN(this.getBidQty_SN());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_SN)){tgt.setAskQty_SN(this.getAskQty_SN());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_SN)){tgt.setXBTCpt_SN(this.getXBTCpt_SN());}
+if(this.isFieldDirty(FLDPOS_XATCPT_SN)){tgt.setXATCpt_SN(this.getXATCpt_SN());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_SN)){tgt.setXBBCpt_SN(this.getXBBCpt_SN());}
+if(this.isFieldDirty(FLDPOS_XABCPT_SN)){tgt.setXABCpt_SN(this.getXABCpt_SN());}
+if(this.isFieldDirty(FLDPOS_MATD_1W)){tgt.setMatD_1W(this.getMatD_1W());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_1W)){tgt.setOffrStC_1W(this.getOffrStC_1W());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_1W)){tgt.setBidPVA_1W(this.getBidPVA_1W());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_1W)){tgt.setAskPVA_1W(this.getAskPVA_1W());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_1W)){tgt.setBidQty_1W(this.getBidQty_1W());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_1W)){tgt.setAskQty_1W(this.getAskQty_1W());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_1W)){tgt.setXBTCpt_1W(this.getXBTCpt_1W());}
+if(this.isFieldDirty(FLDPOS_XATCPT_1W)){tgt.setXATCpt_1W(this.getXATCpt_1W());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_1W)){tgt.setXBBCpt_1W(this.getXBBCpt_1W());}
+if(this.isFieldDirty(FLDPOS_XABCPT_1W)){tgt.setXABCpt_1W(this.getXABCpt_1W());}
+if(this.isFieldDirty(FLDPOS_MATD_2W)){tgt.setMatD_2W(this.getMatD_2W());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_2W)){tgt.setOffrStC_2W(this.getOffrStC_2W());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_2W)){tgt.setBidPVA_2W(this.getBidPVA_2W());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_2W)){tgt.setAskPVA_2W(this.getAskPVA_2W());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_2W)){tgt.setBidQty_2W(this.getBidQty_2W());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_2W)){tgt.setAskQty_2W(this.getAskQty_2W());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_2W)){tgt.setXBTCpt_2W(this.getXBTCpt_2W());}
+if(this.isFieldDirty(FLDPOS_XATCPT_2W)){tgt.setXATCpt_2W(this.getXATCpt_2W());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_2W)){tgt.setXBBCpt_2W(this.getXBBCpt_2W());}
+if(this.isFieldDirty(FLDPOS_XABCPT_2W)){tgt.setXABCpt_2W(this.getXABCpt_2W());}
+if(this.isFieldDirty(FLDPOS_MATD_3W)){tgt.setMatD_3W(this.getMatD_3W());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_3W)){tgt.setOffrStC_3W(this.getOffrStC_3W());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_3W)){tgt.setBidPVA_3W(this.getBidPVA_3W());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_3W)){tgt.setAskPVA_3W(this.getAskPVA_3W());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_3W)){tgt.setBidQty_3W(this.getBidQty_3W());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_3W)){tgt.setAskQty_3W(this.getAskQty_3W());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_3W)){tgt.setXBTCpt_3W(this.getXBTCpt_3W());}
+if(this.isFieldDirty(FLDPOS_XATCPT_3W)){tgt.setXATCpt_3W(this.getXATCpt_3W());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_3W)){tgt.setXBBCpt_3W(this.getXBBCpt_3W());}
+if(this.isFieldDirty(FLDPOS_XABCPT_3W)){tgt.setXABCpt_3W(this.getXABCpt_3W());}
+if(this.isFieldDirty(FLDPOS_MATD_4W)){tgt.setMatD_4W(this.getMatD_4W());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_4W)){tgt.setOffrStC_4W(this.getOffrStC_4W());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_4W)){tgt.setBidPVA_4W(this.getBidPVA_4W());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_4W)){tgt.setAskPVA_4W(this.getAskPVA_4W());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_4W)){tgt.setBidQty_4W(this.getBidQty_4W());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_4W)){tgt.setAskQty_4W(this.getAskQty_4W());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_4W)){tgt.setXBTCpt_4W(this.getXBTCpt_4W());}
+if(this.isFieldDirty(FLDPOS_XATCPT_4W)){tgt.setXATCpt_4W(this.getXATCpt_4W());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_4W)){tgt.setXBBCpt_4W(this.getXBBCpt_4W());}
+if(this.isFieldDirty(FLDPOS_XABCPT_4W)){tgt.setXABCpt_4W(this.getXABCpt_4W());}
+if(this.isFieldDirty(FLDPOS_MATD_1M)){tgt.setMatD_1M(this.getMatD_1M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_1M)){tgt.setOffrStC_1M(this.getOffrStC_1M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_1M)){tgt.setBidPVA_1M(this.getBidPVA_1M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_1M)){tgt.setAskPVA_1M(this.getAskPVA_1M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_1M)){tgt.setBidQty_1M(this.getBidQty_1M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_1M)){tgt.setAskQty_1M(this.getAskQty_1M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_1M)){tgt.setXBTCpt_1M(this.getXBTCpt_1M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_1M)){tgt.setXATCpt_1M(this.getXATCpt_1M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_1M)){tgt.setXBBCpt_1M(this.getXBBCpt_1M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_1M)){tgt.setXABCpt_1M(this.getXABCpt_1M());}
+if(this.isFieldDirty(FLDPOS_MATD_2M)){tgt.setMatD_2M(this.getMatD_2M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_2M)){tgt.setOffrStC_2M(this.getOffrStC_2M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_2M)){tgt.setBidPVA_2M(this.getBidPVA_2M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_2M)){tgt.setAskPVA_2M(this.getAskPVA_2M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_2M)){tgt.setBidQty_2M(this.getBidQty_2M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_2M)){tgt.setAskQty_2M(this.getAskQty_2M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_2M)){tgt.setXBTCpt_2M(this.getXBTCpt_2M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_2M)){tgt.setXATCpt_2M(this.getXATCpt_2M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_2M)){tgt.setXBBCpt_2M(this.getXBBCpt_2M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_2M)){tgt.setXABCpt_2M(this.getXABCpt_2M());}
+if(this.isFieldDirty(FLDPOS_MATD_3M)){tgt.setMatD_3M(this.getMatD_3M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_3M)){tgt.setOffrStC_3M(this.getOffrStC_3M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_3M)){tgt.setBidPVA_3M(this.getBidPVA_3M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_3M)){tgt.setAskPVA_3M(this.getAskPVA_3M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_3M)){tgt.setBidQty_3M(this.getBidQty_3M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_3M)){tgt.setAskQty_3M(this.getAskQty_3M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_3M)){tgt.setXBTCpt_3M(this.getXBTCpt_3M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_3M)){tgt.setXATCpt_3M(this.getXATCpt_3M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_3M)){tgt.setXBBCpt_3M(this.getXBBCpt_3M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_3M)){tgt.setXABCpt_3M(this.getXABCpt_3M());}
+if(this.isFieldDirty(FLDPOS_MATD_4M)){tgt.setMatD_4M(this.getMatD_4M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_4M)){tgt.setOffrStC_4M(this.getOffrStC_4M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_4M)){tgt.setBidPVA_4M(this.getBidPVA_4M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_4M)){tgt.setAskPVA_4M(this.getAskPVA_4M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_4M)){tgt.setBidQty_4M(this.getBidQty_4M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_4M)){tgt.setAskQty_4M(this.getAskQty_4M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_4M)){tgt.setXBTCpt_4M(this.getXBTCpt_4M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_4M)){tgt.setXATCpt_4M(this.getXATCpt_4M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_4M)){tgt.setXBBCpt_4M(this.getXBBCpt_4M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_4M)){tgt.setXABCpt_4M(this.getXABCpt_4M());}
+if(this.isFieldDirty(FLDPOS_MATD_5M)){tgt.setMatD_5M(this.getMatD_5M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_5M)){tgt.setOffrStC_5M(this.getOffrStC_5M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_5M)){tgt.setBidPVA_5M(this.getBidPVA_5M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_5M)){tgt.setAskPVA_5M(this.getAskPVA_5M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_5M)){tgt.setBidQty_5M(this.getBidQty_5M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_5M)){tgt.setAskQty_5M(this.getAskQty_5M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_5M)){tgt.setXBTCpt_5M(this.getXBTCpt_5M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_5M)){tgt.setXATCpt_5M(this.getXATCpt_5M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_5M)){tgt.setXBBCpt_5M(this.getXBBCpt_5M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_5M)){tgt.setXABCpt_5M(this.getXABCpt_5M());}
+if(this.isFieldDirty(FLDPOS_MATD_6M)){tgt.setMatD_6M(this.getMatD_6M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_6M)){tgt.setOffrStC_6M(this.getOffrStC_6M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_6M)){tgt.setBidPVA_6M(this.getBidPVA_6M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_6M)){tgt.setAskPVA_6M(this.getAskPVA_6M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_6M)){tgt.setBidQty_6M(this.getBidQty_6M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_6M)){tgt.setAskQty_6M(this.getAskQty_6M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_6M)){tgt.setXBTCpt_6M(this.getXBTCpt_6M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_6M)){tgt.setXATCpt_6M(this.getXATCpt_6M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_6M)){tgt.setXBBCpt_6M(this.getXBBCpt_6M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_6M)){tgt.setXABCpt_6M(this.getXABCpt_6M());}
+if(this.isFieldDirty(FLDPOS_MATD_7M)){tgt.setMatD_7M(this.getMatD_7M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_7M)){tgt.setOffrStC_7M(this.getOffrStC_7M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_7M)){tgt.setBidPVA_7M(this.getBidPVA_7M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_7M)){tgt.setAskPVA_7M(this.getAskPVA_7M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_7M)){tgt.setBidQty_7M(this.getBidQty_7M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_7M)){tgt.setAskQty_7M(this.getAskQty_7M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_7M)){tgt.setXBTCpt_7M(this.getXBTCpt_7M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_7M)){tgt.setXATCpt_7M(this.getXATCpt_7M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_7M)){tgt.setXBBCpt_7M(this.getXBBCpt_7M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_7M)){tgt.setXABCpt_7M(this.getXABCpt_7M());}
+if(this.isFieldDirty(FLDPOS_MATD_8M)){tgt.setMatD_8M(this.getMatD_8M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_8M)){tgt.setOffrStC_8M(this.getOffrStC_8M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_8M)){tgt.setBidPVA_8M(this.getBidPVA_8M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_8M)){tgt.setAskPVA_8M(this.getAskPVA_8M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_8M)){tgt.setBidQty_8M(this.getBidQty_8M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_8M)){tgt.setAskQty_8M(this.getAskQty_8M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_8M)){tgt.setXBTCpt_8M(this.getXBTCpt_8M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_8M)){tgt.setXATCpt_8M(this.getXATCpt_8M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_8M)){tgt.setXBBCpt_8M(this.getXBBCpt_8M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_8M)){tgt.setXABCpt_8M(this.getXABCpt_8M());}
+if(this.isFieldDirty(FLDPOS_MATD_9M)){tgt.setMatD_9M(this.getMatD_9M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_9M)){tgt.setOffrStC_9M(this.getOffrStC_9M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_9M)){tgt.setBidPVA_9M(this.getBidPVA_9M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_9M)){tgt.setAskPVA_9M(this.getAskPVA_9M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_9M)){tgt.setBidQty_9M(this.getBidQty_9M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_9M)){tgt.setAskQty_9M(this.getAskQty_9M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_9M)){tgt.setXBTCpt_9M(this.getXBTCpt_9M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_9M)){tgt.setXATCpt_9M(this.getXATCpt_9M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_9M)){tgt.setXBBCpt_9M(this.getXBBCpt_9M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_9M)){tgt.setXABCpt_9M(this.getXABCpt_9M());}
+if(this.isFieldDirty(FLDPOS_MATD_10M)){tgt.setMatD_10M(this.getMatD_10M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_10M)){tgt.setOffrStC_10M(this.getOffrStC_10M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_10M)){tgt.setBidPVA_10M(this.getBidPVA_10M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_10M)){tgt.setAskPVA_10M(this.getAskPVA_10M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_10M)){tgt.setBidQty_10M(this.getBidQty_10M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_10M)){tgt.setAskQty_10M(this.getAskQty_10M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_10M)){tgt.setXBTCpt_10M(this.getXBTCpt_10M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_10M)){tgt.setXATCpt_10M(this.getXATCpt_10M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_10M)){tgt.setXBBCpt_10M(this.getXBBCpt_10M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_10M)){tgt.setXABCpt_10M(this.getXABCpt_10M());}
+if(this.isFieldDirty(FLDPOS_MATD_11M)){tgt.setMatD_11M(this.getMatD_11M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_11M)){tgt.setOffrStC_11M(this.getOffrStC_11M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_11M)){tgt.setBidPVA_11M(this.getBidPVA_11M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_11M)){tgt.setAskPVA_11M(this.getAskPVA_11M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_11M)){tgt.setBidQty_11M(this.getBidQty_11M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_11M)){tgt.setAskQty_11M(this.getAskQty_11M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_11M)){tgt.setXBTCpt_11M(this.getXBTCpt_11M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_11M)){tgt.setXATCpt_11M(this.getXATCpt_11M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_11M)){tgt.setXBBCpt_11M(this.getXBBCpt_11M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_11M)){tgt.setXABCpt_11M(this.getXABCpt_11M());}
+if(this.isFieldDirty(FLDPOS_MATD_1Y)){tgt.setMatD_1Y(this.getMatD_1Y());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_1Y)){tgt.setOffrStC_1Y(this.getOffrStC_1Y());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_1Y)){tgt.setBidPVA_1Y(this.getBidPVA_1Y());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_1Y)){tgt.setAskPVA_1Y(this.getAskPVA_1Y());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_1Y)){tgt.setBidQty_1Y(this.getBidQty_1Y());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_1Y)){tgt.setAskQty_1Y(this.getAskQty_1Y());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_1Y)){tgt.setXBTCpt_1Y(this.getXBTCpt_1Y());}
+if(this.isFieldDirty(FLDPOS_XATCPT_1Y)){tgt.setXATCpt_1Y(this.getXATCpt_1Y());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_1Y)){tgt.setXBBCpt_1Y(this.getXBBCpt_1Y());}
+if(this.isFieldDirty(FLDPOS_XABCPT_1Y)){tgt.setXABCpt_1Y(this.getXABCpt_1Y());}
+if(this.isFieldDirty(FLDPOS_MATD_15M)){tgt.setMatD_15M(this.getMatD_15M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_15M)){tgt.setOffrStC_15M(this.getOffrStC_15M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_15M)){tgt.setBidPVA_15M(this.getBidPVA_15M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_15M)){tgt.setAskPVA_15M(this.getAskPVA_15M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_15M)){tgt.setBidQty_15M(this.getBidQty_15M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_15M)){tgt.setAskQty_15M(this.getAskQty_15M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_15M)){tgt.setXBTCpt_15M(this.getXBTCpt_15M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_15M)){tgt.setXATCpt_15M(this.getXATCpt_15M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_15M)){tgt.setXBBCpt_15M(this.getXBBCpt_15M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_15M)){tgt.setXABCpt_15M(this.getXABCpt_15M());}
+if(this.isFieldDirty(FLDPOS_MATD_18M)){tgt.setMatD_18M(this.getMatD_18M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_18M)){tgt.setOffrStC_18M(this.getOffrStC_18M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_18M)){tgt.setBidPVA_18M(this.getBidPVA_18M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_18M)){tgt.setAskPVA_18M(this.getAskPVA_18M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_18M)){tgt.setBidQty_18M(this.getBidQty_18M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_18M)){tgt.setAskQty_18M(this.getAskQty_18M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_18M)){tgt.setXBTCpt_18M(this.getXBTCpt_18M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_18M)){tgt.setXATCpt_18M(this.getXATCpt_18M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_18M)){tgt.setXBBCpt_18M(this.getXBBCpt_18M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_18M)){tgt.setXABCpt_18M(this.getXABCpt_18M());}
+if(this.isFieldDirty(FLDPOS_MATD_21M)){tgt.setMatD_21M(this.getMatD_21M());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_21M)){tgt.setOffrStC_21M(this.getOffrStC_21M());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_21M)){tgt.setBidPVA_21M(this.getBidPVA_21M());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_21M)){tgt.setAskPVA_21M(this.getAskPVA_21M());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_21M)){tgt.setBidQty_21M(this.getBidQty_21M());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_21M)){tgt.setAskQty_21M(this.getAskQty_21M());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_21M)){tgt.setXBTCpt_21M(this.getXBTCpt_21M());}
+if(this.isFieldDirty(FLDPOS_XATCPT_21M)){tgt.setXATCpt_21M(this.getXATCpt_21M());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_21M)){tgt.setXBBCpt_21M(this.getXBBCpt_21M());}
+if(this.isFieldDirty(FLDPOS_XABCPT_21M)){tgt.setXABCpt_21M(this.getXABCpt_21M());}
+if(this.isFieldDirty(FLDPOS_MATD_2Y)){tgt.setMatD_2Y(this.getMatD_2Y());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_2Y)){tgt.setOffrStC_2Y(this.getOffrStC_2Y());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_2Y)){tgt.setBidPVA_2Y(this.getBidPVA_2Y());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_2Y)){tgt.setAskPVA_2Y(this.getAskPVA_2Y());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_2Y)){tgt.setBidQty_2Y(this.getBidQty_2Y());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_2Y)){tgt.setAskQty_2Y(this.getAskQty_2Y());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_2Y)){tgt.setXBTCpt_2Y(this.getXBTCpt_2Y());}
+if(this.isFieldDirty(FLDPOS_XATCPT_2Y)){tgt.setXATCpt_2Y(this.getXATCpt_2Y());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_2Y)){tgt.setXBBCpt_2Y(this.getXBBCpt_2Y());}
+if(this.isFieldDirty(FLDPOS_XABCPT_2Y)){tgt.setXABCpt_2Y(this.getXABCpt_2Y());}
+if(this.isFieldDirty(FLDPOS_MATD_TP1)){tgt.setMatD_TP1(this.getMatD_TP1());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_TP1)){tgt.setOffrStC_TP1(this.getOffrStC_TP1());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_TP1)){tgt.setBidPVA_TP1(this.getBidPVA_TP1());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_TP1)){tgt.setAskPVA_TP1(this.getAskPVA_TP1());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_TP1)){tgt.setBidQty_TP1(this.getBidQty_TP1());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_TP1)){tgt.setAskQty_TP1(this.getAskQty_TP1());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_TP1)){tgt.setXBTCpt_TP1(this.getXBTCpt_TP1());}
+if(this.isFieldDirty(FLDPOS_XATCPT_TP1)){tgt.setXATCpt_TP1(this.getXATCpt_TP1());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_TP1)){tgt.setXBBCpt_TP1(this.getXBBCpt_TP1());}
+if(this.isFieldDirty(FLDPOS_XABCPT_TP1)){tgt.setXABCpt_TP1(this.getXABCpt_TP1());}
+if(this.isFieldDirty(FLDPOS_MATD_TP2)){tgt.setMatD_TP2(this.getMatD_TP2());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_TP2)){tgt.setOffrStC_TP2(this.getOffrStC_TP2());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_TP2)){tgt.setBidPVA_TP2(this.getBidPVA_TP2());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_TP2)){tgt.setAskPVA_TP2(this.getAskPVA_TP2());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_TP2)){tgt.setBidQty_TP2(this.getBidQty_TP2());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_TP2)){tgt.setAskQty_TP2(this.getAskQty_TP2());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_TP2)){tgt.setXBTCpt_TP2(this.getXBTCpt_TP2());}
+if(this.isFieldDirty(FLDPOS_XATCPT_TP2)){tgt.setXATCpt_TP2(this.getXATCpt_TP2());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_TP2)){tgt.setXBBCpt_TP2(this.getXBBCpt_TP2());}
+if(this.isFieldDirty(FLDPOS_XABCPT_TP2)){tgt.setXABCpt_TP2(this.getXABCpt_TP2());}
+if(this.isFieldDirty(FLDPOS_MATD_TP3)){tgt.setMatD_TP3(this.getMatD_TP3());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_TP3)){tgt.setOffrStC_TP3(this.getOffrStC_TP3());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_TP3)){tgt.setBidPVA_TP3(this.getBidPVA_TP3());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_TP3)){tgt.setAskPVA_TP3(this.getAskPVA_TP3());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_TP3)){tgt.setBidQty_TP3(this.getBidQty_TP3());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_TP3)){tgt.setAskQty_TP3(this.getAskQty_TP3());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_TP3)){tgt.setXBTCpt_TP3(this.getXBTCpt_TP3());}
+if(this.isFieldDirty(FLDPOS_XATCPT_TP3)){tgt.setXATCpt_TP3(this.getXATCpt_TP3());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_TP3)){tgt.setXBBCpt_TP3(this.getXBBCpt_TP3());}
+if(this.isFieldDirty(FLDPOS_XABCPT_TP3)){tgt.setXABCpt_TP3(this.getXABCpt_TP3());}
+if(this.isFieldDirty(FLDPOS_MATD_TP4)){tgt.setMatD_TP4(this.getMatD_TP4());}
+if(this.isFieldDirty(FLDPOS_OFFRSTC_TP4)){tgt.setOffrStC_TP4(this.getOffrStC_TP4());}
+if(this.isFieldDirty(FLDPOS_BIDPVA_TP4)){tgt.setBidPVA_TP4(this.getBidPVA_TP4());}
+if(this.isFieldDirty(FLDPOS_ASKPVA_TP4)){tgt.setAskPVA_TP4(this.getAskPVA_TP4());}
+if(this.isFieldDirty(FLDPOS_BIDQTY_TP4)){tgt.setBidQty_TP4(this.getBidQty_TP4());}
+if(this.isFieldDirty(FLDPOS_ASKQTY_TP4)){tgt.setAskQty_TP4(this.getAskQty_TP4());}
+if(this.isFieldDirty(FLDPOS_XBTCPT_TP4)){tgt.setXBTCpt_TP4(this.getXBTCpt_TP4());}
+if(this.isFieldDirty(FLDPOS_XATCPT_TP4)){tgt.setXATCpt_TP4(this.getXATCpt_TP4());}
+if(this.isFieldDirty(FLDPOS_XBBCPT_TP4)){tgt.setXBBCpt_TP4(this.getXBBCpt_TP4());}
+if(this.isFieldDirty(FLDPOS_XABCPT_TP4)){tgt.setXABCpt_TP4(this.getXABCpt_TP4());}
+if(this.isFieldDirty(FLDPOS_TMSTMP)){tgt.setTmstmp(this.getTmstmp());}
+if(this.isFieldDirty(FLDPOS_TMZONEC)){tgt.setTmZoneC(this.getTmZoneC());}
+if(this.isFieldDirty(FLDPOS_PUBTMSTMP)){tgt.setPubTmStmp(this.getPubTmStmp());}
 	}
 
   public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
     GFIMDForwardOfferEntity tgt = (GFIMDForwardOfferEntity) mergeTarget;
 
-    if(isFieldDirty(0))
+    if(isFieldDirty(FLDPOS_HEADER))
       tgt.setHeader(getHeader());
-    if(isFieldDirty(1))
+    if(isFieldDirty(FLDPOS_REPLYHEADER))
       tgt.setReplyHeader(getReplyHeader());
-    if(isFieldDirty(2))
+    if(isFieldDirty(FLDPOS_REC_TYPE))
       tgt.setREC_TYPE(getREC_TYPE());
-    if(isFieldDirty(3))
+    if(isFieldDirty(FLDPOS_REC_STATUS))
       tgt.setREC_STATUS(getREC_STATUS());
-    if(isFieldDirty(4))
+    if(isFieldDirty(FLDPOS_MSG_TYPE))
       tgt.setMSG_TYPE(getMSG_TYPE());
-    if(isFieldDirty(5))
+    if(isFieldDirty(FLDPOS_ENTITYID))
       tgt.setEntityID(getEntityID());
-    if(isFieldDirty(6))
+    if(isFieldDirty(FLDPOS_ENTITYVERSION))
       tgt.setEntityVersion(getEntityVersion());
-    if(isFieldDirty(7))
+    if(isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM))
       tgt.setEntitySourceSystem(getEntitySourceSystem());
-    if(isFieldDirty(8))
+    if(isFieldDirty(FLDPOS_OFFRI))
       tgt.setOffrI(getOffrI());
-    if(isFieldDirty(9))
+    if(isFieldDirty(FLDPOS_FIALTI))
       tgt.setFiAltI(getFiAltI());
-    if(isFieldDirty(10))
+    if(isFieldDirty(FLDPOS_FIALTITYP))
       tgt.setFiAltITyp(getFiAltITyp());
-    if(isFieldDirty(11))
+    if(isFieldDirty(FLDPOS_FWDOFFRSTC))
       tgt.setFwdOffrStC(getFwdOffrStC());
-    if(isFieldDirty(12))
+    if(isFieldDirty(FLDPOS_TRDPRCD))
       tgt.setTrdPrcD(getTrdPrcD());
-    if(isFieldDirty(13))
+    if(isFieldDirty(FLDPOS_MATD_ON))
       tgt.setMatD_ON(getMatD_ON());
-    if(isFieldDirty(14))
+    if(isFieldDirty(FLDPOS_OFFRSTC_ON))
       tgt.setOffrStC_ON(getOffrStC_ON());
-    if(isFieldDirty(15))
+    if(isFieldDirty(FLDPOS_BIDPVA_ON))
       tgt.setBidPVA_ON(getBidPVA_ON());
-    if(isFieldDirty(16))
+    if(isFieldDirty(FLDPOS_ASKPVA_ON))
       tgt.setAskPVA_ON(getAskPVA_ON());
-    if(isFieldDirty(17))
+    if(isFieldDirty(FLDPOS_BIDQTY_ON))
       tgt.setBidQty_ON(getBidQty_ON());
-    if(isFieldDirty(18))
+    if(isFieldDirty(FLDPOS_ASKQTY_ON))
       tgt.setAskQty_ON(getAskQty_ON());
-    if(isFieldDirty(19))
+    if(isFieldDirty(FLDPOS_XBTCPT_ON))
       tgt.setXBTCpt_ON(getXBTCpt_ON());
-    if(isFieldDirty(20))
+    if(isFieldDirty(FLDPOS_XATCPT_ON))
       tgt.setXATCpt_ON(getXATCpt_ON());
-    if(isFieldDirty(21))
+    if(isFieldDirty(FLDPOS_XBBCPT_ON))
       tgt.setXBBCpt_ON(getXBBCpt_ON());
-    if(isFieldDirty(22))
+    if(isFieldDirty(FLDPOS_XABCPT_ON))
       tgt.setXABCpt_ON(getXABCpt_ON());
-    if(isFieldDirty(23))
+    if(isFieldDirty(FLDPOS_MATD_TN))
       tgt.setMatD_TN(getMatD_TN());
-    if(isFieldDirty(24))
+    if(isFieldDirty(FLDPOS_OFFRSTC_TN))
       tgt.setOffrStC_TN(getOffrStC_TN());
-    if(isFieldDirty(25))
+    if(isFieldDirty(FLDPOS_BIDPVA_TN))
       tgt.setBidPVA_TN(getBidPVA_TN());
-    if(isFieldDirty(26))
+    if(isFieldDirty(FLDPOS_ASKPVA_TN))
       tgt.setAskPVA_TN(getAskPVA_TN());
-    if(isFieldDirty(27))
+    if(isFieldDirty(FLDPOS_BIDQTY_TN))
       tgt.setBidQty_TN(getBidQty_TN());
-    if(isFieldDirty(28))
+    if(isFieldDirty(FLDPOS_ASKQTY_TN))
       tgt.setAskQty_TN(getAskQty_TN());
-    if(isFieldDirty(29))
+    if(isFieldDirty(FLDPOS_XBTCPT_TN))
       tgt.setXBTCpt_TN(getXBTCpt_TN());
-    if(isFieldDirty(30))
+    if(isFieldDirty(FLDPOS_XATCPT_TN))
       tgt.setXATCpt_TN(getXATCpt_TN());
-    if(isFieldDirty(31))
+    if(isFieldDirty(FLDPOS_XBBCPT_TN))
       tgt.setXBBCpt_TN(getXBBCpt_TN());
-    if(isFieldDirty(32))
+    if(isFieldDirty(FLDPOS_XABCPT_TN))
       tgt.setXABCpt_TN(getXABCpt_TN());
-    if(isFieldDirty(33))
+    if(isFieldDirty(FLDPOS_MATD_SN))
       tgt.setMatD_SN(getMatD_SN());
-    if(isFieldDirty(34))
+    if(isFieldDirty(FLDPOS_OFFRSTC_SN))
       tgt.setOffrStC_SN(getOffrStC_SN());
-    if(isFieldDirty(35))
+    if(isFieldDirty(FLDPOS_BIDPVA_SN))
       tgt.setBidPVA_SN(getBidPVA_SN());
-    if(isFieldDirty(36))
+    if(isFieldDirty(FLDPOS_ASKPVA_SN))
       tgt.setAskPVA_SN(getAskPVA_SN());
-    if(isFieldDirty(37))
+    if(isFieldDirty(FLDPOS_BIDQTY_SN))
       tgt.setBidQty_SN(getBidQty_SN());
-    if(isFieldDirty(38))
+    if(isFieldDirty(FLDPOS_ASKQTY_SN))
       tgt.setAskQty_SN(getAskQty_SN());
-    if(isFieldDirty(39))
+    if(isFieldDirty(FLDPOS_XBTCPT_SN))
       tgt.setXBTCpt_SN(getXBTCpt_SN());
-    if(isFieldDirty(40))
+    if(isFieldDirty(FLDPOS_XATCPT_SN))
       tgt.setXATCpt_SN(getXATCpt_SN());
-    if(isFieldDirty(41))
+    if(isFieldDirty(FLDPOS_XBBCPT_SN))
       tgt.setXBBCpt_SN(getXBBCpt_SN());
-    if(isFieldDirty(42))
+    if(isFieldDirty(FLDPOS_XABCPT_SN))
       tgt.setXABCpt_SN(getXABCpt_SN());
-    if(isFieldDirty(43))
+    if(isFieldDirty(FLDPOS_MATD_1W))
       tgt.setMatD_1W(getMatD_1W());
-    if(isFieldDirty(44))
+    if(isFieldDirty(FLDPOS_OFFRSTC_1W))
       tgt.setOffrStC_1W(getOffrStC_1W());
-    if(isFieldDirty(45))
+    if(isFieldDirty(FLDPOS_BIDPVA_1W))
       tgt.setBidPVA_1W(getBidPVA_1W());
-    if(isFieldDirty(46))
+    if(isFieldDirty(FLDPOS_ASKPVA_1W))
       tgt.setAskPVA_1W(getAskPVA_1W());
-    if(isFieldDirty(47))
+    if(isFieldDirty(FLDPOS_BIDQTY_1W))
       tgt.setBidQty_1W(getBidQty_1W());
-    if(isFieldDirty(48))
+    if(isFieldDirty(FLDPOS_ASKQTY_1W))
       tgt.setAskQty_1W(getAskQty_1W());
-    if(isFieldDirty(49))
+    if(isFieldDirty(FLDPOS_XBTCPT_1W))
       tgt.setXBTCpt_1W(getXBTCpt_1W());
-    if(isFieldDirty(50))
+    if(isFieldDirty(FLDPOS_XATCPT_1W))
       tgt.setXATCpt_1W(getXATCpt_1W());
-    if(isFieldDirty(51))
+    if(isFieldDirty(FLDPOS_XBBCPT_1W))
       tgt.setXBBCpt_1W(getXBBCpt_1W());
-    if(isFieldDirty(52))
+    if(isFieldDirty(FLDPOS_XABCPT_1W))
       tgt.setXABCpt_1W(getXABCpt_1W());
-    if(isFieldDirty(53))
+    if(isFieldDirty(FLDPOS_MATD_2W))
       tgt.setMatD_2W(getMatD_2W());
-    if(isFieldDirty(54))
+    if(isFieldDirty(FLDPOS_OFFRSTC_2W))
       tgt.setOffrStC_2W(getOffrStC_2W());
-    if(isFieldDirty(55))
+    if(isFieldDirty(FLDPOS_BIDPVA_2W))
       tgt.setBidPVA_2W(getBidPVA_2W());
-    if(isFieldDirty(56))
+    if(isFieldDirty(FLDPOS_ASKPVA_2W))
       tgt.setAskPVA_2W(getAskPVA_2W());
-    if(isFieldDirty(57))
+    if(isFieldDirty(FLDPOS_BIDQTY_2W))
       tgt.setBidQty_2W(getBidQty_2W());
-    if(isFieldDirty(58))
+    if(isFieldDirty(FLDPOS_ASKQTY_2W))
       tgt.setAskQty_2W(getAskQty_2W());
-    if(isFieldDirty(59))
+    if(isFieldDirty(FLDPOS_XBTCPT_2W))
       tgt.setXBTCpt_2W(getXBTCpt_2W());
-    if(isFieldDirty(60))
+    if(isFieldDirty(FLDPOS_XATCPT_2W))
       tgt.setXATCpt_2W(getXATCpt_2W());
-    if(isFieldDirty(61))
+    if(isFieldDirty(FLDPOS_XBBCPT_2W))
       tgt.setXBBCpt_2W(getXBBCpt_2W());
-    if(isFieldDirty(62))
+    if(isFieldDirty(FLDPOS_XABCPT_2W))
       tgt.setXABCpt_2W(getXABCpt_2W());
-    if(isFieldDirty(63))
+    if(isFieldDirty(FLDPOS_MATD_3W))
       tgt.setMatD_3W(getMatD_3W());
-    if(isFieldDirty(64))
+    if(isFieldDirty(FLDPOS_OFFRSTC_3W))
       tgt.setOffrStC_3W(getOffrStC_3W());
-    if(isFieldDirty(65))
+    if(isFieldDirty(FLDPOS_BIDPVA_3W))
       tgt.setBidPVA_3W(getBidPVA_3W());
-    if(isFieldDirty(66))
+    if(isFieldDirty(FLDPOS_ASKPVA_3W))
       tgt.setAskPVA_3W(getAskPVA_3W());
-    if(isFieldDirty(67))
+    if(isFieldDirty(FLDPOS_BIDQTY_3W))
       tgt.setBidQty_3W(getBidQty_3W());
-    if(isFieldDirty(68))
+    if(isFieldDirty(FLDPOS_ASKQTY_3W))
       tgt.setAskQty_3W(getAskQty_3W());
-    if(isFieldDirty(69))
+    if(isFieldDirty(FLDPOS_XBTCPT_3W))
       tgt.setXBTCpt_3W(getXBTCpt_3W());
-    if(isFieldDirty(70))
+    if(isFieldDirty(FLDPOS_XATCPT_3W))
       tgt.setXATCpt_3W(getXATCpt_3W());
-    if(isFieldDirty(71))
+    if(isFieldDirty(FLDPOS_XBBCPT_3W))
       tgt.setXBBCpt_3W(getXBBCpt_3W());
-    if(isFieldDirty(72))
+    if(isFieldDirty(FLDPOS_XABCPT_3W))
       tgt.setXABCpt_3W(getXABCpt_3W());
-    if(isFieldDirty(73))
+    if(isFieldDirty(FLDPOS_MATD_4W))
       tgt.setMatD_4W(getMatD_4W());
-    if(isFieldDirty(74))
+    if(isFieldDirty(FLDPOS_OFFRSTC_4W))
       tgt.setOffrStC_4W(getOffrStC_4W());
-    if(isFieldDirty(75))
+    if(isFieldDirty(FLDPOS_BIDPVA_4W))
       tgt.setBidPVA_4W(getBidPVA_4W());
-    if(isFieldDirty(76))
+    if(isFieldDirty(FLDPOS_ASKPVA_4W))
       tgt.setAskPVA_4W(getAskPVA_4W());
-    if(isFieldDirty(77))
+    if(isFieldDirty(FLDPOS_BIDQTY_4W))
       tgt.setBidQty_4W(getBidQty_4W());
-    if(isFieldDirty(78))
+    if(isFieldDirty(FLDPOS_ASKQTY_4W))
       tgt.setAskQty_4W(getAskQty_4W());
-    if(isFieldDirty(79))
+    if(isFieldDirty(FLDPOS_XBTCPT_4W))
       tgt.setXBTCpt_4W(getXBTCpt_4W());
-    if(isFieldDirty(80))
+    if(isFieldDirty(FLDPOS_XATCPT_4W))
       tgt.setXATCpt_4W(getXATCpt_4W());
-    if(isFieldDirty(81))
+    if(isFieldDirty(FLDPOS_XBBCPT_4W))
       tgt.setXBBCpt_4W(getXBBCpt_4W());
-    if(isFieldDirty(82))
+    if(isFieldDirty(FLDPOS_XABCPT_4W))
       tgt.setXABCpt_4W(getXABCpt_4W());
-    if(isFieldDirty(83))
+    if(isFieldDirty(FLDPOS_MATD_1M))
       tgt.setMatD_1M(getMatD_1M());
-    if(isFieldDirty(84))
+    if(isFieldDirty(FLDPOS_OFFRSTC_1M))
       tgt.setOffrStC_1M(getOffrStC_1M());
-    if(isFieldDirty(85))
+    if(isFieldDirty(FLDPOS_BIDPVA_1M))
       tgt.setBidPVA_1M(getBidPVA_1M());
-    if(isFieldDirty(86))
+    if(isFieldDirty(FLDPOS_ASKPVA_1M))
       tgt.setAskPVA_1M(getAskPVA_1M());
-    if(isFieldDirty(87))
+    if(isFieldDirty(FLDPOS_BIDQTY_1M))
       tgt.setBidQty_1M(getBidQty_1M());
-    if(isFieldDirty(88))
+    if(isFieldDirty(FLDPOS_ASKQTY_1M))
       tgt.setAskQty_1M(getAskQty_1M());
-    if(isFieldDirty(89))
+    if(isFieldDirty(FLDPOS_XBTCPT_1M))
       tgt.setXBTCpt_1M(getXBTCpt_1M());
-    if(isFieldDirty(90))
+    if(isFieldDirty(FLDPOS_XATCPT_1M))
       tgt.setXATCpt_1M(getXATCpt_1M());
-    if(isFieldDirty(91))
+    if(isFieldDirty(FLDPOS_XBBCPT_1M))
       tgt.setXBBCpt_1M(getXBBCpt_1M());
-    if(isFieldDirty(92))
+    if(isFieldDirty(FLDPOS_XABCPT_1M))
       tgt.setXABCpt_1M(getXABCpt_1M());
-    if(isFieldDirty(93))
+    if(isFieldDirty(FLDPOS_MATD_2M))
       tgt.setMatD_2M(getMatD_2M());
-    if(isFieldDirty(94))
+    if(isFieldDirty(FLDPOS_OFFRSTC_2M))
       tgt.setOffrStC_2M(getOffrStC_2M());
-    if(isFieldDirty(95))
+    if(isFieldDirty(FLDPOS_BIDPVA_2M))
       tgt.setBidPVA_2M(getBidPVA_2M());
-    if(isFieldDirty(96))
+    if(isFieldDirty(FLDPOS_ASKPVA_2M))
       tgt.setAskPVA_2M(getAskPVA_2M());
-    if(isFieldDirty(97))
+    if(isFieldDirty(FLDPOS_BIDQTY_2M))
       tgt.setBidQty_2M(getBidQty_2M());
-    if(isFieldDirty(98))
+    if(isFieldDirty(FLDPOS_ASKQTY_2M))
       tgt.setAskQty_2M(getAskQty_2M());
-    if(isFieldDirty(99))
+    if(isFieldDirty(FLDPOS_XBTCPT_2M))
       tgt.setXBTCpt_2M(getXBTCpt_2M());
-    if(isFieldDirty(100))
+    if(isFieldDirty(FLDPOS_XATCPT_2M))
       tgt.setXATCpt_2M(getXATCpt_2M());
-    if(isFieldDirty(101))
+    if(isFieldDirty(FLDPOS_XBBCPT_2M))
       tgt.setXBBCpt_2M(getXBBCpt_2M());
-    if(isFieldDirty(102))
+    if(isFieldDirty(FLDPOS_XABCPT_2M))
       tgt.setXABCpt_2M(getXABCpt_2M());
-    if(isFieldDirty(103))
+    if(isFieldDirty(FLDPOS_MATD_3M))
       tgt.setMatD_3M(getMatD_3M());
-    if(isFieldDirty(104))
+    if(isFieldDirty(FLDPOS_OFFRSTC_3M))
       tgt.setOffrStC_3M(getOffrStC_3M());
-    if(isFieldDirty(105))
+    if(isFieldDirty(FLDPOS_BIDPVA_3M))
       tgt.setBidPVA_3M(getBidPVA_3M());
-    if(isFieldDirty(106))
+    if(isFieldDirty(FLDPOS_ASKPVA_3M))
       tgt.setAskPVA_3M(getAskPVA_3M());
-    if(isFieldDirty(107))
+    if(isFieldDirty(FLDPOS_BIDQTY_3M))
       tgt.setBidQty_3M(getBidQty_3M());
-    if(isFieldDirty(108))
+    if(isFieldDirty(FLDPOS_ASKQTY_3M))
       tgt.setAskQty_3M(getAskQty_3M());
-    if(isFieldDirty(109))
+    if(isFieldDirty(FLDPOS_XBTCPT_3M))
       tgt.setXBTCpt_3M(getXBTCpt_3M());
-    if(isFieldDirty(110))
+    if(isFieldDirty(FLDPOS_XATCPT_3M))
       tgt.setXATCpt_3M(getXATCpt_3M());
-    if(isFieldDirty(111))
+    if(isFieldDirty(FLDPOS_XBBCPT_3M))
       tgt.setXBBCpt_3M(getXBBCpt_3M());
-    if(isFieldDirty(112))
+    if(isFieldDirty(FLDPOS_XABCPT_3M))
       tgt.setXABCpt_3M(getXABCpt_3M());
-    if(isFieldDirty(113))
+    if(isFieldDirty(FLDPOS_MATD_4M))
       tgt.setMatD_4M(getMatD_4M());
-    if(isFieldDirty(114))
+    if(isFieldDirty(FLDPOS_OFFRSTC_4M))
       tgt.setOffrStC_4M(getOffrStC_4M());
-    if(isFieldDirty(115))
+    if(isFieldDirty(FLDPOS_BIDPVA_4M))
       tgt.setBidPVA_4M(getBidPVA_4M());
-    if(isFieldDirty(116))
+    if(isFieldDirty(FLDPOS_ASKPVA_4M))
       tgt.setAskPVA_4M(getAskPVA_4M());
-    if(isFieldDirty(117))
+    if(isFieldDirty(FLDPOS_BIDQTY_4M))
       tgt.setBidQty_4M(getBidQty_4M());
-    if(isFieldDirty(118))
+    if(isFieldDirty(FLDPOS_ASKQTY_4M))
       tgt.setAskQty_4M(getAskQty_4M());
-    if(isFieldDirty(119))
+    if(isFieldDirty(FLDPOS_XBTCPT_4M))
       tgt.setXBTCpt_4M(getXBTCpt_4M());
-    if(isFieldDirty(120))
+    if(isFieldDirty(FLDPOS_XATCPT_4M))
       tgt.setXATCpt_4M(getXATCpt_4M());
-    if(isFieldDirty(121))
+    if(isFieldDirty(FLDPOS_XBBCPT_4M))
       tgt.setXBBCpt_4M(getXBBCpt_4M());
-    if(isFieldDirty(122))
+    if(isFieldDirty(FLDPOS_XABCPT_4M))
       tgt.setXABCpt_4M(getXABCpt_4M());
-    if(isFieldDirty(123))
+    if(isFieldDirty(FLDPOS_MATD_5M))
       tgt.setMatD_5M(getMatD_5M());
-    if(isFieldDirty(124))
+    if(isFieldDirty(FLDPOS_OFFRSTC_5M))
       tgt.setOffrStC_5M(getOffrStC_5M());
-    if(isFieldDirty(125))
+    if(isFieldDirty(FLDPOS_BIDPVA_5M))
       tgt.setBidPVA_5M(getBidPVA_5M());
-    if(isFieldDirty(126))
+    if(isFieldDirty(FLDPOS_ASKPVA_5M))
       tgt.setAskPVA_5M(getAskPVA_5M());
-    if(isFieldDirty(127))
+    if(isFieldDirty(FLDPOS_BIDQTY_5M))
       tgt.setBidQty_5M(getBidQty_5M());
-    if(isFieldDirty(128))
+    if(isFieldDirty(FLDPOS_ASKQTY_5M))
       tgt.setAskQty_5M(getAskQty_5M());
-    if(isFieldDirty(129))
+    if(isFieldDirty(FLDPOS_XBTCPT_5M))
       tgt.setXBTCpt_5M(getXBTCpt_5M());
-    if(isFieldDirty(130))
+    if(isFieldDirty(FLDPOS_XATCPT_5M))
       tgt.setXATCpt_5M(getXATCpt_5M());
-    if(isFieldDirty(131))
+    if(isFieldDirty(FLDPOS_XBBCPT_5M))
       tgt.setXBBCpt_5M(getXBBCpt_5M());
-    if(isFieldDirty(132))
+    if(isFieldDirty(FLDPOS_XABCPT_5M))
       tgt.setXABCpt_5M(getXABCpt_5M());
-    if(isFieldDirty(133))
+    if(isFieldDirty(FLDPOS_MATD_6M))
       tgt.setMatD_6M(getMatD_6M());
-    if(isFieldDirty(134))
+    if(isFieldDirty(FLDPOS_OFFRSTC_6M))
       tgt.setOffrStC_6M(getOffrStC_6M());
-    if(isFieldDirty(135))
+    if(isFieldDirty(FLDPOS_BIDPVA_6M))
       tgt.setBidPVA_6M(getBidPVA_6M());
-    if(isFieldDirty(136))
+    if(isFieldDirty(FLDPOS_ASKPVA_6M))
       tgt.setAskPVA_6M(getAskPVA_6M());
-    if(isFieldDirty(137))
+    if(isFieldDirty(FLDPOS_BIDQTY_6M))
       tgt.setBidQty_6M(getBidQty_6M());
-    if(isFieldDirty(138))
+    if(isFieldDirty(FLDPOS_ASKQTY_6M))
       tgt.setAskQty_6M(getAskQty_6M());
-    if(isFieldDirty(139))
+    if(isFieldDirty(FLDPOS_XBTCPT_6M))
       tgt.setXBTCpt_6M(getXBTCpt_6M());
-    if(isFieldDirty(140))
+    if(isFieldDirty(FLDPOS_XATCPT_6M))
       tgt.setXATCpt_6M(getXATCpt_6M());
-    if(isFieldDirty(141))
+    if(isFieldDirty(FLDPOS_XBBCPT_6M))
       tgt.setXBBCpt_6M(getXBBCpt_6M());
-    if(isFieldDirty(142))
+    if(isFieldDirty(FLDPOS_XABCPT_6M))
       tgt.setXABCpt_6M(getXABCpt_6M());
-    if(isFieldDirty(143))
+    if(isFieldDirty(FLDPOS_MATD_7M))
       tgt.setMatD_7M(getMatD_7M());
-    if(isFieldDirty(144))
+    if(isFieldDirty(FLDPOS_OFFRSTC_7M))
       tgt.setOffrStC_7M(getOffrStC_7M());
-    if(isFieldDirty(145))
+    if(isFieldDirty(FLDPOS_BIDPVA_7M))
       tgt.setBidPVA_7M(getBidPVA_7M());
-    if(isFieldDirty(146))
+    if(isFieldDirty(FLDPOS_ASKPVA_7M))
       tgt.setAskPVA_7M(getAskPVA_7M());
-    if(isFieldDirty(147))
+    if(isFieldDirty(FLDPOS_BIDQTY_7M))
       tgt.setBidQty_7M(getBidQty_7M());
-    if(isFieldDirty(148))
+    if(isFieldDirty(FLDPOS_ASKQTY_7M))
       tgt.setAskQty_7M(getAskQty_7M());
-    if(isFieldDirty(149))
+    if(isFieldDirty(FLDPOS_XBTCPT_7M))
       tgt.setXBTCpt_7M(getXBTCpt_7M());
-    if(isFieldDirty(150))
+    if(isFieldDirty(FLDPOS_XATCPT_7M))
       tgt.setXATCpt_7M(getXATCpt_7M());
-    if(isFieldDirty(151))
+    if(isFieldDirty(FLDPOS_XBBCPT_7M))
       tgt.setXBBCpt_7M(getXBBCpt_7M());
-    if(isFieldDirty(152))
+    if(isFieldDirty(FLDPOS_XABCPT_7M))
       tgt.setXABCpt_7M(getXABCpt_7M());
-    if(isFieldDirty(153))
+    if(isFieldDirty(FLDPOS_MATD_8M))
       tgt.setMatD_8M(getMatD_8M());
-    if(isFieldDirty(154))
+    if(isFieldDirty(FLDPOS_OFFRSTC_8M))
       tgt.setOffrStC_8M(getOffrStC_8M());
-    if(isFieldDirty(155))
+    if(isFieldDirty(FLDPOS_BIDPVA_8M))
       tgt.setBidPVA_8M(getBidPVA_8M());
-    if(isFieldDirty(156))
+    if(isFieldDirty(FLDPOS_ASKPVA_8M))
       tgt.setAskPVA_8M(getAskPVA_8M());
-    if(isFieldDirty(157))
+    if(isFieldDirty(FLDPOS_BIDQTY_8M))
       tgt.setBidQty_8M(getBidQty_8M());
-    if(isFieldDirty(158))
+    if(isFieldDirty(FLDPOS_ASKQTY_8M))
       tgt.setAskQty_8M(getAskQty_8M());
-    if(isFieldDirty(159))
+    if(isFieldDirty(FLDPOS_XBTCPT_8M))
       tgt.setXBTCpt_8M(getXBTCpt_8M());
-    if(isFieldDirty(160))
+    if(isFieldDirty(FLDPOS_XATCPT_8M))
       tgt.setXATCpt_8M(getXATCpt_8M());
-    if(isFieldDirty(161))
+    if(isFieldDirty(FLDPOS_XBBCPT_8M))
       tgt.setXBBCpt_8M(getXBBCpt_8M());
-    if(isFieldDirty(162))
+    if(isFieldDirty(FLDPOS_XABCPT_8M))
       tgt.setXABCpt_8M(getXABCpt_8M());
-    if(isFieldDirty(163))
+    if(isFieldDirty(FLDPOS_MATD_9M))
       tgt.setMatD_9M(getMatD_9M());
-    if(isFieldDirty(164))
+    if(isFieldDirty(FLDPOS_OFFRSTC_9M))
       tgt.setOffrStC_9M(getOffrStC_9M());
-    if(isFieldDirty(165))
+    if(isFieldDirty(FLDPOS_BIDPVA_9M))
       tgt.setBidPVA_9M(getBidPVA_9M());
-    if(isFieldDirty(166))
+    if(isFieldDirty(FLDPOS_ASKPVA_9M))
       tgt.setAskPVA_9M(getAskPVA_9M());
-    if(isFieldDirty(167))
+    if(isFieldDirty(FLDPOS_BIDQTY_9M))
       tgt.setBidQty_9M(getBidQty_9M());
-    if(isFieldDirty(168))
+    if(isFieldDirty(FLDPOS_ASKQTY_9M))
       tgt.setAskQty_9M(getAskQty_9M());
-    if(isFieldDirty(169))
+    if(isFieldDirty(FLDPOS_XBTCPT_9M))
       tgt.setXBTCpt_9M(getXBTCpt_9M());
-    if(isFieldDirty(170))
+    if(isFieldDirty(FLDPOS_XATCPT_9M))
       tgt.setXATCpt_9M(getXATCpt_9M());
-    if(isFieldDirty(171))
+    if(isFieldDirty(FLDPOS_XBBCPT_9M))
       tgt.setXBBCpt_9M(getXBBCpt_9M());
-    if(isFieldDirty(172))
+    if(isFieldDirty(FLDPOS_XABCPT_9M))
       tgt.setXABCpt_9M(getXABCpt_9M());
-    if(isFieldDirty(173))
+    if(isFieldDirty(FLDPOS_MATD_10M))
       tgt.setMatD_10M(getMatD_10M());
-    if(isFieldDirty(174))
+    if(isFieldDirty(FLDPOS_OFFRSTC_10M))
       tgt.setOffrStC_10M(getOffrStC_10M());
-    if(isFieldDirty(175))
+    if(isFieldDirty(FLDPOS_BIDPVA_10M))
       tgt.setBidPVA_10M(getBidPVA_10M());
-    if(isFieldDirty(176))
+    if(isFieldDirty(FLDPOS_ASKPVA_10M))
       tgt.setAskPVA_10M(getAskPVA_10M());
-    if(isFieldDirty(177))
+    if(isFieldDirty(FLDPOS_BIDQTY_10M))
       tgt.setBidQty_10M(getBidQty_10M());
-    if(isFieldDirty(178))
+    if(isFieldDirty(FLDPOS_ASKQTY_10M))
       tgt.setAskQty_10M(getAskQty_10M());
-    if(isFieldDirty(179))
+    if(isFieldDirty(FLDPOS_XBTCPT_10M))
       tgt.setXBTCpt_10M(getXBTCpt_10M());
-    if(isFieldDirty(180))
+    if(isFieldDirty(FLDPOS_XATCPT_10M))
       tgt.setXATCpt_10M(getXATCpt_10M());
-    if(isFieldDirty(181))
+    if(isFieldDirty(FLDPOS_XBBCPT_10M))
       tgt.setXBBCpt_10M(getXBBCpt_10M());
-    if(isFieldDirty(182))
+    if(isFieldDirty(FLDPOS_XABCPT_10M))
       tgt.setXABCpt_10M(getXABCpt_10M());
-    if(isFieldDirty(183))
+    if(isFieldDirty(FLDPOS_MATD_11M))
       tgt.setMatD_11M(getMatD_11M());
-    if(isFieldDirty(184))
+    if(isFieldDirty(FLDPOS_OFFRSTC_11M))
       tgt.setOffrStC_11M(getOffrStC_11M());
-    if(isFieldDirty(185))
+    if(isFieldDirty(FLDPOS_BIDPVA_11M))
       tgt.setBidPVA_11M(getBidPVA_11M());
-    if(isFieldDirty(186))
+    if(isFieldDirty(FLDPOS_ASKPVA_11M))
       tgt.setAskPVA_11M(getAskPVA_11M());
-    if(isFieldDirty(187))
+    if(isFieldDirty(FLDPOS_BIDQTY_11M))
       tgt.setBidQty_11M(getBidQty_11M());
-    if(isFieldDirty(188))
+    if(isFieldDirty(FLDPOS_ASKQTY_11M))
       tgt.setAskQty_11M(getAskQty_11M());
-    if(isFieldDirty(189))
+    if(isFieldDirty(FLDPOS_XBTCPT_11M))
       tgt.setXBTCpt_11M(getXBTCpt_11M());
-    if(isFieldDirty(190))
+    if(isFieldDirty(FLDPOS_XATCPT_11M))
       tgt.setXATCpt_11M(getXATCpt_11M());
-    if(isFieldDirty(191))
+    if(isFieldDirty(FLDPOS_XBBCPT_11M))
       tgt.setXBBCpt_11M(getXBBCpt_11M());
-    if(isFieldDirty(192))
+    if(isFieldDirty(FLDPOS_XABCPT_11M))
       tgt.setXABCpt_11M(getXABCpt_11M());
-    if(isFieldDirty(193))
+    if(isFieldDirty(FLDPOS_MATD_1Y))
       tgt.setMatD_1Y(getMatD_1Y());
-    if(isFieldDirty(194))
+    if(isFieldDirty(FLDPOS_OFFRSTC_1Y))
       tgt.setOffrStC_1Y(getOffrStC_1Y());
-    if(isFieldDirty(195))
+    if(isFieldDirty(FLDPOS_BIDPVA_1Y))
       tgt.setBidPVA_1Y(getBidPVA_1Y());
-    if(isFieldDirty(196))
+    if(isFieldDirty(FLDPOS_ASKPVA_1Y))
       tgt.setAskPVA_1Y(getAskPVA_1Y());
-    if(isFieldDirty(197))
+    if(isFieldDirty(FLDPOS_BIDQTY_1Y))
       tgt.setBidQty_1Y(getBidQty_1Y());
-    if(isFieldDirty(198))
+    if(isFieldDirty(FLDPOS_ASKQTY_1Y))
       tgt.setAskQty_1Y(getAskQty_1Y());
-    if(isFieldDirty(199))
+    if(isFieldDirty(FLDPOS_XBTCPT_1Y))
       tgt.setXBTCpt_1Y(getXBTCpt_1Y());
-    if(isFieldDirty(200))
+    if(isFieldDirty(FLDPOS_XATCPT_1Y))
       tgt.setXATCpt_1Y(getXATCpt_1Y());
-    if(isFieldDirty(201))
+    if(isFieldDirty(FLDPOS_XBBCPT_1Y))
       tgt.setXBBCpt_1Y(getXBBCpt_1Y());
-    if(isFieldDirty(202))
+    if(isFieldDirty(FLDPOS_XABCPT_1Y))
       tgt.setXABCpt_1Y(getXABCpt_1Y());
-    if(isFieldDirty(203))
+    if(isFieldDirty(FLDPOS_MATD_15M))
       tgt.setMatD_15M(getMatD_15M());
-    if(isFieldDirty(204))
+    if(isFieldDirty(FLDPOS_OFFRSTC_15M))
       tgt.setOffrStC_15M(getOffrStC_15M());
-    if(isFieldDirty(205))
+    if(isFieldDirty(FLDPOS_BIDPVA_15M))
       tgt.setBidPVA_15M(getBidPVA_15M());
-    if(isFieldDirty(206))
+    if(isFieldDirty(FLDPOS_ASKPVA_15M))
       tgt.setAskPVA_15M(getAskPVA_15M());
-    if(isFieldDirty(207))
+    if(isFieldDirty(FLDPOS_BIDQTY_15M))
       tgt.setBidQty_15M(getBidQty_15M());
-    if(isFieldDirty(208))
+    if(isFieldDirty(FLDPOS_ASKQTY_15M))
       tgt.setAskQty_15M(getAskQty_15M());
-    if(isFieldDirty(209))
+    if(isFieldDirty(FLDPOS_XBTCPT_15M))
       tgt.setXBTCpt_15M(getXBTCpt_15M());
-    if(isFieldDirty(210))
+    if(isFieldDirty(FLDPOS_XATCPT_15M))
       tgt.setXATCpt_15M(getXATCpt_15M());
-    if(isFieldDirty(211))
+    if(isFieldDirty(FLDPOS_XBBCPT_15M))
       tgt.setXBBCpt_15M(getXBBCpt_15M());
-    if(isFieldDirty(212))
+    if(isFieldDirty(FLDPOS_XABCPT_15M))
       tgt.setXABCpt_15M(getXABCpt_15M());
-    if(isFieldDirty(213))
+    if(isFieldDirty(FLDPOS_MATD_18M))
       tgt.setMatD_18M(getMatD_18M());
-    if(isFieldDirty(214))
+    if(isFieldDirty(FLDPOS_OFFRSTC_18M))
       tgt.setOffrStC_18M(getOffrStC_18M());
-    if(isFieldDirty(215))
+    if(isFieldDirty(FLDPOS_BIDPVA_18M))
       tgt.setBidPVA_18M(getBidPVA_18M());
-    if(isFieldDirty(216))
+    if(isFieldDirty(FLDPOS_ASKPVA_18M))
       tgt.setAskPVA_18M(getAskPVA_18M());
-    if(isFieldDirty(217))
+    if(isFieldDirty(FLDPOS_BIDQTY_18M))
       tgt.setBidQty_18M(getBidQty_18M());
-    if(isFieldDirty(218))
+    if(isFieldDirty(FLDPOS_ASKQTY_18M))
       tgt.setAskQty_18M(getAskQty_18M());
-    if(isFieldDirty(219))
+    if(isFieldDirty(FLDPOS_XBTCPT_18M))
       tgt.setXBTCpt_18M(getXBTCpt_18M());
-    if(isFieldDirty(220))
+    if(isFieldDirty(FLDPOS_XATCPT_18M))
       tgt.setXATCpt_18M(getXATCpt_18M());
-    if(isFieldDirty(221))
+    if(isFieldDirty(FLDPOS_XBBCPT_18M))
       tgt.setXBBCpt_18M(getXBBCpt_18M());
-    if(isFieldDirty(222))
+    if(isFieldDirty(FLDPOS_XABCPT_18M))
       tgt.setXABCpt_18M(getXABCpt_18M());
-    if(isFieldDirty(223))
+    if(isFieldDirty(FLDPOS_MATD_21M))
       tgt.setMatD_21M(getMatD_21M());
-    if(isFieldDirty(224))
+    if(isFieldDirty(FLDPOS_OFFRSTC_21M))
       tgt.setOffrStC_21M(getOffrStC_21M());
-    if(isFieldDirty(225))
+    if(isFieldDirty(FLDPOS_BIDPVA_21M))
       tgt.setBidPVA_21M(getBidPVA_21M());
-    if(isFieldDirty(226))
+    if(isFieldDirty(FLDPOS_ASKPVA_21M))
       tgt.setAskPVA_21M(getAskPVA_21M());
-    if(isFieldDirty(227))
+    if(isFieldDirty(FLDPOS_BIDQTY_21M))
       tgt.setBidQty_21M(getBidQty_21M());
-    if(isFieldDirty(228))
+    if(isFieldDirty(FLDPOS_ASKQTY_21M))
       tgt.setAskQty_21M(getAskQty_21M());
-    if(isFieldDirty(229))
+    if(isFieldDirty(FLDPOS_XBTCPT_21M))
       tgt.setXBTCpt_21M(getXBTCpt_21M());
-    if(isFieldDirty(230))
+    if(isFieldDirty(FLDPOS_XATCPT_21M))
       tgt.setXATCpt_21M(getXATCpt_21M());
-    if(isFieldDirty(231))
+    if(isFieldDirty(FLDPOS_XBBCPT_21M))
       tgt.setXBBCpt_21M(getXBBCpt_21M());
-    if(isFieldDirty(232))
+    if(isFieldDirty(FLDPOS_XABCPT_21M))
       tgt.setXABCpt_21M(getXABCpt_21M());
-    if(isFieldDirty(233))
+    if(isFieldDirty(FLDPOS_MATD_2Y))
       tgt.setMatD_2Y(getMatD_2Y());
-    if(isFieldDirty(234))
+    if(isFieldDirty(FLDPOS_OFFRSTC_2Y))
       tgt.setOffrStC_2Y(getOffrStC_2Y());
-    if(isFieldDirty(235))
+    if(isFieldDirty(FLDPOS_BIDPVA_2Y))
       tgt.setBidPVA_2Y(getBidPVA_2Y());
-    if(isFieldDirty(236))
+    if(isFieldDirty(FLDPOS_ASKPVA_2Y))
       tgt.setAskPVA_2Y(getAskPVA_2Y());
-    if(isFieldDirty(237))
+    if(isFieldDirty(FLDPOS_BIDQTY_2Y))
       tgt.setBidQty_2Y(getBidQty_2Y());
-    if(isFieldDirty(238))
+    if(isFieldDirty(FLDPOS_ASKQTY_2Y))
       tgt.setAskQty_2Y(getAskQty_2Y());
-    if(isFieldDirty(239))
+    if(isFieldDirty(FLDPOS_XBTCPT_2Y))
       tgt.setXBTCpt_2Y(getXBTCpt_2Y());
-    if(isFieldDirty(240))
+    if(isFieldDirty(FLDPOS_XATCPT_2Y))
       tgt.setXATCpt_2Y(getXATCpt_2Y());
-    if(isFieldDirty(241))
+    if(isFieldDirty(FLDPOS_XBBCPT_2Y))
       tgt.setXBBCpt_2Y(getXBBCpt_2Y());
-    if(isFieldDirty(242))
+    if(isFieldDirty(FLDPOS_XABCPT_2Y))
       tgt.setXABCpt_2Y(getXABCpt_2Y());
-    if(isFieldDirty(243))
+    if(isFieldDirty(FLDPOS_MATD_TP1))
       tgt.setMatD_TP1(getMatD_TP1());
-    if(isFieldDirty(244))
+    if(isFieldDirty(FLDPOS_OFFRSTC_TP1))
       tgt.setOffrStC_TP1(getOffrStC_TP1());
-    if(isFieldDirty(245))
+    if(isFieldDirty(FLDPOS_BIDPVA_TP1))
       tgt.setBidPVA_TP1(getBidPVA_TP1());
-    if(isFieldDirty(246))
+    if(isFieldDirty(FLDPOS_ASKPVA_TP1))
       tgt.setAskPVA_TP1(getAskPVA_TP1());
-    if(isFieldDirty(247))
+    if(isFieldDirty(FLDPOS_BIDQTY_TP1))
       tgt.setBidQty_TP1(getBidQty_TP1());
-    if(isFieldDirty(248))
+    if(isFieldDirty(FLDPOS_ASKQTY_TP1))
       tgt.setAskQty_TP1(getAskQty_TP1());
-    if(isFieldDirty(249))
+    if(isFieldDirty(FLDPOS_XBTCPT_TP1))
       tgt.setXBTCpt_TP1(getXBTCpt_TP1());
-    if(isFieldDirty(250))
+    if(isFieldDirty(FLDPOS_XATCPT_TP1))
       tgt.setXATCpt_TP1(getXATCpt_TP1());
-    if(isFieldDirty(251))
+    if(isFieldDirty(FLDPOS_XBBCPT_TP1))
       tgt.setXBBCpt_TP1(getXBBCpt_TP1());
-    if(isFieldDirty(252))
+    if(isFieldDirty(FLDPOS_XABCPT_TP1))
       tgt.setXABCpt_TP1(getXABCpt_TP1());
-    if(isFieldDirty(253))
+    if(isFieldDirty(FLDPOS_MATD_TP2))
       tgt.setMatD_TP2(getMatD_TP2());
-    if(isFieldDirty(254))
+    if(isFieldDirty(FLDPOS_OFFRSTC_TP2))
       tgt.setOffrStC_TP2(getOffrStC_TP2());
-    if(isFieldDirty(255))
+    if(isFieldDirty(FLDPOS_BIDPVA_TP2))
       tgt.setBidPVA_TP2(getBidPVA_TP2());
-    if(isFieldDirty(256))
+    if(isFieldDirty(FLDPOS_ASKPVA_TP2))
       tgt.setAskPVA_TP2(getAskPVA_TP2());
-    if(isFieldDirty(257))
+    if(isFieldDirty(FLDPOS_BIDQTY_TP2))
       tgt.setBidQty_TP2(getBidQty_TP2());
-    if(isFieldDirty(258))
+    if(isFieldDirty(FLDPOS_ASKQTY_TP2))
       tgt.setAskQty_TP2(getAskQty_TP2());
-    if(isFieldDirty(259))
+    if(isFieldDirty(FLDPOS_XBTCPT_TP2))
       tgt.setXBTCpt_TP2(getXBTCpt_TP2());
-    if(isFieldDirty(260))
+    if(isFieldDirty(FLDPOS_XATCPT_TP2))
       tgt.setXATCpt_TP2(getXATCpt_TP2());
-    if(isFieldDirty(261))
+    if(isFieldDirty(FLDPOS_XBBCPT_TP2))
       tgt.setXBBCpt_TP2(getXBBCpt_TP2());
-    if(isFieldDirty(262))
+    if(isFieldDirty(FLDPOS_XABCPT_TP2))
       tgt.setXABCpt_TP2(getXABCpt_TP2());
-    if(isFieldDirty(263))
+    if(isFieldDirty(FLDPOS_MATD_TP3))
       tgt.setMatD_TP3(getMatD_TP3());
-    if(isFieldDirty(264))
+    if(isFieldDirty(FLDPOS_OFFRSTC_TP3))
       tgt.setOffrStC_TP3(getOffrStC_TP3());
-    if(isFieldDirty(265))
+    if(isFieldDirty(FLDPOS_BIDPVA_TP3))
       tgt.setBidPVA_TP3(getBidPVA_TP3());
-    if(isFieldDirty(266))
+    if(isFieldDirty(FLDPOS_ASKPVA_TP3))
       tgt.setAskPVA_TP3(getAskPVA_TP3());
-    if(isFieldDirty(267))
+    if(isFieldDirty(FLDPOS_BIDQTY_TP3))
       tgt.setBidQty_TP3(getBidQty_TP3());
-    if(isFieldDirty(268))
+    if(isFieldDirty(FLDPOS_ASKQTY_TP3))
       tgt.setAskQty_TP3(getAskQty_TP3());
-    if(isFieldDirty(269))
+    if(isFieldDirty(FLDPOS_XBTCPT_TP3))
       tgt.setXBTCpt_TP3(getXBTCpt_TP3());
-    if(isFieldDirty(270))
+    if(isFieldDirty(FLDPOS_XATCPT_TP3))
       tgt.setXATCpt_TP3(getXATCpt_TP3());
-    if(isFieldDirty(271))
+    if(isFieldDirty(FLDPOS_XBBCPT_TP3))
       tgt.setXBBCpt_TP3(getXBBCpt_TP3());
-    if(isFieldDirty(272))
+    if(isFieldDirty(FLDPOS_XABCPT_TP3))
       tgt.setXABCpt_TP3(getXABCpt_TP3());
-    if(isFieldDirty(273))
+    if(isFieldDirty(FLDPOS_MATD_TP4))
       tgt.setMatD_TP4(getMatD_TP4());
-    if(isFieldDirty(274))
+    if(isFieldDirty(FLDPOS_OFFRSTC_TP4))
       tgt.setOffrStC_TP4(getOffrStC_TP4());
-    if(isFieldDirty(275))
+    if(isFieldDirty(FLDPOS_BIDPVA_TP4))
       tgt.setBidPVA_TP4(getBidPVA_TP4());
-    if(isFieldDirty(276))
+    if(isFieldDirty(FLDPOS_ASKPVA_TP4))
       tgt.setAskPVA_TP4(getAskPVA_TP4());
-    if(isFieldDirty(277))
+    if(isFieldDirty(FLDPOS_BIDQTY_TP4))
       tgt.setBidQty_TP4(getBidQty_TP4());
-    if(isFieldDirty(278))
+    if(isFieldDirty(FLDPOS_ASKQTY_TP4))
       tgt.setAskQty_TP4(getAskQty_TP4());
-    if(isFieldDirty(279))
+    if(isFieldDirty(FLDPOS_XBTCPT_TP4))
       tgt.setXBTCpt_TP4(getXBTCpt_TP4());
-    if(isFieldDirty(280))
+    if(isFieldDirty(FLDPOS_XATCPT_TP4))
       tgt.setXATCpt_TP4(getXATCpt_TP4());
-    if(isFieldDirty(281))
+    if(isFieldDirty(FLDPOS_XBBCPT_TP4))
       tgt.setXBBCpt_TP4(getXBBCpt_TP4());
-    if(isFieldDirty(282))
+    if(isFieldDirty(FLDPOS_XABCPT_TP4))
       tgt.setXABCpt_TP4(getXABCpt_TP4());
-    if(isFieldDirty(283))
+    if(isFieldDirty(FLDPOS_TMSTMP))
       tgt.setTmstmp(getTmstmp());
-    if(isFieldDirty(284))
+    if(isFieldDirty(FLDPOS_TMZONEC))
       tgt.setTmZoneC(getTmZoneC());
-    if(isFieldDirty(285))
+    if(isFieldDirty(FLDPOS_PUBTMSTMP))
       tgt.setPubTmStmp(getPubTmStmp());
   }
 

@@ -999,7 +999,7 @@ public class GFIMDGlobalForwardOfferEntity implements GFIGlobalForwardOfferInter
 		// The bound 280 must stay equal to the field count. If it were lower, the top positions
 		// would be missing from the all-set mask. If it were higher, bits with no field behind
 		// them would be set.
-		for (int count = 0; count < 280; count++) {
+		for (int count = 0; count < NUMBEROFFIELDS; count++) {
 			DIRTY_BITSET.set(count);
 		}
 	}
@@ -1242,7 +1242,7 @@ public class GFIMDGlobalForwardOfferEntity implements GFIGlobalForwardOfferInter
 		e.setEntityID(v); 
 		// Index 5 stands for EntityID in the dirty set. Keep this index matched with whatever
 		// reads the bits, or a change to the ID is attributed to another field.
-		setFieldDirty(5);
+		setFieldDirty(FLDPOS_ENTITYID);
 	} 
 
 
@@ -1254,7 +1254,7 @@ public class GFIMDGlobalForwardOfferEntity implements GFIGlobalForwardOfferInter
 		e.setEntityVersion(v); 
 		// Index 6 marks EntityVersion as changed. The version is set on the entity first and only
 		// then flagged.
-		setFieldDirty(6);
+		setFieldDirty(FLDPOS_ENTITYVERSION);
 	} 
 
 
@@ -1276,7 +1276,7 @@ public class GFIMDGlobalForwardOfferEntity implements GFIGlobalForwardOfferInter
 	public void setEntitySourceSystem(String v) { 
 		e.setEntitySourceSystem(v); 
 		// Index 7 marks EntitySourceSystem as changed.
-		setFieldDirty(7);
+		setFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
 	} 
 
 
@@ -2490,13 +2490,13 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setentity_id(int v) {
 		e.setentity_id(v);
-		dirtyBits.set(5);
+		dirtyBits.set(FLDPOS_ENTITYID);
 	}
 
 	@Override
 	public final void setentity_version(int v) {
 		e.setentity_version(v);
-		dirtyBits.set(6);
+		dirtyBits.set(FLDPOS_ENTITYVERSION);
 	}
 
 	/**
@@ -2506,31 +2506,31 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setOfrSrcSys(String v) {
 		e.setOfrSrcSys(v);
-		dirtyBits.set(7);
+		dirtyBits.set(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	@Override
 	public final void setFiAltI(String v) {
 		e.setFiAltI(v);
-		dirtyBits.set(8);
+		dirtyBits.set(FLDPOS_FIALTI);
 	}
 
 	@Override
 	public final void setFiAltITyp(String v) {
 		e.setFiAltITyp(v);
-		dirtyBits.set(9);
+		dirtyBits.set(FLDPOS_FIALTITYP);
 	}
 
 	@Override
 	public final void setBaseCrcy(String v) {
 		e.setBaseCrcy(v);
-		dirtyBits.set(10);
+		dirtyBits.set(FLDPOS_BASECRCY);
 	}
 
 	@Override
 	public final void setTermCrcy(String v) {
 		e.setTermCrcy(v);
-		dirtyBits.set(11);
+		dirtyBits.set(FLDPOS_TERMCRCY);
 	}
 
 	/**
@@ -2540,25 +2540,25 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setPntsSclFctr(int v) {
 		e.setPntsSclFctr(v);
-		dirtyBits.set(12);
+		dirtyBits.set(FLDPOS_PNTSSCLFCTR);
 	}
 
 	@Override
 	public final void setPntsPrcsn(int v) {
 		e.setPntsPrcsn(v);
-		dirtyBits.set(13);
+		dirtyBits.set(FLDPOS_PNTSPRCSN);
 	}
 
 	@Override
 	public final void setInvPntsSclFctr(int v) {
 		e.setInvPntsSclFctr(v);
-		dirtyBits.set(14);
+		dirtyBits.set(FLDPOS_INVPNTSSCLFCTR);
 	}
 
 	@Override
 	public final void setInvPntsPrcsn(int v) {
 		e.setInvPntsPrcsn(v);
-		dirtyBits.set(15);
+		dirtyBits.set(FLDPOS_INVPNTSPRCSN);
 	}
 
 	/**
@@ -2568,91 +2568,91 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setFwdValCnt(int v) {
 		e.setFwdValCnt(v);
-		dirtyBits.set(16);
+		dirtyBits.set(FLDPOS_FWDVALCNT);
 	}
 
 	@Override
 	public final void setPstSpSFwSt(int v) {
 		e.setPstSpSFwSt(v);
-		dirtyBits.set(17);
+		dirtyBits.set(FLDPOS_PSTSPSFWST);
 	}
 
 	@Override
 	public final void setPstSpLFwSt(int v) {
 		e.setPstSpLFwSt(v);
-		dirtyBits.set(18);
+		dirtyBits.set(FLDPOS_PSTSPLFWST);
 	}
 
 	@Override
 	public final void setSFwBsBr1(String v) {
 		e.setSFwBsBr1(v);
-		dirtyBits.set(19);
+		dirtyBits.set(FLDPOS_SFWBSBR1);
 	}
 
 	@Override
 	public final void setSFwBsBr2(String v) {
 		e.setSFwBsBr2(v);
-		dirtyBits.set(20);
+		dirtyBits.set(FLDPOS_SFWBSBR2);
 	}
 
 	@Override
 	public final void setSFwBsBr3(String v) {
 		e.setSFwBsBr3(v);
-		dirtyBits.set(21);
+		dirtyBits.set(FLDPOS_SFWBSBR3);
 	}
 
 	@Override
 	public final void setSFwTmBr1(String v) {
 		e.setSFwTmBr1(v);
-		dirtyBits.set(22);
+		dirtyBits.set(FLDPOS_SFWTMBR1);
 	}
 
 	@Override
 	public final void setSFwTmBr2(String v) {
 		e.setSFwTmBr2(v);
-		dirtyBits.set(23);
+		dirtyBits.set(FLDPOS_SFWTMBR2);
 	}
 
 	@Override
 	public final void setSFwTmBr3(String v) {
 		e.setSFwTmBr3(v);
-		dirtyBits.set(24);
+		dirtyBits.set(FLDPOS_SFWTMBR3);
 	}
 
 	@Override
 	public final void setLFwBsBr1(String v) {
 		e.setLFwBsBr1(v);
-		dirtyBits.set(25);
+		dirtyBits.set(FLDPOS_LFWBSBR1);
 	}
 
 	@Override
 	public final void setLFwBsBr2(String v) {
 		e.setLFwBsBr2(v);
-		dirtyBits.set(26);
+		dirtyBits.set(FLDPOS_LFWBSBR2);
 	}
 
 	@Override
 	public final void setLFwBsBr3(String v) {
 		e.setLFwBsBr3(v);
-		dirtyBits.set(27);
+		dirtyBits.set(FLDPOS_LFWBSBR3);
 	}
 
 	@Override
 	public final void setLFwTmBr1(String v) {
 		e.setLFwTmBr1(v);
-		dirtyBits.set(28);
+		dirtyBits.set(FLDPOS_LFWTMBR1);
 	}
 
 	@Override
 	public final void setLFwTmBr2(String v) {
 		e.setLFwTmBr2(v);
-		dirtyBits.set(29);
+		dirtyBits.set(FLDPOS_LFWTMBR2);
 	}
 
 	@Override
 	public final void setLFwTmBr3(String v) {
 		e.setLFwTmBr3(v);
-		dirtyBits.set(30);
+		dirtyBits.set(FLDPOS_LFWTMBR3);
 	}
 
 	/**
@@ -2662,31 +2662,31 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setUsrSuspF(char v) {
 		e.setUsrSuspF(v);
-		dirtyBits.set(31);
+		dirtyBits.set(FLDPOS_USRSUSPF);
 	}
 
 	@Override
 	public final void setTolFailF(char v) {
 		e.setTolFailF(v);
-		dirtyBits.set(32);
+		dirtyBits.set(FLDPOS_TOLFAILF);
 	}
 
 	@Override
 	public final void setMDSFailF(char v) {
 		e.setMDSFailF(v);
-		dirtyBits.set(33);
+		dirtyBits.set(FLDPOS_MDSFAILF);
 	}
 
 	@Override
 	public final void setSpotDiffF(char v) {
 		e.setSpotDiffF(v);
-		dirtyBits.set(34);
+		dirtyBits.set(FLDPOS_SPOTDIFFF);
 	}
 
 	@Override
 	public final void setTrdPrcD(String v) {
 		e.setTrdPrcD(v);
-		dirtyBits.set(35);
+		dirtyBits.set(FLDPOS_TRDPRCD);
 	}
 
 	/**
@@ -2697,49 +2697,49 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setMatD_ON(String v) {
 		e.setMatD_ON(v);
-		dirtyBits.set(36);
+		dirtyBits.set(FLDPOS_MATD_ON);
 	}
 
 	@Override
 	public final void setOffrStC_ON(int v) {
 		e.setOffrStC_ON(v);
-		dirtyBits.set(37);
+		dirtyBits.set(FLDPOS_OFFRSTC_ON);
 	}
 
 	@Override
 	public final void setONBBrch1(String v) {
 		e.setONBBrch1(v);
-		dirtyBits.set(38);
+		dirtyBits.set(FLDPOS_ONBBRCH1);
 	}
 
 	@Override
 	public final void setONBBrch2(String v) {
 		e.setONBBrch2(v);
-		dirtyBits.set(39);
+		dirtyBits.set(FLDPOS_ONBBRCH2);
 	}
 
 	@Override
 	public final void setONBBrch3(String v) {
 		e.setONBBrch3(v);
-		dirtyBits.set(40);
+		dirtyBits.set(FLDPOS_ONBBRCH3);
 	}
 
 	@Override
 	public final void setONTBrch1(String v) {
 		e.setONTBrch1(v);
-		dirtyBits.set(41);
+		dirtyBits.set(FLDPOS_ONTBRCH1);
 	}
 
 	@Override
 	public final void setONTBrch2(String v) {
 		e.setONTBrch2(v);
-		dirtyBits.set(42);
+		dirtyBits.set(FLDPOS_ONTBRCH2);
 	}
 
 	@Override
 	public final void setONTBrch3(String v) {
 		e.setONTBrch3(v);
-		dirtyBits.set(43);
+		dirtyBits.set(FLDPOS_ONTBRCH3);
 	}
 
 	/**
@@ -2749,49 +2749,49 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setBidPVA_ON(double v) {
 		e.setBidPVA_ON(v);
-		dirtyBits.set(44);
+		dirtyBits.set(FLDPOS_BIDPVA_ON);
 	}
 
 	@Override
 	public final void setAskPVA_ON(double v) {
 		e.setAskPVA_ON(v);
-		dirtyBits.set(45);
+		dirtyBits.set(FLDPOS_ASKPVA_ON);
 	}
 
 	@Override
 	public final void setUSDLmt_ON(double v) {
 		e.setUSDLmt_ON(v);
-		dirtyBits.set(46);
+		dirtyBits.set(FLDPOS_USDLMT_ON);
 	}
 
 	@Override
 	public final void setBaseLmt_ON(double v) {
 		e.setBaseLmt_ON(v);
-		dirtyBits.set(47);
+		dirtyBits.set(FLDPOS_BASELMT_ON);
 	}
 
 	@Override
 	public final void setXBTCpt_ON(double v) {
 		e.setXBTCpt_ON(v);
-		dirtyBits.set(48);
+		dirtyBits.set(FLDPOS_XBTCPT_ON);
 	}
 
 	@Override
 	public final void setXATCpt_ON(double v) {
 		e.setXATCpt_ON(v);
-		dirtyBits.set(49);
+		dirtyBits.set(FLDPOS_XATCPT_ON);
 	}
 
 	@Override
 	public final void setXBBCpt_ON(double v) {
 		e.setXBBCpt_ON(v);
-		dirtyBits.set(50);
+		dirtyBits.set(FLDPOS_XBBCPT_ON);
 	}
 
 	@Override
 	public final void setXABCpt_ON(double v) {
 		e.setXABCpt_ON(v);
-		dirtyBits.set(51);
+		dirtyBits.set(FLDPOS_XABCPT_ON);
 	}
 
 	/**
@@ -2801,97 +2801,97 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setMatD_TN(String v) {
 		e.setMatD_TN(v);
-		dirtyBits.set(52);
+		dirtyBits.set(FLDPOS_MATD_TN);
 	}
 
 	@Override
 	public final void setOffrStC_TN(int v) {
 		e.setOffrStC_TN(v);
-		dirtyBits.set(53);
+		dirtyBits.set(FLDPOS_OFFRSTC_TN);
 	}
 
 	@Override
 	public final void setTNBBrch1(String v) {
 		e.setTNBBrch1(v);
-		dirtyBits.set(54);
+		dirtyBits.set(FLDPOS_TNBBRCH1);
 	}
 
 	@Override
 	public final void setTNBBrch2(String v) {
 		e.setTNBBrch2(v);
-		dirtyBits.set(55);
+		dirtyBits.set(FLDPOS_TNBBRCH2);
 	}
 
 	@Override
 	public final void setTNBBrch3(String v) {
 		e.setTNBBrch3(v);
-		dirtyBits.set(56);
+		dirtyBits.set(FLDPOS_TNBBRCH3);
 	}
 
 	@Override
 	public final void setTNTBrch1(String v) {
 		e.setTNTBrch1(v);
-		dirtyBits.set(57);
+		dirtyBits.set(FLDPOS_TNTBRCH1);
 	}
 
 	@Override
 	public final void setTNTBrch2(String v) {
 		e.setTNTBrch2(v);
-		dirtyBits.set(58);
+		dirtyBits.set(FLDPOS_TNTBRCH2);
 	}
 
 	@Override
 	public final void setTNTBrch3(String v) {
 		e.setTNTBrch3(v);
-		dirtyBits.set(59);
+		dirtyBits.set(FLDPOS_TNTBRCH3);
 	}
 
 	@Override
 	public final void setBidPVA_TN(double v) {
 		e.setBidPVA_TN(v);
-		dirtyBits.set(60);
+		dirtyBits.set(FLDPOS_BIDPVA_TN);
 	}
 
 	@Override
 	public final void setAskPVA_TN(double v) {
 		e.setAskPVA_TN(v);
-		dirtyBits.set(61);
+		dirtyBits.set(FLDPOS_ASKPVA_TN);
 	}
 
 	@Override
 	public final void setUSDLmt_TN(double v) {
 		e.setUSDLmt_TN(v);
-		dirtyBits.set(62);
+		dirtyBits.set(FLDPOS_USDLMT_TN);
 	}
 
 	@Override
 	public final void setBaseLmt_TN(double v) {
 		e.setBaseLmt_TN(v);
-		dirtyBits.set(63);
+		dirtyBits.set(FLDPOS_BASELMT_TN);
 	}
 
 	@Override
 	public final void setXBTCpt_TN(double v) {
 		e.setXBTCpt_TN(v);
-		dirtyBits.set(64);
+		dirtyBits.set(FLDPOS_XBTCPT_TN);
 	}
 
 	@Override
 	public final void setXATCpt_TN(double v) {
 		e.setXATCpt_TN(v);
-		dirtyBits.set(65);
+		dirtyBits.set(FLDPOS_XATCPT_TN);
 	}
 
 	@Override
 	public final void setXBBCpt_TN(double v) {
 		e.setXBBCpt_TN(v);
-		dirtyBits.set(66);
+		dirtyBits.set(FLDPOS_XBBCPT_TN);
 	}
 
 	@Override
 	public final void setXABCpt_TN(double v) {
 		e.setXABCpt_TN(v);
-		dirtyBits.set(67);
+		dirtyBits.set(FLDPOS_XABCPT_TN);
 	}
 
 	/**
@@ -2902,61 +2902,61 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setMatD_SN(String v) {
 		e.setMatD_SN(v);
-		dirtyBits.set(68);
+		dirtyBits.set(FLDPOS_MATD_SN);
 	}
 
 	@Override
 	public final void setOffrStC_SN(int v) {
 		e.setOffrStC_SN(v);
-		dirtyBits.set(69);
+		dirtyBits.set(FLDPOS_OFFRSTC_SN);
 	}
 
 	@Override
 	public final void setBidPVA_SN(double v) {
 		e.setBidPVA_SN(v);
-		dirtyBits.set(70);
+		dirtyBits.set(FLDPOS_BIDPVA_SN);
 	}
 
 	@Override
 	public final void setAskPVA_SN(double v) {
 		e.setAskPVA_SN(v);
-		dirtyBits.set(71);
+		dirtyBits.set(FLDPOS_ASKPVA_SN);
 	}
 
 	@Override
 	public final void setUSDLmt_SN(double v) {
 		e.setUSDLmt_SN(v);
-		dirtyBits.set(72);
+		dirtyBits.set(FLDPOS_USDLMT_SN);
 	}
 
 	@Override
 	public final void setBaseLmt_SN(double v) {
 		e.setBaseLmt_SN(v);
-		dirtyBits.set(73);
+		dirtyBits.set(FLDPOS_BASELMT_SN);
 	}
 
 	@Override
 	public final void setXBTCpt_SN(double v) {
 		e.setXBTCpt_SN(v);
-		dirtyBits.set(74);
+		dirtyBits.set(FLDPOS_XBTCPT_SN);
 	}
 
 	@Override
 	public final void setXATCpt_SN(double v) {
 		e.setXATCpt_SN(v);
-		dirtyBits.set(75);
+		dirtyBits.set(FLDPOS_XATCPT_SN);
 	}
 
 	@Override
 	public final void setXBBCpt_SN(double v) {
 		e.setXBBCpt_SN(v);
-		dirtyBits.set(76);
+		dirtyBits.set(FLDPOS_XBBCPT_SN);
 	}
 
 	@Override
 	public final void setXABCpt_SN(double v) {
 		e.setXABCpt_SN(v);
-		dirtyBits.set(77);
+		dirtyBits.set(FLDPOS_XABCPT_SN);
 	}
 
 	/**
@@ -2966,241 +2966,241 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setMatD_1W(String v) {
 		e.setMatD_1W(v);
-		dirtyBits.set(78);
+		dirtyBits.set(FLDPOS_MATD_1W);
 	}
 
 	@Override
 	public final void setOffrStC_1W(int v) {
 		e.setOffrStC_1W(v);
-		dirtyBits.set(79);
+		dirtyBits.set(FLDPOS_OFFRSTC_1W);
 	}
 
 	@Override
 	public final void setBidPVA_1W(double v) {
 		e.setBidPVA_1W(v);
-		dirtyBits.set(80);
+		dirtyBits.set(FLDPOS_BIDPVA_1W);
 	}
 
 	@Override
 	public final void setAskPVA_1W(double v) {
 		e.setAskPVA_1W(v);
-		dirtyBits.set(81);
+		dirtyBits.set(FLDPOS_ASKPVA_1W);
 	}
 
 	@Override
 	public final void setUSDLmt_1W(double v) {
 		e.setUSDLmt_1W(v);
-		dirtyBits.set(82);
+		dirtyBits.set(FLDPOS_USDLMT_1W);
 	}
 
 	@Override
 	public final void setBaseLmt_1W(double v) {
 		e.setBaseLmt_1W(v);
-		dirtyBits.set(83);
+		dirtyBits.set(FLDPOS_BASELMT_1W);
 	}
 
 	@Override
 	public final void setXBTCpt_1W(double v) {
 		e.setXBTCpt_1W(v);
-		dirtyBits.set(84);
+		dirtyBits.set(FLDPOS_XBTCPT_1W);
 	}
 
 	@Override
 	public final void setXATCpt_1W(double v) {
 		e.setXATCpt_1W(v);
-		dirtyBits.set(85);
+		dirtyBits.set(FLDPOS_XATCPT_1W);
 	}
 
 	@Override
 	public final void setXBBCpt_1W(double v) {
 		e.setXBBCpt_1W(v);
-		dirtyBits.set(86);
+		dirtyBits.set(FLDPOS_XBBCPT_1W);
 	}
 
 	@Override
 	public final void setXABCpt_1W(double v) {
 		e.setXABCpt_1W(v);
-		dirtyBits.set(87);
+		dirtyBits.set(FLDPOS_XABCPT_1W);
 	}
 
 	@Override
 	public final void setMatD_2W(String v) {
 		e.setMatD_2W(v);
-		dirtyBits.set(88);
+		dirtyBits.set(FLDPOS_MATD_2W);
 	}
 
 	@Override
 	public final void setOffrStC_2W(int v) {
 		e.setOffrStC_2W(v);
-		dirtyBits.set(89);
+		dirtyBits.set(FLDPOS_OFFRSTC_2W);
 	}
 
 	@Override
 	public final void setBidPVA_2W(double v) {
 		e.setBidPVA_2W(v);
-		dirtyBits.set(90);
+		dirtyBits.set(FLDPOS_BIDPVA_2W);
 	}
 
 	@Override
 	public final void setAskPVA_2W(double v) {
 		e.setAskPVA_2W(v);
-		dirtyBits.set(91);
+		dirtyBits.set(FLDPOS_ASKPVA_2W);
 	}
 
 	@Override
 	public final void setUSDLmt_2W(double v) {
 		e.setUSDLmt_2W(v);
-		dirtyBits.set(92);
+		dirtyBits.set(FLDPOS_USDLMT_2W);
 	}
 
 	@Override
 	public final void setBaseLmt_2W(double v) {
 		e.setBaseLmt_2W(v);
-		dirtyBits.set(93);
+		dirtyBits.set(FLDPOS_BASELMT_2W);
 	}
 
 	@Override
 	public final void setXBTCpt_2W(double v) {
 		e.setXBTCpt_2W(v);
-		dirtyBits.set(94);
+		dirtyBits.set(FLDPOS_XBTCPT_2W);
 	}
 
 	@Override
 	public final void setXATCpt_2W(double v) {
 		e.setXATCpt_2W(v);
-		dirtyBits.set(95);
+		dirtyBits.set(FLDPOS_XATCPT_2W);
 	}
 
 	@Override
 	public final void setXBBCpt_2W(double v) {
 		e.setXBBCpt_2W(v);
-		dirtyBits.set(96);
+		dirtyBits.set(FLDPOS_XBBCPT_2W);
 	}
 
 	@Override
 	public final void setXABCpt_2W(double v) {
 		e.setXABCpt_2W(v);
-		dirtyBits.set(97);
+		dirtyBits.set(FLDPOS_XABCPT_2W);
 	}
 
 	@Override
 	public final void setMatD_3W(String v) {
 		e.setMatD_3W(v);
-		dirtyBits.set(98);
+		dirtyBits.set(FLDPOS_MATD_3W);
 	}
 
 	@Override
 	public final void setOffrStC_3W(int v) {
 		e.setOffrStC_3W(v);
-		dirtyBits.set(99);
+		dirtyBits.set(FLDPOS_OFFRSTC_3W);
 	}
 
 	@Override
 	public final void setBidPVA_3W(double v) {
 		e.setBidPVA_3W(v);
-		dirtyBits.set(100);
+		dirtyBits.set(FLDPOS_BIDPVA_3W);
 	}
 
 	@Override
 	public final void setAskPVA_3W(double v) {
 		e.setAskPVA_3W(v);
-		dirtyBits.set(101);
+		dirtyBits.set(FLDPOS_ASKPVA_3W);
 	}
 
 	@Override
 	public final void setUSDLmt_3W(double v) {
 		e.setUSDLmt_3W(v);
-		dirtyBits.set(102);
+		dirtyBits.set(FLDPOS_USDLMT_3W);
 	}
 
 	@Override
 	public final void setBaseLmt_3W(double v) {
 		e.setBaseLmt_3W(v);
-		dirtyBits.set(103);
+		dirtyBits.set(FLDPOS_BASELMT_3W);
 	}
 
 	@Override
 	public final void setXBTCpt_3W(double v) {
 		e.setXBTCpt_3W(v);
-		dirtyBits.set(104);
+		dirtyBits.set(FLDPOS_XBTCPT_3W);
 	}
 
 	@Override
 	public final void setXATCpt_3W(double v) {
 		e.setXATCpt_3W(v);
-		dirtyBits.set(105);
+		dirtyBits.set(FLDPOS_XATCPT_3W);
 	}
 
 	@Override
 	public final void setXBBCpt_3W(double v) {
 		e.setXBBCpt_3W(v);
-		dirtyBits.set(106);
+		dirtyBits.set(FLDPOS_XBBCPT_3W);
 	}
 
 	@Override
 	public final void setXABCpt_3W(double v) {
 		e.setXABCpt_3W(v);
-		dirtyBits.set(107);
+		dirtyBits.set(FLDPOS_XABCPT_3W);
 	}
 
 	@Override
 	public final void setMatD_4W(String v) {
 		e.setMatD_4W(v);
-		dirtyBits.set(108);
+		dirtyBits.set(FLDPOS_MATD_4W);
 	}
 
 	@Override
 	public final void setOffrStC_4W(int v) {
 		e.setOffrStC_4W(v);
-		dirtyBits.set(109);
+		dirtyBits.set(FLDPOS_OFFRSTC_4W);
 	}
 
 	@Override
 	public final void setBidPVA_4W(double v) {
 		e.setBidPVA_4W(v);
-		dirtyBits.set(110);
+		dirtyBits.set(FLDPOS_BIDPVA_4W);
 	}
 
 	@Override
 	public final void setAskPVA_4W(double v) {
 		e.setAskPVA_4W(v);
-		dirtyBits.set(111);
+		dirtyBits.set(FLDPOS_ASKPVA_4W);
 	}
 
 	@Override
 	public final void setUSDLmt_4W(double v) {
 		e.setUSDLmt_4W(v);
-		dirtyBits.set(112);
+		dirtyBits.set(FLDPOS_USDLMT_4W);
 	}
 
 	@Override
 	public final void setBaseLmt_4W(double v) {
 		e.setBaseLmt_4W(v);
-		dirtyBits.set(113);
+		dirtyBits.set(FLDPOS_BASELMT_4W);
 	}
 
 	@Override
 	public final void setXBTCpt_4W(double v) {
 		e.setXBTCpt_4W(v);
-		dirtyBits.set(114);
+		dirtyBits.set(FLDPOS_XBTCPT_4W);
 	}
 
 	@Override
 	public final void setXATCpt_4W(double v) {
 		e.setXATCpt_4W(v);
-		dirtyBits.set(115);
+		dirtyBits.set(FLDPOS_XATCPT_4W);
 	}
 
 	@Override
 	public final void setXBBCpt_4W(double v) {
 		e.setXBBCpt_4W(v);
-		dirtyBits.set(116);
+		dirtyBits.set(FLDPOS_XBBCPT_4W);
 	}
 
 	@Override
 	public final void setXABCpt_4W(double v) {
 		e.setXABCpt_4W(v);
-		dirtyBits.set(117);
+		dirtyBits.set(FLDPOS_XABCPT_4W);
 	}
 
 	/**
@@ -3210,121 +3210,121 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setMatD_1M(String v) {
 		e.setMatD_1M(v);
-		dirtyBits.set(118);
+		dirtyBits.set(FLDPOS_MATD_1M);
 	}
 
 	@Override
 	public final void setOffrStC_1M(int v) {
 		e.setOffrStC_1M(v);
-		dirtyBits.set(119);
+		dirtyBits.set(FLDPOS_OFFRSTC_1M);
 	}
 
 	@Override
 	public final void setBidPVA_1M(double v) {
 		e.setBidPVA_1M(v);
-		dirtyBits.set(120);
+		dirtyBits.set(FLDPOS_BIDPVA_1M);
 	}
 
 	@Override
 	public final void setAskPVA_1M(double v) {
 		e.setAskPVA_1M(v);
-		dirtyBits.set(121);
+		dirtyBits.set(FLDPOS_ASKPVA_1M);
 	}
 
 	@Override
 	public final void setUSDLmt_1M(double v) {
 		e.setUSDLmt_1M(v);
-		dirtyBits.set(122);
+		dirtyBits.set(FLDPOS_USDLMT_1M);
 	}
 
 	@Override
 	public final void setBaseLmt_1M(double v) {
 		e.setBaseLmt_1M(v);
-		dirtyBits.set(123);
+		dirtyBits.set(FLDPOS_BASELMT_1M);
 	}
 
 	@Override
 	public final void setXBTCpt_1M(double v) {
 		e.setXBTCpt_1M(v);
-		dirtyBits.set(124);
+		dirtyBits.set(FLDPOS_XBTCPT_1M);
 	}
 
 	@Override
 	public final void setXATCpt_1M(double v) {
 		e.setXATCpt_1M(v);
-		dirtyBits.set(125);
+		dirtyBits.set(FLDPOS_XATCPT_1M);
 	}
 
 	@Override
 	public final void setXBBCpt_1M(double v) {
 		e.setXBBCpt_1M(v);
-		dirtyBits.set(126);
+		dirtyBits.set(FLDPOS_XBBCPT_1M);
 	}
 
 	@Override
 	public final void setXABCpt_1M(double v) {
 		e.setXABCpt_1M(v);
-		dirtyBits.set(127);
+		dirtyBits.set(FLDPOS_XABCPT_1M);
 	}
 
 	@Override
 	public final void setMatD_2M(String v) {
 		e.setMatD_2M(v);
-		dirtyBits.set(128);
+		dirtyBits.set(FLDPOS_MATD_2M);
 	}
 
 	@Override
 	public final void setOffrStC_2M(int v) {
 		e.setOffrStC_2M(v);
-		dirtyBits.set(129);
+		dirtyBits.set(FLDPOS_OFFRSTC_2M);
 	}
 
 	@Override
 	public final void setBidPVA_2M(double v) {
 		e.setBidPVA_2M(v);
-		dirtyBits.set(130);
+		dirtyBits.set(FLDPOS_BIDPVA_2M);
 	}
 
 	@Override
 	public final void setAskPVA_2M(double v) {
 		e.setAskPVA_2M(v);
-		dirtyBits.set(131);
+		dirtyBits.set(FLDPOS_ASKPVA_2M);
 	}
 
 	@Override
 	public final void setUSDLmt_2M(double v) {
 		e.setUSDLmt_2M(v);
-		dirtyBits.set(132);
+		dirtyBits.set(FLDPOS_USDLMT_2M);
 	}
 
 	@Override
 	public final void setBaseLmt_2M(double v) {
 		e.setBaseLmt_2M(v);
-		dirtyBits.set(133);
+		dirtyBits.set(FLDPOS_BASELMT_2M);
 	}
 
 	@Override
 	public final void setXBTCpt_2M(double v) {
 		e.setXBTCpt_2M(v);
-		dirtyBits.set(134);
+		dirtyBits.set(FLDPOS_XBTCPT_2M);
 	}
 
 	@Override
 	public final void setXATCpt_2M(double v) {
 		e.setXATCpt_2M(v);
-		dirtyBits.set(135);
+		dirtyBits.set(FLDPOS_XATCPT_2M);
 	}
 
 	@Override
 	public final void setXBBCpt_2M(double v) {
 		e.setXBBCpt_2M(v);
-		dirtyBits.set(136);
+		dirtyBits.set(FLDPOS_XBBCPT_2M);
 	}
 
 	@Override
 	public final void setXABCpt_2M(double v) {
 		e.setXABCpt_2M(v);
-		dirtyBits.set(137);
+		dirtyBits.set(FLDPOS_XABCPT_2M);
 	}
 
 	/**
@@ -3334,19 +3334,19 @@ public final double getBaseLmt_11M() {
 	@Override
 	public final void setMatD_3M(String v) {
 		e.setMatD_3M(v);
-		dirtyBits.set(138);
+		dirtyBits.set(FLDPOS_MATD_3M);
 	}
 
 	@Override
 	public final void setOffrStC_3M(int v) {
 		e.setOffrStC_3M(v);
-		dirtyBits.set(139);
+		dirtyBits.set(FLDPOS_OFFRSTC_3M);
 	}
 
 	@Override
 	public final void setBidPVA_3M(double v) {
 		e.setBidPVA_3M(v);
-		dirtyBits.set(140);
+		dirtyBits.set(FLDPOS_BIDPVA_3M);
 	}
 
 /**
@@ -3369,351 +3369,351 @@ public final double getBaseLmt_11M() {
         e.setAskPVA_3M(v);
         // Setting the bit marks the field dirty even when the new value equals the old one;
         // nothing here compares values.
-        dirtyBits.set(141);
+        dirtyBits.set(FLDPOS_ASKPVA_3M);
     }
     public final void setUSDLmt_3M(double v) { 
         e.setUSDLmt_3M(v);
-        dirtyBits.set(142);
+        dirtyBits.set(FLDPOS_USDLMT_3M);
     }
     public final void setBaseLmt_3M(double v) { 
         e.setBaseLmt_3M(v);
-        dirtyBits.set(143);
+        dirtyBits.set(FLDPOS_BASELMT_3M);
     }
     public final void setXBTCpt_3M(double v) { 
         e.setXBTCpt_3M(v);
-        dirtyBits.set(144);
+        dirtyBits.set(FLDPOS_XBTCPT_3M);
     }
     public final void setXATCpt_3M(double v) { 
         e.setXATCpt_3M(v);
-        dirtyBits.set(145);
+        dirtyBits.set(FLDPOS_XATCPT_3M);
     }
     public final void setXBBCpt_3M(double v) { 
         e.setXBBCpt_3M(v);
-        dirtyBits.set(146);
+        dirtyBits.set(FLDPOS_XBBCPT_3M);
     }
     public final void setXABCpt_3M(double v) { 
         e.setXABCpt_3M(v);
-        dirtyBits.set(147);
+        dirtyBits.set(FLDPOS_XABCPT_3M);
     }
     public final void setMatD_4M(String v) { 
         e.setMatD_4M(v);
-        dirtyBits.set(148);
+        dirtyBits.set(FLDPOS_MATD_4M);
     }
     public final void setOffrStC_4M(int v) { 
         e.setOffrStC_4M(v);
-        dirtyBits.set(149);
+        dirtyBits.set(FLDPOS_OFFRSTC_4M);
     }
     public final void setBidPVA_4M(double v) { 
         e.setBidPVA_4M(v);
-        dirtyBits.set(150);
+        dirtyBits.set(FLDPOS_BIDPVA_4M);
     }
     public final void setAskPVA_4M(double v) { 
         e.setAskPVA_4M(v);
-        dirtyBits.set(151);
+        dirtyBits.set(FLDPOS_ASKPVA_4M);
     }
     public final void setUSDLmt_4M(double v) { 
         e.setUSDLmt_4M(v);
-        dirtyBits.set(152);
+        dirtyBits.set(FLDPOS_USDLMT_4M);
     }
     public final void setBaseLmt_4M(double v) { 
         e.setBaseLmt_4M(v);
-        dirtyBits.set(153);
+        dirtyBits.set(FLDPOS_BASELMT_4M);
     }
     public final void setXBTCpt_4M(double v) { 
         e.setXBTCpt_4M(v);
-        dirtyBits.set(154);
+        dirtyBits.set(FLDPOS_XBTCPT_4M);
     }
     public final void setXATCpt_4M(double v) { 
         e.setXATCpt_4M(v);
-        dirtyBits.set(155);
+        dirtyBits.set(FLDPOS_XATCPT_4M);
     }
     public final void setXBBCpt_4M(double v) { 
         e.setXBBCpt_4M(v);
-        dirtyBits.set(156);
+        dirtyBits.set(FLDPOS_XBBCPT_4M);
     }
     public final void setXABCpt_4M(double v) { 
         e.setXABCpt_4M(v);
-        dirtyBits.set(157);
+        dirtyBits.set(FLDPOS_XABCPT_4M);
     }
     public final void setMatD_5M(String v) { 
         e.setMatD_5M(v);
-        dirtyBits.set(158);
+        dirtyBits.set(FLDPOS_MATD_5M);
     }
     public final void setOffrStC_5M(int v) { 
         e.setOffrStC_5M(v);
-        dirtyBits.set(159);
+        dirtyBits.set(FLDPOS_OFFRSTC_5M);
     }
     public final void setBidPVA_5M(double v) { 
         e.setBidPVA_5M(v);
-        dirtyBits.set(160);
+        dirtyBits.set(FLDPOS_BIDPVA_5M);
     }
     public final void setAskPVA_5M(double v) { 
         e.setAskPVA_5M(v);
-        dirtyBits.set(161);
+        dirtyBits.set(FLDPOS_ASKPVA_5M);
     }
     public final void setUSDLmt_5M(double v) { 
         e.setUSDLmt_5M(v);
-        dirtyBits.set(162);
+        dirtyBits.set(FLDPOS_USDLMT_5M);
     }
     public final void setBaseLmt_5M(double v) { 
         e.setBaseLmt_5M(v);
-        dirtyBits.set(163);
+        dirtyBits.set(FLDPOS_BASELMT_5M);
     }
     public final void setXBTCpt_5M(double v) { 
         e.setXBTCpt_5M(v);
-        dirtyBits.set(164);
+        dirtyBits.set(FLDPOS_XBTCPT_5M);
     }
     public final void setXATCpt_5M(double v) { 
         e.setXATCpt_5M(v);
-        dirtyBits.set(165);
+        dirtyBits.set(FLDPOS_XATCPT_5M);
     }
     public final void setXBBCpt_5M(double v) { 
         e.setXBBCpt_5M(v);
-        dirtyBits.set(166);
+        dirtyBits.set(FLDPOS_XBBCPT_5M);
     }
     public final void setXABCpt_5M(double v) { 
         e.setXABCpt_5M(v);
-        dirtyBits.set(167);
+        dirtyBits.set(FLDPOS_XABCPT_5M);
     }
     public final void setMatD_6M(String v) { 
         e.setMatD_6M(v);
-        dirtyBits.set(168);
+        dirtyBits.set(FLDPOS_MATD_6M);
     }
     public final void setOffrStC_6M(int v) { 
         e.setOffrStC_6M(v);
-        dirtyBits.set(169);
+        dirtyBits.set(FLDPOS_OFFRSTC_6M);
     }
     public final void setBidPVA_6M(double v) { 
         e.setBidPVA_6M(v);
-        dirtyBits.set(170);
+        dirtyBits.set(FLDPOS_BIDPVA_6M);
     }
     public final void setAskPVA_6M(double v) { 
         e.setAskPVA_6M(v);
-        dirtyBits.set(171);
+        dirtyBits.set(FLDPOS_ASKPVA_6M);
     }
     public final void setUSDLmt_6M(double v) { 
         e.setUSDLmt_6M(v);
-        dirtyBits.set(172);
+        dirtyBits.set(FLDPOS_USDLMT_6M);
     }
     public final void setBaseLmt_6M(double v) { 
         e.setBaseLmt_6M(v);
-        dirtyBits.set(173);
+        dirtyBits.set(FLDPOS_BASELMT_6M);
     }
     public final void setXBTCpt_6M(double v) { 
         e.setXBTCpt_6M(v);
-        dirtyBits.set(174);
+        dirtyBits.set(FLDPOS_XBTCPT_6M);
     }
     public final void setXATCpt_6M(double v) { 
         e.setXATCpt_6M(v);
-        dirtyBits.set(175);
+        dirtyBits.set(FLDPOS_XATCPT_6M);
     }
     public final void setXBBCpt_6M(double v) { 
         e.setXBBCpt_6M(v);
-        dirtyBits.set(176);
+        dirtyBits.set(FLDPOS_XBBCPT_6M);
     }
     public final void setXABCpt_6M(double v) { 
         e.setXABCpt_6M(v);
-        dirtyBits.set(177);
+        dirtyBits.set(FLDPOS_XABCPT_6M);
     }
     public final void setMatD_7M(String v) { 
         e.setMatD_7M(v);
-        dirtyBits.set(178);
+        dirtyBits.set(FLDPOS_MATD_7M);
     }
     public final void setOffrStC_7M(int v) { 
         e.setOffrStC_7M(v);
-        dirtyBits.set(179);
+        dirtyBits.set(FLDPOS_OFFRSTC_7M);
     }
     public final void setBidPVA_7M(double v) { 
         e.setBidPVA_7M(v);
-        dirtyBits.set(180);
+        dirtyBits.set(FLDPOS_BIDPVA_7M);
     }
     public final void setAskPVA_7M(double v) { 
         e.setAskPVA_7M(v);
-        dirtyBits.set(181);
+        dirtyBits.set(FLDPOS_ASKPVA_7M);
     }
     public final void setUSDLmt_7M(double v) { 
         e.setUSDLmt_7M(v);
-        dirtyBits.set(182);
+        dirtyBits.set(FLDPOS_USDLMT_7M);
     }
     public final void setBaseLmt_7M(double v) { 
         e.setBaseLmt_7M(v);
-        dirtyBits.set(183);
+        dirtyBits.set(FLDPOS_BASELMT_7M);
     }
     public final void setXBTCpt_7M(double v) { 
         e.setXBTCpt_7M(v);
-        dirtyBits.set(184);
+        dirtyBits.set(FLDPOS_XBTCPT_7M);
     }
     public final void setXATCpt_7M(double v) { 
         e.setXATCpt_7M(v);
-        dirtyBits.set(185);
+        dirtyBits.set(FLDPOS_XATCPT_7M);
     }
     public final void setXBBCpt_7M(double v) { 
         e.setXBBCpt_7M(v);
-        dirtyBits.set(186);
+        dirtyBits.set(FLDPOS_XBBCPT_7M);
     }
     public final void setXABCpt_7M(double v) { 
         e.setXABCpt_7M(v);
-        dirtyBits.set(187);
+        dirtyBits.set(FLDPOS_XABCPT_7M);
     }
     public final void setMatD_8M(String v) { 
         e.setMatD_8M(v);
-        dirtyBits.set(188);
+        dirtyBits.set(FLDPOS_MATD_8M);
     }
     public final void setOffrStC_8M(int v) { 
         e.setOffrStC_8M(v);
-        dirtyBits.set(189);
+        dirtyBits.set(FLDPOS_OFFRSTC_8M);
     }
     public final void setBidPVA_8M(double v) { 
         e.setBidPVA_8M(v);
-        dirtyBits.set(190);
+        dirtyBits.set(FLDPOS_BIDPVA_8M);
     }
     public final void setAskPVA_8M(double v) { 
         e.setAskPVA_8M(v);
-        dirtyBits.set(191);
+        dirtyBits.set(FLDPOS_ASKPVA_8M);
     }
     public final void setUSDLmt_8M(double v) { 
         e.setUSDLmt_8M(v);
-        dirtyBits.set(192);
+        dirtyBits.set(FLDPOS_USDLMT_8M);
     }
     public final void setBaseLmt_8M(double v) { 
         e.setBaseLmt_8M(v);
-        dirtyBits.set(193);
+        dirtyBits.set(FLDPOS_BASELMT_8M);
     }
     public final void setXBTCpt_8M(double v) { 
         e.setXBTCpt_8M(v);
-        dirtyBits.set(194);
+        dirtyBits.set(FLDPOS_XBTCPT_8M);
     }
     public final void setXATCpt_8M(double v) { 
         e.setXATCpt_8M(v);
-        dirtyBits.set(195);
+        dirtyBits.set(FLDPOS_XATCPT_8M);
     }
     public final void setXBBCpt_8M(double v) { 
         e.setXBBCpt_8M(v);
-        dirtyBits.set(196);
+        dirtyBits.set(FLDPOS_XBBCPT_8M);
     }
     public final void setXABCpt_8M(double v) { 
         e.setXABCpt_8M(v);
-        dirtyBits.set(197);
+        dirtyBits.set(FLDPOS_XABCPT_8M);
     }
     public final void setMatD_9M(String v) { 
         e.setMatD_9M(v);
-        dirtyBits.set(198);
+        dirtyBits.set(FLDPOS_MATD_9M);
     }
     public final void setOffrStC_9M(int v) { 
         e.setOffrStC_9M(v);
-        dirtyBits.set(199);
+        dirtyBits.set(FLDPOS_OFFRSTC_9M);
     }
     public final void setBidPVA_9M(double v) { 
         e.setBidPVA_9M(v);
-        dirtyBits.set(200);
+        dirtyBits.set(FLDPOS_BIDPVA_9M);
     }
     public final void setAskPVA_9M(double v) { 
         e.setAskPVA_9M(v);
-        dirtyBits.set(201);
+        dirtyBits.set(FLDPOS_ASKPVA_9M);
     }
     public final void setUSDLmt_9M(double v) { 
         e.setUSDLmt_9M(v);
-        dirtyBits.set(202);
+        dirtyBits.set(FLDPOS_USDLMT_9M);
     }
     public final void setBaseLmt_9M(double v) { 
         e.setBaseLmt_9M(v);
-        dirtyBits.set(203);
+        dirtyBits.set(FLDPOS_BASELMT_9M);
     }
     public final void setXBTCpt_9M(double v) { 
         e.setXBTCpt_9M(v);
-        dirtyBits.set(204);
+        dirtyBits.set(FLDPOS_XBTCPT_9M);
     }
     public final void setXATCpt_9M(double v) { 
         e.setXATCpt_9M(v);
-        dirtyBits.set(205);
+        dirtyBits.set(FLDPOS_XATCPT_9M);
     }
     public final void setXBBCpt_9M(double v) { 
         e.setXBBCpt_9M(v);
-        dirtyBits.set(206);
+        dirtyBits.set(FLDPOS_XBBCPT_9M);
     }
     public final void setXABCpt_9M(double v) { 
         e.setXABCpt_9M(v);
-        dirtyBits.set(207);
+        dirtyBits.set(FLDPOS_XABCPT_9M);
     }
     public final void setMatD_10M(String v) { 
         e.setMatD_10M(v);
-        dirtyBits.set(208);
+        dirtyBits.set(FLDPOS_MATD_10M);
     }
     public final void setOffrStC_10M(int v) { 
         e.setOffrStC_10M(v);
-        dirtyBits.set(209);
+        dirtyBits.set(FLDPOS_OFFRSTC_10M);
     }
     public final void setBidPVA_10M(double v) { 
         e.setBidPVA_10M(v);
-        dirtyBits.set(210);
+        dirtyBits.set(FLDPOS_BIDPVA_10M);
     }
     public final void setAskPVA_10M(double v) { 
         e.setAskPVA_10M(v);
-        dirtyBits.set(211);
+        dirtyBits.set(FLDPOS_ASKPVA_10M);
     }
     public final void setUSDLmt_10M(double v) { 
         e.setUSDLmt_10M(v);
-        dirtyBits.set(212);
+        dirtyBits.set(FLDPOS_USDLMT_10M);
     }
     public final void setBaseLmt_10M(double v) { 
         e.setBaseLmt_10M(v);
-        dirtyBits.set(213);
+        dirtyBits.set(FLDPOS_BASELMT_10M);
     }
     public final void setXBTCpt_10M(double v) { 
         e.setXBTCpt_10M(v);
-        dirtyBits.set(214);
+        dirtyBits.set(FLDPOS_XBTCPT_10M);
     }
     public final void setXATCpt_10M(double v) { 
         e.setXATCpt_10M(v);
-        dirtyBits.set(215);
+        dirtyBits.set(FLDPOS_XATCPT_10M);
     }
     public final void setXBBCpt_10M(double v) { 
         e.setXBBCpt_10M(v);
-        dirtyBits.set(216);
+        dirtyBits.set(FLDPOS_XBBCPT_10M);
     }
     public final void setXABCpt_10M(double v) { 
         e.setXABCpt_10M(v);
-        dirtyBits.set(217);
+        dirtyBits.set(FLDPOS_XABCPT_10M);
     }
     public final void setMatD_11M(String v) { 
         e.setMatD_11M(v);
-        dirtyBits.set(218);
+        dirtyBits.set(FLDPOS_MATD_11M);
     }
     public final void setOffrStC_11M(int v) { 
         e.setOffrStC_11M(v);
-        dirtyBits.set(219);
+        dirtyBits.set(FLDPOS_OFFRSTC_11M);
     }
     public final void setBidPVA_11M(double v) { 
         e.setBidPVA_11M(v);
-        dirtyBits.set(220);
+        dirtyBits.set(FLDPOS_BIDPVA_11M);
     }
     public final void setAskPVA_11M(double v) { 
         e.setAskPVA_11M(v);
-        dirtyBits.set(221);
+        dirtyBits.set(FLDPOS_ASKPVA_11M);
     }
     public final void setUSDLmt_11M(double v) { 
         e.setUSDLmt_11M(v);
-        dirtyBits.set(222);
+        dirtyBits.set(FLDPOS_USDLMT_11M);
     }
     public final void setBaseLmt_11M(double v) { 
         e.setBaseLmt_11M(v);
-        dirtyBits.set(223);
+        dirtyBits.set(FLDPOS_BASELMT_11M);
     }
     public final void setXBTCpt_11M(double v) { 
         e.setXBTCpt_11M(v);
-        dirtyBits.set(224);
+        dirtyBits.set(FLDPOS_XBTCPT_11M);
     }
     public final void setXATCpt_11M(double v) { 
         e.setXATCpt_11M(v);
-        dirtyBits.set(225);
+        dirtyBits.set(FLDPOS_XATCPT_11M);
     }
     public final void setXBBCpt_11M(double v) { 
         e.setXBBCpt_11M(v);
-        dirtyBits.set(226);
+        dirtyBits.set(FLDPOS_XBBCPT_11M);
     }
     public final void setXABCpt_11M(double v) { 
         e.setXABCpt_11M(v);
-        dirtyBits.set(227);
+        dirtyBits.set(FLDPOS_XABCPT_11M);
     }
     /**
      * The 1Y block follows 11M and precedes 15M, so field numbers follow tenor length rather than
@@ -3721,203 +3721,203 @@ public final double getBaseLmt_11M() {
      */
     public final void setMatD_1Y(String v) { 
         e.setMatD_1Y(v);
-        dirtyBits.set(228);
+        dirtyBits.set(FLDPOS_MATD_1Y);
     }
     public final void setOffrStC_1Y(int v) { 
         e.setOffrStC_1Y(v);
-        dirtyBits.set(229);
+        dirtyBits.set(FLDPOS_OFFRSTC_1Y);
     }
     public final void setBidPVA_1Y(double v) { 
         e.setBidPVA_1Y(v);
-        dirtyBits.set(230);
+        dirtyBits.set(FLDPOS_BIDPVA_1Y);
     }
     public final void setAskPVA_1Y(double v) { 
         e.setAskPVA_1Y(v);
-        dirtyBits.set(231);
+        dirtyBits.set(FLDPOS_ASKPVA_1Y);
     }
     public final void setUSDLmt_1Y(double v) { 
         e.setUSDLmt_1Y(v);
-        dirtyBits.set(232);
+        dirtyBits.set(FLDPOS_USDLMT_1Y);
     }
     public final void setBaseLmt_1Y(double v) { 
         e.setBaseLmt_1Y(v);
-        dirtyBits.set(233);
+        dirtyBits.set(FLDPOS_BASELMT_1Y);
     }
     public final void setXBTCpt_1Y(double v) { 
         e.setXBTCpt_1Y(v);
-        dirtyBits.set(234);
+        dirtyBits.set(FLDPOS_XBTCPT_1Y);
     }
     public final void setXATCpt_1Y(double v) { 
         e.setXATCpt_1Y(v);
-        dirtyBits.set(235);
+        dirtyBits.set(FLDPOS_XATCPT_1Y);
     }
     public final void setXBBCpt_1Y(double v) { 
         e.setXBBCpt_1Y(v);
-        dirtyBits.set(236);
+        dirtyBits.set(FLDPOS_XBBCPT_1Y);
     }
     public final void setXABCpt_1Y(double v) { 
         e.setXABCpt_1Y(v);
-        dirtyBits.set(237);
+        dirtyBits.set(FLDPOS_XABCPT_1Y);
     }
     public final void setMatD_15M(String v) { 
         e.setMatD_15M(v);
-        dirtyBits.set(238);
+        dirtyBits.set(FLDPOS_MATD_15M);
     }
     public final void setOffrStC_15M(int v) { 
         e.setOffrStC_15M(v);
-        dirtyBits.set(239);
+        dirtyBits.set(FLDPOS_OFFRSTC_15M);
     }
     public final void setBidPVA_15M(double v) { 
         e.setBidPVA_15M(v);
-        dirtyBits.set(240);
+        dirtyBits.set(FLDPOS_BIDPVA_15M);
     }
     public final void setAskPVA_15M(double v) { 
         e.setAskPVA_15M(v);
-        dirtyBits.set(241);
+        dirtyBits.set(FLDPOS_ASKPVA_15M);
     }
     public final void setUSDLmt_15M(double v) { 
         e.setUSDLmt_15M(v);
-        dirtyBits.set(242);
+        dirtyBits.set(FLDPOS_USDLMT_15M);
     }
     public final void setBaseLmt_15M(double v) { 
         e.setBaseLmt_15M(v);
-        dirtyBits.set(243);
+        dirtyBits.set(FLDPOS_BASELMT_15M);
     }
     public final void setXBTCpt_15M(double v) { 
         e.setXBTCpt_15M(v);
-        dirtyBits.set(244);
+        dirtyBits.set(FLDPOS_XBTCPT_15M);
     }
     public final void setXATCpt_15M(double v) { 
         e.setXATCpt_15M(v);
-        dirtyBits.set(245);
+        dirtyBits.set(FLDPOS_XATCPT_15M);
     }
     public final void setXBBCpt_15M(double v) { 
         e.setXBBCpt_15M(v);
-        dirtyBits.set(246);
+        dirtyBits.set(FLDPOS_XBBCPT_15M);
     }
     public final void setXABCpt_15M(double v) { 
         e.setXABCpt_15M(v);
-        dirtyBits.set(247);
+        dirtyBits.set(FLDPOS_XABCPT_15M);
     }
     public final void setMatD_18M(String v) { 
         e.setMatD_18M(v);
-        dirtyBits.set(248);
+        dirtyBits.set(FLDPOS_MATD_18M);
     }
     public final void setOffrStC_18M(int v) { 
         e.setOffrStC_18M(v);
-        dirtyBits.set(249);
+        dirtyBits.set(FLDPOS_OFFRSTC_18M);
     }
     public final void setBidPVA_18M(double v) { 
         e.setBidPVA_18M(v);
-        dirtyBits.set(250);
+        dirtyBits.set(FLDPOS_BIDPVA_18M);
     }
     public final void setAskPVA_18M(double v) { 
         e.setAskPVA_18M(v);
-        dirtyBits.set(251);
+        dirtyBits.set(FLDPOS_ASKPVA_18M);
     }
     public final void setUSDLmt_18M(double v) { 
         e.setUSDLmt_18M(v);
-        dirtyBits.set(252);
+        dirtyBits.set(FLDPOS_USDLMT_18M);
     }
     public final void setBaseLmt_18M(double v) { 
         e.setBaseLmt_18M(v);
-        dirtyBits.set(253);
+        dirtyBits.set(FLDPOS_BASELMT_18M);
     }
     public final void setXBTCpt_18M(double v) { 
         e.setXBTCpt_18M(v);
-        dirtyBits.set(254);
+        dirtyBits.set(FLDPOS_XBTCPT_18M);
     }
     public final void setXATCpt_18M(double v) { 
         e.setXATCpt_18M(v);
-        dirtyBits.set(255);
+        dirtyBits.set(FLDPOS_XATCPT_18M);
     }
     public final void setXBBCpt_18M(double v) { 
         e.setXBBCpt_18M(v);
-        dirtyBits.set(256);
+        dirtyBits.set(FLDPOS_XBBCPT_18M);
     }
     public final void setXABCpt_18M(double v) { 
         e.setXABCpt_18M(v);
-        dirtyBits.set(257);
+        dirtyBits.set(FLDPOS_XABCPT_18M);
     }
     public final void setMatD_21M(String v) { 
         e.setMatD_21M(v);
-        dirtyBits.set(258);
+        dirtyBits.set(FLDPOS_MATD_21M);
     }
     public final void setOffrStC_21M(int v) { 
         e.setOffrStC_21M(v);
-        dirtyBits.set(259);
+        dirtyBits.set(FLDPOS_OFFRSTC_21M);
     }
     public final void setBidPVA_21M(double v) { 
         e.setBidPVA_21M(v);
-        dirtyBits.set(260);
+        dirtyBits.set(FLDPOS_BIDPVA_21M);
     }
     public final void setAskPVA_21M(double v) { 
         e.setAskPVA_21M(v);
-        dirtyBits.set(261);
+        dirtyBits.set(FLDPOS_ASKPVA_21M);
     }
     public final void setUSDLmt_21M(double v) { 
         e.setUSDLmt_21M(v);
-        dirtyBits.set(262);
+        dirtyBits.set(FLDPOS_USDLMT_21M);
     }
     public final void setBaseLmt_21M(double v) { 
         e.setBaseLmt_21M(v);
-        dirtyBits.set(263);
+        dirtyBits.set(FLDPOS_BASELMT_21M);
     }
     public final void setXBTCpt_21M(double v) { 
         e.setXBTCpt_21M(v);
-        dirtyBits.set(264);
+        dirtyBits.set(FLDPOS_XBTCPT_21M);
     }
     public final void setXATCpt_21M(double v) { 
         e.setXATCpt_21M(v);
-        dirtyBits.set(265);
+        dirtyBits.set(FLDPOS_XATCPT_21M);
     }
     public final void setXBBCpt_21M(double v) { 
         e.setXBBCpt_21M(v);
-        dirtyBits.set(266);
+        dirtyBits.set(FLDPOS_XBBCPT_21M);
     }
     public final void setXABCpt_21M(double v) { 
         e.setXABCpt_21M(v);
-        dirtyBits.set(267);
+        dirtyBits.set(FLDPOS_XABCPT_21M);
     }
     public final void setMatD_2Y(String v) { 
         e.setMatD_2Y(v);
-        dirtyBits.set(268);
+        dirtyBits.set(FLDPOS_MATD_2Y);
     }
     public final void setOffrStC_2Y(int v) { 
         e.setOffrStC_2Y(v);
-        dirtyBits.set(269);
+        dirtyBits.set(FLDPOS_OFFRSTC_2Y);
     }
     public final void setBidPVA_2Y(double v) { 
         e.setBidPVA_2Y(v);
-        dirtyBits.set(270);
+        dirtyBits.set(FLDPOS_BIDPVA_2Y);
     }
     public final void setAskPVA_2Y(double v) { 
         e.setAskPVA_2Y(v);
-        dirtyBits.set(271);
+        dirtyBits.set(FLDPOS_ASKPVA_2Y);
     }
     public final void setUSDLmt_2Y(double v) { 
         e.setUSDLmt_2Y(v);
-        dirtyBits.set(272);
+        dirtyBits.set(FLDPOS_USDLMT_2Y);
     }
     public final void setBaseLmt_2Y(double v) { 
         e.setBaseLmt_2Y(v);
-        dirtyBits.set(273);
+        dirtyBits.set(FLDPOS_BASELMT_2Y);
     }
     public final void setXBTCpt_2Y(double v) { 
         e.setXBTCpt_2Y(v);
-        dirtyBits.set(274);
+        dirtyBits.set(FLDPOS_XBTCPT_2Y);
     }
     public final void setXATCpt_2Y(double v) { 
         e.setXATCpt_2Y(v);
-        dirtyBits.set(275);
+        dirtyBits.set(FLDPOS_XATCPT_2Y);
     }
     public final void setXBBCpt_2Y(double v) { 
         e.setXBBCpt_2Y(v);
-        dirtyBits.set(276);
+        dirtyBits.set(FLDPOS_XBBCPT_2Y);
     }
     public final void setXABCpt_2Y(double v) { 
         e.setXABCpt_2Y(v);
-        dirtyBits.set(277);
+        dirtyBits.set(FLDPOS_XABCPT_2Y);
     }
     /**
      * Tmstmp and TmZoneC take the last two numbers, 278 and 279, after the ten-field blocks end at
@@ -3925,11 +3925,11 @@ public final double getBaseLmt_11M() {
      */
     public final void setTmstmp(String v) { 
         e.setTmstmp(v);
-        dirtyBits.set(278);
+        dirtyBits.set(FLDPOS_TMSTMP);
     }
     public final void setTmZoneC(String v) { 
         e.setTmZoneC(v);
-        dirtyBits.set(279);
+        dirtyBits.set(FLDPOS_TMZONEC);
     }
     /** Print this object to the given output stream. */
     public void print(PrintStream ps) {
@@ -3992,45 +3992,45 @@ public final double getBaseLmt_11M() {
      * These per-field checks hard-code the field numbers, starting with entity_id at 5, so they
      * stay valid only while the numbering above is unchanged.
      */
-    public final boolean isentity_idDirty() { return isFieldDirty(5); }
-    public final boolean isentity_versionDirty() { return isFieldDirty(6); }
-    public final boolean isOfrSrcSysDirty() { return isFieldDirty(7); }
-    public final boolean isFiAltIDirty() { return isFieldDirty(8); }
-    public final boolean isFiAltITypDirty() { return isFieldDirty(9); }
-    public final boolean isBaseCrcyDirty() { return isFieldDirty(10); }
-    public final boolean isTermCrcyDirty() { return isFieldDirty(11); }
-    public final boolean isPntsSclFctrDirty() { return isFieldDirty(12); }
-    public final boolean isPntsPrcsnDirty() { return isFieldDirty(13); }
-    public final boolean isInvPntsSclFctrDirty() { return isFieldDirty(14); }
-    public final boolean isInvPntsPrcsnDirty() { return isFieldDirty(15); }
-    public final boolean isFwdValCntDirty() { return isFieldDirty(16); }
-    public final boolean isPstSpSFwStDirty() { return isFieldDirty(17); }
-    public final boolean isPstSpLFwStDirty() { return isFieldDirty(18); }
-    public final boolean isSFwBsBr1Dirty() { return isFieldDirty(19); }
-    public final boolean isSFwBsBr2Dirty() { return isFieldDirty(20); }
-    public final boolean isSFwBsBr3Dirty() { return isFieldDirty(21); }
-    public final boolean isSFwTmBr1Dirty() { return isFieldDirty(22); }
-    public final boolean isSFwTmBr2Dirty() { return isFieldDirty(23); }
-    public final boolean isSFwTmBr3Dirty() { return isFieldDirty(24); }
-    public final boolean isLFwBsBr1Dirty() { return isFieldDirty(25); }
-    public final boolean isLFwBsBr2Dirty() { return isFieldDirty(26); }
-    public final boolean isLFwBsBr3Dirty() { return isFieldDirty(27); }
-    public final boolean isLFwTmBr1Dirty() { return isFieldDirty(28); }
-    public final boolean isLFwTmBr2Dirty() { return isFieldDirty(29); }
-    public final boolean isLFwTmBr3Dirty() { return isFieldDirty(30); }
-    public final boolean isUsrSuspFDirty() { return isFieldDirty(31); }
-    public final boolean isTolFailFDirty() { return isFieldDirty(32); }
-    public final boolean isMDSFailFDirty() { return isFieldDirty(33); }
-    public final boolean isSpotDiffFDirty() { return isFieldDirty(34); }
-    public final boolean isTrdPrcDDirty() { return isFieldDirty(35); }
+    public final boolean isentity_idDirty() { return isFieldDirty(FLDPOS_ENTITYID); }
+    public final boolean isentity_versionDirty() { return isFieldDirty(FLDPOS_ENTITYVERSION); }
+    public final boolean isOfrSrcSysDirty() { return isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM); }
+    public final boolean isFiAltIDirty() { return isFieldDirty(FLDPOS_FIALTI); }
+    public final boolean isFiAltITypDirty() { return isFieldDirty(FLDPOS_FIALTITYP); }
+    public final boolean isBaseCrcyDirty() { return isFieldDirty(FLDPOS_BASECRCY); }
+    public final boolean isTermCrcyDirty() { return isFieldDirty(FLDPOS_TERMCRCY); }
+    public final boolean isPntsSclFctrDirty() { return isFieldDirty(FLDPOS_PNTSSCLFCTR); }
+    public final boolean isPntsPrcsnDirty() { return isFieldDirty(FLDPOS_PNTSPRCSN); }
+    public final boolean isInvPntsSclFctrDirty() { return isFieldDirty(FLDPOS_INVPNTSSCLFCTR); }
+    public final boolean isInvPntsPrcsnDirty() { return isFieldDirty(FLDPOS_INVPNTSPRCSN); }
+    public final boolean isFwdValCntDirty() { return isFieldDirty(FLDPOS_FWDVALCNT); }
+    public final boolean isPstSpSFwStDirty() { return isFieldDirty(FLDPOS_PSTSPSFWST); }
+    public final boolean isPstSpLFwStDirty() { return isFieldDirty(FLDPOS_PSTSPLFWST); }
+    public final boolean isSFwBsBr1Dirty() { return isFieldDirty(FLDPOS_SFWBSBR1); }
+    public final boolean isSFwBsBr2Dirty() { return isFieldDirty(FLDPOS_SFWBSBR2); }
+    public final boolean isSFwBsBr3Dirty() { return isFieldDirty(FLDPOS_SFWBSBR3); }
+    public final boolean isSFwTmBr1Dirty() { return isFieldDirty(FLDPOS_SFWTMBR1); }
+    public final boolean isSFwTmBr2Dirty() { return isFieldDirty(FLDPOS_SFWTMBR2); }
+    public final boolean isSFwTmBr3Dirty() { return isFieldDirty(FLDPOS_SFWTMBR3); }
+    public final boolean isLFwBsBr1Dirty() { return isFieldDirty(FLDPOS_LFWBSBR1); }
+    public final boolean isLFwBsBr2Dirty() { return isFieldDirty(FLDPOS_LFWBSBR2); }
+    public final boolean isLFwBsBr3Dirty() { return isFieldDirty(FLDPOS_LFWBSBR3); }
+    public final boolean isLFwTmBr1Dirty() { return isFieldDirty(FLDPOS_LFWTMBR1); }
+    public final boolean isLFwTmBr2Dirty() { return isFieldDirty(FLDPOS_LFWTMBR2); }
+    public final boolean isLFwTmBr3Dirty() { return isFieldDirty(FLDPOS_LFWTMBR3); }
+    public final boolean isUsrSuspFDirty() { return isFieldDirty(FLDPOS_USRSUSPF); }
+    public final boolean isTolFailFDirty() { return isFieldDirty(FLDPOS_TOLFAILF); }
+    public final boolean isMDSFailFDirty() { return isFieldDirty(FLDPOS_MDSFAILF); }
+    public final boolean isSpotDiffFDirty() { return isFieldDirty(FLDPOS_SPOTDIFFF); }
+    public final boolean isTrdPrcDDirty() { return isFieldDirty(FLDPOS_TRDPRCD); }
     /**
      * MatD_ON and OffrStC_ON come first in the overnight block at 36 and 37, the same order each
      * tenor block uses for its first two fields.
      */
-    public final boolean isMatD_ONDirty() { return isFieldDirty(36); }
-    public final boolean isOffrStC_ONDirty() { return isFieldDirty(37); }
-    public final boolean isONBBrch1Dirty() { return isFieldDirty(38); }
-    public final boolean isONBBrch2Dirty() { return isFieldDirty(39); }
+    public final boolean isMatD_ONDirty() { return isFieldDirty(FLDPOS_MATD_ON); }
+    public final boolean isOffrStC_ONDirty() { return isFieldDirty(FLDPOS_OFFRSTC_ON); }
+    public final boolean isONBBrch1Dirty() { return isFieldDirty(FLDPOS_ONBBRCH1); }
+    public final boolean isONBBrch2Dirty() { return isFieldDirty(FLDPOS_ONBBRCH2); }
 
 /**
  * Entity holding Global Forward Offers.
@@ -4043,7 +4043,7 @@ public final double getBaseLmt_11M() {
 		// Field numbers in this class run without gaps from 40 for ONBBrch3 to 279 for TmZoneC, so
 		// each dirty check depends on that exact numbering. If a field is inserted or removed,
 		// every number after it shifts, and these checks would then report another field's state.
-		return isFieldDirty(40);
+		return isFieldDirty(FLDPOS_ONBBRCH3);
 	}
 
 	/**
@@ -4052,7 +4052,7 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isONTBrch1Dirty()
 	{
-		return isFieldDirty(41);
+		return isFieldDirty(FLDPOS_ONTBRCH1);
 	}
 
 	/**
@@ -4060,12 +4060,12 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isONTBrch2Dirty()
 	{
-		return isFieldDirty(42);
+		return isFieldDirty(FLDPOS_ONTBRCH2);
 	}
 
 	public final boolean isONTBrch3Dirty()
 	{
-		return isFieldDirty(43);
+		return isFieldDirty(FLDPOS_ONTBRCH3);
 	}
 
 	/**
@@ -4074,22 +4074,22 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isBidPVA_ONDirty()
 	{
-		return isFieldDirty(44);
+		return isFieldDirty(FLDPOS_BIDPVA_ON);
 	}
 
 	public final boolean isAskPVA_ONDirty()
 	{
-		return isFieldDirty(45);
+		return isFieldDirty(FLDPOS_ASKPVA_ON);
 	}
 
 	public final boolean isUSDLmt_ONDirty()
 	{
-		return isFieldDirty(46);
+		return isFieldDirty(FLDPOS_USDLMT_ON);
 	}
 
 	public final boolean isBaseLmt_ONDirty()
 	{
-		return isFieldDirty(47);
+		return isFieldDirty(FLDPOS_BASELMT_ON);
 	}
 
 	/**
@@ -4098,32 +4098,32 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isXBTCpt_ONDirty()
 	{
-		return isFieldDirty(48);
+		return isFieldDirty(FLDPOS_XBTCPT_ON);
 	}
 
 	public final boolean isXATCpt_ONDirty()
 	{
-		return isFieldDirty(49);
+		return isFieldDirty(FLDPOS_XATCPT_ON);
 	}
 
 	public final boolean isXBBCpt_ONDirty()
 	{
-		return isFieldDirty(50);
+		return isFieldDirty(FLDPOS_XBBCPT_ON);
 	}
 
 	public final boolean isXABCpt_ONDirty()
 	{
-		return isFieldDirty(51);
+		return isFieldDirty(FLDPOS_XABCPT_ON);
 	}
 
 	public final boolean isMatD_TNDirty()
 	{
-		return isFieldDirty(52);
+		return isFieldDirty(FLDPOS_MATD_TN);
 	}
 
 	public final boolean isOffrStC_TNDirty()
 	{
-		return isFieldDirty(53);
+		return isFieldDirty(FLDPOS_OFFRSTC_TN);
 	}
 
 	/**
@@ -4132,72 +4132,72 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isTNBBrch1Dirty()
 	{
-		return isFieldDirty(54);
+		return isFieldDirty(FLDPOS_TNBBRCH1);
 	}
 
 	public final boolean isTNBBrch2Dirty()
 	{
-		return isFieldDirty(55);
+		return isFieldDirty(FLDPOS_TNBBRCH2);
 	}
 
 	public final boolean isTNBBrch3Dirty()
 	{
-		return isFieldDirty(56);
+		return isFieldDirty(FLDPOS_TNBBRCH3);
 	}
 
 	public final boolean isTNTBrch1Dirty()
 	{
-		return isFieldDirty(57);
+		return isFieldDirty(FLDPOS_TNTBRCH1);
 	}
 
 	public final boolean isTNTBrch2Dirty()
 	{
-		return isFieldDirty(58);
+		return isFieldDirty(FLDPOS_TNTBRCH2);
 	}
 
 	public final boolean isTNTBrch3Dirty()
 	{
-		return isFieldDirty(59);
+		return isFieldDirty(FLDPOS_TNTBRCH3);
 	}
 
 	public final boolean isBidPVA_TNDirty()
 	{
-		return isFieldDirty(60);
+		return isFieldDirty(FLDPOS_BIDPVA_TN);
 	}
 
 	public final boolean isAskPVA_TNDirty()
 	{
-		return isFieldDirty(61);
+		return isFieldDirty(FLDPOS_ASKPVA_TN);
 	}
 
 	public final boolean isUSDLmt_TNDirty()
 	{
-		return isFieldDirty(62);
+		return isFieldDirty(FLDPOS_USDLMT_TN);
 	}
 
 	public final boolean isBaseLmt_TNDirty()
 	{
-		return isFieldDirty(63);
+		return isFieldDirty(FLDPOS_BASELMT_TN);
 	}
 
 	public final boolean isXBTCpt_TNDirty()
 	{
-		return isFieldDirty(64);
+		return isFieldDirty(FLDPOS_XBTCPT_TN);
 	}
 
 	public final boolean isXATCpt_TNDirty()
 	{
-		return isFieldDirty(65);
+		return isFieldDirty(FLDPOS_XATCPT_TN);
 	}
 
 	public final boolean isXBBCpt_TNDirty()
 	{
-		return isFieldDirty(66);
+		return isFieldDirty(FLDPOS_XBBCPT_TN);
 	}
 
 	public final boolean isXABCpt_TNDirty()
 	{
-		return isFieldDirty(67);
+		return isFieldDirty(FLDPOS_XABCPT_TN);
 	}
 
 	/**
@@ -4207,52 +4207,52 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isMatD_SNDirty()
 	{
-		return isFieldDirty(68);
+		return isFieldDirty(FLDPOS_MATD_SN);
 	}
 
 	public final boolean isOffrStC_SNDirty()
 	{
-		return isFieldDirty(69);
+		return isFieldDirty(FLDPOS_OFFRSTC_SN);
 	}
 
 	public final boolean isBidPVA_SNDirty()
 	{
-		return isFieldDirty(70);
+		return isFieldDirty(FLDPOS_BIDPVA_SN);
 	}
 
 	public final boolean isAskPVA_SNDirty()
 	{
-		return isFieldDirty(71);
+		return isFieldDirty(FLDPOS_ASKPVA_SN);
 	}
 
 	public final boolean isUSDLmt_SNDirty()
 	{
-		return isFieldDirty(72);
+		return isFieldDirty(FLDPOS_USDLMT_SN);
 	}
 
 	public final boolean isBaseLmt_SNDirty()
 	{
-		return isFieldDirty(73);
+		return isFieldDirty(FLDPOS_BASELMT_SN);
 	}
 
 	public final boolean isXBTCpt_SNDirty()
 	{
-		return isFieldDirty(74);
+		return isFieldDirty(FLDPOS_XBTCPT_SN);
 	}
 
 	public final boolean isXATCpt_SNDirty()
 	{
-		return isFieldDirty(75);
+		return isFieldDirty(FLDPOS_XATCPT_SN);
 	}
 
 	public final boolean isXBBCpt_SNDirty()
 	{
-		return isFieldDirty(76);
+		return isFieldDirty(FLDPOS_XBBCPT_SN);
 	}
 
 	public final boolean isXABCpt_SNDirty()
 	{
-		return isFieldDirty(77);
+		return isFieldDirty(FLDPOS_XABCPT_SN);
 	}
 
 	/**
@@ -4261,202 +4261,202 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isMatD_1WDirty()
 	{
-		return isFieldDirty(78);
+		return isFieldDirty(FLDPOS_MATD_1W);
 	}
 
 	public final boolean isOffrStC_1WDirty()
 	{
-		return isFieldDirty(79);
+		return isFieldDirty(FLDPOS_OFFRSTC_1W);
 	}
 
 	public final boolean isBidPVA_1WDirty()
 	{
-		return isFieldDirty(80);
+		return isFieldDirty(FLDPOS_BIDPVA_1W);
 	}
 
 	public final boolean isAskPVA_1WDirty()
 	{
-		return isFieldDirty(81);
+		return isFieldDirty(FLDPOS_ASKPVA_1W);
 	}
 
 	public final boolean isUSDLmt_1WDirty()
 	{
-		return isFieldDirty(82);
+		return isFieldDirty(FLDPOS_USDLMT_1W);
 	}
 
 	public final boolean isBaseLmt_1WDirty()
 	{
-		return isFieldDirty(83);
+		return isFieldDirty(FLDPOS_BASELMT_1W);
 	}
 
 	public final boolean isXBTCpt_1WDirty()
 	{
-		return isFieldDirty(84);
+		return isFieldDirty(FLDPOS_XBTCPT_1W);
 	}
 
 	public final boolean isXATCpt_1WDirty()
 	{
-		return isFieldDirty(85);
+		return isFieldDirty(FLDPOS_XATCPT_1W);
 	}
 
 	public final boolean isXBBCpt_1WDirty()
 	{
-		return isFieldDirty(86);
+		return isFieldDirty(FLDPOS_XBBCPT_1W);
 	}
 
 	public final boolean isXABCpt_1WDirty()
 	{
-		return isFieldDirty(87);
+		return isFieldDirty(FLDPOS_XABCPT_1W);
 	}
 
 	public final boolean isMatD_2WDirty()
 	{
-		return isFieldDirty(88);
+		return isFieldDirty(FLDPOS_MATD_2W);
 	}
 
 	public final boolean isOffrStC_2WDirty()
 	{
-		return isFieldDirty(89);
+		return isFieldDirty(FLDPOS_OFFRSTC_2W);
 	}
 
 	public final boolean isBidPVA_2WDirty()
 	{
-		return isFieldDirty(90);
+		return isFieldDirty(FLDPOS_BIDPVA_2W);
 	}
 
 	public final boolean isAskPVA_2WDirty()
 	{
-		return isFieldDirty(91);
+		return isFieldDirty(FLDPOS_ASKPVA_2W);
 	}
 
 	public final boolean isUSDLmt_2WDirty()
 	{
-		return isFieldDirty(92);
+		return isFieldDirty(FLDPOS_USDLMT_2W);
 	}
 
 	public final boolean isBaseLmt_2WDirty()
 	{
-		return isFieldDirty(93);
+		return isFieldDirty(FLDPOS_BASELMT_2W);
 	}
 
 	public final boolean isXBTCpt_2WDirty()
 	{
-		return isFieldDirty(94);
+		return isFieldDirty(FLDPOS_XBTCPT_2W);
 	}
 
 	public final boolean isXATCpt_2WDirty()
 	{
-		return isFieldDirty(95);
+		return isFieldDirty(FLDPOS_XATCPT_2W);
 	}
 
 	public final boolean isXBBCpt_2WDirty()
 	{
-		return isFieldDirty(96);
+		return isFieldDirty(FLDPOS_XBBCPT_2W);
 	}
 
 	public final boolean isXABCpt_2WDirty()
 	{
-		return isFieldDirty(97);
+		return isFieldDirty(FLDPOS_XABCPT_2W);
 	}
 
 	public final boolean isMatD_3WDirty()
 	{
-		return isFieldDirty(98);
+		return isFieldDirty(FLDPOS_MATD_3W);
 	}
 
 	public final boolean isOffrStC_3WDirty()
 	{
-		return isFieldDirty(99);
+		return isFieldDirty(FLDPOS_OFFRSTC_3W);
 	}
 
 	public final boolean isBidPVA_3WDirty()
 	{
-		return isFieldDirty(100);
+		return isFieldDirty(FLDPOS_BIDPVA_3W);
 	}
 
 	public final boolean isAskPVA_3WDirty()
 	{
-		return isFieldDirty(101);
+		return isFieldDirty(FLDPOS_ASKPVA_3W);
 	}
 
 	public final boolean isUSDLmt_3WDirty()
 	{
-		return isFieldDirty(102);
+		return isFieldDirty(FLDPOS_USDLMT_3W);
 	}
 
 	public final boolean isBaseLmt_3WDirty()
 	{
-		return isFieldDirty(103);
+		return isFieldDirty(FLDPOS_BASELMT_3W);
 	}
 
 	public final boolean isXBTCpt_3WDirty()
 	{
-		return isFieldDirty(104);
+		return isFieldDirty(FLDPOS_XBTCPT_3W);
 	}
 
 	public final boolean isXATCpt_3WDirty()
 	{
-		return isFieldDirty(105);
+		return isFieldDirty(FLDPOS_XATCPT_3W);
 	}
 
 	public final boolean isXBBCpt_3WDirty()
 	{
-		return isFieldDirty(106);
+		return isFieldDirty(FLDPOS_XBBCPT_3W);
 	}
 
 	public final boolean isXABCpt_3WDirty()
 	{
-		return isFieldDirty(107);
+		return isFieldDirty(FLDPOS_XABCPT_3W);
 	}
 
 	public final boolean isMatD_4WDirty()
 	{
-		return isFieldDirty(108);
+		return isFieldDirty(FLDPOS_MATD_4W);
 	}
 
 	public final boolean isOffrStC_4WDirty()
 	{
-		return isFieldDirty(109);
+		return isFieldDirty(FLDPOS_OFFRSTC_4W);
 	}
 
 	public final boolean isBidPVA_4WDirty()
 	{
-		return isFieldDirty(110);
+		return isFieldDirty(FLDPOS_BIDPVA_4W);
 	}
 
 	public final boolean isAskPVA_4WDirty()
 	{
-		return isFieldDirty(111);
+		return isFieldDirty(FLDPOS_ASKPVA_4W);
 	}
 
 	public final boolean isUSDLmt_4WDirty()
 	{
-		return isFieldDirty(112);
+		return isFieldDirty(FLDPOS_USDLMT_4W);
 	}
 
 	public final boolean isBaseLmt_4WDirty()
 	{
-		return isFieldDirty(113);
+		return isFieldDirty(FLDPOS_BASELMT_4W);
 	}
 
 	public final boolean isXBTCpt_4WDirty()
 	{
-		return isFieldDirty(114);
+		return isFieldDirty(FLDPOS_XBTCPT_4W);
 	}
 
 	public final boolean isXATCpt_4WDirty()
 	{
-		return isFieldDirty(115);
+		return isFieldDirty(FLDPOS_XATCPT_4W);
 	}
 
 	public final boolean isXBBCpt_4WDirty()
 	{
-		return isFieldDirty(116);
+		return isFieldDirty(FLDPOS_XBBCPT_4W);
 	}
 
 	public final boolean isXABCpt_4WDirty()
 	{
-		return isFieldDirty(117);
+		return isFieldDirty(FLDPOS_XABCPT_4W);
 	}
 
 	/**
@@ -4465,552 +4465,552 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isMatD_1MDirty()
 	{
-		return isFieldDirty(118);
+		return isFieldDirty(FLDPOS_MATD_1M);
 	}
 
 	public final boolean isOffrStC_1MDirty()
 	{
-		return isFieldDirty(119);
+		return isFieldDirty(FLDPOS_OFFRSTC_1M);
 	}
 
 	public final boolean isBidPVA_1MDirty()
 	{
-		return isFieldDirty(120);
+		return isFieldDirty(FLDPOS_BIDPVA_1M);
 	}
 
 	public final boolean isAskPVA_1MDirty()
 	{
-		return isFieldDirty(121);
+		return isFieldDirty(FLDPOS_ASKPVA_1M);
 	}
 
 	public final boolean isUSDLmt_1MDirty()
 	{
-		return isFieldDirty(122);
+		return isFieldDirty(FLDPOS_USDLMT_1M);
 	}
 
 	public final boolean isBaseLmt_1MDirty()
 	{
-		return isFieldDirty(123);
+		return isFieldDirty(FLDPOS_BASELMT_1M);
 	}
 
 	public final boolean isXBTCpt_1MDirty()
 	{
-		return isFieldDirty(124);
+		return isFieldDirty(FLDPOS_XBTCPT_1M);
 	}
 
 	public final boolean isXATCpt_1MDirty()
 	{
-		return isFieldDirty(125);
+		return isFieldDirty(FLDPOS_XATCPT_1M);
 	}
 
 	public final boolean isXBBCpt_1MDirty()
 	{
-		return isFieldDirty(126);
+		return isFieldDirty(FLDPOS_XBBCPT_1M);
 	}
 
 	public final boolean isXABCpt_1MDirty()
 	{
-		return isFieldDirty(127);
+		return isFieldDirty(FLDPOS_XABCPT_1M);
 	}
 
 	public final boolean isMatD_2MDirty()
 	{
-		return isFieldDirty(128);
+		return isFieldDirty(FLDPOS_MATD_2M);
 	}
 
 	public final boolean isOffrStC_2MDirty()
 	{
-		return isFieldDirty(129);
+		return isFieldDirty(FLDPOS_OFFRSTC_2M);
 	}
 
 	public final boolean isBidPVA_2MDirty()
 	{
-		return isFieldDirty(130);
+		return isFieldDirty(FLDPOS_BIDPVA_2M);
 	}
 
 	public final boolean isAskPVA_2MDirty()
 	{
-		return isFieldDirty(131);
+		return isFieldDirty(FLDPOS_ASKPVA_2M);
 	}
 
 	public final boolean isUSDLmt_2MDirty()
 	{
-		return isFieldDirty(132);
+		return isFieldDirty(FLDPOS_USDLMT_2M);
 	}
 
 	public final boolean isBaseLmt_2MDirty()
 	{
-		return isFieldDirty(133);
+		return isFieldDirty(FLDPOS_BASELMT_2M);
 	}
 
 	public final boolean isXBTCpt_2MDirty()
 	{
-		return isFieldDirty(134);
+		return isFieldDirty(FLDPOS_XBTCPT_2M);
 	}
 
 	public final boolean isXATCpt_2MDirty()
 	{
-		return isFieldDirty(135);
+		return isFieldDirty(FLDPOS_XATCPT_2M);
 	}
 
 	public final boolean isXBBCpt_2MDirty()
 	{
-		return isFieldDirty(136);
+		return isFieldDirty(FLDPOS_XBBCPT_2M);
 	}
 
 	public final boolean isXABCpt_2MDirty()
 	{
-		return isFieldDirty(137);
+		return isFieldDirty(FLDPOS_XABCPT_2M);
 	}
 
 	public final boolean isMatD_3MDirty()
 	{
-		return isFieldDirty(138);
+		return isFieldDirty(FLDPOS_MATD_3M);
 	}
 
 	public final boolean isOffrStC_3MDirty()
 	{
-		return isFieldDirty(139);
+		return isFieldDirty(FLDPOS_OFFRSTC_3M);
 	}
 
 	public final boolean isBidPVA_3MDirty()
 	{
-		return isFieldDirty(140);
+		return isFieldDirty(FLDPOS_BIDPVA_3M);
 	}
 
 	public final boolean isAskPVA_3MDirty()
 	{
-		return isFieldDirty(141);
+		return isFieldDirty(FLDPOS_ASKPVA_3M);
 	}
 
 	public final boolean isUSDLmt_3MDirty()
 	{
-		return isFieldDirty(142);
+		return isFieldDirty(FLDPOS_USDLMT_3M);
 	}
 
 	public final boolean isBaseLmt_3MDirty()
 	{
-		return isFieldDirty(143);
+		return isFieldDirty(FLDPOS_BASELMT_3M);
 	}
 
 	public final boolean isXBTCpt_3MDirty()
 	{
-		return isFieldDirty(144);
+		return isFieldDirty(FLDPOS_XBTCPT_3M);
 	}
 
 	public final boolean isXATCpt_3MDirty()
 	{
-		return isFieldDirty(145);
+		return isFieldDirty(FLDPOS_XATCPT_3M);
 	}
 
 	public final boolean isXBBCpt_3MDirty()
 	{
-		return isFieldDirty(146);
+		return isFieldDirty(FLDPOS_XBBCPT_3M);
 	}
 
 	public final boolean isXABCpt_3MDirty()
 	{
-		return isFieldDirty(147);
+		return isFieldDirty(FLDPOS_XABCPT_3M);
 	}
 
 	public final boolean isMatD_4MDirty()
 	{
-		return isFieldDirty(148);
+		return isFieldDirty(FLDPOS_MATD_4M);
 	}
 
 	public final boolean isOffrStC_4MDirty()
 	{
-		return isFieldDirty(149);
+		return isFieldDirty(FLDPOS_OFFRSTC_4M);
 	}
 
 	public final boolean isBidPVA_4MDirty()
 	{
-		return isFieldDirty(150);
+		return isFieldDirty(FLDPOS_BIDPVA_4M);
 	}
 
 	public final boolean isAskPVA_4MDirty()
 	{
-		return isFieldDirty(151);
+		return isFieldDirty(FLDPOS_ASKPVA_4M);
 	}
 
 	public final boolean isUSDLmt_4MDirty()
 	{
-		return isFieldDirty(152);
+		return isFieldDirty(FLDPOS_USDLMT_4M);
 	}
 
 	public final boolean isBaseLmt_4MDirty()
 	{
-		return isFieldDirty(153);
+		return isFieldDirty(FLDPOS_BASELMT_4M);
 	}
 
 	public final boolean isXBTCpt_4MDirty()
 	{
-		return isFieldDirty(154);
+		return isFieldDirty(FLDPOS_XBTCPT_4M);
 	}
 
 	public final boolean isXATCpt_4MDirty()
 	{
-		return isFieldDirty(155);
+		return isFieldDirty(FLDPOS_XATCPT_4M);
 	}
 
 	public final boolean isXBBCpt_4MDirty()
 	{
-		return isFieldDirty(156);
+		return isFieldDirty(FLDPOS_XBBCPT_4M);
 	}
 
 	public final boolean isXABCpt_4MDirty()
 	{
-		return isFieldDirty(157);
+		return isFieldDirty(FLDPOS_XABCPT_4M);
 	}
 
 	public final boolean isMatD_5MDirty()
 	{
-		return isFieldDirty(158);
+		return isFieldDirty(FLDPOS_MATD_5M);
 	}
 
 	public final boolean isOffrStC_5MDirty()
 	{
-		return isFieldDirty(159);
+		return isFieldDirty(FLDPOS_OFFRSTC_5M);
 	}
 
 	public final boolean isBidPVA_5MDirty()
 	{
-		return isFieldDirty(160);
+		return isFieldDirty(FLDPOS_BIDPVA_5M);
 	}
 
 	public final boolean isAskPVA_5MDirty()
 	{
-		return isFieldDirty(161);
+		return isFieldDirty(FLDPOS_ASKPVA_5M);
 	}
 
 	public final boolean isUSDLmt_5MDirty()
 	{
-		return isFieldDirty(162);
+		return isFieldDirty(FLDPOS_USDLMT_5M);
 	}
 
 	public final boolean isBaseLmt_5MDirty()
 	{
-		return isFieldDirty(163);
+		return isFieldDirty(FLDPOS_BASELMT_5M);
 	}
 
 	public final boolean isXBTCpt_5MDirty()
 	{
-		return isFieldDirty(164);
+		return isFieldDirty(FLDPOS_XBTCPT_5M);
 	}
 
 	public final boolean isXATCpt_5MDirty()
 	{
-		return isFieldDirty(165);
+		return isFieldDirty(FLDPOS_XATCPT_5M);
 	}
 
 	public final boolean isXBBCpt_5MDirty()
 	{
-		return isFieldDirty(166);
+		return isFieldDirty(FLDPOS_XBBCPT_5M);
 	}
 
 	public final boolean isXABCpt_5MDirty()
 	{
-		return isFieldDirty(167);
+		return isFieldDirty(FLDPOS_XABCPT_5M);
 	}
 
 	public final boolean isMatD_6MDirty()
 	{
-		return isFieldDirty(168);
+		return isFieldDirty(FLDPOS_MATD_6M);
 	}
 
 	public final boolean isOffrStC_6MDirty()
 	{
-		return isFieldDirty(169);
+		return isFieldDirty(FLDPOS_OFFRSTC_6M);
 	}
 
 	public final boolean isBidPVA_6MDirty()
 	{
-		return isFieldDirty(170);
+		return isFieldDirty(FLDPOS_BIDPVA_6M);
 	}
 
 	public final boolean isAskPVA_6MDirty()
 	{
-		return isFieldDirty(171);
+		return isFieldDirty(FLDPOS_ASKPVA_6M);
 	}
 
 	public final boolean isUSDLmt_6MDirty()
 	{
-		return isFieldDirty(172);
+		return isFieldDirty(FLDPOS_USDLMT_6M);
 	}
 
 	public final boolean isBaseLmt_6MDirty()
 	{
-		return isFieldDirty(173);
+		return isFieldDirty(FLDPOS_BASELMT_6M);
 	}
 
 	public final boolean isXBTCpt_6MDirty()
 	{
-		return isFieldDirty(174);
+		return isFieldDirty(FLDPOS_XBTCPT_6M);
 	}
 
 	public final boolean isXATCpt_6MDirty()
 	{
-		return isFieldDirty(175);
+		return isFieldDirty(FLDPOS_XATCPT_6M);
 	}
 
 	public final boolean isXBBCpt_6MDirty()
 	{
-		return isFieldDirty(176);
+		return isFieldDirty(FLDPOS_XBBCPT_6M);
 	}
 
 	public final boolean isXABCpt_6MDirty()
 	{
-		return isFieldDirty(177);
+		return isFieldDirty(FLDPOS_XABCPT_6M);
 	}
 
 	public final boolean isMatD_7MDirty()
 	{
-		return isFieldDirty(178);
+		return isFieldDirty(FLDPOS_MATD_7M);
 	}
 
 	public final boolean isOffrStC_7MDirty()
 	{
-		return isFieldDirty(179);
+		return isFieldDirty(FLDPOS_OFFRSTC_7M);
 	}
 
 	public final boolean isBidPVA_7MDirty()
 	{
-		return isFieldDirty(180);
+		return isFieldDirty(FLDPOS_BIDPVA_7M);
 	}
 
 	public final boolean isAskPVA_7MDirty()
 	{
-		return isFieldDirty(181);
+		return isFieldDirty(FLDPOS_ASKPVA_7M);
 	}
 
 	public final boolean isUSDLmt_7MDirty()
 	{
-		return isFieldDirty(182);
+		return isFieldDirty(FLDPOS_USDLMT_7M);
 	}
 
 	public final boolean isBaseLmt_7MDirty()
 	{
-		return isFieldDirty(183);
+		return isFieldDirty(FLDPOS_BASELMT_7M);
 	}
 
 	public final boolean isXBTCpt_7MDirty()
 	{
-		return isFieldDirty(184);
+		return isFieldDirty(FLDPOS_XBTCPT_7M);
 	}
 
 	public final boolean isXATCpt_7MDirty()
 	{
-		return isFieldDirty(185);
+		return isFieldDirty(FLDPOS_XATCPT_7M);
 	}
 
 	public final boolean isXBBCpt_7MDirty()
 	{
-		return isFieldDirty(186);
+		return isFieldDirty(FLDPOS_XBBCPT_7M);
 	}
 
 	public final boolean isXABCpt_7MDirty()
 	{
-		return isFieldDirty(187);
+		return isFieldDirty(FLDPOS_XABCPT_7M);
 	}
 
 	public final boolean isMatD_8MDirty()
 	{
-		return isFieldDirty(188);
+		return isFieldDirty(FLDPOS_MATD_8M);
 	}
 
 	public final boolean isOffrStC_8MDirty()
 	{
-		return isFieldDirty(189);
+		return isFieldDirty(FLDPOS_OFFRSTC_8M);
 	}
 
 	public final boolean isBidPVA_8MDirty()
 	{
-		return isFieldDirty(190);
+		return isFieldDirty(FLDPOS_BIDPVA_8M);
 	}
 
 	public final boolean isAskPVA_8MDirty()
 	{
-		return isFieldDirty(191);
+		return isFieldDirty(FLDPOS_ASKPVA_8M);
 	}
 
 	public final boolean isUSDLmt_8MDirty()
 	{
-		return isFieldDirty(192);
+		return isFieldDirty(FLDPOS_USDLMT_8M);
 	}
 
 	public final boolean isBaseLmt_8MDirty()
 	{
-		return isFieldDirty(193);
+		return isFieldDirty(FLDPOS_BASELMT_8M);
 	}
 
 	public final boolean isXBTCpt_8MDirty()
 	{
-		return isFieldDirty(194);
+		return isFieldDirty(FLDPOS_XBTCPT_8M);
 	}
 
 	public final boolean isXATCpt_8MDirty()
 	{
-		return isFieldDirty(195);
+		return isFieldDirty(FLDPOS_XATCPT_8M);
 	}
 
 	public final boolean isXBBCpt_8MDirty()
 	{
-		return isFieldDirty(196);
+		return isFieldDirty(FLDPOS_XBBCPT_8M);
 	}
 
 	public final boolean isXABCpt_8MDirty()
 	{
-		return isFieldDirty(197);
+		return isFieldDirty(FLDPOS_XABCPT_8M);
 	}
 
 	public final boolean isMatD_9MDirty()
 	{
-		return isFieldDirty(198);
+		return isFieldDirty(FLDPOS_MATD_9M);
 	}
 
 	public final boolean isOffrStC_9MDirty()
 	{
-		return isFieldDirty(199);
+		return isFieldDirty(FLDPOS_OFFRSTC_9M);
 	}
 
 	public final boolean isBidPVA_9MDirty()
 	{
-		return isFieldDirty(200);
+		return isFieldDirty(FLDPOS_BIDPVA_9M);
 	}
 
 	public final boolean isAskPVA_9MDirty()
 	{
-		return isFieldDirty(201);
+		return isFieldDirty(FLDPOS_ASKPVA_9M);
 	}
 
 	public final boolean isUSDLmt_9MDirty()
 	{
-		return isFieldDirty(202);
+		return isFieldDirty(FLDPOS_USDLMT_9M);
 	}
 
 	public final boolean isBaseLmt_9MDirty()
 	{
-		return isFieldDirty(203);
+		return isFieldDirty(FLDPOS_BASELMT_9M);
 	}
 
 	public final boolean isXBTCpt_9MDirty()
 	{
-		return isFieldDirty(204);
+		return isFieldDirty(FLDPOS_XBTCPT_9M);
 	}
 
 	public final boolean isXATCpt_9MDirty()
 	{
-		return isFieldDirty(205);
+		return isFieldDirty(FLDPOS_XATCPT_9M);
 	}
 
 	public final boolean isXBBCpt_9MDirty()
 	{
-		return isFieldDirty(206);
+		return isFieldDirty(FLDPOS_XBBCPT_9M);
 	}
 
 	public final boolean isXABCpt_9MDirty()
 	{
-		return isFieldDirty(207);
+		return isFieldDirty(FLDPOS_XABCPT_9M);
 	}
 
 	public final boolean isMatD_10MDirty()
 	{
-		return isFieldDirty(208);
+		return isFieldDirty(FLDPOS_MATD_10M);
 	}
 
 	public final boolean isOffrStC_10MDirty()
 	{
-		return isFieldDirty(209);
+		return isFieldDirty(FLDPOS_OFFRSTC_10M);
 	}
 
 	public final boolean isBidPVA_10MDirty()
 	{
-		return isFieldDirty(210);
+		return isFieldDirty(FLDPOS_BIDPVA_10M);
 	}
 
 	public final boolean isAskPVA_10MDirty()
 	{
-		return isFieldDirty(211);
+		return isFieldDirty(FLDPOS_ASKPVA_10M);
 	}
 
 	public final boolean isUSDLmt_10MDirty()
 	{
-		return isFieldDirty(212);
+		return isFieldDirty(FLDPOS_USDLMT_10M);
 	}
 
 	public final boolean isBaseLmt_10MDirty()
 	{
-		return isFieldDirty(213);
+		return isFieldDirty(FLDPOS_BASELMT_10M);
 	}
 
 	public final boolean isXBTCpt_10MDirty()
 	{
-		return isFieldDirty(214);
+		return isFieldDirty(FLDPOS_XBTCPT_10M);
 	}
 
 	public final boolean isXATCpt_10MDirty()
 	{
-		return isFieldDirty(215);
+		return isFieldDirty(FLDPOS_XATCPT_10M);
 	}
 
 	public final boolean isXBBCpt_10MDirty()
 	{
-		return isFieldDirty(216);
+		return isFieldDirty(FLDPOS_XBBCPT_10M);
 	}
 
 	public final boolean isXABCpt_10MDirty()
 	{
-		return isFieldDirty(217);
+		return isFieldDirty(FLDPOS_XABCPT_10M);
 	}
 
 	public final boolean isMatD_11MDirty()
 	{
-		return isFieldDirty(218);
+		return isFieldDirty(FLDPOS_MATD_11M);
 	}
 
 	public final boolean isOffrStC_11MDirty()
 	{
-		return isFieldDirty(219);
+		return isFieldDirty(FLDPOS_OFFRSTC_11M);
 	}
 
 	public final boolean isBidPVA_11MDirty()
 	{
-		return isFieldDirty(220);
+		return isFieldDirty(FLDPOS_BIDPVA_11M);
 	}
 
 	public final boolean isAskPVA_11MDirty()
 	{
-		return isFieldDirty(221);
+		return isFieldDirty(FLDPOS_ASKPVA_11M);
 	}
 
 	public final boolean isUSDLmt_11MDirty()
 	{
-		return isFieldDirty(222);
+		return isFieldDirty(FLDPOS_USDLMT_11M);
 	}
 
 	public final boolean isBaseLmt_11MDirty()
 	{
-		return isFieldDirty(223);
+		return isFieldDirty(FLDPOS_BASELMT_11M);
 	}
 
 	public final boolean isXBTCpt_11MDirty()
 	{
-		return isFieldDirty(224);
+		return isFieldDirty(FLDPOS_XBTCPT_11M);
 	}
 
 	public final boolean isXATCpt_11MDirty()
 	{
-		return isFieldDirty(225);
+		return isFieldDirty(FLDPOS_XATCPT_11M);
 	}
 
 	public final boolean isXBBCpt_11MDirty()
 	{
-		return isFieldDirty(226);
+		return isFieldDirty(FLDPOS_XBBCPT_11M);
 	}
 
 	public final boolean isXABCpt_11MDirty()
 	{
-		return isFieldDirty(227);
+		return isFieldDirty(FLDPOS_XABCPT_11M);
 	}
 
 	/**
@@ -5019,52 +5019,52 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isMatD_1YDirty()
 	{
-		return isFieldDirty(228);
+		return isFieldDirty(FLDPOS_MATD_1Y);
 	}
 
 	public final boolean isOffrStC_1YDirty()
 	{
-		return isFieldDirty(229);
+		return isFieldDirty(FLDPOS_OFFRSTC_1Y);
 	}
 
 	public final boolean isBidPVA_1YDirty()
 	{
-		return isFieldDirty(230);
+		return isFieldDirty(FLDPOS_BIDPVA_1Y);
 	}
 
 	public final boolean isAskPVA_1YDirty()
 	{
-		return isFieldDirty(231);
+		return isFieldDirty(FLDPOS_ASKPVA_1Y);
 	}
 
 	public final boolean isUSDLmt_1YDirty()
 	{
-		return isFieldDirty(232);
+		return isFieldDirty(FLDPOS_USDLMT_1Y);
 	}
 
 	public final boolean isBaseLmt_1YDirty()
 	{
-		return isFieldDirty(233);
+		return isFieldDirty(FLDPOS_BASELMT_1Y);
 	}
 
 	public final boolean isXBTCpt_1YDirty()
 	{
-		return isFieldDirty(234);
+		return isFieldDirty(FLDPOS_XBTCPT_1Y);
 	}
 
 	public final boolean isXATCpt_1YDirty()
 	{
-		return isFieldDirty(235);
+		return isFieldDirty(FLDPOS_XATCPT_1Y);
 	}
 
 	public final boolean isXBBCpt_1YDirty()
 	{
-		return isFieldDirty(236);
+		return isFieldDirty(FLDPOS_XBBCPT_1Y);
 	}
 
 	public final boolean isXABCpt_1YDirty()
 	{
-		return isFieldDirty(237);
+		return isFieldDirty(FLDPOS_XABCPT_1Y);
 	}
 
 	/**
@@ -5073,202 +5073,202 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isMatD_15MDirty()
 	{
-		return isFieldDirty(238);
+		return isFieldDirty(FLDPOS_MATD_15M);
 	}
 
 	public final boolean isOffrStC_15MDirty()
 	{
-		return isFieldDirty(239);
+		return isFieldDirty(FLDPOS_OFFRSTC_15M);
 	}
 
 	public final boolean isBidPVA_15MDirty()
 	{
-		return isFieldDirty(240);
+		return isFieldDirty(FLDPOS_BIDPVA_15M);
 	}
 
 	public final boolean isAskPVA_15MDirty()
 	{
-		return isFieldDirty(241);
+		return isFieldDirty(FLDPOS_ASKPVA_15M);
 	}
 
 	public final boolean isUSDLmt_15MDirty()
 	{
-		return isFieldDirty(242);
+		return isFieldDirty(FLDPOS_USDLMT_15M);
 	}
 
 	public final boolean isBaseLmt_15MDirty()
 	{
-		return isFieldDirty(243);
+		return isFieldDirty(FLDPOS_BASELMT_15M);
 	}
 
 	public final boolean isXBTCpt_15MDirty()
 	{
-		return isFieldDirty(244);
+		return isFieldDirty(FLDPOS_XBTCPT_15M);
 	}
 
 	public final boolean isXATCpt_15MDirty()
 	{
-		return isFieldDirty(245);
+		return isFieldDirty(FLDPOS_XATCPT_15M);
 	}
 
 	public final boolean isXBBCpt_15MDirty()
 	{
-		return isFieldDirty(246);
+		return isFieldDirty(FLDPOS_XBBCPT_15M);
 	}
 
 	public final boolean isXABCpt_15MDirty()
 	{
-		return isFieldDirty(247);
+		return isFieldDirty(FLDPOS_XABCPT_15M);
 	}
 
 	public final boolean isMatD_18MDirty()
 	{
-		return isFieldDirty(248);
+		return isFieldDirty(FLDPOS_MATD_18M);
 	}
 
 	public final boolean isOffrStC_18MDirty()
 	{
-		return isFieldDirty(249);
+		return isFieldDirty(FLDPOS_OFFRSTC_18M);
 	}
 
 	public final boolean isBidPVA_18MDirty()
 	{
-		return isFieldDirty(250);
+		return isFieldDirty(FLDPOS_BIDPVA_18M);
 	}
 
 	public final boolean isAskPVA_18MDirty()
 	{
-		return isFieldDirty(251);
+		return isFieldDirty(FLDPOS_ASKPVA_18M);
 	}
 
 	public final boolean isUSDLmt_18MDirty()
 	{
-		return isFieldDirty(252);
+		return isFieldDirty(FLDPOS_USDLMT_18M);
 	}
 
 	public final boolean isBaseLmt_18MDirty()
 	{
-		return isFieldDirty(253);
+		return isFieldDirty(FLDPOS_BASELMT_18M);
 	}
 
 	public final boolean isXBTCpt_18MDirty()
 	{
-		return isFieldDirty(254);
+		return isFieldDirty(FLDPOS_XBTCPT_18M);
 	}
 
 	public final boolean isXATCpt_18MDirty()
 	{
-		return isFieldDirty(255);
+		return isFieldDirty(FLDPOS_XATCPT_18M);
 	}
 
 	public final boolean isXBBCpt_18MDirty()
 	{
-		return isFieldDirty(256);
+		return isFieldDirty(FLDPOS_XBBCPT_18M);
 	}
 
 	public final boolean isXABCpt_18MDirty()
 	{
-		return isFieldDirty(257);
+		return isFieldDirty(FLDPOS_XABCPT_18M);
 	}
 
 	public final boolean isMatD_21MDirty()
 	{
-		return isFieldDirty(258);
+		return isFieldDirty(FLDPOS_MATD_21M);
 	}
 
 	public final boolean isOffrStC_21MDirty()
 	{
-		return isFieldDirty(259);
+		return isFieldDirty(FLDPOS_OFFRSTC_21M);
 	}
 
 	public final boolean isBidPVA_21MDirty()
 	{
-		return isFieldDirty(260);
+		return isFieldDirty(FLDPOS_BIDPVA_21M);
 	}
 
 	public final boolean isAskPVA_21MDirty()
 	{
-		return isFieldDirty(261);
+		return isFieldDirty(FLDPOS_ASKPVA_21M);
 	}
 
 	public final boolean isUSDLmt_21MDirty()
 	{
-		return isFieldDirty(262);
+		return isFieldDirty(FLDPOS_USDLMT_21M);
 	}
 
 	public final boolean isBaseLmt_21MDirty()
 	{
-		return isFieldDirty(263);
+		return isFieldDirty(FLDPOS_BASELMT_21M);
 	}
 
 	public final boolean isXBTCpt_21MDirty()
 	{
-		return isFieldDirty(264);
+		return isFieldDirty(FLDPOS_XBTCPT_21M);
 	}
 
 	public final boolean isXATCpt_21MDirty()
 	{
-		return isFieldDirty(265);
+		return isFieldDirty(FLDPOS_XATCPT_21M);
 	}
 
 	public final boolean isXBBCpt_21MDirty()
 	{
-		return isFieldDirty(266);
+		return isFieldDirty(FLDPOS_XBBCPT_21M);
 	}
 
 	public final boolean isXABCpt_21MDirty()
 	{
-		return isFieldDirty(267);
+		return isFieldDirty(FLDPOS_XABCPT_21M);
 	}
 
 	public final boolean isMatD_2YDirty()
 	{
-		return isFieldDirty(268);
+		return isFieldDirty(FLDPOS_MATD_2Y);
 	}
 
 	public final boolean isOffrStC_2YDirty()
 	{
-		return isFieldDirty(269);
+		return isFieldDirty(FLDPOS_OFFRSTC_2Y);
 	}
 
 	public final boolean isBidPVA_2YDirty()
 	{
-		return isFieldDirty(270);
+		return isFieldDirty(FLDPOS_BIDPVA_2Y);
 	}
 
 	public final boolean isAskPVA_2YDirty()
 	{
-		return isFieldDirty(271);
+		return isFieldDirty(FLDPOS_ASKPVA_2Y);
 	}
 
 	public final boolean isUSDLmt_2YDirty()
 	{
-		return isFieldDirty(272);
+		return isFieldDirty(FLDPOS_USDLMT_2Y);
 	}
 
 	public final boolean isBaseLmt_2YDirty()
 	{
-		return isFieldDirty(273);
+		return isFieldDirty(FLDPOS_BASELMT_2Y);
 	}
 
 	public final boolean isXBTCpt_2YDirty()
 	{
-		return isFieldDirty(274);
+		return isFieldDirty(FLDPOS_XBTCPT_2Y);
 	}
 
 	public final boolean isXATCpt_2YDirty()
 	{
-		return isFieldDirty(275);
+		return isFieldDirty(FLDPOS_XATCPT_2Y);
 	}
 
 	public final boolean isXBBCpt_2YDirty()
 	{
-		return isFieldDirty(276);
+		return isFieldDirty(FLDPOS_XBBCPT_2Y);
 	}
 
 	public final boolean isXABCpt_2YDirty()
 	{
-		return isFieldDirty(277);
+		return isFieldDirty(FLDPOS_XABCPT_2Y);
 	}
 
 	/**
@@ -5276,7 +5276,7 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isTmstmpDirty()
 	{
-		return isFieldDirty(278);
+		return isFieldDirty(FLDPOS_TMSTMP);
 	}
 
 	/**
@@ -5285,7 +5285,7 @@ public final double getBaseLmt_11M() {
 	 */
 	public final boolean isTmZoneCDirty()
 	{
-		return isFieldDirty(279);
+		return isFieldDirty(FLDPOS_TMZONEC);
 	}
 
 /**
@@ -5327,305 +5327,305 @@ public final double getBaseLmt_11M() {
         // changes. Nothing here clears the dirty marks on either object, and the target's own
         // dirty state is whatever its setters make it. Indices 0 to 6 hold the header, reply
         // header and record fields.
-        if (isFieldDirty (0)) tgt.setHeader (getHeader());
-        if (isFieldDirty (1)) tgt.setReplyHeader (getReplyHeader());
-        if (isFieldDirty (2)) tgt.setREC_TYPE (getREC_TYPE());
-        if (isFieldDirty (3)) tgt.setREC_STATUS (getREC_STATUS());
-        if (isFieldDirty (4)) tgt.setMSG_TYPE (getMSG_TYPE());
-        if (isFieldDirty (5)) tgt.setentity_id (getentity_id());
-        if (isFieldDirty (6)) tgt.setentity_version (getentity_version());
+        if (isFieldDirty (FLDPOS_HEADER)) tgt.setHeader (getHeader());
+        if (isFieldDirty (FLDPOS_REPLYHEADER)) tgt.setReplyHeader (getReplyHeader());
+        if (isFieldDirty (FLDPOS_REC_TYPE)) tgt.setREC_TYPE (getREC_TYPE());
+        if (isFieldDirty (FLDPOS_REC_STATUS)) tgt.setREC_STATUS (getREC_STATUS());
+        if (isFieldDirty (FLDPOS_MSG_TYPE)) tgt.setMSG_TYPE (getMSG_TYPE());
+        if (isFieldDirty (FLDPOS_ENTITYID)) tgt.setentity_id (getentity_id());
+        if (isFieldDirty (FLDPOS_ENTITYVERSION)) tgt.setentity_version (getentity_version());
         // Indices 7 to 35 hold single fields for the whole offer, with no suffix. The three-slot
         // groups SFwBsBr, SFwTmBr, LFwBsBr and LFwTmBr are numbered 1 to 3, in that order.
-        if (isFieldDirty (7)) tgt.setOfrSrcSys (getOfrSrcSys());
-        if (isFieldDirty (8)) tgt.setFiAltI (getFiAltI());
-        if (isFieldDirty (9)) tgt.setFiAltITyp (getFiAltITyp());
-        if (isFieldDirty (10)) tgt.setBaseCrcy (getBaseCrcy());
-        if (isFieldDirty (11)) tgt.setTermCrcy (getTermCrcy());
-        if (isFieldDirty (12)) tgt.setPntsSclFctr (getPntsSclFctr());
+        if (isFieldDirty (FLDPOS_ENTITYSOURCESYSTEM)) tgt.setOfrSrcSys (getOfrSrcSys());
+        if (isFieldDirty (FLDPOS_FIALTI)) tgt.setFiAltI (getFiAltI());
+        if (isFieldDirty (FLDPOS_FIALTITYP)) tgt.setFiAltITyp (getFiAltITyp());
+        if (isFieldDirty (FLDPOS_BASECRCY)) tgt.setBaseCrcy (getBaseCrcy());
+        if (isFieldDirty (FLDPOS_TERMCRCY)) tgt.setTermCrcy (getTermCrcy());
+        if (isFieldDirty (FLDPOS_PNTSSCLFCTR)) tgt.setPntsSclFctr (getPntsSclFctr());
         // From here the fields repeat in one block per suffix. The ON block spans indices 36 to
         // 51, 16 fields. It has the same ten fields as the later blocks, plus ONBBrch1..3 and
         // ONTBrch1..3, placed just after OffrStC_ON.
-        if (isFieldDirty (13)) tgt.setPntsPrcsn (getPntsPrcsn());
-        if (isFieldDirty (14)) tgt.setInvPntsSclFctr (getInvPntsSclFctr());
-        if (isFieldDirty (15)) tgt.setInvPntsPrcsn (getInvPntsPrcsn());
-        if (isFieldDirty (16)) tgt.setFwdValCnt (getFwdValCnt());
-        if (isFieldDirty (17)) tgt.setPstSpSFwSt (getPstSpSFwSt());
-        if (isFieldDirty (18)) tgt.setPstSpLFwSt (getPstSpLFwSt());
-        if (isFieldDirty (19)) tgt.setSFwBsBr1 (getSFwBsBr1());
-        if (isFieldDirty (20)) tgt.setSFwBsBr2 (getSFwBsBr2());
-        if (isFieldDirty (21)) tgt.setSFwBsBr3 (getSFwBsBr3());
-        if (isFieldDirty (22)) tgt.setSFwTmBr1 (getSFwTmBr1());
-        if (isFieldDirty (23)) tgt.setSFwTmBr2 (getSFwTmBr2());
-        if (isFieldDirty (24)) tgt.setSFwTmBr3 (getSFwTmBr3());
-        if (isFieldDirty (25)) tgt.setLFwBsBr1 (getLFwBsBr1());
-        if (isFieldDirty (26)) tgt.setLFwBsBr2 (getLFwBsBr2());
-        if (isFieldDirty (27)) tgt.setLFwBsBr3 (getLFwBsBr3());
-        if (isFieldDirty (28)) tgt.setLFwTmBr1 (getLFwTmBr1());
+        if (isFieldDirty (FLDPOS_PNTSPRCSN)) tgt.setPntsPrcsn (getPntsPrcsn());
+        if (isFieldDirty (FLDPOS_INVPNTSSCLFCTR)) tgt.setInvPntsSclFctr (getInvPntsSclFctr());
+        if (isFieldDirty (FLDPOS_INVPNTSPRCSN)) tgt.setInvPntsPrcsn (getInvPntsPrcsn());
+        if (isFieldDirty (FLDPOS_FWDVALCNT)) tgt.setFwdValCnt (getFwdValCnt());
+        if (isFieldDirty (FLDPOS_PSTSPSFWST)) tgt.setPstSpSFwSt (getPstSpSFwSt());
+        if (isFieldDirty (FLDPOS_PSTSPLFWST)) tgt.setPstSpLFwSt (getPstSpLFwSt());
+        if (isFieldDirty (FLDPOS_SFWBSBR1)) tgt.setSFwBsBr1 (getSFwBsBr1());
+        if (isFieldDirty (FLDPOS_SFWBSBR2)) tgt.setSFwBsBr2 (getSFwBsBr2());
+        if (isFieldDirty (FLDPOS_SFWBSBR3)) tgt.setSFwBsBr3 (getSFwBsBr3());
+        if (isFieldDirty (FLDPOS_SFWTMBR1)) tgt.setSFwTmBr1 (getSFwTmBr1());
+        if (isFieldDirty (FLDPOS_SFWTMBR2)) tgt.setSFwTmBr2 (getSFwTmBr2());
+        if (isFieldDirty (FLDPOS_SFWTMBR3)) tgt.setSFwTmBr3 (getSFwTmBr3());
+        if (isFieldDirty (FLDPOS_LFWBSBR1)) tgt.setLFwBsBr1 (getLFwBsBr1());
+        if (isFieldDirty (FLDPOS_LFWBSBR2)) tgt.setLFwBsBr2 (getLFwBsBr2());
+        if (isFieldDirty (FLDPOS_LFWBSBR3)) tgt.setLFwBsBr3 (getLFwBsBr3());
+        if (isFieldDirty (FLDPOS_LFWTMBR1)) tgt.setLFwTmBr1 (getLFwTmBr1());
         // The TN block uses the same 16-field layout as ON, at indices 52 to 67. Here the six
         // extra fields are TNBBrch1..3 and TNTBrch1..3, so each index is its ON counterpart plus
         // 16. For example, ONBBrch1 at 38 matches TNBBrch1 at 54.
-        if (isFieldDirty (29)) tgt.setLFwTmBr2 (getLFwTmBr2());
-        if (isFieldDirty (30)) tgt.setLFwTmBr3 (getLFwTmBr3());
-        if (isFieldDirty (31)) tgt.setUsrSuspF (getUsrSuspF());
-        if (isFieldDirty (32)) tgt.setTolFailF (getTolFailF());
-        if (isFieldDirty (33)) tgt.setMDSFailF (getMDSFailF());
-        if (isFieldDirty (34)) tgt.setSpotDiffF (getSpotDiffF());
-        if (isFieldDirty (35)) tgt.setTrdPrcD (getTrdPrcD());
-        if (isFieldDirty (36)) tgt.setMatD_ON (getMatD_ON());
-        if (isFieldDirty (37)) tgt.setOffrStC_ON (getOffrStC_ON());
-        if (isFieldDirty (38)) tgt.setONBBrch1 (getONBBrch1());
-        if (isFieldDirty (39)) tgt.setONBBrch2 (getONBBrch2());
-        if (isFieldDirty (40)) tgt.setONBBrch3 (getONBBrch3());
-        if (isFieldDirty (41)) tgt.setONTBrch1 (getONTBrch1());
-        if (isFieldDirty (42)) tgt.setONTBrch2 (getONTBrch2());
-        if (isFieldDirty (43)) tgt.setONTBrch3 (getONTBrch3());
-        if (isFieldDirty (44)) tgt.setBidPVA_ON (getBidPVA_ON());
+        if (isFieldDirty (FLDPOS_LFWTMBR2)) tgt.setLFwTmBr2 (getLFwTmBr2());
+        if (isFieldDirty (FLDPOS_LFWTMBR3)) tgt.setLFwTmBr3 (getLFwTmBr3());
+        if (isFieldDirty (FLDPOS_USRSUSPF)) tgt.setUsrSuspF (getUsrSuspF());
+        if (isFieldDirty (FLDPOS_TOLFAILF)) tgt.setTolFailF (getTolFailF());
+        if (isFieldDirty (FLDPOS_MDSFAILF)) tgt.setMDSFailF (getMDSFailF());
+        if (isFieldDirty (FLDPOS_SPOTDIFFF)) tgt.setSpotDiffF (getSpotDiffF());
+        if (isFieldDirty (FLDPOS_TRDPRCD)) tgt.setTrdPrcD (getTrdPrcD());
+        if (isFieldDirty (FLDPOS_MATD_ON)) tgt.setMatD_ON (getMatD_ON());
+        if (isFieldDirty (FLDPOS_OFFRSTC_ON)) tgt.setOffrStC_ON (getOffrStC_ON());
+        if (isFieldDirty (FLDPOS_ONBBRCH1)) tgt.setONBBrch1 (getONBBrch1());
+        if (isFieldDirty (FLDPOS_ONBBRCH2)) tgt.setONBBrch2 (getONBBrch2());
+        if (isFieldDirty (FLDPOS_ONBBRCH3)) tgt.setONBBrch3 (getONBBrch3());
+        if (isFieldDirty (FLDPOS_ONTBRCH1)) tgt.setONTBrch1 (getONTBrch1());
+        if (isFieldDirty (FLDPOS_ONTBRCH2)) tgt.setONTBrch2 (getONTBrch2());
+        if (isFieldDirty (FLDPOS_ONTBRCH3)) tgt.setONTBrch3 (getONTBrch3());
+        if (isFieldDirty (FLDPOS_BIDPVA_ON)) tgt.setBidPVA_ON (getBidPVA_ON());
         // From SN onward each block has exactly 10 fields in a fixed order: MatD, OffrStC, BidPVA,
         // AskPVA, USDLmt, BaseLmt, XBTCpt, XATCpt, XBBCpt, XABCpt. Block k, counting SN as 0,
         // starts at 68 + 10k. For example, 1M is block 5 and starts at 118, and 2Y is block 20 and
         // starts at 268. A field's offset within its block is the same in every block, so
         // USDLmt_3M is 138 + 4 = 142.
-        if (isFieldDirty (45)) tgt.setAskPVA_ON (getAskPVA_ON());
-        if (isFieldDirty (46)) tgt.setUSDLmt_ON (getUSDLmt_ON());
-        if (isFieldDirty (47)) tgt.setBaseLmt_ON (getBaseLmt_ON());
-        if (isFieldDirty (48)) tgt.setXBTCpt_ON (getXBTCpt_ON());
-        if (isFieldDirty (49)) tgt.setXATCpt_ON (getXATCpt_ON());
-        if (isFieldDirty (50)) tgt.setXBBCpt_ON (getXBBCpt_ON());
-        if (isFieldDirty (51)) tgt.setXABCpt_ON (getXABCpt_ON());
-        if (isFieldDirty (52)) tgt.setMatD_TN (getMatD_TN());
-        if (isFieldDirty (53)) tgt.setOffrStC_TN (getOffrStC_TN());
-        if (isFieldDirty (54)) tgt.setTNBBrch1 (getTNBBrch1());
-        if (isFieldDirty (55)) tgt.setTNBBrch2 (getTNBBrch2());
-        if (isFieldDirty (56)) tgt.setTNBBrch3 (getTNBBrch3());
-        if (isFieldDirty (57)) tgt.setTNTBrch1 (getTNTBrch1());
-        if (isFieldDirty (58)) tgt.setTNTBrch2 (getTNTBrch2());
-        if (isFieldDirty (59)) tgt.setTNTBrch3 (getTNTBrch3());
-        if (isFieldDirty (60)) tgt.setBidPVA_TN (getBidPVA_TN());
-        if (isFieldDirty (61)) tgt.setAskPVA_TN (getAskPVA_TN());
-        if (isFieldDirty (62)) tgt.setUSDLmt_TN (getUSDLmt_TN());
-        if (isFieldDirty (63)) tgt.setBaseLmt_TN (getBaseLmt_TN());
-        if (isFieldDirty (64)) tgt.setXBTCpt_TN (getXBTCpt_TN());
-        if (isFieldDirty (65)) tgt.setXATCpt_TN (getXATCpt_TN());
-        if (isFieldDirty (66)) tgt.setXBBCpt_TN (getXBBCpt_TN());
-        if (isFieldDirty (67)) tgt.setXABCpt_TN (getXABCpt_TN());
+        if (isFieldDirty (FLDPOS_ASKPVA_ON)) tgt.setAskPVA_ON (getAskPVA_ON());
+        if (isFieldDirty (FLDPOS_USDLMT_ON)) tgt.setUSDLmt_ON (getUSDLmt_ON());
+        if (isFieldDirty (FLDPOS_BASELMT_ON)) tgt.setBaseLmt_ON (getBaseLmt_ON());
+        if (isFieldDirty (FLDPOS_XBTCPT_ON)) tgt.setXBTCpt_ON (getXBTCpt_ON());
+        if (isFieldDirty (FLDPOS_XATCPT_ON)) tgt.setXATCpt_ON (getXATCpt_ON());
+        if (isFieldDirty (FLDPOS_XBBCPT_ON)) tgt.setXBBCpt_ON (getXBBCpt_ON());
+        if (isFieldDirty (FLDPOS_XABCPT_ON)) tgt.setXABCpt_ON (getXABCpt_ON());
+        if (isFieldDirty (FLDPOS_MATD_TN)) tgt.setMatD_TN (getMatD_TN());
+        if (isFieldDirty (FLDPOS_OFFRSTC_TN)) tgt.setOffrStC_TN (getOffrStC_TN());
+        if (isFieldDirty (FLDPOS_TNBBRCH1)) tgt.setTNBBrch1 (getTNBBrch1());
+        if (isFieldDirty (FLDPOS_TNBBRCH2)) tgt.setTNBBrch2 (getTNBBrch2());
+        if (isFieldDirty (FLDPOS_TNBBRCH3)) tgt.setTNBBrch3 (getTNBBrch3());
+        if (isFieldDirty (FLDPOS_TNTBRCH1)) tgt.setTNTBrch1 (getTNTBrch1());
+        if (isFieldDirty (FLDPOS_TNTBRCH2)) tgt.setTNTBrch2 (getTNTBrch2());
+        if (isFieldDirty (FLDPOS_TNTBRCH3)) tgt.setTNTBrch3 (getTNTBrch3());
+        if (isFieldDirty (FLDPOS_BIDPVA_TN)) tgt.setBidPVA_TN (getBidPVA_TN());
+        if (isFieldDirty (FLDPOS_ASKPVA_TN)) tgt.setAskPVA_TN (getAskPVA_TN());
+        if (isFieldDirty (FLDPOS_USDLMT_TN)) tgt.setUSDLmt_TN (getUSDLmt_TN());
+        if (isFieldDirty (FLDPOS_BASELMT_TN)) tgt.setBaseLmt_TN (getBaseLmt_TN());
+        if (isFieldDirty (FLDPOS_XBTCPT_TN)) tgt.setXBTCpt_TN (getXBTCpt_TN());
+        if (isFieldDirty (FLDPOS_XATCPT_TN)) tgt.setXATCpt_TN (getXATCpt_TN());
+        if (isFieldDirty (FLDPOS_XBBCPT_TN)) tgt.setXBBCpt_TN (getXBBCpt_TN());
+        if (isFieldDirty (FLDPOS_XABCPT_TN)) tgt.setXABCpt_TN (getXABCpt_TN());
         // The suffixes follow the order SN, 1W, 2W, 3W, 4W, 1M through 11M, 1Y, 15M, 18M, 21M, 2Y.
         // Inserting a block in the middle would shift every later index by 10, both here and in
         // the field list.
-        if (isFieldDirty (68)) tgt.setMatD_SN (getMatD_SN());
-        if (isFieldDirty (69)) tgt.setOffrStC_SN (getOffrStC_SN());
-        if (isFieldDirty (70)) tgt.setBidPVA_SN (getBidPVA_SN());
-        if (isFieldDirty (71)) tgt.setAskPVA_SN (getAskPVA_SN());
-        if (isFieldDirty (72)) tgt.setUSDLmt_SN (getUSDLmt_SN());
-        if (isFieldDirty (73)) tgt.setBaseLmt_SN (getBaseLmt_SN());
-        if (isFieldDirty (74)) tgt.setXBTCpt_SN (getXBTCpt_SN());
-        if (isFieldDirty (75)) tgt.setXATCpt_SN (getXATCpt_SN());
-        if (isFieldDirty (76)) tgt.setXBBCpt_SN (getXBBCpt_SN());
-        if (isFieldDirty (77)) tgt.setXABCpt_SN (getXABCpt_SN());
-        if (isFieldDirty (78)) tgt.setMatD_1W (getMatD_1W());
-        if (isFieldDirty (79)) tgt.setOffrStC_1W (getOffrStC_1W());
-        if (isFieldDirty (80)) tgt.setBidPVA_1W (getBidPVA_1W());
-        if (isFieldDirty (81)) tgt.setAskPVA_1W (getAskPVA_1W());
-        if (isFieldDirty (82)) tgt.setUSDLmt_1W (getUSDLmt_1W());
-        if (isFieldDirty (83)) tgt.setBaseLmt_1W (getBaseLmt_1W());
-        if (isFieldDirty (84)) tgt.setXBTCpt_1W (getXBTCpt_1W());
-        if (isFieldDirty (85)) tgt.setXATCpt_1W (getXATCpt_1W());
-        if (isFieldDirty (86)) tgt.setXBBCpt_1W (getXBBCpt_1W());
-        if (isFieldDirty (87)) tgt.setXABCpt_1W (getXABCpt_1W());
-        if (isFieldDirty (88)) tgt.setMatD_2W (getMatD_2W());
-        if (isFieldDirty (89)) tgt.setOffrStC_2W (getOffrStC_2W());
-        if (isFieldDirty (90)) tgt.setBidPVA_2W (getBidPVA_2W());
-        if (isFieldDirty (91)) tgt.setAskPVA_2W (getAskPVA_2W());
-        if (isFieldDirty (92)) tgt.setUSDLmt_2W (getUSDLmt_2W());
-        if (isFieldDirty (93)) tgt.setBaseLmt_2W (getBaseLmt_2W());
-        if (isFieldDirty (94)) tgt.setXBTCpt_2W (getXBTCpt_2W());
-        if (isFieldDirty (95)) tgt.setXATCpt_2W (getXATCpt_2W());
-        if (isFieldDirty (96)) tgt.setXBBCpt_2W (getXBBCpt_2W());
-        if (isFieldDirty (97)) tgt.setXABCpt_2W (getXABCpt_2W());
-        if (isFieldDirty (98)) tgt.setMatD_3W (getMatD_3W());
-        if (isFieldDirty (99)) tgt.setOffrStC_3W (getOffrStC_3W());
-        if (isFieldDirty (100)) tgt.setBidPVA_3W (getBidPVA_3W());
-        if (isFieldDirty (101)) tgt.setAskPVA_3W (getAskPVA_3W());
-        if (isFieldDirty (102)) tgt.setUSDLmt_3W (getUSDLmt_3W());
-        if (isFieldDirty (103)) tgt.setBaseLmt_3W (getBaseLmt_3W());
-        if (isFieldDirty (104)) tgt.setXBTCpt_3W (getXBTCpt_3W());
-        if (isFieldDirty (105)) tgt.setXATCpt_3W (getXATCpt_3W());
-        if (isFieldDirty (106)) tgt.setXBBCpt_3W (getXBBCpt_3W());
-        if (isFieldDirty (107)) tgt.setXABCpt_3W (getXABCpt_3W());
-        if (isFieldDirty (108)) tgt.setMatD_4W (getMatD_4W());
-        if (isFieldDirty (109)) tgt.setOffrStC_4W (getOffrStC_4W());
-        if (isFieldDirty (110)) tgt.setBidPVA_4W (getBidPVA_4W());
-        if (isFieldDirty (111)) tgt.setAskPVA_4W (getAskPVA_4W());
-        if (isFieldDirty (112)) tgt.setUSDLmt_4W (getUSDLmt_4W());
-        if (isFieldDirty (113)) tgt.setBaseLmt_4W (getBaseLmt_4W());
-        if (isFieldDirty (114)) tgt.setXBTCpt_4W (getXBTCpt_4W());
-        if (isFieldDirty (115)) tgt.setXATCpt_4W (getXATCpt_4W());
-        if (isFieldDirty (116)) tgt.setXBBCpt_4W (getXBBCpt_4W());
-        if (isFieldDirty (117)) tgt.setXABCpt_4W (getXABCpt_4W());
-        if (isFieldDirty (118)) tgt.setMatD_1M (getMatD_1M());
-        if (isFieldDirty (119)) tgt.setOffrStC_1M (getOffrStC_1M());
-        if (isFieldDirty (120)) tgt.setBidPVA_1M (getBidPVA_1M());
-        if (isFieldDirty (121)) tgt.setAskPVA_1M (getAskPVA_1M());
-        if (isFieldDirty (122)) tgt.setUSDLmt_1M (getUSDLmt_1M());
-        if (isFieldDirty (123)) tgt.setBaseLmt_1M (getBaseLmt_1M());
-        if (isFieldDirty (124)) tgt.setXBTCpt_1M (getXBTCpt_1M());
-        if (isFieldDirty (125)) tgt.setXATCpt_1M (getXATCpt_1M());
-        if (isFieldDirty (126)) tgt.setXBBCpt_1M (getXBBCpt_1M());
-        if (isFieldDirty (127)) tgt.setXABCpt_1M (getXABCpt_1M());
-        if (isFieldDirty (128)) tgt.setMatD_2M (getMatD_2M());
-        if (isFieldDirty (129)) tgt.setOffrStC_2M (getOffrStC_2M());
-        if (isFieldDirty (130)) tgt.setBidPVA_2M (getBidPVA_2M());
-        if (isFieldDirty (131)) tgt.setAskPVA_2M (getAskPVA_2M());
-        if (isFieldDirty (132)) tgt.setUSDLmt_2M (getUSDLmt_2M());
-        if (isFieldDirty (133)) tgt.setBaseLmt_2M (getBaseLmt_2M());
-        if (isFieldDirty (134)) tgt.setXBTCpt_2M (getXBTCpt_2M());
-        if (isFieldDirty (135)) tgt.setXATCpt_2M (getXATCpt_2M());
-        if (isFieldDirty (136)) tgt.setXBBCpt_2M (getXBBCpt_2M());
-        if (isFieldDirty (137)) tgt.setXABCpt_2M (getXABCpt_2M());
-        if (isFieldDirty (138)) tgt.setMatD_3M (getMatD_3M());
-        if (isFieldDirty (139)) tgt.setOffrStC_3M (getOffrStC_3M());
-        if (isFieldDirty (140)) tgt.setBidPVA_3M (getBidPVA_3M());
-        if (isFieldDirty (141)) tgt.setAskPVA_3M (getAskPVA_3M());
-        if (isFieldDirty (142)) tgt.setUSDLmt_3M (getUSDLmt_3M());
-        if (isFieldDirty (143)) tgt.setBaseLmt_3M (getBaseLmt_3M());
-        if (isFieldDirty (144)) tgt.setXBTCpt_3M (getXBTCpt_3M());
-        if (isFieldDirty (145)) tgt.setXATCpt_3M (getXATCpt_3M());
-        if (isFieldDirty (146)) tgt.setXBBCpt_3M (getXBBCpt_3M());
-        if (isFieldDirty (147)) tgt.setXABCpt_3M (getXABCpt_3M());
-        if (isFieldDirty (148)) tgt.setMatD_4M (getMatD_4M());
-        if (isFieldDirty (149)) tgt.setOffrStC_4M (getOffrStC_4M());
-        if (isFieldDirty (150)) tgt.setBidPVA_4M (getBidPVA_4M());
-        if (isFieldDirty (151)) tgt.setAskPVA_4M (getAskPVA_4M());
-        if (isFieldDirty (152)) tgt.setUSDLmt_4M (getUSDLmt_4M());
-        if (isFieldDirty (153)) tgt.setBaseLmt_4M (getBaseLmt_4M());
-        if (isFieldDirty (154)) tgt.setXBTCpt_4M (getXBTCpt_4M());
-        if (isFieldDirty (155)) tgt.setXATCpt_4M (getXATCpt_4M());
-        if (isFieldDirty (156)) tgt.setXBBCpt_4M (getXBBCpt_4M());
-        if (isFieldDirty (157)) tgt.setXABCpt_4M (getXABCpt_4M());
-        if (isFieldDirty (158)) tgt.setMatD_5M (getMatD_5M());
-        if (isFieldDirty (159)) tgt.setOffrStC_5M (getOffrStC_5M());
-        if (isFieldDirty (160)) tgt.setBidPVA_5M (getBidPVA_5M());
-        if (isFieldDirty (161)) tgt.setAskPVA_5M (getAskPVA_5M());
-        if (isFieldDirty (162)) tgt.setUSDLmt_5M (getUSDLmt_5M());
-        if (isFieldDirty (163)) tgt.setBaseLmt_5M (getBaseLmt_5M());
-        if (isFieldDirty (164)) tgt.setXBTCpt_5M (getXBTCpt_5M());
-        if (isFieldDirty (165)) tgt.setXATCpt_5M (getXATCpt_5M());
-        if (isFieldDirty (166)) tgt.setXBBCpt_5M (getXBBCpt_5M());
-        if (isFieldDirty (167)) tgt.setXABCpt_5M (getXABCpt_5M());
-        if (isFieldDirty (168)) tgt.setMatD_6M (getMatD_6M());
-        if (isFieldDirty (169)) tgt.setOffrStC_6M (getOffrStC_6M());
-        if (isFieldDirty (170)) tgt.setBidPVA_6M (getBidPVA_6M());
-        if (isFieldDirty (171)) tgt.setAskPVA_6M (getAskPVA_6M());
-        if (isFieldDirty (172)) tgt.setUSDLmt_6M (getUSDLmt_6M());
-        if (isFieldDirty (173)) tgt.setBaseLmt_6M (getBaseLmt_6M());
-        if (isFieldDirty (174)) tgt.setXBTCpt_6M (getXBTCpt_6M());
-        if (isFieldDirty (175)) tgt.setXATCpt_6M (getXATCpt_6M());
-        if (isFieldDirty (176)) tgt.setXBBCpt_6M (getXBBCpt_6M());
-        if (isFieldDirty (177)) tgt.setXABCpt_6M (getXABCpt_6M());
-        if (isFieldDirty (178)) tgt.setMatD_7M (getMatD_7M());
-        if (isFieldDirty (179)) tgt.setOffrStC_7M (getOffrStC_7M());
-        if (isFieldDirty (180)) tgt.setBidPVA_7M (getBidPVA_7M());
-        if (isFieldDirty (181)) tgt.setAskPVA_7M (getAskPVA_7M());
-        if (isFieldDirty (182)) tgt.setUSDLmt_7M (getUSDLmt_7M());
-        if (isFieldDirty (183)) tgt.setBaseLmt_7M (getBaseLmt_7M());
-        if (isFieldDirty (184)) tgt.setXBTCpt_7M (getXBTCpt_7M());
-        if (isFieldDirty (185)) tgt.setXATCpt_7M (getXATCpt_7M());
-        if (isFieldDirty (186)) tgt.setXBBCpt_7M (getXBBCpt_7M());
-        if (isFieldDirty (187)) tgt.setXABCpt_7M (getXABCpt_7M());
-        if (isFieldDirty (188)) tgt.setMatD_8M (getMatD_8M());
-        if (isFieldDirty (189)) tgt.setOffrStC_8M (getOffrStC_8M());
-        if (isFieldDirty (190)) tgt.setBidPVA_8M (getBidPVA_8M());
-        if (isFieldDirty (191)) tgt.setAskPVA_8M (getAskPVA_8M());
-        if (isFieldDirty (192)) tgt.setUSDLmt_8M (getUSDLmt_8M());
-        if (isFieldDirty (193)) tgt.setBaseLmt_8M (getBaseLmt_8M());
-        if (isFieldDirty (194)) tgt.setXBTCpt_8M (getXBTCpt_8M());
-        if (isFieldDirty (195)) tgt.setXATCpt_8M (getXATCpt_8M());
-        if (isFieldDirty (196)) tgt.setXBBCpt_8M (getXBBCpt_8M());
-        if (isFieldDirty (197)) tgt.setXABCpt_8M (getXABCpt_8M());
-        if (isFieldDirty (198)) tgt.setMatD_9M (getMatD_9M());
-        if (isFieldDirty (199)) tgt.setOffrStC_9M (getOffrStC_9M());
-        if (isFieldDirty (200)) tgt.setBidPVA_9M (getBidPVA_9M());
-        if (isFieldDirty (201)) tgt.setAskPVA_9M (getAskPVA_9M());
-        if (isFieldDirty (202)) tgt.setUSDLmt_9M (getUSDLmt_9M());
-        if (isFieldDirty (203)) tgt.setBaseLmt_9M (getBaseLmt_9M());
-        if (isFieldDirty (204)) tgt.setXBTCpt_9M (getXBTCpt_9M());
-        if (isFieldDirty (205)) tgt.setXATCpt_9M (getXATCpt_9M());
-        if (isFieldDirty (206)) tgt.setXBBCpt_9M (getXBBCpt_9M());
-        if (isFieldDirty (207)) tgt.setXABCpt_9M (getXABCpt_9M());
-        if (isFieldDirty (208)) tgt.setMatD_10M (getMatD_10M());
-        if (isFieldDirty (209)) tgt.setOffrStC_10M (getOffrStC_10M());
-        if (isFieldDirty (210)) tgt.setBidPVA_10M (getBidPVA_10M());
-        if (isFieldDirty (211)) tgt.setAskPVA_10M (getAskPVA_10M());
-        if (isFieldDirty (212)) tgt.setUSDLmt_10M (getUSDLmt_10M());
-        if (isFieldDirty (213)) tgt.setBaseLmt_10M (getBaseLmt_10M());
-        if (isFieldDirty (214)) tgt.setXBTCpt_10M (getXBTCpt_10M());
-        if (isFieldDirty (215)) tgt.setXATCpt_10M (getXATCpt_10M());
-        if (isFieldDirty (216)) tgt.setXBBCpt_10M (getXBBCpt_10M());
-        if (isFieldDirty (217)) tgt.setXABCpt_10M (getXABCpt_10M());
-        if (isFieldDirty (218)) tgt.setMatD_11M (getMatD_11M());
-        if (isFieldDirty (219)) tgt.setOffrStC_11M (getOffrStC_11M());
-        if (isFieldDirty (220)) tgt.setBidPVA_11M (getBidPVA_11M());
-        if (isFieldDirty (221)) tgt.setAskPVA_11M (getAskPVA_11M());
-        if (isFieldDirty (222)) tgt.setUSDLmt_11M (getUSDLmt_11M());
-        if (isFieldDirty (223)) tgt.setBaseLmt_11M (getBaseLmt_11M());
-        if (isFieldDirty (224)) tgt.setXBTCpt_11M (getXBTCpt_11M());
-        if (isFieldDirty (225)) tgt.setXATCpt_11M (getXATCpt_11M());
-        if (isFieldDirty (226)) tgt.setXBBCpt_11M (getXBBCpt_11M());
-        if (isFieldDirty (227)) tgt.setXABCpt_11M (getXABCpt_11M());
-        if (isFieldDirty (228)) tgt.setMatD_1Y (getMatD_1Y());
-        if (isFieldDirty (229)) tgt.setOffrStC_1Y (getOffrStC_1Y());
-        if (isFieldDirty (230)) tgt.setBidPVA_1Y (getBidPVA_1Y());
-        if (isFieldDirty (231)) tgt.setAskPVA_1Y (getAskPVA_1Y());
-        if (isFieldDirty (232)) tgt.setUSDLmt_1Y (getUSDLmt_1Y());
-        if (isFieldDirty (233)) tgt.setBaseLmt_1Y (getBaseLmt_1Y());
-        if (isFieldDirty (234)) tgt.setXBTCpt_1Y (getXBTCpt_1Y());
-        if (isFieldDirty (235)) tgt.setXATCpt_1Y (getXATCpt_1Y());
-        if (isFieldDirty (236)) tgt.setXBBCpt_1Y (getXBBCpt_1Y());
-        if (isFieldDirty (237)) tgt.setXABCpt_1Y (getXABCpt_1Y());
-        if (isFieldDirty (238)) tgt.setMatD_15M (getMatD_15M());
-        if (isFieldDirty (239)) tgt.setOffrStC_15M (getOffrStC_15M());
-        if (isFieldDirty (240)) tgt.setBidPVA_15M (getBidPVA_15M());
-        if (isFieldDirty (241)) tgt.setAskPVA_15M (getAskPVA_15M());
-        if (isFieldDirty (242)) tgt.setUSDLmt_15M (getUSDLmt_15M());
-        if (isFieldDirty (243)) tgt.setBaseLmt_15M (getBaseLmt_15M());
-        if (isFieldDirty (244)) tgt.setXBTCpt_15M (getXBTCpt_15M());
-        if (isFieldDirty (245)) tgt.setXATCpt_15M (getXATCpt_15M());
-        if (isFieldDirty (246)) tgt.setXBBCpt_15M (getXBBCpt_15M());
-        if (isFieldDirty (247)) tgt.setXABCpt_15M (getXABCpt_15M());
-        if (isFieldDirty (248)) tgt.setMatD_18M (getMatD_18M());
-        if (isFieldDirty (249)) tgt.setOffrStC_18M (getOffrStC_18M());
-        if (isFieldDirty (250)) tgt.setBidPVA_18M (getBidPVA_18M());
-        if (isFieldDirty (251)) tgt.setAskPVA_18M (getAskPVA_18M());
-        if (isFieldDirty (252)) tgt.setUSDLmt_18M (getUSDLmt_18M());
-        if (isFieldDirty (253)) tgt.setBaseLmt_18M (getBaseLmt_18M());
-        if (isFieldDirty (254)) tgt.setXBTCpt_18M (getXBTCpt_18M());
-        if (isFieldDirty (255)) tgt.setXATCpt_18M (getXATCpt_18M());
-        if (isFieldDirty (256)) tgt.setXBBCpt_18M (getXBBCpt_18M());
-        if (isFieldDirty (257)) tgt.setXABCpt_18M (getXABCpt_18M());
-        if (isFieldDirty (258)) tgt.setMatD_21M (getMatD_21M());
-        if (isFieldDirty (259)) tgt.setOffrStC_21M (getOffrStC_21M());
-        if (isFieldDirty (260)) tgt.setBidPVA_21M (getBidPVA_21M());
-        if (isFieldDirty (261)) tgt.setAskPVA_21M (getAskPVA_21M());
-        if (isFieldDirty (262)) tgt.setUSDLmt_21M (getUSDLmt_21M());
-        if (isFieldDirty (263)) tgt.setBaseLmt_21M (getBaseLmt_21M());
-        if (isFieldDirty (264)) tgt.setXBTCpt_21M (getXBTCpt_21M());
-        if (isFieldDirty (265)) tgt.setXATCpt_21M (getXATCpt_21M());
-        if (isFieldDirty (266)) tgt.setXBBCpt_21M (getXBBCpt_21M());
-        if (isFieldDirty (267)) tgt.setXABCpt_21M (getXABCpt_21M());
-        if (isFieldDirty (268)) tgt.setMatD_2Y (getMatD_2Y());
-        if (isFieldDirty (269)) tgt.setOffrStC_2Y (getOffrStC_2Y());
-        if (isFieldDirty (270)) tgt.setBidPVA_2Y (getBidPVA_2Y());
-        if (isFieldDirty (271)) tgt.setAskPVA_2Y (getAskPVA_2Y());
-        if (isFieldDirty (272)) tgt.setUSDLmt_2Y (getUSDLmt_2Y());
-        if (isFieldDirty (273)) tgt.setBaseLmt_2Y (getBaseLmt_2Y());
-        if (isFieldDirty (274)) tgt.setXBTCpt_2Y (getXBTCpt_2Y());
-        if (isFieldDirty (275)) tgt.setXATCpt_2Y (getXATCpt_2Y());
-        if (isFieldDirty (276)) tgt.setXBBCpt_2Y (getXBBCpt_2Y());
-        if (isFieldDirty (277)) tgt.setXABCpt_2Y (getXABCpt_2Y());
+        if (isFieldDirty (FLDPOS_MATD_SN)) tgt.setMatD_SN (getMatD_SN());
+        if (isFieldDirty (FLDPOS_OFFRSTC_SN)) tgt.setOffrStC_SN (getOffrStC_SN());
+        if (isFieldDirty (FLDPOS_BIDPVA_SN)) tgt.setBidPVA_SN (getBidPVA_SN());
+        if (isFieldDirty (FLDPOS_ASKPVA_SN)) tgt.setAskPVA_SN (getAskPVA_SN());
+        if (isFieldDirty (FLDPOS_USDLMT_SN)) tgt.setUSDLmt_SN (getUSDLmt_SN());
+        if (isFieldDirty (FLDPOS_BASELMT_SN)) tgt.setBaseLmt_SN (getBaseLmt_SN());
+        if (isFieldDirty (FLDPOS_XBTCPT_SN)) tgt.setXBTCpt_SN (getXBTCpt_SN());
+        if (isFieldDirty (FLDPOS_XATCPT_SN)) tgt.setXATCpt_SN (getXATCpt_SN());
+        if (isFieldDirty (FLDPOS_XBBCPT_SN)) tgt.setXBBCpt_SN (getXBBCpt_SN());
+        if (isFieldDirty (FLDPOS_XABCPT_SN)) tgt.setXABCpt_SN (getXABCpt_SN());
+        if (isFieldDirty (FLDPOS_MATD_1W)) tgt.setMatD_1W (getMatD_1W());
+        if (isFieldDirty (FLDPOS_OFFRSTC_1W)) tgt.setOffrStC_1W (getOffrStC_1W());
+        if (isFieldDirty (FLDPOS_BIDPVA_1W)) tgt.setBidPVA_1W (getBidPVA_1W());
+        if (isFieldDirty (FLDPOS_ASKPVA_1W)) tgt.setAskPVA_1W (getAskPVA_1W());
+        if (isFieldDirty (FLDPOS_USDLMT_1W)) tgt.setUSDLmt_1W (getUSDLmt_1W());
+        if (isFieldDirty (FLDPOS_BASELMT_1W)) tgt.setBaseLmt_1W (getBaseLmt_1W());
+        if (isFieldDirty (FLDPOS_XBTCPT_1W)) tgt.setXBTCpt_1W (getXBTCpt_1W());
+        if (isFieldDirty (FLDPOS_XATCPT_1W)) tgt.setXATCpt_1W (getXATCpt_1W());
+        if (isFieldDirty (FLDPOS_XBBCPT_1W)) tgt.setXBBCpt_1W (getXBBCpt_1W());
+        if (isFieldDirty (FLDPOS_XABCPT_1W)) tgt.setXABCpt_1W (getXABCpt_1W());
+        if (isFieldDirty (FLDPOS_MATD_2W)) tgt.setMatD_2W (getMatD_2W());
+        if (isFieldDirty (FLDPOS_OFFRSTC_2W)) tgt.setOffrStC_2W (getOffrStC_2W());
+        if (isFieldDirty (FLDPOS_BIDPVA_2W)) tgt.setBidPVA_2W (getBidPVA_2W());
+        if (isFieldDirty (FLDPOS_ASKPVA_2W)) tgt.setAskPVA_2W (getAskPVA_2W());
+        if (isFieldDirty (FLDPOS_USDLMT_2W)) tgt.setUSDLmt_2W (getUSDLmt_2W());
+        if (isFieldDirty (FLDPOS_BASELMT_2W)) tgt.setBaseLmt_2W (getBaseLmt_2W());
+        if (isFieldDirty (FLDPOS_XBTCPT_2W)) tgt.setXBTCpt_2W (getXBTCpt_2W());
+        if (isFieldDirty (FLDPOS_XATCPT_2W)) tgt.setXATCpt_2W (getXATCpt_2W());
+        if (isFieldDirty (FLDPOS_XBBCPT_2W)) tgt.setXBBCpt_2W (getXBBCpt_2W());
+        if (isFieldDirty (FLDPOS_XABCPT_2W)) tgt.setXABCpt_2W (getXABCpt_2W());
+        if (isFieldDirty (FLDPOS_MATD_3W)) tgt.setMatD_3W (getMatD_3W());
+        if (isFieldDirty (FLDPOS_OFFRSTC_3W)) tgt.setOffrStC_3W (getOffrStC_3W());
+        if (isFieldDirty (FLDPOS_BIDPVA_3W)) tgt.setBidPVA_3W (getBidPVA_3W());
+        if (isFieldDirty (FLDPOS_ASKPVA_3W)) tgt.setAskPVA_3W (getAskPVA_3W());
+        if (isFieldDirty (FLDPOS_USDLMT_3W)) tgt.setUSDLmt_3W (getUSDLmt_3W());
+        if (isFieldDirty (FLDPOS_BASELMT_3W)) tgt.setBaseLmt_3W (getBaseLmt_3W());
+        if (isFieldDirty (FLDPOS_XBTCPT_3W)) tgt.setXBTCpt_3W (getXBTCpt_3W());
+        if (isFieldDirty (FLDPOS_XATCPT_3W)) tgt.setXATCpt_3W (getXATCpt_3W());
+        if (isFieldDirty (FLDPOS_XBBCPT_3W)) tgt.setXBBCpt_3W (getXBBCpt_3W());
+        if (isFieldDirty (FLDPOS_XABCPT_3W)) tgt.setXABCpt_3W (getXABCpt_3W());
+        if (isFieldDirty (FLDPOS_MATD_4W)) tgt.setMatD_4W (getMatD_4W());
+        if (isFieldDirty (FLDPOS_OFFRSTC_4W)) tgt.setOffrStC_4W (getOffrStC_4W());
+        if (isFieldDirty (FLDPOS_BIDPVA_4W)) tgt.setBidPVA_4W (getBidPVA_4W());
+        if (isFieldDirty (FLDPOS_ASKPVA_4W)) tgt.setAskPVA_4W (getAskPVA_4W());
+        if (isFieldDirty (FLDPOS_USDLMT_4W)) tgt.setUSDLmt_4W (getUSDLmt_4W());
+        if (isFieldDirty (FLDPOS_BASELMT_4W)) tgt.setBaseLmt_4W (getBaseLmt_4W());
+        if (isFieldDirty (FLDPOS_XBTCPT_4W)) tgt.setXBTCpt_4W (getXBTCpt_4W());
+        if (isFieldDirty (FLDPOS_XATCPT_4W)) tgt.setXATCpt_4W (getXATCpt_4W());
+        if (isFieldDirty (FLDPOS_XBBCPT_4W)) tgt.setXBBCpt_4W (getXBBCpt_4W());
+        if (isFieldDirty (FLDPOS_XABCPT_4W)) tgt.setXABCpt_4W (getXABCpt_4W());
+        if (isFieldDirty (FLDPOS_MATD_1M)) tgt.setMatD_1M (getMatD_1M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_1M)) tgt.setOffrStC_1M (getOffrStC_1M());
+        if (isFieldDirty (FLDPOS_BIDPVA_1M)) tgt.setBidPVA_1M (getBidPVA_1M());
+        if (isFieldDirty (FLDPOS_ASKPVA_1M)) tgt.setAskPVA_1M (getAskPVA_1M());
+        if (isFieldDirty (FLDPOS_USDLMT_1M)) tgt.setUSDLmt_1M (getUSDLmt_1M());
+        if (isFieldDirty (FLDPOS_BASELMT_1M)) tgt.setBaseLmt_1M (getBaseLmt_1M());
+        if (isFieldDirty (FLDPOS_XBTCPT_1M)) tgt.setXBTCpt_1M (getXBTCpt_1M());
+        if (isFieldDirty (FLDPOS_XATCPT_1M)) tgt.setXATCpt_1M (getXATCpt_1M());
+        if (isFieldDirty (FLDPOS_XBBCPT_1M)) tgt.setXBBCpt_1M (getXBBCpt_1M());
+        if (isFieldDirty (FLDPOS_XABCPT_1M)) tgt.setXABCpt_1M (getXABCpt_1M());
+        if (isFieldDirty (FLDPOS_MATD_2M)) tgt.setMatD_2M (getMatD_2M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_2M)) tgt.setOffrStC_2M (getOffrStC_2M());
+        if (isFieldDirty (FLDPOS_BIDPVA_2M)) tgt.setBidPVA_2M (getBidPVA_2M());
+        if (isFieldDirty (FLDPOS_ASKPVA_2M)) tgt.setAskPVA_2M (getAskPVA_2M());
+        if (isFieldDirty (FLDPOS_USDLMT_2M)) tgt.setUSDLmt_2M (getUSDLmt_2M());
+        if (isFieldDirty (FLDPOS_BASELMT_2M)) tgt.setBaseLmt_2M (getBaseLmt_2M());
+        if (isFieldDirty (FLDPOS_XBTCPT_2M)) tgt.setXBTCpt_2M (getXBTCpt_2M());
+        if (isFieldDirty (FLDPOS_XATCPT_2M)) tgt.setXATCpt_2M (getXATCpt_2M());
+        if (isFieldDirty (FLDPOS_XBBCPT_2M)) tgt.setXBBCpt_2M (getXBBCpt_2M());
+        if (isFieldDirty (FLDPOS_XABCPT_2M)) tgt.setXABCpt_2M (getXABCpt_2M());
+        if (isFieldDirty (FLDPOS_MATD_3M)) tgt.setMatD_3M (getMatD_3M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_3M)) tgt.setOffrStC_3M (getOffrStC_3M());
+        if (isFieldDirty (FLDPOS_BIDPVA_3M)) tgt.setBidPVA_3M (getBidPVA_3M());
+        if (isFieldDirty (FLDPOS_ASKPVA_3M)) tgt.setAskPVA_3M (getAskPVA_3M());
+        if (isFieldDirty (FLDPOS_USDLMT_3M)) tgt.setUSDLmt_3M (getUSDLmt_3M());
+        if (isFieldDirty (FLDPOS_BASELMT_3M)) tgt.setBaseLmt_3M (getBaseLmt_3M());
+        if (isFieldDirty (FLDPOS_XBTCPT_3M)) tgt.setXBTCpt_3M (getXBTCpt_3M());
+        if (isFieldDirty (FLDPOS_XATCPT_3M)) tgt.setXATCpt_3M (getXATCpt_3M());
+        if (isFieldDirty (FLDPOS_XBBCPT_3M)) tgt.setXBBCpt_3M (getXBBCpt_3M());
+        if (isFieldDirty (FLDPOS_XABCPT_3M)) tgt.setXABCpt_3M (getXABCpt_3M());
+        if (isFieldDirty (FLDPOS_MATD_4M)) tgt.setMatD_4M (getMatD_4M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_4M)) tgt.setOffrStC_4M (getOffrStC_4M());
+        if (isFieldDirty (FLDPOS_BIDPVA_4M)) tgt.setBidPVA_4M (getBidPVA_4M());
+        if (isFieldDirty (FLDPOS_ASKPVA_4M)) tgt.setAskPVA_4M (getAskPVA_4M());
+        if (isFieldDirty (FLDPOS_USDLMT_4M)) tgt.setUSDLmt_4M (getUSDLmt_4M());
+        if (isFieldDirty (FLDPOS_BASELMT_4M)) tgt.setBaseLmt_4M (getBaseLmt_4M());
+        if (isFieldDirty (FLDPOS_XBTCPT_4M)) tgt.setXBTCpt_4M (getXBTCpt_4M());
+        if (isFieldDirty (FLDPOS_XATCPT_4M)) tgt.setXATCpt_4M (getXATCpt_4M());
+        if (isFieldDirty (FLDPOS_XBBCPT_4M)) tgt.setXBBCpt_4M (getXBBCpt_4M());
+        if (isFieldDirty (FLDPOS_XABCPT_4M)) tgt.setXABCpt_4M (getXABCpt_4M());
+        if (isFieldDirty (FLDPOS_MATD_5M)) tgt.setMatD_5M (getMatD_5M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_5M)) tgt.setOffrStC_5M (getOffrStC_5M());
+        if (isFieldDirty (FLDPOS_BIDPVA_5M)) tgt.setBidPVA_5M (getBidPVA_5M());
+        if (isFieldDirty (FLDPOS_ASKPVA_5M)) tgt.setAskPVA_5M (getAskPVA_5M());
+        if (isFieldDirty (FLDPOS_USDLMT_5M)) tgt.setUSDLmt_5M (getUSDLmt_5M());
+        if (isFieldDirty (FLDPOS_BASELMT_5M)) tgt.setBaseLmt_5M (getBaseLmt_5M());
+        if (isFieldDirty (FLDPOS_XBTCPT_5M)) tgt.setXBTCpt_5M (getXBTCpt_5M());
+        if (isFieldDirty (FLDPOS_XATCPT_5M)) tgt.setXATCpt_5M (getXATCpt_5M());
+        if (isFieldDirty (FLDPOS_XBBCPT_5M)) tgt.setXBBCpt_5M (getXBBCpt_5M());
+        if (isFieldDirty (FLDPOS_XABCPT_5M)) tgt.setXABCpt_5M (getXABCpt_5M());
+        if (isFieldDirty (FLDPOS_MATD_6M)) tgt.setMatD_6M (getMatD_6M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_6M)) tgt.setOffrStC_6M (getOffrStC_6M());
+        if (isFieldDirty (FLDPOS_BIDPVA_6M)) tgt.setBidPVA_6M (getBidPVA_6M());
+        if (isFieldDirty (FLDPOS_ASKPVA_6M)) tgt.setAskPVA_6M (getAskPVA_6M());
+        if (isFieldDirty (FLDPOS_USDLMT_6M)) tgt.setUSDLmt_6M (getUSDLmt_6M());
+        if (isFieldDirty (FLDPOS_BASELMT_6M)) tgt.setBaseLmt_6M (getBaseLmt_6M());
+        if (isFieldDirty (FLDPOS_XBTCPT_6M)) tgt.setXBTCpt_6M (getXBTCpt_6M());
+        if (isFieldDirty (FLDPOS_XATCPT_6M)) tgt.setXATCpt_6M (getXATCpt_6M());
+        if (isFieldDirty (FLDPOS_XBBCPT_6M)) tgt.setXBBCpt_6M (getXBBCpt_6M());
+        if (isFieldDirty (FLDPOS_XABCPT_6M)) tgt.setXABCpt_6M (getXABCpt_6M());
+        if (isFieldDirty (FLDPOS_MATD_7M)) tgt.setMatD_7M (getMatD_7M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_7M)) tgt.setOffrStC_7M (getOffrStC_7M());
+        if (isFieldDirty (FLDPOS_BIDPVA_7M)) tgt.setBidPVA_7M (getBidPVA_7M());
+        if (isFieldDirty (FLDPOS_ASKPVA_7M)) tgt.setAskPVA_7M (getAskPVA_7M());
+        if (isFieldDirty (FLDPOS_USDLMT_7M)) tgt.setUSDLmt_7M (getUSDLmt_7M());
+        if (isFieldDirty (FLDPOS_BASELMT_7M)) tgt.setBaseLmt_7M (getBaseLmt_7M());
+        if (isFieldDirty (FLDPOS_XBTCPT_7M)) tgt.setXBTCpt_7M (getXBTCpt_7M());
+        if (isFieldDirty (FLDPOS_XATCPT_7M)) tgt.setXATCpt_7M (getXATCpt_7M());
+        if (isFieldDirty (FLDPOS_XBBCPT_7M)) tgt.setXBBCpt_7M (getXBBCpt_7M());
+        if (isFieldDirty (FLDPOS_XABCPT_7M)) tgt.setXABCpt_7M (getXABCpt_7M());
+        if (isFieldDirty (FLDPOS_MATD_8M)) tgt.setMatD_8M (getMatD_8M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_8M)) tgt.setOffrStC_8M (getOffrStC_8M());
+        if (isFieldDirty (FLDPOS_BIDPVA_8M)) tgt.setBidPVA_8M (getBidPVA_8M());
+        if (isFieldDirty (FLDPOS_ASKPVA_8M)) tgt.setAskPVA_8M (getAskPVA_8M());
+        if (isFieldDirty (FLDPOS_USDLMT_8M)) tgt.setUSDLmt_8M (getUSDLmt_8M());
+        if (isFieldDirty (FLDPOS_BASELMT_8M)) tgt.setBaseLmt_8M (getBaseLmt_8M());
+        if (isFieldDirty (FLDPOS_XBTCPT_8M)) tgt.setXBTCpt_8M (getXBTCpt_8M());
+        if (isFieldDirty (FLDPOS_XATCPT_8M)) tgt.setXATCpt_8M (getXATCpt_8M());
+        if (isFieldDirty (FLDPOS_XBBCPT_8M)) tgt.setXBBCpt_8M (getXBBCpt_8M());
+        if (isFieldDirty (FLDPOS_XABCPT_8M)) tgt.setXABCpt_8M (getXABCpt_8M());
+        if (isFieldDirty (FLDPOS_MATD_9M)) tgt.setMatD_9M (getMatD_9M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_9M)) tgt.setOffrStC_9M (getOffrStC_9M());
+        if (isFieldDirty (FLDPOS_BIDPVA_9M)) tgt.setBidPVA_9M (getBidPVA_9M());
+        if (isFieldDirty (FLDPOS_ASKPVA_9M)) tgt.setAskPVA_9M (getAskPVA_9M());
+        if (isFieldDirty (FLDPOS_USDLMT_9M)) tgt.setUSDLmt_9M (getUSDLmt_9M());
+        if (isFieldDirty (FLDPOS_BASELMT_9M)) tgt.setBaseLmt_9M (getBaseLmt_9M());
+        if (isFieldDirty (FLDPOS_XBTCPT_9M)) tgt.setXBTCpt_9M (getXBTCpt_9M());
+        if (isFieldDirty (FLDPOS_XATCPT_9M)) tgt.setXATCpt_9M (getXATCpt_9M());
+        if (isFieldDirty (FLDPOS_XBBCPT_9M)) tgt.setXBBCpt_9M (getXBBCpt_9M());
+        if (isFieldDirty (FLDPOS_XABCPT_9M)) tgt.setXABCpt_9M (getXABCpt_9M());
+        if (isFieldDirty (FLDPOS_MATD_10M)) tgt.setMatD_10M (getMatD_10M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_10M)) tgt.setOffrStC_10M (getOffrStC_10M());
+        if (isFieldDirty (FLDPOS_BIDPVA_10M)) tgt.setBidPVA_10M (getBidPVA_10M());
+        if (isFieldDirty (FLDPOS_ASKPVA_10M)) tgt.setAskPVA_10M (getAskPVA_10M());
+        if (isFieldDirty (FLDPOS_USDLMT_10M)) tgt.setUSDLmt_10M (getUSDLmt_10M());
+        if (isFieldDirty (FLDPOS_BASELMT_10M)) tgt.setBaseLmt_10M (getBaseLmt_10M());
+        if (isFieldDirty (FLDPOS_XBTCPT_10M)) tgt.setXBTCpt_10M (getXBTCpt_10M());
+        if (isFieldDirty (FLDPOS_XATCPT_10M)) tgt.setXATCpt_10M (getXATCpt_10M());
+        if (isFieldDirty (FLDPOS_XBBCPT_10M)) tgt.setXBBCpt_10M (getXBBCpt_10M());
+        if (isFieldDirty (FLDPOS_XABCPT_10M)) tgt.setXABCpt_10M (getXABCpt_10M());
+        if (isFieldDirty (FLDPOS_MATD_11M)) tgt.setMatD_11M (getMatD_11M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_11M)) tgt.setOffrStC_11M (getOffrStC_11M());
+        if (isFieldDirty (FLDPOS_BIDPVA_11M)) tgt.setBidPVA_11M (getBidPVA_11M());
+        if (isFieldDirty (FLDPOS_ASKPVA_11M)) tgt.setAskPVA_11M (getAskPVA_11M());
+        if (isFieldDirty (FLDPOS_USDLMT_11M)) tgt.setUSDLmt_11M (getUSDLmt_11M());
+        if (isFieldDirty (FLDPOS_BASELMT_11M)) tgt.setBaseLmt_11M (getBaseLmt_11M());
+        if (isFieldDirty (FLDPOS_XBTCPT_11M)) tgt.setXBTCpt_11M (getXBTCpt_11M());
+        if (isFieldDirty (FLDPOS_XATCPT_11M)) tgt.setXATCpt_11M (getXATCpt_11M());
+        if (isFieldDirty (FLDPOS_XBBCPT_11M)) tgt.setXBBCpt_11M (getXBBCpt_11M());
+        if (isFieldDirty (FLDPOS_XABCPT_11M)) tgt.setXABCpt_11M (getXABCpt_11M());
+        if (isFieldDirty (FLDPOS_MATD_1Y)) tgt.setMatD_1Y (getMatD_1Y());
+        if (isFieldDirty (FLDPOS_OFFRSTC_1Y)) tgt.setOffrStC_1Y (getOffrStC_1Y());
+        if (isFieldDirty (FLDPOS_BIDPVA_1Y)) tgt.setBidPVA_1Y (getBidPVA_1Y());
+        if (isFieldDirty (FLDPOS_ASKPVA_1Y)) tgt.setAskPVA_1Y (getAskPVA_1Y());
+        if (isFieldDirty (FLDPOS_USDLMT_1Y)) tgt.setUSDLmt_1Y (getUSDLmt_1Y());
+        if (isFieldDirty (FLDPOS_BASELMT_1Y)) tgt.setBaseLmt_1Y (getBaseLmt_1Y());
+        if (isFieldDirty (FLDPOS_XBTCPT_1Y)) tgt.setXBTCpt_1Y (getXBTCpt_1Y());
+        if (isFieldDirty (FLDPOS_XATCPT_1Y)) tgt.setXATCpt_1Y (getXATCpt_1Y());
+        if (isFieldDirty (FLDPOS_XBBCPT_1Y)) tgt.setXBBCpt_1Y (getXBBCpt_1Y());
+        if (isFieldDirty (FLDPOS_XABCPT_1Y)) tgt.setXABCpt_1Y (getXABCpt_1Y());
+        if (isFieldDirty (FLDPOS_MATD_15M)) tgt.setMatD_15M (getMatD_15M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_15M)) tgt.setOffrStC_15M (getOffrStC_15M());
+        if (isFieldDirty (FLDPOS_BIDPVA_15M)) tgt.setBidPVA_15M (getBidPVA_15M());
+        if (isFieldDirty (FLDPOS_ASKPVA_15M)) tgt.setAskPVA_15M (getAskPVA_15M());
+        if (isFieldDirty (FLDPOS_USDLMT_15M)) tgt.setUSDLmt_15M (getUSDLmt_15M());
+        if (isFieldDirty (FLDPOS_BASELMT_15M)) tgt.setBaseLmt_15M (getBaseLmt_15M());
+        if (isFieldDirty (FLDPOS_XBTCPT_15M)) tgt.setXBTCpt_15M (getXBTCpt_15M());
+        if (isFieldDirty (FLDPOS_XATCPT_15M)) tgt.setXATCpt_15M (getXATCpt_15M());
+        if (isFieldDirty (FLDPOS_XBBCPT_15M)) tgt.setXBBCpt_15M (getXBBCpt_15M());
+        if (isFieldDirty (FLDPOS_XABCPT_15M)) tgt.setXABCpt_15M (getXABCpt_15M());
+        if (isFieldDirty (FLDPOS_MATD_18M)) tgt.setMatD_18M (getMatD_18M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_18M)) tgt.setOffrStC_18M (getOffrStC_18M());
+        if (isFieldDirty (FLDPOS_BIDPVA_18M)) tgt.setBidPVA_18M (getBidPVA_18M());
+        if (isFieldDirty (FLDPOS_ASKPVA_18M)) tgt.setAskPVA_18M (getAskPVA_18M());
+        if (isFieldDirty (FLDPOS_USDLMT_18M)) tgt.setUSDLmt_18M (getUSDLmt_18M());
+        if (isFieldDirty (FLDPOS_BASELMT_18M)) tgt.setBaseLmt_18M (getBaseLmt_18M());
+        if (isFieldDirty (FLDPOS_XBTCPT_18M)) tgt.setXBTCpt_18M (getXBTCpt_18M());
+        if (isFieldDirty (FLDPOS_XATCPT_18M)) tgt.setXATCpt_18M (getXATCpt_18M());
+        if (isFieldDirty (FLDPOS_XBBCPT_18M)) tgt.setXBBCpt_18M (getXBBCpt_18M());
+        if (isFieldDirty (FLDPOS_XABCPT_18M)) tgt.setXABCpt_18M (getXABCpt_18M());
+        if (isFieldDirty (FLDPOS_MATD_21M)) tgt.setMatD_21M (getMatD_21M());
+        if (isFieldDirty (FLDPOS_OFFRSTC_21M)) tgt.setOffrStC_21M (getOffrStC_21M());
+        if (isFieldDirty (FLDPOS_BIDPVA_21M)) tgt.setBidPVA_21M (getBidPVA_21M());
+        if (isFieldDirty (FLDPOS_ASKPVA_21M)) tgt.setAskPVA_21M (getAskPVA_21M());
+        if (isFieldDirty (FLDPOS_USDLMT_21M)) tgt.setUSDLmt_21M (getUSDLmt_21M());
+        if (isFieldDirty (FLDPOS_BASELMT_21M)) tgt.setBaseLmt_21M (getBaseLmt_21M());
+        if (isFieldDirty (FLDPOS_XBTCPT_21M)) tgt.setXBTCpt_21M (getXBTCpt_21M());
+        if (isFieldDirty (FLDPOS_XATCPT_21M)) tgt.setXATCpt_21M (getXATCpt_21M());
+        if (isFieldDirty (FLDPOS_XBBCPT_21M)) tgt.setXBBCpt_21M (getXBBCpt_21M());
+        if (isFieldDirty (FLDPOS_XABCPT_21M)) tgt.setXABCpt_21M (getXABCpt_21M());
+        if (isFieldDirty (FLDPOS_MATD_2Y)) tgt.setMatD_2Y (getMatD_2Y());
+        if (isFieldDirty (FLDPOS_OFFRSTC_2Y)) tgt.setOffrStC_2Y (getOffrStC_2Y());
+        if (isFieldDirty (FLDPOS_BIDPVA_2Y)) tgt.setBidPVA_2Y (getBidPVA_2Y());
+        if (isFieldDirty (FLDPOS_ASKPVA_2Y)) tgt.setAskPVA_2Y (getAskPVA_2Y());
+        if (isFieldDirty (FLDPOS_USDLMT_2Y)) tgt.setUSDLmt_2Y (getUSDLmt_2Y());
+        if (isFieldDirty (FLDPOS_BASELMT_2Y)) tgt.setBaseLmt_2Y (getBaseLmt_2Y());
+        if (isFieldDirty (FLDPOS_XBTCPT_2Y)) tgt.setXBTCpt_2Y (getXBTCpt_2Y());
+        if (isFieldDirty (FLDPOS_XATCPT_2Y)) tgt.setXATCpt_2Y (getXATCpt_2Y());
+        if (isFieldDirty (FLDPOS_XBBCPT_2Y)) tgt.setXBBCpt_2Y (getXBBCpt_2Y());
+        if (isFieldDirty (FLDPOS_XABCPT_2Y)) tgt.setXABCpt_2Y (getXABCpt_2Y());
         // Tmstmp and TmZoneC take the last two indices, 278 and 279, after the 2Y block ends at
         // 277. Like the other fields, they are copied only when dirty, so a merge can update the
         // timestamp without the zone, or the zone without the timestamp.
-        if (isFieldDirty (278)) tgt.setTmstmp (getTmstmp());
-        if (isFieldDirty (279)) tgt.setTmZoneC (getTmZoneC());
+        if (isFieldDirty (FLDPOS_TMSTMP)) tgt.setTmstmp (getTmstmp());
+        if (isFieldDirty (FLDPOS_TMZONEC)) tgt.setTmZoneC (getTmZoneC());
     }
 
 	/**
@@ -5643,851 +5643,851 @@ public final double getBaseLmt_11M() {
 		// removing or reordering a field means renumbering every later index here and in each
 		// setter that sets these bits. Otherwise one field's change is copied under another
 		// field's bit, or is silently skipped.
-		if (isFieldDirty(0)) {
+		if (isFieldDirty(FLDPOS_HEADER)) {
 			tgt.setHeader(getHeader());
 		}
 		// Indexes 0 to 7 are the header and entity identity fields. The per-tenor groups start at
 		// 36, and each group uses consecutive indexes.
-		if (isFieldDirty(1)) {
+		if (isFieldDirty(FLDPOS_REPLYHEADER)) {
 			tgt.setReplyHeader(getReplyHeader());
 		}
-		if (isFieldDirty(2)) {
+		if (isFieldDirty(FLDPOS_REC_TYPE)) {
 			tgt.setREC_TYPE(getREC_TYPE());
 		}
-		if (isFieldDirty(3)) {
+		if (isFieldDirty(FLDPOS_REC_STATUS)) {
 			tgt.setREC_STATUS(getREC_STATUS());
 		}
-		if (isFieldDirty(4)) {
+		if (isFieldDirty(FLDPOS_MSG_TYPE)) {
 			tgt.setMSG_TYPE(getMSG_TYPE());
 		}
-		if (isFieldDirty(5)) {
+		if (isFieldDirty(FLDPOS_ENTITYID)) {
 			tgt.setEntityID(getEntityID());
 		}
-		if (isFieldDirty(6)) {
+		if (isFieldDirty(FLDPOS_ENTITYVERSION)) {
 			tgt.setEntityVersion(getEntityVersion());
 		}
-		if (isFieldDirty(7)) {
+		if (isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM)) {
 			tgt.setEntitySourceSystem(getEntitySourceSystem());
 		}
-		if (isFieldDirty(8)) {
+		if (isFieldDirty(FLDPOS_FIALTI)) {
 			tgt.setFiAltI(getFiAltI());
 		}
-		if (isFieldDirty(9)) {
+		if (isFieldDirty(FLDPOS_FIALTITYP)) {
 			tgt.setFiAltITyp(getFiAltITyp());
 		}
-		if (isFieldDirty(10)) {
+		if (isFieldDirty(FLDPOS_BASECRCY)) {
 			tgt.setBaseCrcy(getBaseCrcy());
 		}
-		if (isFieldDirty(11)) {
+		if (isFieldDirty(FLDPOS_TERMCRCY)) {
 			tgt.setTermCrcy(getTermCrcy());
 		}
-		if (isFieldDirty(12)) {
+		if (isFieldDirty(FLDPOS_PNTSSCLFCTR)) {
 			tgt.setPntsSclFctr(getPntsSclFctr());
 		}
-		if (isFieldDirty(13)) {
+		if (isFieldDirty(FLDPOS_PNTSPRCSN)) {
 			tgt.setPntsPrcsn(getPntsPrcsn());
 		}
-		if (isFieldDirty(14)) {
+		if (isFieldDirty(FLDPOS_INVPNTSSCLFCTR)) {
 			tgt.setInvPntsSclFctr(getInvPntsSclFctr());
 		}
-		if (isFieldDirty(15)) {
+		if (isFieldDirty(FLDPOS_INVPNTSPRCSN)) {
 			tgt.setInvPntsPrcsn(getInvPntsPrcsn());
 		}
-		if (isFieldDirty(16)) {
+		if (isFieldDirty(FLDPOS_FWDVALCNT)) {
 			tgt.setFwdValCnt(getFwdValCnt());
 		}
-		if (isFieldDirty(17)) {
+		if (isFieldDirty(FLDPOS_PSTSPSFWST)) {
 			tgt.setPstSpSFwSt(getPstSpSFwSt());
 		}
-		if (isFieldDirty(18)) {
+		if (isFieldDirty(FLDPOS_PSTSPLFWST)) {
 			tgt.setPstSpLFwSt(getPstSpLFwSt());
 		}
-		if (isFieldDirty(19)) {
+		if (isFieldDirty(FLDPOS_SFWBSBR1)) {
 			tgt.setSFwBsBr1(getSFwBsBr1());
 		}
-		if (isFieldDirty(20)) {
+		if (isFieldDirty(FLDPOS_SFWBSBR2)) {
 			tgt.setSFwBsBr2(getSFwBsBr2());
 		}
-		if (isFieldDirty(21)) {
+		if (isFieldDirty(FLDPOS_SFWBSBR3)) {
 			tgt.setSFwBsBr3(getSFwBsBr3());
 		}
-		if (isFieldDirty(22)) {
+		if (isFieldDirty(FLDPOS_SFWTMBR1)) {
 			tgt.setSFwTmBr1(getSFwTmBr1());
 		}
-		if (isFieldDirty(23)) {
+		if (isFieldDirty(FLDPOS_SFWTMBR2)) {
 			tgt.setSFwTmBr2(getSFwTmBr2());
 		}
-		if (isFieldDirty(24)) {
+		if (isFieldDirty(FLDPOS_SFWTMBR3)) {
 			tgt.setSFwTmBr3(getSFwTmBr3());
 		}
-		if (isFieldDirty(25)) {
+		if (isFieldDirty(FLDPOS_LFWBSBR1)) {
 			tgt.setLFwBsBr1(getLFwBsBr1());
 		}
-		if (isFieldDirty(26)) {
+		if (isFieldDirty(FLDPOS_LFWBSBR2)) {
 			tgt.setLFwBsBr2(getLFwBsBr2());
 		}
-		if (isFieldDirty(27)) {
+		if (isFieldDirty(FLDPOS_LFWBSBR3)) {
 			tgt.setLFwBsBr3(getLFwBsBr3());
 		}
-		if (isFieldDirty(28)) {
+		if (isFieldDirty(FLDPOS_LFWTMBR1)) {
 			tgt.setLFwTmBr1(getLFwTmBr1());
 		}
-		if (isFieldDirty(29)) {
+		if (isFieldDirty(FLDPOS_LFWTMBR2)) {
 			tgt.setLFwTmBr2(getLFwTmBr2());
 		}
-		if (isFieldDirty(30)) {
+		if (isFieldDirty(FLDPOS_LFWTMBR3)) {
 			tgt.setLFwTmBr3(getLFwTmBr3());
 		}
-		if (isFieldDirty(31)) {
+		if (isFieldDirty(FLDPOS_USRSUSPF)) {
 			tgt.setUsrSuspF(getUsrSuspF());
 		}
-		if (isFieldDirty(32)) {
+		if (isFieldDirty(FLDPOS_TOLFAILF)) {
 			tgt.setTolFailF(getTolFailF());
 		}
-		if (isFieldDirty(33)) {
+		if (isFieldDirty(FLDPOS_MDSFAILF)) {
 			tgt.setMDSFailF(getMDSFailF());
 		}
-		if (isFieldDirty(34)) {
+		if (isFieldDirty(FLDPOS_SPOTDIFFF)) {
 			tgt.setSpotDiffF(getSpotDiffF());
 		}
-		if (isFieldDirty(35)) {
+		if (isFieldDirty(FLDPOS_TRDPRCD)) {
 			tgt.setTrdPrcD(getTrdPrcD());
 		}
-		if (isFieldDirty(36)) {
+		if (isFieldDirty(FLDPOS_MATD_ON)) {
 			tgt.setMatD_ON(getMatD_ON());
 		}
-		if (isFieldDirty(37)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_ON)) {
 			tgt.setOffrStC_ON(getOffrStC_ON());
 		}
-		if (isFieldDirty(38)) {
+		if (isFieldDirty(FLDPOS_ONBBRCH1)) {
 			tgt.setONBBrch1(getONBBrch1());
 		}
-		if (isFieldDirty(39)) {
+		if (isFieldDirty(FLDPOS_ONBBRCH2)) {
 			tgt.setONBBrch2(getONBBrch2());
 		}
-		if (isFieldDirty(40)) {
+		if (isFieldDirty(FLDPOS_ONBBRCH3)) {
 			tgt.setONBBrch3(getONBBrch3());
 		}
-		if (isFieldDirty(41)) {
+		if (isFieldDirty(FLDPOS_ONTBRCH1)) {
 			tgt.setONTBrch1(getONTBrch1());
 		}
-		if (isFieldDirty(42)) {
+		if (isFieldDirty(FLDPOS_ONTBRCH2)) {
 			tgt.setONTBrch2(getONTBrch2());
 		}
-		if (isFieldDirty(43)) {
+		if (isFieldDirty(FLDPOS_ONTBRCH3)) {
 			tgt.setONTBrch3(getONTBrch3());
 		}
-		if (isFieldDirty(44)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_ON)) {
 			tgt.setBidPVA_ON(getBidPVA_ON());
 		}
-		if (isFieldDirty(45)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_ON)) {
 			tgt.setAskPVA_ON(getAskPVA_ON());
 		}
-		if (isFieldDirty(46)) {
+		if (isFieldDirty(FLDPOS_USDLMT_ON)) {
 			tgt.setUSDLmt_ON(getUSDLmt_ON());
 		}
-		if (isFieldDirty(47)) {
+		if (isFieldDirty(FLDPOS_BASELMT_ON)) {
 			tgt.setBaseLmt_ON(getBaseLmt_ON());
 		}
-		if (isFieldDirty(48)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_ON)) {
 			tgt.setXBTCpt_ON(getXBTCpt_ON());
 		}
-		if (isFieldDirty(49)) {
+		if (isFieldDirty(FLDPOS_XATCPT_ON)) {
 			tgt.setXATCpt_ON(getXATCpt_ON());
 		}
-		if (isFieldDirty(50)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_ON)) {
 			tgt.setXBBCpt_ON(getXBBCpt_ON());
 		}
-		if (isFieldDirty(51)) {
+		if (isFieldDirty(FLDPOS_XABCPT_ON)) {
 			tgt.setXABCpt_ON(getXABCpt_ON());
 		}
-		if (isFieldDirty(52)) {
+		if (isFieldDirty(FLDPOS_MATD_TN)) {
 			tgt.setMatD_TN(getMatD_TN());
 		}
-		if (isFieldDirty(53)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_TN)) {
 			tgt.setOffrStC_TN(getOffrStC_TN());
 		}
-		if (isFieldDirty(54)) {
+		if (isFieldDirty(FLDPOS_TNBBRCH1)) {
 			tgt.setTNBBrch1(getTNBBrch1());
 		}
-		if (isFieldDirty(55)) {
+		if (isFieldDirty(FLDPOS_TNBBRCH2)) {
 			tgt.setTNBBrch2(getTNBBrch2());
 		}
-		if (isFieldDirty(56)) {
+		if (isFieldDirty(FLDPOS_TNBBRCH3)) {
 			tgt.setTNBBrch3(getTNBBrch3());
 		}
-		if (isFieldDirty(57)) {
+		if (isFieldDirty(FLDPOS_TNTBRCH1)) {
 			tgt.setTNTBrch1(getTNTBrch1());
 		}
-		if (isFieldDirty(58)) {
+		if (isFieldDirty(FLDPOS_TNTBRCH2)) {
 			tgt.setTNTBrch2(getTNTBrch2());
 		}
-		if (isFieldDirty(59)) {
+		if (isFieldDirty(FLDPOS_TNTBRCH3)) {
 			tgt.setTNTBrch3(getTNTBrch3());
 		}
-		if (isFieldDirty(60)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_TN)) {
 			tgt.setBidPVA_TN(getBidPVA_TN());
 		}
-		if (isFieldDirty(61)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_TN)) {
 			tgt.setAskPVA_TN(getAskPVA_TN());
 		}
-		if (isFieldDirty(62)) {
+		if (isFieldDirty(FLDPOS_USDLMT_TN)) {
 			tgt.setUSDLmt_TN(getUSDLmt_TN());
 		}
-		if (isFieldDirty(63)) {
+		if (isFieldDirty(FLDPOS_BASELMT_TN)) {
 			tgt.setBaseLmt_TN(getBaseLmt_TN());
 		}
-		if (isFieldDirty(64)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_TN)) {
 			tgt.setXBTCpt_TN(getXBTCpt_TN());
 		}
-		if (isFieldDirty(65)) {
+		if (isFieldDirty(FLDPOS_XATCPT_TN)) {
 			tgt.setXATCpt_TN(getXATCpt_TN());
 		}
-		if (isFieldDirty(66)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_TN)) {
 			tgt.setXBBCpt_TN(getXBBCpt_TN());
 		}
-		if (isFieldDirty(67)) {
+		if (isFieldDirty(FLDPOS_XABCPT_TN)) {
 			tgt.setXABCpt_TN(getXABCpt_TN());
 		}
 		// From tenor SN onward, each group has 10 fields instead of 16, because the three-per-side
 		// Brch fields are absent. For example, group SN starts at 68 and 1W starts at 78. The
 		// groups from 1W to 2Y are 10 apart, so 2Y starts at 268.
-		if (isFieldDirty(68)) {
+		if (isFieldDirty(FLDPOS_MATD_SN)) {
 			tgt.setMatD_SN(getMatD_SN());
 		}
-		if (isFieldDirty(69)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_SN)) {
 			tgt.setOffrStC_SN(getOffrStC_SN());
 		}
-		if (isFieldDirty(70)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_SN)) {
 			tgt.setBidPVA_SN(getBidPVA_SN());
 		}
-		if (isFieldDirty(71)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_SN)) {
 			tgt.setAskPVA_SN(getAskPVA_SN());
 		}
-		if (isFieldDirty(72)) {
+		if (isFieldDirty(FLDPOS_USDLMT_SN)) {
 			tgt.setUSDLmt_SN(getUSDLmt_SN());
 		}
-		if (isFieldDirty(73)) {
+		if (isFieldDirty(FLDPOS_BASELMT_SN)) {
 			tgt.setBaseLmt_SN(getBaseLmt_SN());
 		}
-		if (isFieldDirty(74)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_SN)) {
 			tgt.setXBTCpt_SN(getXBTCpt_SN());
 		}
-		if (isFieldDirty(75)) {
+		if (isFieldDirty(FLDPOS_XATCPT_SN)) {
 			tgt.setXATCpt_SN(getXATCpt_SN());
 		}
-		if (isFieldDirty(76)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_SN)) {
 			tgt.setXBBCpt_SN(getXBBCpt_SN());
 		}
-		if (isFieldDirty(77)) {
+		if (isFieldDirty(FLDPOS_XABCPT_SN)) {
 			tgt.setXABCpt_SN(getXABCpt_SN());
 		}
-		if (isFieldDirty(78)) {
+		if (isFieldDirty(FLDPOS_MATD_1W)) {
 			tgt.setMatD_1W(getMatD_1W());
 		}
-		if (isFieldDirty(79)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_1W)) {
 			tgt.setOffrStC_1W(getOffrStC_1W());
 		}
-		if (isFieldDirty(80)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_1W)) {
 			tgt.setBidPVA_1W(getBidPVA_1W());
 		}
-		if (isFieldDirty(81)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_1W)) {
 			tgt.setAskPVA_1W(getAskPVA_1W());
 		}
-		if (isFieldDirty(82)) {
+		if (isFieldDirty(FLDPOS_USDLMT_1W)) {
 			tgt.setUSDLmt_1W(getUSDLmt_1W());
 		}
-		if (isFieldDirty(83)) {
+		if (isFieldDirty(FLDPOS_BASELMT_1W)) {
 			tgt.setBaseLmt_1W(getBaseLmt_1W());
 		}
-		if (isFieldDirty(84)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_1W)) {
 			tgt.setXBTCpt_1W(getXBTCpt_1W());
 		}
-		if (isFieldDirty(85)) {
+		if (isFieldDirty(FLDPOS_XATCPT_1W)) {
 			tgt.setXATCpt_1W(getXATCpt_1W());
 		}
-		if (isFieldDirty(86)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_1W)) {
 			tgt.setXBBCpt_1W(getXBBCpt_1W());
 		}
-		if (isFieldDirty(87)) {
+		if (isFieldDirty(FLDPOS_XABCPT_1W)) {
 			tgt.setXABCpt_1W(getXABCpt_1W());
 		}
-		if (isFieldDirty(88)) {
+		if (isFieldDirty(FLDPOS_MATD_2W)) {
 			tgt.setMatD_2W(getMatD_2W());
 		}
-		if (isFieldDirty(89)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_2W)) {
 			tgt.setOffrStC_2W(getOffrStC_2W());
 		}
-		if (isFieldDirty(90)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_2W)) {
 			tgt.setBidPVA_2W(getBidPVA_2W());
 		}
-		if (isFieldDirty(91)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_2W)) {
 			tgt.setAskPVA_2W(getAskPVA_2W());
 		}
-		if (isFieldDirty(92)) {
+		if (isFieldDirty(FLDPOS_USDLMT_2W)) {
 			tgt.setUSDLmt_2W(getUSDLmt_2W());
 		}
-		if (isFieldDirty(93)) {
+		if (isFieldDirty(FLDPOS_BASELMT_2W)) {
 			tgt.setBaseLmt_2W(getBaseLmt_2W());
 		}
-		if (isFieldDirty(94)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_2W)) {
 			tgt.setXBTCpt_2W(getXBTCpt_2W());
 		}
-		if (isFieldDirty(95)) {
+		if (isFieldDirty(FLDPOS_XATCPT_2W)) {
 			tgt.setXATCpt_2W(getXATCpt_2W());
 		}
-		if (isFieldDirty(96)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_2W)) {
 			tgt.setXBBCpt_2W(getXBBCpt_2W());
 		}
-		if (isFieldDirty(97)) {
+		if (isFieldDirty(FLDPOS_XABCPT_2W)) {
 			tgt.setXABCpt_2W(getXABCpt_2W());
 		}
-		if (isFieldDirty(98)) {
+		if (isFieldDirty(FLDPOS_MATD_3W)) {
 			tgt.setMatD_3W(getMatD_3W());
 		}
-		if (isFieldDirty(99)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_3W)) {
 			tgt.setOffrStC_3W(getOffrStC_3W());
 		}
-		if (isFieldDirty(100)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_3W)) {
 			tgt.setBidPVA_3W(getBidPVA_3W());
 		}
-		if (isFieldDirty(101)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_3W)) {
 			tgt.setAskPVA_3W(getAskPVA_3W());
 		}
-		if (isFieldDirty(102)) {
+		if (isFieldDirty(FLDPOS_USDLMT_3W)) {
 			tgt.setUSDLmt_3W(getUSDLmt_3W());
 		}
-		if (isFieldDirty(103)) {
+		if (isFieldDirty(FLDPOS_BASELMT_3W)) {
 			tgt.setBaseLmt_3W(getBaseLmt_3W());
 		}
-		if (isFieldDirty(104)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_3W)) {
 			tgt.setXBTCpt_3W(getXBTCpt_3W());
 		}
-		if (isFieldDirty(105)) {
+		if (isFieldDirty(FLDPOS_XATCPT_3W)) {
 			tgt.setXATCpt_3W(getXATCpt_3W());
 		}
-		if (isFieldDirty(106)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_3W)) {
 			tgt.setXBBCpt_3W(getXBBCpt_3W());
 		}
-		if (isFieldDirty(107)) {
+		if (isFieldDirty(FLDPOS_XABCPT_3W)) {
 			tgt.setXABCpt_3W(getXABCpt_3W());
 		}
-		if (isFieldDirty(108)) {
+		if (isFieldDirty(FLDPOS_MATD_4W)) {
 			tgt.setMatD_4W(getMatD_4W());
 		}
-		if (isFieldDirty(109)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_4W)) {
 			tgt.setOffrStC_4W(getOffrStC_4W());
 		}
-		if (isFieldDirty(110)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_4W)) {
 			tgt.setBidPVA_4W(getBidPVA_4W());
 		}
-		if (isFieldDirty(111)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_4W)) {
 			tgt.setAskPVA_4W(getAskPVA_4W());
 		}
-		if (isFieldDirty(112)) {
+		if (isFieldDirty(FLDPOS_USDLMT_4W)) {
 			tgt.setUSDLmt_4W(getUSDLmt_4W());
 		}
-		if (isFieldDirty(113)) {
+		if (isFieldDirty(FLDPOS_BASELMT_4W)) {
 			tgt.setBaseLmt_4W(getBaseLmt_4W());
 		}
-		if (isFieldDirty(114)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_4W)) {
 			tgt.setXBTCpt_4W(getXBTCpt_4W());
 		}
-		if (isFieldDirty(115)) {
+		if (isFieldDirty(FLDPOS_XATCPT_4W)) {
 			tgt.setXATCpt_4W(getXATCpt_4W());
 		}
-		if (isFieldDirty(116)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_4W)) {
 			tgt.setXBBCpt_4W(getXBBCpt_4W());
 		}
-		if (isFieldDirty(117)) {
+		if (isFieldDirty(FLDPOS_XABCPT_4W)) {
 			tgt.setXABCpt_4W(getXABCpt_4W());
 		}
-		if (isFieldDirty(118)) {
+		if (isFieldDirty(FLDPOS_MATD_1M)) {
 			tgt.setMatD_1M(getMatD_1M());
 		}
-		if (isFieldDirty(119)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_1M)) {
 			tgt.setOffrStC_1M(getOffrStC_1M());
 		}
-		if (isFieldDirty(120)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_1M)) {
 			tgt.setBidPVA_1M(getBidPVA_1M());
 		}
-		if (isFieldDirty(121)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_1M)) {
 			tgt.setAskPVA_1M(getAskPVA_1M());
 		}
-		if (isFieldDirty(122)) {
+		if (isFieldDirty(FLDPOS_USDLMT_1M)) {
 			tgt.setUSDLmt_1M(getUSDLmt_1M());
 		}
-		if (isFieldDirty(123)) {
+		if (isFieldDirty(FLDPOS_BASELMT_1M)) {
 			tgt.setBaseLmt_1M(getBaseLmt_1M());
 		}
-		if (isFieldDirty(124)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_1M)) {
 			tgt.setXBTCpt_1M(getXBTCpt_1M());
 		}
-		if (isFieldDirty(125)) {
+		if (isFieldDirty(FLDPOS_XATCPT_1M)) {
 			tgt.setXATCpt_1M(getXATCpt_1M());
 		}
-		if (isFieldDirty(126)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_1M)) {
 			tgt.setXBBCpt_1M(getXBBCpt_1M());
 		}
-		if (isFieldDirty(127)) {
+		if (isFieldDirty(FLDPOS_XABCPT_1M)) {
 			tgt.setXABCpt_1M(getXABCpt_1M());
 		}
-		if (isFieldDirty(128)) {
+		if (isFieldDirty(FLDPOS_MATD_2M)) {
 			tgt.setMatD_2M(getMatD_2M());
 		}
-		if (isFieldDirty(129)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_2M)) {
 			tgt.setOffrStC_2M(getOffrStC_2M());
 		}
-		if (isFieldDirty(130)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_2M)) {
 			tgt.setBidPVA_2M(getBidPVA_2M());
 		}
-		if (isFieldDirty(131)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_2M)) {
 			tgt.setAskPVA_2M(getAskPVA_2M());
 		}
-		if (isFieldDirty(132)) {
+		if (isFieldDirty(FLDPOS_USDLMT_2M)) {
 			tgt.setUSDLmt_2M(getUSDLmt_2M());
 		}
-		if (isFieldDirty(133)) {
+		if (isFieldDirty(FLDPOS_BASELMT_2M)) {
 			tgt.setBaseLmt_2M(getBaseLmt_2M());
 		}
-		if (isFieldDirty(134)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_2M)) {
 			tgt.setXBTCpt_2M(getXBTCpt_2M());
 		}
-		if (isFieldDirty(135)) {
+		if (isFieldDirty(FLDPOS_XATCPT_2M)) {
 			tgt.setXATCpt_2M(getXATCpt_2M());
 		}
-		if (isFieldDirty(136)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_2M)) {
 			tgt.setXBBCpt_2M(getXBBCpt_2M());
 		}
-		if (isFieldDirty(137)) {
+		if (isFieldDirty(FLDPOS_XABCPT_2M)) {
 			tgt.setXABCpt_2M(getXABCpt_2M());
 		}
-		if (isFieldDirty(138)) {
+		if (isFieldDirty(FLDPOS_MATD_3M)) {
 			tgt.setMatD_3M(getMatD_3M());
 		}
-		if (isFieldDirty(139)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_3M)) {
 			tgt.setOffrStC_3M(getOffrStC_3M());
 		}
-		if (isFieldDirty(140)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_3M)) {
 			tgt.setBidPVA_3M(getBidPVA_3M());
 		}
-		if (isFieldDirty(141)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_3M)) {
 			tgt.setAskPVA_3M(getAskPVA_3M());
 		}
-		if (isFieldDirty(142)) {
+		if (isFieldDirty(FLDPOS_USDLMT_3M)) {
 			tgt.setUSDLmt_3M(getUSDLmt_3M());
 		}
-		if (isFieldDirty(143)) {
+		if (isFieldDirty(FLDPOS_BASELMT_3M)) {
 			tgt.setBaseLmt_3M(getBaseLmt_3M());
 		}
-		if (isFieldDirty(144)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_3M)) {
 			tgt.setXBTCpt_3M(getXBTCpt_3M());
 		}
-		if (isFieldDirty(145)) {
+		if (isFieldDirty(FLDPOS_XATCPT_3M)) {
 			tgt.setXATCpt_3M(getXATCpt_3M());
 		}
-		if (isFieldDirty(146)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_3M)) {
 			tgt.setXBBCpt_3M(getXBBCpt_3M());
 		}
-		if (isFieldDirty(147)) {
+		if (isFieldDirty(FLDPOS_XABCPT_3M)) {
 			tgt.setXABCpt_3M(getXABCpt_3M());
 		}
-		if (isFieldDirty(148)) {
+		if (isFieldDirty(FLDPOS_MATD_4M)) {
 			tgt.setMatD_4M(getMatD_4M());
 		}
-		if (isFieldDirty(149)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_4M)) {
 			tgt.setOffrStC_4M(getOffrStC_4M());
 		}
-		if (isFieldDirty(150)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_4M)) {
 			tgt.setBidPVA_4M(getBidPVA_4M());
 		}
-		if (isFieldDirty(151)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_4M)) {
 			tgt.setAskPVA_4M(getAskPVA_4M());
 		}
-		if (isFieldDirty(152)) {
+		if (isFieldDirty(FLDPOS_USDLMT_4M)) {
 			tgt.setUSDLmt_4M(getUSDLmt_4M());
 		}
-		if (isFieldDirty(153)) {
+		if (isFieldDirty(FLDPOS_BASELMT_4M)) {
 			tgt.setBaseLmt_4M(getBaseLmt_4M());
 		}
-		if (isFieldDirty(154)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_4M)) {
 			tgt.setXBTCpt_4M(getXBTCpt_4M());
 		}
-		if (isFieldDirty(155)) {
+		if (isFieldDirty(FLDPOS_XATCPT_4M)) {
 			tgt.setXATCpt_4M(getXATCpt_4M());
 		}
-		if (isFieldDirty(156)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_4M)) {
 			tgt.setXBBCpt_4M(getXBBCpt_4M());
 		}
-		if (isFieldDirty(157)) {
+		if (isFieldDirty(FLDPOS_XABCPT_4M)) {
 			tgt.setXABCpt_4M(getXABCpt_4M());
 		}
-		if (isFieldDirty(158)) {
+		if (isFieldDirty(FLDPOS_MATD_5M)) {
 			tgt.setMatD_5M(getMatD_5M());
 		}
-		if (isFieldDirty(159)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_5M)) {
 			tgt.setOffrStC_5M(getOffrStC_5M());
 		}
-		if (isFieldDirty(160)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_5M)) {
 			tgt.setBidPVA_5M(getBidPVA_5M());
 		}
-		if (isFieldDirty(161)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_5M)) {
 			tgt.setAskPVA_5M(getAskPVA_5M());
 		}
-		if (isFieldDirty(162)) {
+		if (isFieldDirty(FLDPOS_USDLMT_5M)) {
 			tgt.setUSDLmt_5M(getUSDLmt_5M());
 		}
-		if (isFieldDirty(163)) {
+		if (isFieldDirty(FLDPOS_BASELMT_5M)) {
 			tgt.setBaseLmt_5M(getBaseLmt_5M());
 		}
-		if (isFieldDirty(164)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_5M)) {
 			tgt.setXBTCpt_5M(getXBTCpt_5M());
 		}
-		if (isFieldDirty(165)) {
+		if (isFieldDirty(FLDPOS_XATCPT_5M)) {
 			tgt.setXATCpt_5M(getXATCpt_5M());
 		}
-		if (isFieldDirty(166)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_5M)) {
 			tgt.setXBBCpt_5M(getXBBCpt_5M());
 		}
-		if (isFieldDirty(167)) {
+		if (isFieldDirty(FLDPOS_XABCPT_5M)) {
 			tgt.setXABCpt_5M(getXABCpt_5M());
 		}
-		if (isFieldDirty(168)) {
+		if (isFieldDirty(FLDPOS_MATD_6M)) {
 			tgt.setMatD_6M(getMatD_6M());
 		}
-		if (isFieldDirty(169)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_6M)) {
 			tgt.setOffrStC_6M(getOffrStC_6M());
 		}
-		if (isFieldDirty(170)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_6M)) {
 			tgt.setBidPVA_6M(getBidPVA_6M());
 		}
-		if (isFieldDirty(171)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_6M)) {
 			tgt.setAskPVA_6M(getAskPVA_6M());
 		}
-		if (isFieldDirty(172)) {
+		if (isFieldDirty(FLDPOS_USDLMT_6M)) {
 			tgt.setUSDLmt_6M(getUSDLmt_6M());
 		}
-		if (isFieldDirty(173)) {
+		if (isFieldDirty(FLDPOS_BASELMT_6M)) {
 			tgt.setBaseLmt_6M(getBaseLmt_6M());
 		}
-		if (isFieldDirty(174)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_6M)) {
 			tgt.setXBTCpt_6M(getXBTCpt_6M());
 		}
-		if (isFieldDirty(175)) {
+		if (isFieldDirty(FLDPOS_XATCPT_6M)) {
 			tgt.setXATCpt_6M(getXATCpt_6M());
 		}
-		if (isFieldDirty(176)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_6M)) {
 			tgt.setXBBCpt_6M(getXBBCpt_6M());
 		}
-		if (isFieldDirty(177)) {
+		if (isFieldDirty(FLDPOS_XABCPT_6M)) {
 			tgt.setXABCpt_6M(getXABCpt_6M());
 		}
-		if (isFieldDirty(178)) {
+		if (isFieldDirty(FLDPOS_MATD_7M)) {
 			tgt.setMatD_7M(getMatD_7M());
 		}
-		if (isFieldDirty(179)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_7M)) {
 			tgt.setOffrStC_7M(getOffrStC_7M());
 		}
-		if (isFieldDirty(180)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_7M)) {
 			tgt.setBidPVA_7M(getBidPVA_7M());
 		}
-		if (isFieldDirty(181)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_7M)) {
 			tgt.setAskPVA_7M(getAskPVA_7M());
 		}
-		if (isFieldDirty(182)) {
+		if (isFieldDirty(FLDPOS_USDLMT_7M)) {
 			tgt.setUSDLmt_7M(getUSDLmt_7M());
 		}
-		if (isFieldDirty(183)) {
+		if (isFieldDirty(FLDPOS_BASELMT_7M)) {
 			tgt.setBaseLmt_7M(getBaseLmt_7M());
 		}
-		if (isFieldDirty(184)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_7M)) {
 			tgt.setXBTCpt_7M(getXBTCpt_7M());
 		}
-		if (isFieldDirty(185)) {
+		if (isFieldDirty(FLDPOS_XATCPT_7M)) {
 			tgt.setXATCpt_7M(getXATCpt_7M());
 		}
-		if (isFieldDirty(186)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_7M)) {
 			tgt.setXBBCpt_7M(getXBBCpt_7M());
 		}
-		if (isFieldDirty(187)) {
+		if (isFieldDirty(FLDPOS_XABCPT_7M)) {
 			tgt.setXABCpt_7M(getXABCpt_7M());
 		}
-		if (isFieldDirty(188)) {
+		if (isFieldDirty(FLDPOS_MATD_8M)) {
 			tgt.setMatD_8M(getMatD_8M());
 		}
-		if (isFieldDirty(189)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_8M)) {
 			tgt.setOffrStC_8M(getOffrStC_8M());
 		}
-		if (isFieldDirty(190)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_8M)) {
 			tgt.setBidPVA_8M(getBidPVA_8M());
 		}
-		if (isFieldDirty(191)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_8M)) {
 			tgt.setAskPVA_8M(getAskPVA_8M());
 		}
-		if (isFieldDirty(192)) {
+		if (isFieldDirty(FLDPOS_USDLMT_8M)) {
 			tgt.setUSDLmt_8M(getUSDLmt_8M());
 		}
-		if (isFieldDirty(193)) {
+		if (isFieldDirty(FLDPOS_BASELMT_8M)) {
 			tgt.setBaseLmt_8M(getBaseLmt_8M());
 		}
-		if (isFieldDirty(194)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_8M)) {
 			tgt.setXBTCpt_8M(getXBTCpt_8M());
 		}
-		if (isFieldDirty(195)) {
+		if (isFieldDirty(FLDPOS_XATCPT_8M)) {
 			tgt.setXATCpt_8M(getXATCpt_8M());
 		}
-		if (isFieldDirty(196)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_8M)) {
 			tgt.setXBBCpt_8M(getXBBCpt_8M());
 		}
-		if (isFieldDirty(197)) {
+		if (isFieldDirty(FLDPOS_XABCPT_8M)) {
 			tgt.setXABCpt_8M(getXABCpt_8M());
 		}
-		if (isFieldDirty(198)) {
+		if (isFieldDirty(FLDPOS_MATD_9M)) {
 			tgt.setMatD_9M(getMatD_9M());
 		}
-		if (isFieldDirty(199)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_9M)) {
 			tgt.setOffrStC_9M(getOffrStC_9M());
 		}
-		if (isFieldDirty(200)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_9M)) {
 			tgt.setBidPVA_9M(getBidPVA_9M());
 		}
-		if (isFieldDirty(201)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_9M)) {
 			tgt.setAskPVA_9M(getAskPVA_9M());
 		}
-		if (isFieldDirty(202)) {
+		if (isFieldDirty(FLDPOS_USDLMT_9M)) {
 			tgt.setUSDLmt_9M(getUSDLmt_9M());
 		}
-		if (isFieldDirty(203)) {
+		if (isFieldDirty(FLDPOS_BASELMT_9M)) {
 			tgt.setBaseLmt_9M(getBaseLmt_9M());
 		}
-		if (isFieldDirty(204)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_9M)) {
 			tgt.setXBTCpt_9M(getXBTCpt_9M());
 		}
-		if (isFieldDirty(205)) {
+		if (isFieldDirty(FLDPOS_XATCPT_9M)) {
 			tgt.setXATCpt_9M(getXATCpt_9M());
 		}
-		if (isFieldDirty(206)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_9M)) {
 			tgt.setXBBCpt_9M(getXBBCpt_9M());
 		}
-		if (isFieldDirty(207)) {
+		if (isFieldDirty(FLDPOS_XABCPT_9M)) {
 			tgt.setXABCpt_9M(getXABCpt_9M());
 		}
-		if (isFieldDirty(208)) {
+		if (isFieldDirty(FLDPOS_MATD_10M)) {
 			tgt.setMatD_10M(getMatD_10M());
 		}
-		if (isFieldDirty(209)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_10M)) {
 			tgt.setOffrStC_10M(getOffrStC_10M());
 		}
-		if (isFieldDirty(210)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_10M)) {
 			tgt.setBidPVA_10M(getBidPVA_10M());
 		}
-		if (isFieldDirty(211)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_10M)) {
 			tgt.setAskPVA_10M(getAskPVA_10M());
 		}
-		if (isFieldDirty(212)) {
+		if (isFieldDirty(FLDPOS_USDLMT_10M)) {
 			tgt.setUSDLmt_10M(getUSDLmt_10M());
 		}
-		if (isFieldDirty(213)) {
+		if (isFieldDirty(FLDPOS_BASELMT_10M)) {
 			tgt.setBaseLmt_10M(getBaseLmt_10M());
 		}
-		if (isFieldDirty(214)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_10M)) {
 			tgt.setXBTCpt_10M(getXBTCpt_10M());
 		}
-		if (isFieldDirty(215)) {
+		if (isFieldDirty(FLDPOS_XATCPT_10M)) {
 			tgt.setXATCpt_10M(getXATCpt_10M());
 		}
-		if (isFieldDirty(216)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_10M)) {
 			tgt.setXBBCpt_10M(getXBBCpt_10M());
 		}
-		if (isFieldDirty(217)) {
+		if (isFieldDirty(FLDPOS_XABCPT_10M)) {
 			tgt.setXABCpt_10M(getXABCpt_10M());
 		}
-		if (isFieldDirty(218)) {
+		if (isFieldDirty(FLDPOS_MATD_11M)) {
 			tgt.setMatD_11M(getMatD_11M());
 		}
-		if (isFieldDirty(219)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_11M)) {
 			tgt.setOffrStC_11M(getOffrStC_11M());
 		}
-		if (isFieldDirty(220)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_11M)) {
 			tgt.setBidPVA_11M(getBidPVA_11M());
 		}
-		if (isFieldDirty(221)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_11M)) {
 			tgt.setAskPVA_11M(getAskPVA_11M());
 		}
-		if (isFieldDirty(222)) {
+		if (isFieldDirty(FLDPOS_USDLMT_11M)) {
 			tgt.setUSDLmt_11M(getUSDLmt_11M());
 		}
-		if (isFieldDirty(223)) {
+		if (isFieldDirty(FLDPOS_BASELMT_11M)) {
 			tgt.setBaseLmt_11M(getBaseLmt_11M());
 		}
-		if (isFieldDirty(224)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_11M)) {
 			tgt.setXBTCpt_11M(getXBTCpt_11M());
 		}
-		if (isFieldDirty(225)) {
+		if (isFieldDirty(FLDPOS_XATCPT_11M)) {
 			tgt.setXATCpt_11M(getXATCpt_11M());
 		}
-		if (isFieldDirty(226)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_11M)) {
 			tgt.setXBBCpt_11M(getXBBCpt_11M());
 		}
-		if (isFieldDirty(227)) {
+		if (isFieldDirty(FLDPOS_XABCPT_11M)) {
 			tgt.setXABCpt_11M(getXABCpt_11M());
 		}
-		if (isFieldDirty(228)) {
+		if (isFieldDirty(FLDPOS_MATD_1Y)) {
 			tgt.setMatD_1Y(getMatD_1Y());
 		}
-		if (isFieldDirty(229)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_1Y)) {
 			tgt.setOffrStC_1Y(getOffrStC_1Y());
 		}
-		if (isFieldDirty(230)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_1Y)) {
 			tgt.setBidPVA_1Y(getBidPVA_1Y());
 		}
-		if (isFieldDirty(231)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_1Y)) {
 			tgt.setAskPVA_1Y(getAskPVA_1Y());
 		}
-		if (isFieldDirty(232)) {
+		if (isFieldDirty(FLDPOS_USDLMT_1Y)) {
 			tgt.setUSDLmt_1Y(getUSDLmt_1Y());
 		}
-		if (isFieldDirty(233)) {
+		if (isFieldDirty(FLDPOS_BASELMT_1Y)) {
 			tgt.setBaseLmt_1Y(getBaseLmt_1Y());
 		}
-		if (isFieldDirty(234)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_1Y)) {
 			tgt.setXBTCpt_1Y(getXBTCpt_1Y());
 		}
-		if (isFieldDirty(235)) {
+		if (isFieldDirty(FLDPOS_XATCPT_1Y)) {
 			tgt.setXATCpt_1Y(getXATCpt_1Y());
 		}
-		if (isFieldDirty(236)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_1Y)) {
 			tgt.setXBBCpt_1Y(getXBBCpt_1Y());
 		}
-		if (isFieldDirty(237)) {
+		if (isFieldDirty(FLDPOS_XABCPT_1Y)) {
 			tgt.setXABCpt_1Y(getXABCpt_1Y());
 		}
-		if (isFieldDirty(238)) {
+		if (isFieldDirty(FLDPOS_MATD_15M)) {
 			tgt.setMatD_15M(getMatD_15M());
 		}
-		if (isFieldDirty(239)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_15M)) {
 			tgt.setOffrStC_15M(getOffrStC_15M());
 		}
-		if (isFieldDirty(240)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_15M)) {
 			tgt.setBidPVA_15M(getBidPVA_15M());
 		}
-		if (isFieldDirty(241)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_15M)) {
 			tgt.setAskPVA_15M(getAskPVA_15M());
 		}
-		if (isFieldDirty(242)) {
+		if (isFieldDirty(FLDPOS_USDLMT_15M)) {
 			tgt.setUSDLmt_15M(getUSDLmt_15M());
 		}
-		if (isFieldDirty(243)) {
+		if (isFieldDirty(FLDPOS_BASELMT_15M)) {
 			tgt.setBaseLmt_15M(getBaseLmt_15M());
 		}
-		if (isFieldDirty(244)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_15M)) {
 			tgt.setXBTCpt_15M(getXBTCpt_15M());
 		}
-		if (isFieldDirty(245)) {
+		if (isFieldDirty(FLDPOS_XATCPT_15M)) {
 			tgt.setXATCpt_15M(getXATCpt_15M());
 		}
-		if (isFieldDirty(246)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_15M)) {
 			tgt.setXBBCpt_15M(getXBBCpt_15M());
 		}
-		if (isFieldDirty(247)) {
+		if (isFieldDirty(FLDPOS_XABCPT_15M)) {
 			tgt.setXABCpt_15M(getXABCpt_15M());
 		}
-		if (isFieldDirty(248)) {
+		if (isFieldDirty(FLDPOS_MATD_18M)) {
 			tgt.setMatD_18M(getMatD_18M());
 		}
-		if (isFieldDirty(249)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_18M)) {
 			tgt.setOffrStC_18M(getOffrStC_18M());
 		}
-		if (isFieldDirty(250)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_18M)) {
 			tgt.setBidPVA_18M(getBidPVA_18M());
 		}
-		if (isFieldDirty(251)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_18M)) {
 			tgt.setAskPVA_18M(getAskPVA_18M());
 		}
-		if (isFieldDirty(252)) {
+		if (isFieldDirty(FLDPOS_USDLMT_18M)) {
 			tgt.setUSDLmt_18M(getUSDLmt_18M());
 		}
-		if (isFieldDirty(253)) {
+		if (isFieldDirty(FLDPOS_BASELMT_18M)) {
 			tgt.setBaseLmt_18M(getBaseLmt_18M());
 		}
-		if (isFieldDirty(254)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_18M)) {
 			tgt.setXBTCpt_18M(getXBTCpt_18M());
 		}
-		if (isFieldDirty(255)) {
+		if (isFieldDirty(FLDPOS_XATCPT_18M)) {
 			tgt.setXATCpt_18M(getXATCpt_18M());
 		}
-		if (isFieldDirty(256)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_18M)) {
 			tgt.setXBBCpt_18M(getXBBCpt_18M());
 		}
-		if (isFieldDirty(257)) {
+		if (isFieldDirty(FLDPOS_XABCPT_18M)) {
 			tgt.setXABCpt_18M(getXABCpt_18M());
 		}
-		if (isFieldDirty(258)) {
+		if (isFieldDirty(FLDPOS_MATD_21M)) {
 			tgt.setMatD_21M(getMatD_21M());
 		}
-		if (isFieldDirty(259)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_21M)) {
 			tgt.setOffrStC_21M(getOffrStC_21M());
 		}
-		if (isFieldDirty(260)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_21M)) {
 			tgt.setBidPVA_21M(getBidPVA_21M());
 		}
-		if (isFieldDirty(261)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_21M)) {
 			tgt.setAskPVA_21M(getAskPVA_21M());
 		}
-		if (isFieldDirty(262)) {
+		if (isFieldDirty(FLDPOS_USDLMT_21M)) {
 			tgt.setUSDLmt_21M(getUSDLmt_21M());
 		}
-		if (isFieldDirty(263)) {
+		if (isFieldDirty(FLDPOS_BASELMT_21M)) {
 			tgt.setBaseLmt_21M(getBaseLmt_21M());
 		}
-		if (isFieldDirty(264)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_21M)) {
 			tgt.setXBTCpt_21M(getXBTCpt_21M());
 		}
-		if (isFieldDirty(265)) {
+		if (isFieldDirty(FLDPOS_XATCPT_21M)) {
 			tgt.setXATCpt_21M(getXATCpt_21M());
 		}
-		if (isFieldDirty(266)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_21M)) {
 			tgt.setXBBCpt_21M(getXBBCpt_21M());
 		}
-		if (isFieldDirty(267)) {
+		if (isFieldDirty(FLDPOS_XABCPT_21M)) {
 			tgt.setXABCpt_21M(getXABCpt_21M());
 		}
-		if (isFieldDirty(268)) {
+		if (isFieldDirty(FLDPOS_MATD_2Y)) {
 			tgt.setMatD_2Y(getMatD_2Y());
 		}
-		if (isFieldDirty(269)) {
+		if (isFieldDirty(FLDPOS_OFFRSTC_2Y)) {
 			tgt.setOffrStC_2Y(getOffrStC_2Y());
 		}
-		if (isFieldDirty(270)) {
+		if (isFieldDirty(FLDPOS_BIDPVA_2Y)) {
 			tgt.setBidPVA_2Y(getBidPVA_2Y());
 		}
-		if (isFieldDirty(271)) {
+		if (isFieldDirty(FLDPOS_ASKPVA_2Y)) {
 			tgt.setAskPVA_2Y(getAskPVA_2Y());
 		}
-		if (isFieldDirty(272)) {
+		if (isFieldDirty(FLDPOS_USDLMT_2Y)) {
 			tgt.setUSDLmt_2Y(getUSDLmt_2Y());
 		}
-		if (isFieldDirty(273)) {
+		if (isFieldDirty(FLDPOS_BASELMT_2Y)) {
 			tgt.setBaseLmt_2Y(getBaseLmt_2Y());
 		}
-		if (isFieldDirty(274)) {
+		if (isFieldDirty(FLDPOS_XBTCPT_2Y)) {
 			tgt.setXBTCpt_2Y(getXBTCpt_2Y());
 		}
-		if (isFieldDirty(275)) {
+		if (isFieldDirty(FLDPOS_XATCPT_2Y)) {
 			tgt.setXATCpt_2Y(getXATCpt_2Y());
 		}
-		if (isFieldDirty(276)) {
+		if (isFieldDirty(FLDPOS_XBBCPT_2Y)) {
 			tgt.setXBBCpt_2Y(getXBBCpt_2Y());
 		}
-		if (isFieldDirty(277)) {
+		if (isFieldDirty(FLDPOS_XABCPT_2Y)) {
 			tgt.setXABCpt_2Y(getXABCpt_2Y());
 		}
 		// The last two indexes, 278 and 279, follow the per-tenor block. A new tenor group
 		// inserted before them would shift these indexes too.
-		if (isFieldDirty(278)) {
+		if (isFieldDirty(FLDPOS_TMSTMP)) {
 			tgt.setTmstmp(getTmstmp());
 		}
-		if (isFieldDirty(279)) {
+		if (isFieldDirty(FLDPOS_TMZONEC)) {
 			tgt.setTmZoneC(getTmZoneC());
 		}
 	}

@@ -89,115 +89,115 @@ public class GFIMDIRDDealEntity  implements GFIIRDDealInterface, GFIMDEntityInte
     
     static {
         // The header positions 0 to 4 are registered only under their constant names.
-        fieldHashMap.put("FLDPOS_HEADER",new Integer(0));
-        fieldHashMap.put("FLDPOS_REPLYHEADER",new Integer(1));
-        fieldHashMap.put("FLDPOS_REC_TYPE",new Integer(2));
-        fieldHashMap.put("FLDPOS_REC_STATUS",new Integer(3));
-        fieldHashMap.put("FLDPOS_MSG_TYPE",new Integer(4));
-        fieldHashMap.put("FLDPOS_ENTITYID",new Integer(5));
+        fieldHashMap.put("FLDPOS_HEADER",new Integer(FLDPOS_HEADER));
+        fieldHashMap.put("FLDPOS_REPLYHEADER",new Integer(FLDPOS_REPLYHEADER));
+        fieldHashMap.put("FLDPOS_REC_TYPE",new Integer(FLDPOS_REC_TYPE));
+        fieldHashMap.put("FLDPOS_REC_STATUS",new Integer(FLDPOS_REC_STATUS));
+        fieldHashMap.put("FLDPOS_MSG_TYPE",new Integer(FLDPOS_MSG_TYPE));
+        fieldHashMap.put("FLDPOS_ENTITYID",new Integer(FLDPOS_ENTITYID));
         // From here on each position also gets a plain name, matching the suffix of its getter and
         // setter.
-        fieldHashMap.put("entity_id", new Integer(5));
-        fieldHashMap.put("FLDPOS_ENTITYVERSION",new Integer(6));
-        fieldHashMap.put("entity_version", new Integer(6));
-        fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM",new Integer(7));
-        fieldHashMap.put("src_sys", new Integer(7));
-        fieldHashMap.put("FLDPOS_IRDSRCSYS",new Integer(8));
-        fieldHashMap.put("IRDSrcSys", new Integer(8));
-        fieldHashMap.put("FLDPOS_IRDID",new Integer(9));
-        fieldHashMap.put("IRDID", new Integer(9));
-        fieldHashMap.put("FLDPOS_IRDVNUM",new Integer(10));
-        fieldHashMap.put("IRDVNum", new Integer(10));
-        fieldHashMap.put("FLDPOS_IRDAGGID",new Integer(11));
-        fieldHashMap.put("IRDAggID", new Integer(11));
-        fieldHashMap.put("FLDPOS_IRDACTNC",new Integer(12));
-        fieldHashMap.put("IRDActnC", new Integer(12));
-        fieldHashMap.put("FLDPOS_IRDTRDEVNTC",new Integer(13));
-        fieldHashMap.put("IRDTrdEvntC", new Integer(13));
-        fieldHashMap.put("FLDPOS_MSGTMSTMP",new Integer(14));
-        fieldHashMap.put("MsgTmStmp", new Integer(14));
-        fieldHashMap.put("FLDPOS_IRDAID1",new Integer(15));
-        fieldHashMap.put("IRDAID1", new Integer(15));
-        fieldHashMap.put("FLDPOS_IRDAID2",new Integer(16));
-        fieldHashMap.put("IRDAID2", new Integer(16));
-        fieldHashMap.put("FLDPOS_IRDAID3",new Integer(17));
-        fieldHashMap.put("IRDAID3", new Integer(17));
-        fieldHashMap.put("FLDPOS_IRDDESC1",new Integer(18));
-        fieldHashMap.put("IRDDesc1", new Integer(18));
-        fieldHashMap.put("FLDPOS_IRDDESC2",new Integer(19));
-        fieldHashMap.put("IRDDesc2", new Integer(19));
-        fieldHashMap.put("FLDPOS_IRDCONT",new Integer(20));
-        fieldHashMap.put("IRDCont", new Integer(20));
-        fieldHashMap.put("FLDPOS_FIRMMNM",new Integer(21));
-        fieldHashMap.put("FirmMnm", new Integer(21));
-        fieldHashMap.put("FLDPOS_CTPRTYMNM",new Integer(22));
-        fieldHashMap.put("CtPrtyMnm", new Integer(22));
-        fieldHashMap.put("FLDPOS_CTPRTYNM",new Integer(23));
-        fieldHashMap.put("CtPrtyNm", new Integer(23));
-        fieldHashMap.put("FLDPOS_DSRPRDTYP",new Integer(24));
-        fieldHashMap.put("DSrPrdTyp", new Integer(24));
-        fieldHashMap.put("FLDPOS_DSRPRDSTYP",new Integer(25));
-        fieldHashMap.put("DSrPrdSTyp", new Integer(25));
-        fieldHashMap.put("FLDPOS_CDSUNID",new Integer(26));
-        fieldHashMap.put("CDSUnID", new Integer(26));
-        fieldHashMap.put("FLDPOS_DSTRGNM",new Integer(27));
-        fieldHashMap.put("DStrgNm", new Integer(27));
-        fieldHashMap.put("FLDPOS_DSTRGC",new Integer(28));
-        fieldHashMap.put("DStrgC", new Integer(28));
-        fieldHashMap.put("FLDPOS_DSBSTRGNM",new Integer(29));
-        fieldHashMap.put("DSbStrgNm", new Integer(29));
-        fieldHashMap.put("FLDPOS_DSBSTRGC",new Integer(30));
-        fieldHashMap.put("DSbStrgC", new Integer(30));
-        fieldHashMap.put("FLDPOS_IRDPSTN",new Integer(31));
-        fieldHashMap.put("IRDPstn", new Integer(31));
-        fieldHashMap.put("FLDPOS_IRDBSPSTN",new Integer(32));
-        fieldHashMap.put("IRDBSPstn", new Integer(32));
-        fieldHashMap.put("FLDPOS_NTNVAL",new Integer(33));
-        fieldHashMap.put("NtnVal", new Integer(33));
-        fieldHashMap.put("FLDPOS_DEALSTRTD",new Integer(34));
-        fieldHashMap.put("DealStrtD", new Integer(34));
-        fieldHashMap.put("FLDPOS_DEALMATD",new Integer(35));
-        fieldHashMap.put("DealMatD", new Integer(35));
-        fieldHashMap.put("FLDPOS_DEALTRDD",new Integer(36));
-        fieldHashMap.put("DealTrdD", new Integer(36));
-        fieldHashMap.put("FLDPOS_DEALEFFD",new Integer(37));
-        fieldHashMap.put("DealEffD", new Integer(37));
-        fieldHashMap.put("FLDPOS_PAYRCVC",new Integer(38));
-        fieldHashMap.put("PayRcvC", new Integer(38));
-        fieldHashMap.put("FLDPOS_LEGCT",new Integer(39));
-        fieldHashMap.put("LegCt", new Integer(39));
-        fieldHashMap.put("FLDPOS_LEGID",new Integer(40));
-        fieldHashMap.put("LegId", new Integer(40));
-        fieldHashMap.put("FLDPOS_LEGTYP",new Integer(41));
-        fieldHashMap.put("LegTyp", new Integer(41));
-        fieldHashMap.put("FLDPOS_LEGR",new Integer(42));
-        fieldHashMap.put("LegR", new Integer(42));
-        fieldHashMap.put("FLDPOS_LEGFRQ",new Integer(43));
-        fieldHashMap.put("LegFrq", new Integer(43));
-        fieldHashMap.put("FLDPOS_LEGDAYCT",new Integer(44));
-        fieldHashMap.put("LegDayCt", new Integer(44));
-        fieldHashMap.put("FLDPOS_LEGFLRFRM",new Integer(45));
-        fieldHashMap.put("LegFlRFrm", new Integer(45));
-        fieldHashMap.put("FLDPOS_LEGFLRSPR",new Integer(46));
-        fieldHashMap.put("LegFlRSpr", new Integer(46));
-        fieldHashMap.put("FLDPOS_ISSCNTRY",new Integer(47));
-        fieldHashMap.put("IssCntry", new Integer(47));
-        fieldHashMap.put("FLDPOS_TRDRNM",new Integer(48));
-        fieldHashMap.put("TrdrNm", new Integer(48));
-        fieldHashMap.put("FLDPOS_TRDPRC",new Integer(49));
-        fieldHashMap.put("TrdPrc", new Integer(49));
-        fieldHashMap.put("FLDPOS_SOLARTRBK",new Integer(50));
-        fieldHashMap.put("SOLARTrBk", new Integer(50));
-        fieldHashMap.put("FLDPOS_SOLARTRACT",new Integer(51));
-        fieldHashMap.put("SOLARTrAct", new Integer(51));
-        fieldHashMap.put("FLDPOS_COBD",new Integer(52));
-        fieldHashMap.put("COBD", new Integer(52));
-        fieldHashMap.put("FLDPOS_SODPSTN",new Integer(53));
-        fieldHashMap.put("SODPstn", new Integer(53));
-        fieldHashMap.put("FLDPOS_LEGCCY",new Integer(54));
-        fieldHashMap.put("LegCcy", new Integer(54));
-        fieldHashMap.put("FLDPOS_LEGMKTCURVE",new Integer(55));
-        fieldHashMap.put("LegMktCurve", new Integer(55));
+        fieldHashMap.put("entity_id", new Integer(FLDPOS_ENTITYID));
+        fieldHashMap.put("FLDPOS_ENTITYVERSION",new Integer(FLDPOS_ENTITYVERSION));
+        fieldHashMap.put("entity_version", new Integer(FLDPOS_ENTITYVERSION));
+        fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM",new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+        fieldHashMap.put("src_sys", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+        fieldHashMap.put("FLDPOS_IRDSRCSYS",new Integer(FLDPOS_IRDSRCSYS));
+        fieldHashMap.put("IRDSrcSys", new Integer(FLDPOS_IRDSRCSYS));
+        fieldHashMap.put("FLDPOS_IRDID",new Integer(FLDPOS_IRDID));
+        fieldHashMap.put("IRDID", new Integer(FLDPOS_IRDID));
+        fieldHashMap.put("FLDPOS_IRDVNUM",new Integer(FLDPOS_IRDVNUM));
+        fieldHashMap.put("IRDVNum", new Integer(FLDPOS_IRDVNUM));
+        fieldHashMap.put("FLDPOS_IRDAGGID",new Integer(FLDPOS_IRDAGGID));
+        fieldHashMap.put("IRDAggID", new Integer(FLDPOS_IRDAGGID));
+        fieldHashMap.put("FLDPOS_IRDACTNC",new Integer(FLDPOS_IRDACTNC));
+        fieldHashMap.put("IRDActnC", new Integer(FLDPOS_IRDACTNC));
+        fieldHashMap.put("FLDPOS_IRDTRDEVNTC",new Integer(FLDPOS_IRDTRDEVNTC));
+        fieldHashMap.put("IRDTrdEvntC", new Integer(FLDPOS_IRDTRDEVNTC));
+        fieldHashMap.put("FLDPOS_MSGTMSTMP",new Integer(FLDPOS_MSGTMSTMP));
+        fieldHashMap.put("MsgTmStmp", new Integer(FLDPOS_MSGTMSTMP));
+        fieldHashMap.put("FLDPOS_IRDAID1",new Integer(FLDPOS_IRDAID1));
+        fieldHashMap.put("IRDAID1", new Integer(FLDPOS_IRDAID1));
+        fieldHashMap.put("FLDPOS_IRDAID2",new Integer(FLDPOS_IRDAID2));
+        fieldHashMap.put("IRDAID2", new Integer(FLDPOS_IRDAID2));
+        fieldHashMap.put("FLDPOS_IRDAID3",new Integer(FLDPOS_IRDAID3));
+        fieldHashMap.put("IRDAID3", new Integer(FLDPOS_IRDAID3));
+        fieldHashMap.put("FLDPOS_IRDDESC1",new Integer(FLDPOS_IRDDESC1));
+        fieldHashMap.put("IRDDesc1", new Integer(FLDPOS_IRDDESC1));
+        fieldHashMap.put("FLDPOS_IRDDESC2",new Integer(FLDPOS_IRDDESC2));
+        fieldHashMap.put("IRDDesc2", new Integer(FLDPOS_IRDDESC2));
+        fieldHashMap.put("FLDPOS_IRDCONT",new Integer(FLDPOS_IRDCONT));
+        fieldHashMap.put("IRDCont", new Integer(FLDPOS_IRDCONT));
+        fieldHashMap.put("FLDPOS_FIRMMNM",new Integer(FLDPOS_FIRMMNM));
+        fieldHashMap.put("FirmMnm", new Integer(FLDPOS_FIRMMNM));
+        fieldHashMap.put("FLDPOS_CTPRTYMNM",new Integer(FLDPOS_CTPRTYMNM));
+        fieldHashMap.put("CtPrtyMnm", new Integer(FLDPOS_CTPRTYMNM));
+        fieldHashMap.put("FLDPOS_CTPRTYNM",new Integer(FLDPOS_CTPRTYNM));
+        fieldHashMap.put("CtPrtyNm", new Integer(FLDPOS_CTPRTYNM));
+        fieldHashMap.put("FLDPOS_DSRPRDTYP",new Integer(FLDPOS_DSRPRDTYP));
+        fieldHashMap.put("DSrPrdTyp", new Integer(FLDPOS_DSRPRDTYP));
+        fieldHashMap.put("FLDPOS_DSRPRDSTYP",new Integer(FLDPOS_DSRPRDSTYP));
+        fieldHashMap.put("DSrPrdSTyp", new Integer(FLDPOS_DSRPRDSTYP));
+        fieldHashMap.put("FLDPOS_CDSUNID",new Integer(FLDPOS_CDSUNID));
+        fieldHashMap.put("CDSUnID", new Integer(FLDPOS_CDSUNID));
+        fieldHashMap.put("FLDPOS_DSTRGNM",new Integer(FLDPOS_DSTRGNM));
+        fieldHashMap.put("DStrgNm", new Integer(FLDPOS_DSTRGNM));
+        fieldHashMap.put("FLDPOS_DSTRGC",new Integer(FLDPOS_DSTRGC));
+        fieldHashMap.put("DStrgC", new Integer(FLDPOS_DSTRGC));
+        fieldHashMap.put("FLDPOS_DSBSTRGNM",new Integer(FLDPOS_DSBSTRGNM));
+        fieldHashMap.put("DSbStrgNm", new Integer(FLDPOS_DSBSTRGNM));
+        fieldHashMap.put("FLDPOS_DSBSTRGC",new Integer(FLDPOS_DSBSTRGC));
+        fieldHashMap.put("DSbStrgC", new Integer(FLDPOS_DSBSTRGC));
+        fieldHashMap.put("FLDPOS_IRDPSTN",new Integer(FLDPOS_IRDPSTN));
+        fieldHashMap.put("IRDPstn", new Integer(FLDPOS_IRDPSTN));
+        fieldHashMap.put("FLDPOS_IRDBSPSTN",new Integer(FLDPOS_IRDBSPSTN));
+        fieldHashMap.put("IRDBSPstn", new Integer(FLDPOS_IRDBSPSTN));
+        fieldHashMap.put("FLDPOS_NTNVAL",new Integer(FLDPOS_NTNVAL));
+        fieldHashMap.put("NtnVal", new Integer(FLDPOS_NTNVAL));
+        fieldHashMap.put("FLDPOS_DEALSTRTD",new Integer(FLDPOS_DEALSTRTD));
+        fieldHashMap.put("DealStrtD", new Integer(FLDPOS_DEALSTRTD));
+        fieldHashMap.put("FLDPOS_DEALMATD",new Integer(FLDPOS_DEALMATD));
+        fieldHashMap.put("DealMatD", new Integer(FLDPOS_DEALMATD));
+        fieldHashMap.put("FLDPOS_DEALTRDD",new Integer(FLDPOS_DEALTRDD));
+        fieldHashMap.put("DealTrdD", new Integer(FLDPOS_DEALTRDD));
+        fieldHashMap.put("FLDPOS_DEALEFFD",new Integer(FLDPOS_DEALEFFD));
+        fieldHashMap.put("DealEffD", new Integer(FLDPOS_DEALEFFD));
+        fieldHashMap.put("FLDPOS_PAYRCVC",new Integer(FLDPOS_PAYRCVC));
+        fieldHashMap.put("PayRcvC", new Integer(FLDPOS_PAYRCVC));
+        fieldHashMap.put("FLDPOS_LEGCT",new Integer(FLDPOS_LEGCT));
+        fieldHashMap.put("LegCt", new Integer(FLDPOS_LEGCT));
+        fieldHashMap.put("FLDPOS_LEGID",new Integer(FLDPOS_LEGID));
+        fieldHashMap.put("LegId", new Integer(FLDPOS_LEGID));
+        fieldHashMap.put("FLDPOS_LEGTYP",new Integer(FLDPOS_LEGTYP));
+        fieldHashMap.put("LegTyp", new Integer(FLDPOS_LEGTYP));
+        fieldHashMap.put("FLDPOS_LEGR",new Integer(FLDPOS_LEGR));
+        fieldHashMap.put("LegR", new Integer(FLDPOS_LEGR));
+        fieldHashMap.put("FLDPOS_LEGFRQ",new Integer(FLDPOS_LEGFRQ));
+        fieldHashMap.put("LegFrq", new Integer(FLDPOS_LEGFRQ));
+        fieldHashMap.put("FLDPOS_LEGDAYCT",new Integer(FLDPOS_LEGDAYCT));
+        fieldHashMap.put("LegDayCt", new Integer(FLDPOS_LEGDAYCT));
+        fieldHashMap.put("FLDPOS_LEGFLRFRM",new Integer(FLDPOS_LEGFLRFRM));
+        fieldHashMap.put("LegFlRFrm", new Integer(FLDPOS_LEGFLRFRM));
+        fieldHashMap.put("FLDPOS_LEGFLRSPR",new Integer(FLDPOS_LEGFLRSPR));
+        fieldHashMap.put("LegFlRSpr", new Integer(FLDPOS_LEGFLRSPR));
+        fieldHashMap.put("FLDPOS_ISSCNTRY",new Integer(FLDPOS_ISSCNTRY));
+        fieldHashMap.put("IssCntry", new Integer(FLDPOS_ISSCNTRY));
+        fieldHashMap.put("FLDPOS_TRDRNM",new Integer(FLDPOS_TRDRNM));
+        fieldHashMap.put("TrdrNm", new Integer(FLDPOS_TRDRNM));
+        fieldHashMap.put("FLDPOS_TRDPRC",new Integer(FLDPOS_TRDPRC));
+        fieldHashMap.put("TrdPrc", new Integer(FLDPOS_TRDPRC));
+        fieldHashMap.put("FLDPOS_SOLARTRBK",new Integer(FLDPOS_SOLARTRBK));
+        fieldHashMap.put("SOLARTrBk", new Integer(FLDPOS_SOLARTRBK));
+        fieldHashMap.put("FLDPOS_SOLARTRACT",new Integer(FLDPOS_SOLARTRACT));
+        fieldHashMap.put("SOLARTrAct", new Integer(FLDPOS_SOLARTRACT));
+        fieldHashMap.put("FLDPOS_COBD",new Integer(FLDPOS_COBD));
+        fieldHashMap.put("COBD", new Integer(FLDPOS_COBD));
+        fieldHashMap.put("FLDPOS_SODPSTN",new Integer(FLDPOS_SODPSTN));
+        fieldHashMap.put("SODPstn", new Integer(FLDPOS_SODPSTN));
+        fieldHashMap.put("FLDPOS_LEGCCY",new Integer(FLDPOS_LEGCCY));
+        fieldHashMap.put("LegCcy", new Integer(FLDPOS_LEGCCY));
+        fieldHashMap.put("FLDPOS_LEGMKTCURVE",new Integer(FLDPOS_LEGMKTCURVE));
+        fieldHashMap.put("LegMktCurve", new Integer(FLDPOS_LEGMKTCURVE));
         
 
         // The size is only a starting capacity, because a BitSet grows on demand.
@@ -374,7 +374,7 @@ public class GFIMDIRDDealEntity  implements GFIIRDDealInterface, GFIMDEntityInte
 	 */
 	public void setEntityID(int v) {
 		delegate.setEntityID(v);
-		setFieldDirty(5);
+		setFieldDirty(FLDPOS_ENTITYID);
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class GFIMDIRDDealEntity  implements GFIIRDDealInterface, GFIMDEntityInte
 	 */
 	public void setEntityVersion(int v) {
 		delegate.setEntityVersion(v);
-		setFieldDirty(6);
+		setFieldDirty(FLDPOS_ENTITYVERSION);
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class GFIMDIRDDealEntity  implements GFIIRDDealInterface, GFIMDEntityInte
 	 */
 	public void setEntitySourceSystem(String v) {
 		delegate.setEntitySourceSystem(v);
-		setFieldDirty(7);
+		setFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	public void setFixedUpdate(boolean fixedUpdate) {
@@ -629,257 +629,257 @@ public class GFIMDIRDDealEntity  implements GFIIRDDealInterface, GFIMDEntityInte
      */
     public final void setentity_id( int _entity_id ) {
         delegate.setentity_id( _entity_id );
-        this.dirtyBits.set( 5 );
+        this.dirtyBits.set( FLDPOS_ENTITYID );
     }
 
     public final void setentity_version( int _entity_version ) {
         delegate.setentity_version( _entity_version );
-        this.dirtyBits.set( 6 );
+        this.dirtyBits.set( FLDPOS_ENTITYVERSION );
     }
 
     public final void setsrc_sys( String _src_sys ) {
         delegate.setsrc_sys( _src_sys );
-        this.dirtyBits.set( 7 );
+        this.dirtyBits.set( FLDPOS_ENTITYSOURCESYSTEM );
     }
 
     public final void setIRDSrcSys( String _IRDSrcSys ) {
         delegate.setIRDSrcSys( _IRDSrcSys );
-        this.dirtyBits.set( 8 );
+        this.dirtyBits.set( FLDPOS_IRDSRCSYS );
     }
 
     public final void setIRDID( String _IRDID ) {
         delegate.setIRDID( _IRDID );
-        this.dirtyBits.set( 9 );
+        this.dirtyBits.set( FLDPOS_IRDID );
     }
 
     public final void setIRDVNum( int _IRDVNum ) {
         delegate.setIRDVNum( _IRDVNum );
-        this.dirtyBits.set( 10 );
+        this.dirtyBits.set( FLDPOS_IRDVNUM );
     }
 
     public final void setIRDAggID( String _IRDAggID ) {
         delegate.setIRDAggID( _IRDAggID );
-        this.dirtyBits.set( 11 );
+        this.dirtyBits.set( FLDPOS_IRDAGGID );
     }
 
     public final void setIRDActnC( String _IRDActnC ) {
         delegate.setIRDActnC( _IRDActnC );
-        this.dirtyBits.set( 12 );
+        this.dirtyBits.set( FLDPOS_IRDACTNC );
     }
 
     public final void setIRDTrdEvntC( String _IRDTrdEvntC ) {
         delegate.setIRDTrdEvntC( _IRDTrdEvntC );
-        this.dirtyBits.set( 13 );
+        this.dirtyBits.set( FLDPOS_IRDTRDEVNTC );
     }
 
     public final void setMsgTmStmp( String _MsgTmStmp ) {
         delegate.setMsgTmStmp( _MsgTmStmp );
-        this.dirtyBits.set( 14 );
+        this.dirtyBits.set( FLDPOS_MSGTMSTMP );
     }
 
     public final void setIRDAID1( String _IRDAID1 ) {
         delegate.setIRDAID1( _IRDAID1 );
-        this.dirtyBits.set( 15 );
+        this.dirtyBits.set( FLDPOS_IRDAID1 );
     }
 
     public final void setIRDAID2( String _IRDAID2 ) {
         delegate.setIRDAID2( _IRDAID2 );
-        this.dirtyBits.set( 16 );
+        this.dirtyBits.set( FLDPOS_IRDAID2 );
     }
 
     public final void setIRDAID3( String _IRDAID3 ) {
         delegate.setIRDAID3( _IRDAID3 );
-        this.dirtyBits.set( 17 );
+        this.dirtyBits.set( FLDPOS_IRDAID3 );
     }
 
     public final void setIRDDesc1( String _IRDDesc1 ) {
         delegate.setIRDDesc1( _IRDDesc1 );
-        this.dirtyBits.set( 18 );
+        this.dirtyBits.set( FLDPOS_IRDDESC1 );
     }
 
     public final void setIRDDesc2( String _IRDDesc2 ) {
         delegate.setIRDDesc2( _IRDDesc2 );
-        this.dirtyBits.set( 19 );
+        this.dirtyBits.set( FLDPOS_IRDDESC2 );
     }
 
     public final void setIRDCont( String _IRDCont ) {
         delegate.setIRDCont( _IRDCont );
-        this.dirtyBits.set( 20 );
+        this.dirtyBits.set( FLDPOS_IRDCONT );
     }
 
     public final void setFirmMnm( String _FirmMnm ) {
         delegate.setFirmMnm( _FirmMnm );
-        this.dirtyBits.set( 21 );
+        this.dirtyBits.set( FLDPOS_FIRMMNM );
     }
 
     public final void setCtPrtyMnm( String _CtPrtyMnm ) {
         delegate.setCtPrtyMnm( _CtPrtyMnm );
-        this.dirtyBits.set( 22 );
+        this.dirtyBits.set( FLDPOS_CTPRTYMNM );
     }
 
     public final void setCtPrtyNm( String _CtPrtyNm ) {
         delegate.setCtPrtyNm( _CtPrtyNm );
-        this.dirtyBits.set( 23 );
+        this.dirtyBits.set( FLDPOS_CTPRTYNM );
     }
 
     public final void setDSrPrdTyp( String _DSrPrdTyp ) {
         delegate.setDSrPrdTyp( _DSrPrdTyp );
-        this.dirtyBits.set( 24 );
+        this.dirtyBits.set( FLDPOS_DSRPRDTYP );
     }
 
     public final void setDSrPrdSTyp( String _DSrPrdSTyp ) {
         delegate.setDSrPrdSTyp( _DSrPrdSTyp );
-        this.dirtyBits.set( 25 );
+        this.dirtyBits.set( FLDPOS_DSRPRDSTYP );
     }
 
     public final void setCDSUnID( String _CDSUnID ) {
         delegate.setCDSUnID( _CDSUnID );
-        this.dirtyBits.set( 26 );
+        this.dirtyBits.set( FLDPOS_CDSUNID );
     }
 
     public final void setDStrgNm( String _DStrgNm ) {
         delegate.setDStrgNm( _DStrgNm );
-        this.dirtyBits.set( 27 );
+        this.dirtyBits.set( FLDPOS_DSTRGNM );
     }
 
     public final void setDStrgC( String _DStrgC ) {
         delegate.setDStrgC( _DStrgC );
-        this.dirtyBits.set( 28 );
+        this.dirtyBits.set( FLDPOS_DSTRGC );
     }
 
     public final void setDSbStrgNm( String _DSbStrgNm ) {
         delegate.setDSbStrgNm( _DSbStrgNm );
-        this.dirtyBits.set( 29 );
+        this.dirtyBits.set( FLDPOS_DSBSTRGNM );
     }
 
     public final void setDSbStrgC( String _DSbStrgC ) {
         delegate.setDSbStrgC( _DSbStrgC );
-        this.dirtyBits.set( 30 );
+        this.dirtyBits.set( FLDPOS_DSBSTRGC );
     }
 
     public final void setIRDPstn( double _IRDPstn ) {
         delegate.setIRDPstn( _IRDPstn );
-        this.dirtyBits.set( 31 );
+        this.dirtyBits.set( FLDPOS_IRDPSTN );
     }
 
     public final void setIRDBSPstn( char _IRDBSPstn ) {
         delegate.setIRDBSPstn( _IRDBSPstn );
-        this.dirtyBits.set( 32 );
+        this.dirtyBits.set( FLDPOS_IRDBSPSTN );
     }
 
     public final void setNtnVal( String _NtnVal ) {
         delegate.setNtnVal( _NtnVal );
-        this.dirtyBits.set( 33 );
+        this.dirtyBits.set( FLDPOS_NTNVAL );
     }
 
     public final void setDealStrtD( String _DealStrtD ) {
         delegate.setDealStrtD( _DealStrtD );
-        this.dirtyBits.set( 34 );
+        this.dirtyBits.set( FLDPOS_DEALSTRTD );
     }
 
     public final void setDealMatD( String _DealMatD ) {
         delegate.setDealMatD( _DealMatD );
-        this.dirtyBits.set( 35 );
+        this.dirtyBits.set( FLDPOS_DEALMATD );
     }
 
     public final void setDealTrdD( String _DealTrdD ) {
         delegate.setDealTrdD( _DealTrdD );
-        this.dirtyBits.set( 36 );
+        this.dirtyBits.set( FLDPOS_DEALTRDD );
     }
 
     public final void setDealEffD( String _DealEffD ) {
         delegate.setDealEffD( _DealEffD );
-        this.dirtyBits.set( 37 );
+        this.dirtyBits.set( FLDPOS_DEALEFFD );
     }
 
     public final void setPayRcvC( char _PayRcvC ) {
         delegate.setPayRcvC( _PayRcvC );
-        this.dirtyBits.set( 38 );
+        this.dirtyBits.set( FLDPOS_PAYRCVC );
     }
 
     public final void setLegCt( int _LegCt ) {
         delegate.setLegCt( _LegCt );
-        this.dirtyBits.set( 39 );
+        this.dirtyBits.set( FLDPOS_LEGCT );
     }
 
     public final void setLegId( String _LegId ) {
         delegate.setLegId( _LegId );
-        this.dirtyBits.set( 40 );
+        this.dirtyBits.set( FLDPOS_LEGID );
     }
 
     public final void setLegTyp( String _LegTyp ) {
         delegate.setLegTyp( _LegTyp );
-        this.dirtyBits.set( 41 );
+        this.dirtyBits.set( FLDPOS_LEGTYP );
     }
 
     public final void setLegR( String _LegR ) {
         delegate.setLegR( _LegR );
-        this.dirtyBits.set( 42 );
+        this.dirtyBits.set( FLDPOS_LEGR );
     }
 
     public final void setLegFrq( String _LegFrq ) {
         delegate.setLegFrq( _LegFrq );
-        this.dirtyBits.set( 43 );
+        this.dirtyBits.set( FLDPOS_LEGFRQ );
     }
 
     public final void setLegDayCt( String _LegDayCt ) {
         delegate.setLegDayCt( _LegDayCt );
-        this.dirtyBits.set( 44 );
+        this.dirtyBits.set( FLDPOS_LEGDAYCT );
     }
 
     public final void setLegFlRFrm( String _LegFlRFrm ) {
         delegate.setLegFlRFrm( _LegFlRFrm );
-        this.dirtyBits.set( 45 );
+        this.dirtyBits.set( FLDPOS_LEGFLRFRM );
     }
 
     public final void setLegFlRSpr( String _LegFlRSpr ) {
         delegate.setLegFlRSpr( _LegFlRSpr );
-        this.dirtyBits.set( 46 );
+        this.dirtyBits.set( FLDPOS_LEGFLRSPR );
     }
 
     public final void setIssCntry( String _IssCntry ) {
         delegate.setIssCntry( _IssCntry );
-        this.dirtyBits.set( 47 );
+        this.dirtyBits.set( FLDPOS_ISSCNTRY );
     }
 
     public final void setTrdrNm( String _TrdrNm ) {
         delegate.setTrdrNm( _TrdrNm );
-        this.dirtyBits.set( 48 );
+        this.dirtyBits.set( FLDPOS_TRDRNM );
     }
 
     public final void setTrdPrc( double _TrdPrc ) {
         delegate.setTrdPrc( _TrdPrc );
-        this.dirtyBits.set( 49 );
+        this.dirtyBits.set( FLDPOS_TRDPRC );
     }
 
     public final void setSOLARTrBk( String _SOLARTrBk ) {
         delegate.setSOLARTrBk( _SOLARTrBk );
-        this.dirtyBits.set( 50 );
+        this.dirtyBits.set( FLDPOS_SOLARTRBK );
     }
 
     public final void setSOLARTrAct( String _SOLARTrAct ) {
         delegate.setSOLARTrAct( _SOLARTrAct );
-        this.dirtyBits.set( 51 );
+        this.dirtyBits.set( FLDPOS_SOLARTRACT );
     }
 
     public final void setCOBD( String _COBD ) {
         delegate.setCOBD( _COBD );
-        this.dirtyBits.set( 52 );
+        this.dirtyBits.set( FLDPOS_COBD );
     }
 
     public final void setSODPstn( int _SODPstn ) {
         delegate.setSODPstn( _SODPstn );
-        this.dirtyBits.set( 53 );
+        this.dirtyBits.set( FLDPOS_SODPSTN );
     }
 
     public final void setLegCcy( String _LegCcy ) {
         delegate.setLegCcy( _LegCcy );
-        this.dirtyBits.set( 54 );
+        this.dirtyBits.set( FLDPOS_LEGCCY );
     }
 
     public final void setLegMktCurve( String _LegMktCurve ) {
         delegate.setLegMktCurve( _LegMktCurve );
-        this.dirtyBits.set( 55 );
+        this.dirtyBits.set( FLDPOS_LEGMKTCURVE );
     }
 
     /**
@@ -950,207 +950,207 @@ public class GFIMDIRDDealEntity  implements GFIIRDDealInterface, GFIMDEntityInte
      * LegMktCurve.
      */
     public final boolean isentity_idDirty() {
-            return isFieldDirty( 5 );
+            return isFieldDirty( FLDPOS_ENTITYID );
     }
 
     public final boolean isentity_versionDirty() {
-            return isFieldDirty( 6 );
+            return isFieldDirty( FLDPOS_ENTITYVERSION );
     }
 
     public final boolean issrc_sysDirty() {
-            return isFieldDirty( 7 );
+            return isFieldDirty( FLDPOS_ENTITYSOURCESYSTEM );
     }
 
     public final boolean isIRDSrcSysDirty() {
-            return isFieldDirty( 8 );
+            return isFieldDirty( FLDPOS_IRDSRCSYS );
     }
 
     public final boolean isIRDIDDirty() {
-            return isFieldDirty( 9 );
+            return isFieldDirty( FLDPOS_IRDID );
     }
 
     public final boolean isIRDVNumDirty() {
-            return isFieldDirty( 10 );
+            return isFieldDirty( FLDPOS_IRDVNUM );
     }
 
     public final boolean isIRDAggIDDirty() {
-            return isFieldDirty( 11 );
+            return isFieldDirty( FLDPOS_IRDAGGID );
     }
 
     public final boolean isIRDActnCDirty() {
-            return isFieldDirty( 12 );
+            return isFieldDirty( FLDPOS_IRDACTNC );
     }
 
     public final boolean isIRDTrdEvntCDirty() {
-            return isFieldDirty( 13 );
+            return isFieldDirty( FLDPOS_IRDTRDEVNTC );
     }
 
     public final boolean isMsgTmStmpDirty() {
-            return isFieldDirty( 14 );
+            return isFieldDirty( FLDPOS_MSGTMSTMP );
     }
 
     public final boolean isIRDAID1Dirty() {
-            return isFieldDirty( 15 );
+            return isFieldDirty( FLDPOS_IRDAID1 );
     }
 
     public final boolean isIRDAID2Dirty() {
-            return isFieldDirty( 16 );
+            return isFieldDirty( FLDPOS_IRDAID2 );
     }
 
     public final boolean isIRDAID3Dirty() {
-            return isFieldDirty( 17 );
+            return isFieldDirty( FLDPOS_IRDAID3 );
     }
 
     public final boolean isIRDDesc1Dirty() {
-            return isFieldDirty( 18 );
+            return isFieldDirty( FLDPOS_IRDDESC1 );
     }
 
     public final boolean isIRDDesc2Dirty() {
-            return isFieldDirty( 19 );
+            return isFieldDirty( FLDPOS_IRDDESC2 );
     }
 
     public final boolean isIRDContDirty() {
-            return isFieldDirty( 20 );
+            return isFieldDirty( FLDPOS_IRDCONT );
     }
 
     public final boolean isFirmMnmDirty() {
-            return isFieldDirty( 21 );
+            return isFieldDirty( FLDPOS_FIRMMNM );
     }
 
     public final boolean isCtPrtyMnmDirty() {
-            return isFieldDirty( 22 );
+            return isFieldDirty( FLDPOS_CTPRTYMNM );
     }
 
     public final boolean isCtPrtyNmDirty() {
-            return isFieldDirty( 23 );
+            return isFieldDirty( FLDPOS_CTPRTYNM );
     }
 
     public final boolean isDSrPrdTypDirty() {
-            return isFieldDirty( 24 );
+            return isFieldDirty( FLDPOS_DSRPRDTYP );
     }
 
     public final boolean isDSrPrdSTypDirty() {
-            return isFieldDirty( 25 );
+            return isFieldDirty( FLDPOS_DSRPRDSTYP );
     }
 
     public final boolean isCDSUnIDDirty() {
-            return isFieldDirty( 26 );
+            return isFieldDirty( FLDPOS_CDSUNID );
     }
 
     public final boolean isDStrgNmDirty() {
-            return isFieldDirty( 27 );
+            return isFieldDirty( FLDPOS_DSTRGNM );
     }
 
     public final boolean isDStrgCDirty() {
-            return isFieldDirty( 28 );
+            return isFieldDirty( FLDPOS_DSTRGC );
     }
 
     public final boolean isDSbStrgNmDirty() {
-            return isFieldDirty( 29 );
+            return isFieldDirty( FLDPOS_DSBSTRGNM );
     }
 
     public final boolean isDSbStrgCDirty() {
-            return isFieldDirty( 30 );
+            return isFieldDirty( FLDPOS_DSBSTRGC );
     }
 
     public final boolean isIRDPstnDirty() {
-            return isFieldDirty( 31 );
+            return isFieldDirty( FLDPOS_IRDPSTN );
     }
 
     public final boolean isIRDBSPstnDirty() {
-            return isFieldDirty( 32 );
+            return isFieldDirty( FLDPOS_IRDBSPSTN );
     }
 
     public final boolean isNtnValDirty() {
-            return isFieldDirty( 33 );
+            return isFieldDirty( FLDPOS_NTNVAL );
     }
 
     public final boolean isDealStrtDDirty() {
-            return isFieldDirty( 34 );
+            return isFieldDirty( FLDPOS_DEALSTRTD );
     }
 
     public final boolean isDealMatDDirty() {
-            return isFieldDirty( 35 );
+            return isFieldDirty( FLDPOS_DEALMATD );
     }
 
     public final boolean isDealTrdDDirty() {
-            return isFieldDirty( 36 );
+            return isFieldDirty( FLDPOS_DEALTRDD );
     }
 
     public final boolean isDealEffDDirty() {
-            return isFieldDirty( 37 );
+            return isFieldDirty( FLDPOS_DEALEFFD );
     }
 
     public final boolean isPayRcvCDirty() {
-            return isFieldDirty( 38 );
+            return isFieldDirty( FLDPOS_PAYRCVC );
     }
 
     public final boolean isLegCtDirty() {
-            return isFieldDirty( 39 );
+            return isFieldDirty( FLDPOS_LEGCT );
     }
 
     public final boolean isLegIdDirty() {
-            return isFieldDirty( 40 );
+            return isFieldDirty( FLDPOS_LEGID );
     }
 
     public final boolean isLegTypDirty() {
-            return isFieldDirty( 41 );
+            return isFieldDirty( FLDPOS_LEGTYP );
     }
 
     public final boolean isLegRDirty() {
-            return isFieldDirty( 42 );
+            return isFieldDirty( FLDPOS_LEGR );
     }
 
     public final boolean isLegFrqDirty() {
-            return isFieldDirty( 43 );
+            return isFieldDirty( FLDPOS_LEGFRQ );
     }
 
     public final boolean isLegDayCtDirty() {
-            return isFieldDirty( 44 );
+            return isFieldDirty( FLDPOS_LEGDAYCT );
     }
 
     public final boolean isLegFlRFrmDirty() {
-            return isFieldDirty( 45 );
+            return isFieldDirty( FLDPOS_LEGFLRFRM );
     }
 
     public final boolean isLegFlRSprDirty() {
-            return isFieldDirty( 46 );
+            return isFieldDirty( FLDPOS_LEGFLRSPR );
     }
 
     public final boolean isIssCntryDirty() {
-            return isFieldDirty( 47 );
+            return isFieldDirty( FLDPOS_ISSCNTRY );
     }
 
     public final boolean isTrdrNmDirty() {
-            return isFieldDirty( 48 );
+            return isFieldDirty( FLDPOS_TRDRNM );
     }
 
     public final boolean isTrdPrcDirty() {
-            return isFieldDirty( 49 );
+            return isFieldDirty( FLDPOS_TRDPRC );
     }
 
     public final boolean isSOLARTrBkDirty() {
-            return isFieldDirty( 50 );
+            return isFieldDirty( FLDPOS_SOLARTRBK );
     }
 
     public final boolean isSOLARTrActDirty() {
-            return isFieldDirty( 51 );
+            return isFieldDirty( FLDPOS_SOLARTRACT );
     }
 
     public final boolean isCOBDDirty() {
-            return isFieldDirty( 52 );
+            return isFieldDirty( FLDPOS_COBD );
     }
 
     public final boolean isSODPstnDirty() {
-            return isFieldDirty( 53 );
+            return isFieldDirty( FLDPOS_SODPSTN );
     }
 
     public final boolean isLegCcyDirty() {
-            return isFieldDirty( 54 );
+            return isFieldDirty( FLDPOS_LEGCCY );
     }
 
     public final boolean isLegMktCurveDirty() {
-            return isFieldDirty( 55 );
+            return isFieldDirty( FLDPOS_LEGMKTCURVE );
     }
 
     /**
@@ -1172,120 +1172,120 @@ public class GFIMDIRDDealEntity  implements GFIIRDDealInterface, GFIMDEntityInte
         // Each copy goes through the target's own setter. For positions 5 to 55 those setters also
         // set the matching bit on the target, so the target ends up dirty in every position it
         // received.
-        if ( isFieldDirty( 0 ) )
+        if ( isFieldDirty( FLDPOS_HEADER ) )
             tgt.setHeader( getHeader() );
-        if ( isFieldDirty( 1 ) )
+        if ( isFieldDirty( FLDPOS_REPLYHEADER ) )
             tgt.setReplyHeader( getReplyHeader() );
-        if ( isFieldDirty( 2 ) )
+        if ( isFieldDirty( FLDPOS_REC_TYPE ) )
             tgt.setREC_TYPE( getREC_TYPE() );
-        if ( isFieldDirty( 3 ) )
+        if ( isFieldDirty( FLDPOS_REC_STATUS ) )
             tgt.setREC_STATUS( getREC_STATUS() );
-        if ( isFieldDirty( 4 ) )
+        if ( isFieldDirty( FLDPOS_MSG_TYPE ) )
             tgt.setMSG_TYPE( getMSG_TYPE() );
         // This path uses the field-level setters, which set bits 5 to 7 directly.
         // forceMergeUpdates uses setEntityID, setEntityVersion and setEntitySourceSystem instead,
         // which reach the same bits through setFieldDirty.
-        if ( isFieldDirty( 5 ) )
+        if ( isFieldDirty( FLDPOS_ENTITYID ) )
             tgt.setentity_id( getentity_id() );
-        if ( isFieldDirty( 6 ) )
+        if ( isFieldDirty( FLDPOS_ENTITYVERSION ) )
             tgt.setentity_version( getentity_version() );
-        if ( isFieldDirty( 7 ) )
+        if ( isFieldDirty( FLDPOS_ENTITYSOURCESYSTEM ) )
             tgt.setsrc_sys( getsrc_sys() );
-        if ( isFieldDirty( 8 ) )
+        if ( isFieldDirty( FLDPOS_IRDSRCSYS ) )
             tgt.setIRDSrcSys( getIRDSrcSys() );
-        if ( isFieldDirty( 9 ) )
+        if ( isFieldDirty( FLDPOS_IRDID ) )
             tgt.setIRDID( getIRDID() );
-        if ( isFieldDirty( 10 ) )
+        if ( isFieldDirty( FLDPOS_IRDVNUM ) )
             tgt.setIRDVNum( getIRDVNum() );
-        if ( isFieldDirty( 11 ) )
+        if ( isFieldDirty( FLDPOS_IRDAGGID ) )
             tgt.setIRDAggID( getIRDAggID() );
-        if ( isFieldDirty( 12 ) )
+        if ( isFieldDirty( FLDPOS_IRDACTNC ) )
             tgt.setIRDActnC( getIRDActnC() );
-        if ( isFieldDirty( 13 ) )
+        if ( isFieldDirty( FLDPOS_IRDTRDEVNTC ) )
             tgt.setIRDTrdEvntC( getIRDTrdEvntC() );
-        if ( isFieldDirty( 14 ) )
+        if ( isFieldDirty( FLDPOS_MSGTMSTMP ) )
             tgt.setMsgTmStmp( getMsgTmStmp() );
-        if ( isFieldDirty( 15 ) )
+        if ( isFieldDirty( FLDPOS_IRDAID1 ) )
             tgt.setIRDAID1( getIRDAID1() );
-        if ( isFieldDirty( 16 ) )
+        if ( isFieldDirty( FLDPOS_IRDAID2 ) )
             tgt.setIRDAID2( getIRDAID2() );
-        if ( isFieldDirty( 17 ) )
+        if ( isFieldDirty( FLDPOS_IRDAID3 ) )
             tgt.setIRDAID3( getIRDAID3() );
-        if ( isFieldDirty( 18 ) )
+        if ( isFieldDirty( FLDPOS_IRDDESC1 ) )
             tgt.setIRDDesc1( getIRDDesc1() );
-        if ( isFieldDirty( 19 ) )
+        if ( isFieldDirty( FLDPOS_IRDDESC2 ) )
             tgt.setIRDDesc2( getIRDDesc2() );
-        if ( isFieldDirty( 20 ) )
+        if ( isFieldDirty( FLDPOS_IRDCONT ) )
             tgt.setIRDCont( getIRDCont() );
-        if ( isFieldDirty( 21 ) )
+        if ( isFieldDirty( FLDPOS_FIRMMNM ) )
             tgt.setFirmMnm( getFirmMnm() );
-        if ( isFieldDirty( 22 ) )
+        if ( isFieldDirty( FLDPOS_CTPRTYMNM ) )
             tgt.setCtPrtyMnm( getCtPrtyMnm() );
-        if ( isFieldDirty( 23 ) )
+        if ( isFieldDirty( FLDPOS_CTPRTYNM ) )
             tgt.setCtPrtyNm( getCtPrtyNm() );
-        if ( isFieldDirty( 24 ) )
+        if ( isFieldDirty( FLDPOS_DSRPRDTYP ) )
             tgt.setDSrPrdTyp( getDSrPrdTyp() );
-        if ( isFieldDirty( 25 ) )
+        if ( isFieldDirty( FLDPOS_DSRPRDSTYP ) )
             tgt.setDSrPrdSTyp( getDSrPrdSTyp() );
-        if ( isFieldDirty( 26 ) )
+        if ( isFieldDirty( FLDPOS_CDSUNID ) )
             tgt.setCDSUnID( getCDSUnID() );
-        if ( isFieldDirty( 27 ) )
+        if ( isFieldDirty( FLDPOS_DSTRGNM ) )
             tgt.setDStrgNm( getDStrgNm() );
-        if ( isFieldDirty( 28 ) )
+        if ( isFieldDirty( FLDPOS_DSTRGC ) )
             tgt.setDStrgC( getDStrgC() );
-        if ( isFieldDirty( 29 ) )
+        if ( isFieldDirty( FLDPOS_DSBSTRGNM ) )
             tgt.setDSbStrgNm( getDSbStrgNm() );
-        if ( isFieldDirty( 30 ) )
+        if ( isFieldDirty( FLDPOS_DSBSTRGC ) )
             tgt.setDSbStrgC( getDSbStrgC() );
-        if ( isFieldDirty( 31 ) )
+        if ( isFieldDirty( FLDPOS_IRDPSTN ) )
             tgt.setIRDPstn( getIRDPstn() );
-        if ( isFieldDirty( 32 ) )
+        if ( isFieldDirty( FLDPOS_IRDBSPSTN ) )
             tgt.setIRDBSPstn( getIRDBSPstn() );
-        if ( isFieldDirty( 33 ) )
+        if ( isFieldDirty( FLDPOS_NTNVAL ) )
             tgt.setNtnVal( getNtnVal() );
-        if ( isFieldDirty( 34 ) )
+        if ( isFieldDirty( FLDPOS_DEALSTRTD ) )
             tgt.setDealStrtD( getDealStrtD() );
-        if ( isFieldDirty( 35 ) )
+        if ( isFieldDirty( FLDPOS_DEALMATD ) )
             tgt.setDealMatD( getDealMatD() );
-        if ( isFieldDirty( 36 ) )
+        if ( isFieldDirty( FLDPOS_DEALTRDD ) )
             tgt.setDealTrdD( getDealTrdD() );
-        if ( isFieldDirty( 37 ) )
+        if ( isFieldDirty( FLDPOS_DEALEFFD ) )
             tgt.setDealEffD( getDealEffD() );
-        if ( isFieldDirty( 38 ) )
+        if ( isFieldDirty( FLDPOS_PAYRCVC ) )
             tgt.setPayRcvC( getPayRcvC() );
-        if ( isFieldDirty( 39 ) )
+        if ( isFieldDirty( FLDPOS_LEGCT ) )
             tgt.setLegCt( getLegCt() );
-        if ( isFieldDirty( 40 ) )
+        if ( isFieldDirty( FLDPOS_LEGID ) )
             tgt.setLegId( getLegId() );
-        if ( isFieldDirty( 41 ) )
+        if ( isFieldDirty( FLDPOS_LEGTYP ) )
             tgt.setLegTyp( getLegTyp() );
-        if ( isFieldDirty( 42 ) )
+        if ( isFieldDirty( FLDPOS_LEGR ) )
             tgt.setLegR( getLegR() );
-        if ( isFieldDirty( 43 ) )
+        if ( isFieldDirty( FLDPOS_LEGFRQ ) )
             tgt.setLegFrq( getLegFrq() );
-        if ( isFieldDirty( 44 ) )
+        if ( isFieldDirty( FLDPOS_LEGDAYCT ) )
             tgt.setLegDayCt( getLegDayCt() );
-        if ( isFieldDirty( 45 ) )
+        if ( isFieldDirty( FLDPOS_LEGFLRFRM ) )
             tgt.setLegFlRFrm( getLegFlRFrm() );
-        if ( isFieldDirty( 46 ) )
+        if ( isFieldDirty( FLDPOS_LEGFLRSPR ) )
             tgt.setLegFlRSpr( getLegFlRSpr() );
-        if ( isFieldDirty( 47 ) )
+        if ( isFieldDirty( FLDPOS_ISSCNTRY ) )
             tgt.setIssCntry( getIssCntry() );
-        if ( isFieldDirty( 48 ) )
+        if ( isFieldDirty( FLDPOS_TRDRNM ) )
             tgt.setTrdrNm( getTrdrNm() );
-        if ( isFieldDirty( 49 ) )
+        if ( isFieldDirty( FLDPOS_TRDPRC ) )
             tgt.setTrdPrc( getTrdPrc() );
-        if ( isFieldDirty( 50 ) )
+        if ( isFieldDirty( FLDPOS_SOLARTRBK ) )
             tgt.setSOLARTrBk( getSOLARTrBk() );
-        if ( isFieldDirty( 51 ) )
+        if ( isFieldDirty( FLDPOS_SOLARTRACT ) )
             tgt.setSOLARTrAct( getSOLARTrAct() );
-        if ( isFieldDirty( 52 ) )
+        if ( isFieldDirty( FLDPOS_COBD ) )
             tgt.setCOBD( getCOBD() );
-        if ( isFieldDirty( 53 ) )
+        if ( isFieldDirty( FLDPOS_SODPSTN ) )
             tgt.setSODPstn( getSODPstn() );
-        if ( isFieldDirty( 54 ) )
+        if ( isFieldDirty( FLDPOS_LEGCCY ) )
             tgt.setLegCcy( getLegCcy() );
-        if ( isFieldDirty( 55 ) )
+        if ( isFieldDirty( FLDPOS_LEGMKTCURVE ) )
             tgt.setLegMktCurve( getLegMktCurve() );
     }
 
@@ -1296,117 +1296,117 @@ public class GFIMDIRDDealEntity  implements GFIIRDDealInterface, GFIMDEntityInte
      */
     public void forceMergeUpdates( GFIBaseEntity mergeTarget ) {
         GFIMDIRDDealEntity tgt = ( GFIMDIRDDealEntity ) mergeTarget;
-        if ( isFieldDirty( 0 ) )
+        if ( isFieldDirty( FLDPOS_HEADER ) )
             tgt.setHeader( getHeader() );
-        if ( isFieldDirty( 1 ) )
+        if ( isFieldDirty( FLDPOS_REPLYHEADER ) )
             tgt.setReplyHeader( getReplyHeader() );
-        if ( isFieldDirty( 2 ) )
+        if ( isFieldDirty( FLDPOS_REC_TYPE ) )
             tgt.setREC_TYPE( getREC_TYPE() );
-        if ( isFieldDirty( 3 ) )
+        if ( isFieldDirty( FLDPOS_REC_STATUS ) )
             tgt.setREC_STATUS( getREC_STATUS() );
-        if ( isFieldDirty( 4 ) )
+        if ( isFieldDirty( FLDPOS_MSG_TYPE ) )
             tgt.setMSG_TYPE( getMSG_TYPE() );
-        if ( isFieldDirty( 5 ) )
+        if ( isFieldDirty( FLDPOS_ENTITYID ) )
             tgt.setEntityID( getEntityID() );
-        if ( isFieldDirty( 6 ) )
+        if ( isFieldDirty( FLDPOS_ENTITYVERSION ) )
             tgt.setEntityVersion( getEntityVersion() );
-        if ( isFieldDirty( 7 ) )
+        if ( isFieldDirty( FLDPOS_ENTITYSOURCESYSTEM ) )
             tgt.setEntitySourceSystem( getEntitySourceSystem() );
-        if ( isFieldDirty( 8 ) )
+        if ( isFieldDirty( FLDPOS_IRDSRCSYS ) )
             tgt.setIRDSrcSys( getIRDSrcSys() );
-        if ( isFieldDirty( 9 ) )
+        if ( isFieldDirty( FLDPOS_IRDID ) )
             tgt.setIRDID( getIRDID() );
-        if ( isFieldDirty( 10 ) )
+        if ( isFieldDirty( FLDPOS_IRDVNUM ) )
             tgt.setIRDVNum( getIRDVNum() );
-        if ( isFieldDirty( 11 ) )
+        if ( isFieldDirty( FLDPOS_IRDAGGID ) )
             tgt.setIRDAggID( getIRDAggID() );
-        if ( isFieldDirty( 12 ) )
+        if ( isFieldDirty( FLDPOS_IRDACTNC ) )
             tgt.setIRDActnC( getIRDActnC() );
-        if ( isFieldDirty( 13 ) )
+        if ( isFieldDirty( FLDPOS_IRDTRDEVNTC ) )
             tgt.setIRDTrdEvntC( getIRDTrdEvntC() );
-        if ( isFieldDirty( 14 ) )
+        if ( isFieldDirty( FLDPOS_MSGTMSTMP ) )
             tgt.setMsgTmStmp( getMsgTmStmp() );
-        if ( isFieldDirty( 15 ) )
+        if ( isFieldDirty( FLDPOS_IRDAID1 ) )
             tgt.setIRDAID1( getIRDAID1() );
-        if ( isFieldDirty( 16 ) )
+        if ( isFieldDirty( FLDPOS_IRDAID2 ) )
             tgt.setIRDAID2( getIRDAID2() );
-        if ( isFieldDirty( 17 ) )
+        if ( isFieldDirty( FLDPOS_IRDAID3 ) )
             tgt.setIRDAID3( getIRDAID3() );
-        if ( isFieldDirty( 18 ) )
+        if ( isFieldDirty( FLDPOS_IRDDESC1 ) )
             tgt.setIRDDesc1( getIRDDesc1() );
-        if ( isFieldDirty( 19 ) )
+        if ( isFieldDirty( FLDPOS_IRDDESC2 ) )
             tgt.setIRDDesc2( getIRDDesc2() );
-        if ( isFieldDirty( 20 ) )
+        if ( isFieldDirty( FLDPOS_IRDCONT ) )
             tgt.setIRDCont( getIRDCont() );
-        if ( isFieldDirty( 21 ) )
+        if ( isFieldDirty( FLDPOS_FIRMMNM ) )
             tgt.setFirmMnm( getFirmMnm() );
-        if ( isFieldDirty( 22 ) )
+        if ( isFieldDirty( FLDPOS_CTPRTYMNM ) )
             tgt.setCtPrtyMnm( getCtPrtyMnm() );
-        if ( isFieldDirty( 23 ) )
+        if ( isFieldDirty( FLDPOS_CTPRTYNM ) )
             tgt.setCtPrtyNm( getCtPrtyNm() );
-        if ( isFieldDirty( 24 ) )
+        if ( isFieldDirty( FLDPOS_DSRPRDTYP ) )
             tgt.setDSrPrdTyp( getDSrPrdTyp() );
-        if ( isFieldDirty( 25 ) )
+        if ( isFieldDirty( FLDPOS_DSRPRDSTYP ) )
             tgt.setDSrPrdSTyp( getDSrPrdSTyp() );
-        if ( isFieldDirty( 26 ) )
+        if ( isFieldDirty( FLDPOS_CDSUNID ) )
             tgt.setCDSUnID( getCDSUnID() );
-        if ( isFieldDirty( 27 ) )
+        if ( isFieldDirty( FLDPOS_DSTRGNM ) )
             tgt.setDStrgNm( getDStrgNm() );
-        if ( isFieldDirty( 28 ) )
+        if ( isFieldDirty( FLDPOS_DSTRGC ) )
             tgt.setDStrgC( getDStrgC() );
-        if ( isFieldDirty( 29 ) )
+        if ( isFieldDirty( FLDPOS_DSBSTRGNM ) )
             tgt.setDSbStrgNm( getDSbStrgNm() );
-        if ( isFieldDirty( 30 ) )
+        if ( isFieldDirty( FLDPOS_DSBSTRGC ) )
             tgt.setDSbStrgC( getDSbStrgC() );
-        if ( isFieldDirty( 31 ) )
+        if ( isFieldDirty( FLDPOS_IRDPSTN ) )
             tgt.setIRDPstn( getIRDPstn() );
-        if ( isFieldDirty( 32 ) )
+        if ( isFieldDirty( FLDPOS_IRDBSPSTN ) )
             tgt.setIRDBSPstn( getIRDBSPstn() );
-        if ( isFieldDirty( 33 ) )
+        if ( isFieldDirty( FLDPOS_NTNVAL ) )
             tgt.setNtnVal( getNtnVal() );
-        if ( isFieldDirty( 34 ) )
+        if ( isFieldDirty( FLDPOS_DEALSTRTD ) )
             tgt.setDealStrtD( getDealStrtD() );
-        if ( isFieldDirty( 35 ) )
+        if ( isFieldDirty( FLDPOS_DEALMATD ) )
             tgt.setDealMatD( getDealMatD() );
-        if ( isFieldDirty( 36 ) )
+        if ( isFieldDirty( FLDPOS_DEALTRDD ) )
             tgt.setDealTrdD( getDealTrdD() );
-        if ( isFieldDirty( 37 ) )
+        if ( isFieldDirty( FLDPOS_DEALEFFD ) )
             tgt.setDealEffD( getDealEffD() );
-        if ( isFieldDirty( 38 ) )
+        if ( isFieldDirty( FLDPOS_PAYRCVC ) )
             tgt.setPayRcvC( getPayRcvC() );
-        if ( isFieldDirty( 39 ) )
+        if ( isFieldDirty( FLDPOS_LEGCT ) )
             tgt.setLegCt( getLegCt() );
-        if ( isFieldDirty( 40 ) )
+        if ( isFieldDirty( FLDPOS_LEGID ) )
             tgt.setLegId( getLegId() );
-        if ( isFieldDirty( 41 ) )
+        if ( isFieldDirty( FLDPOS_LEGTYP ) )
             tgt.setLegTyp( getLegTyp() );
-        if ( isFieldDirty( 42 ) )
+        if ( isFieldDirty( FLDPOS_LEGR ) )
             tgt.setLegR( getLegR() );
-        if ( isFieldDirty( 43 ) )
+        if ( isFieldDirty( FLDPOS_LEGFRQ ) )
             tgt.setLegFrq( getLegFrq() );
-        if ( isFieldDirty( 44 ) )
+        if ( isFieldDirty( FLDPOS_LEGDAYCT ) )
             tgt.setLegDayCt( getLegDayCt() );
-        if ( isFieldDirty( 45 ) )
+        if ( isFieldDirty( FLDPOS_LEGFLRFRM ) )
             tgt.setLegFlRFrm( getLegFlRFrm() );
-        if ( isFieldDirty( 46 ) )
+        if ( isFieldDirty( FLDPOS_LEGFLRSPR ) )
             tgt.setLegFlRSpr( getLegFlRSpr() );
-        if ( isFieldDirty( 47 ) )
+        if ( isFieldDirty( FLDPOS_ISSCNTRY ) )
             tgt.setIssCntry( getIssCntry() );
-        if ( isFieldDirty( 48 ) )
+        if ( isFieldDirty( FLDPOS_TRDRNM ) )
             tgt.setTrdrNm( getTrdrNm() );
-        if ( isFieldDirty( 49 ) )
+        if ( isFieldDirty( FLDPOS_TRDPRC ) )
             tgt.setTrdPrc( getTrdPrc() );
-        if ( isFieldDirty( 50 ) )
+        if ( isFieldDirty( FLDPOS_SOLARTRBK ) )
             tgt.setSOLARTrBk( getSOLARTrBk() );
-        if ( isFieldDirty( 51 ) )
+        if ( isFieldDirty( FLDPOS_SOLARTRACT ) )
             tgt.setSOLARTrAct( getSOLARTrAct() );
-        if ( isFieldDirty( 52 ) )
+        if ( isFieldDirty( FLDPOS_COBD ) )
             tgt.setCOBD( getCOBD() );
-        if ( isFieldDirty( 53 ) )
+        if ( isFieldDirty( FLDPOS_SODPSTN ) )
             tgt.setSODPstn( getSODPstn() );
-        if ( isFieldDirty( 54 ) )
+        if ( isFieldDirty( FLDPOS_LEGCCY ) )
             tgt.setLegCcy( getLegCcy() );
-        if ( isFieldDirty( 55 ) )
+        if ( isFieldDirty( FLDPOS_LEGMKTCURVE ) )
             tgt.setLegMktCurve( getLegMktCurve() );
     }
 

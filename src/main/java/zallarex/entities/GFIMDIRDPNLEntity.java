@@ -245,450 +245,450 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 
     /** One dirty flag per field of this entity */
     // One bit per field; set whenever the field is changed through a setter.
-    private BitSet dirtyBits = new BitSet(220);
+    private BitSet dirtyBits = new BitSet(NUMBEROFFIELDS);
 
     static {
       int i;
-      fieldHashMap.put( "FLDPOS_HEADER", new Integer(0) );
-      fieldHashMap.put( "FLDPOS_REPLYHEADER", new Integer(1) );
-      fieldHashMap.put( "FLDPOS_REC_TYPE", new Integer(2) );
-      fieldHashMap.put( "FLDPOS_REC_STATUS", new Integer(3) );
-      fieldHashMap.put( "FLDPOS_MSG_TYPE", new Integer(4) );
-      fieldHashMap.put( "FLDPOS_ENTITYID", new Integer(5) );
-      fieldHashMap.put( "entity_id", new Integer(5) );
-      fieldHashMap.put( "FLDPOS_ENTITYVERSION", new Integer(6) );
-      fieldHashMap.put( "entity_version", new Integer(6) );
-      fieldHashMap.put( "FLDPOS_ENTITYSOURCESYSTEM", new Integer(7) );
-      fieldHashMap.put( "src_sys", new Integer(7) );
-      fieldHashMap.put( "FLDPOS_IRDSRCSYS", new Integer(8) );
-      fieldHashMap.put( "IRDSrcSys", new Integer(8) );
-      fieldHashMap.put( "FLDPOS_IRDID", new Integer(9) );
-      fieldHashMap.put( "IRDID", new Integer(9) );
-      fieldHashMap.put( "FLDPOS_IRDVNUM", new Integer(10) );
-      fieldHashMap.put( "IRDVNum", new Integer(10) );
-      fieldHashMap.put( "FLDPOS_IRDAGGID", new Integer(11) );
-      fieldHashMap.put( "IRDAggID", new Integer(11) );
-      fieldHashMap.put( "FLDPOS_IRDACTNC", new Integer(12) );
-      fieldHashMap.put( "IRDActnC", new Integer(12) );
-      fieldHashMap.put( "FLDPOS_MSGTMSTMP", new Integer(13) );
-      fieldHashMap.put( "MsgTmStmp", new Integer(13) );
-      fieldHashMap.put( "FLDPOS_CRCYC", new Integer(14) );
-      fieldHashMap.put( "CrcyC", new Integer(14) );
-      fieldHashMap.put( "FLDPOS_NTNCRCYC", new Integer(15) );
-      fieldHashMap.put( "NtnCrcyC", new Integer(15) );
-      fieldHashMap.put( "FLDPOS_MKTCRV", new Integer(16) );
-      fieldHashMap.put( "MktCrv", new Integer(16) );
-      fieldHashMap.put( "FLDPOS_PRSNTVAL", new Integer(17) );
-      fieldHashMap.put( "PrsntVal", new Integer(17) );
-      fieldHashMap.put( "FLDPOS_PREPRSNTVAL", new Integer(18) );
-      fieldHashMap.put( "PrePrsntVal", new Integer(18) );
-      fieldHashMap.put( "FLDPOS_TNRCT", new Integer(19) );
-      fieldHashMap.put( "TnrCt", new Integer(19) );
-      fieldHashMap.put( "FLDPOS_TNRC1", new Integer(20) );
-      fieldHashMap.put( "TnrC1", new Integer(20) );
-      fieldHashMap.put( "FLDPOS_TNRV1", new Integer(21) );
-      fieldHashMap.put( "TnrV1", new Integer(21) );
-      fieldHashMap.put( "FLDPOS_TNRC2", new Integer(22) );
-      fieldHashMap.put( "TnrC2", new Integer(22) );
-      fieldHashMap.put( "FLDPOS_TNRV2", new Integer(23) );
-      fieldHashMap.put( "TnrV2", new Integer(23) );
-      fieldHashMap.put( "FLDPOS_TNRC3", new Integer(24) );
-      fieldHashMap.put( "TnrC3", new Integer(24) );
-      fieldHashMap.put( "FLDPOS_TNRV3", new Integer(25) );
-      fieldHashMap.put( "TnrV3", new Integer(25) );
-      fieldHashMap.put( "FLDPOS_TNRC4", new Integer(26) );
-      fieldHashMap.put( "TnrC4", new Integer(26) );
-      fieldHashMap.put( "FLDPOS_TNRV4", new Integer(27) );
-      fieldHashMap.put( "TnrV4", new Integer(27) );
-      fieldHashMap.put( "FLDPOS_TNRC5", new Integer(28) );
-      fieldHashMap.put( "TnrC5", new Integer(28) );
-      fieldHashMap.put( "FLDPOS_TNRV5", new Integer(29) );
-      fieldHashMap.put( "TnrV5", new Integer(29) );
-      fieldHashMap.put( "FLDPOS_TNRC6", new Integer(30) );
-      fieldHashMap.put( "TnrC6", new Integer(30) );
-      fieldHashMap.put( "FLDPOS_TNRV6", new Integer(31) );
-      fieldHashMap.put( "TnrV6", new Integer(31) );
-      fieldHashMap.put( "FLDPOS_TNRC7", new Integer(32) );
-      fieldHashMap.put( "TnrC7", new Integer(32) );
-      fieldHashMap.put( "FLDPOS_TNRV7", new Integer(33) );
-      fieldHashMap.put( "TnrV7", new Integer(33) );
-      fieldHashMap.put( "FLDPOS_TNRC8", new Integer(34) );
-      fieldHashMap.put( "TnrC8", new Integer(34) );
-      fieldHashMap.put( "FLDPOS_TNRV8", new Integer(35) );
-      fieldHashMap.put( "TnrV8", new Integer(35) );
-      fieldHashMap.put( "FLDPOS_TNRC9", new Integer(36) );
-      fieldHashMap.put( "TnrC9", new Integer(36) );
-      fieldHashMap.put( "FLDPOS_TNRV9", new Integer(37) );
-      fieldHashMap.put( "TnrV9", new Integer(37) );
-      fieldHashMap.put( "FLDPOS_TNRC10", new Integer(38) );
-      fieldHashMap.put( "TnrC10", new Integer(38) );
-      fieldHashMap.put( "FLDPOS_TNRV10", new Integer(39) );
-      fieldHashMap.put( "TnrV10", new Integer(39) );
-      fieldHashMap.put( "FLDPOS_TNRC11", new Integer(40) );
-      fieldHashMap.put( "TnrC11", new Integer(40) );
-      fieldHashMap.put( "FLDPOS_TNRV11", new Integer(41) );
-      fieldHashMap.put( "TnrV11", new Integer(41) );
-      fieldHashMap.put( "FLDPOS_TNRC12", new Integer(42) );
-      fieldHashMap.put( "TnrC12", new Integer(42) );
-      fieldHashMap.put( "FLDPOS_TNRV12", new Integer(43) );
-      fieldHashMap.put( "TnrV12", new Integer(43) );
-      fieldHashMap.put( "FLDPOS_TNRC13", new Integer(44) );
-      fieldHashMap.put( "TnrC13", new Integer(44) );
-      fieldHashMap.put( "FLDPOS_TNRV13", new Integer(45) );
-      fieldHashMap.put( "TnrV13", new Integer(45) );
-      fieldHashMap.put( "FLDPOS_TNRC14", new Integer(46) );
-      fieldHashMap.put( "TnrC14", new Integer(46) );
-      fieldHashMap.put( "FLDPOS_TNRV14", new Integer(47) );
-      fieldHashMap.put( "TnrV14", new Integer(47) );
-      fieldHashMap.put( "FLDPOS_TNRC15", new Integer(48) );
-      fieldHashMap.put( "TnrC15", new Integer(48) );
-      fieldHashMap.put( "FLDPOS_TNRV15", new Integer(49) );
-      fieldHashMap.put( "TnrV15", new Integer(49) );
-      fieldHashMap.put( "FLDPOS_TNRC16", new Integer(50) );
-      fieldHashMap.put( "TnrC16", new Integer(50) );
-      fieldHashMap.put( "FLDPOS_TNRV16", new Integer(51) );
-      fieldHashMap.put( "TnrV16", new Integer(51) );
-      fieldHashMap.put( "FLDPOS_TNRC17", new Integer(52) );
-      fieldHashMap.put( "TnrC17", new Integer(52) );
-      fieldHashMap.put( "FLDPOS_TNRV17", new Integer(53) );
-      fieldHashMap.put( "TnrV17", new Integer(53) );
-      fieldHashMap.put( "FLDPOS_TNRC18", new Integer(54) );
-      fieldHashMap.put( "TnrC18", new Integer(54) );
-      fieldHashMap.put( "FLDPOS_TNRV18", new Integer(55) );
-      fieldHashMap.put( "TnrV18", new Integer(55) );
-      fieldHashMap.put( "FLDPOS_TNRC19", new Integer(56) );
-      fieldHashMap.put( "TnrC19", new Integer(56) );
-      fieldHashMap.put( "FLDPOS_TNRV19", new Integer(57) );
-      fieldHashMap.put( "TnrV19", new Integer(57) );
-      fieldHashMap.put( "FLDPOS_TNRC20", new Integer(58) );
-      fieldHashMap.put( "TnrC20", new Integer(58) );
-      fieldHashMap.put( "FLDPOS_TNRV20", new Integer(59) );
-      fieldHashMap.put( "TnrV20", new Integer(59) );
-      fieldHashMap.put( "FLDPOS_TNRC21", new Integer(60) );
-      fieldHashMap.put( "TnrC21", new Integer(60) );
-      fieldHashMap.put( "FLDPOS_TNRV21", new Integer(61) );
-      fieldHashMap.put( "TnrV21", new Integer(61) );
-      fieldHashMap.put( "FLDPOS_TNRC22", new Integer(62) );
-      fieldHashMap.put( "TnrC22", new Integer(62) );
-      fieldHashMap.put( "FLDPOS_TNRV22", new Integer(63) );
-      fieldHashMap.put( "TnrV22", new Integer(63) );
-      fieldHashMap.put( "FLDPOS_TNRC23", new Integer(64) );
-      fieldHashMap.put( "TnrC23", new Integer(64) );
-      fieldHashMap.put( "FLDPOS_TNRV23", new Integer(65) );
-      fieldHashMap.put( "TnrV23", new Integer(65) );
-      fieldHashMap.put( "FLDPOS_TNRC24", new Integer(66) );
-      fieldHashMap.put( "TnrC24", new Integer(66) );
-      fieldHashMap.put( "FLDPOS_TNRV24", new Integer(67) );
-      fieldHashMap.put( "TnrV24", new Integer(67) );
-      fieldHashMap.put( "FLDPOS_TNRC25", new Integer(68) );
-      fieldHashMap.put( "TnrC25", new Integer(68) );
-      fieldHashMap.put( "FLDPOS_TNRV25", new Integer(69) );
-      fieldHashMap.put( "TnrV25", new Integer(69) );
-      fieldHashMap.put( "FLDPOS_TNRC26", new Integer(70) );
-      fieldHashMap.put( "TnrC26", new Integer(70) );
-      fieldHashMap.put( "FLDPOS_TNRV26", new Integer(71) );
-      fieldHashMap.put( "TnrV26", new Integer(71) );
-      fieldHashMap.put( "FLDPOS_TNRC27", new Integer(72) );
-      fieldHashMap.put( "TnrC27", new Integer(72) );
-      fieldHashMap.put( "FLDPOS_TNRV27", new Integer(73) );
-      fieldHashMap.put( "TnrV27", new Integer(73) );
-      fieldHashMap.put( "FLDPOS_TNRC28", new Integer(74) );
-      fieldHashMap.put( "TnrC28", new Integer(74) );
-      fieldHashMap.put( "FLDPOS_TNRV28", new Integer(75) );
-      fieldHashMap.put( "TnrV28", new Integer(75) );
-      fieldHashMap.put( "FLDPOS_TNRC29", new Integer(76) );
-      fieldHashMap.put( "TnrC29", new Integer(76) );
-      fieldHashMap.put( "FLDPOS_TNRV29", new Integer(77) );
-      fieldHashMap.put( "TnrV29", new Integer(77) );
-      fieldHashMap.put( "FLDPOS_TNRC30", new Integer(78) );
-      fieldHashMap.put( "TnrC30", new Integer(78) );
-      fieldHashMap.put( "FLDPOS_TNRV30", new Integer(79) );
-      fieldHashMap.put( "TnrV30", new Integer(79) );
-      fieldHashMap.put( "FLDPOS_TNRC31", new Integer(80) );
-      fieldHashMap.put( "TnrC31", new Integer(80) );
-      fieldHashMap.put( "FLDPOS_TNRV31", new Integer(81) );
-      fieldHashMap.put( "TnrV31", new Integer(81) );
-      fieldHashMap.put( "FLDPOS_TNRC32", new Integer(82) );
-      fieldHashMap.put( "TnrC32", new Integer(82) );
-      fieldHashMap.put( "FLDPOS_TNRV32", new Integer(83) );
-      fieldHashMap.put( "TnrV32", new Integer(83) );
-      fieldHashMap.put( "FLDPOS_TNRC33", new Integer(84) );
-      fieldHashMap.put( "TnrC33", new Integer(84) );
-      fieldHashMap.put( "FLDPOS_TNRV33", new Integer(85) );
-      fieldHashMap.put( "TnrV33", new Integer(85) );
-      fieldHashMap.put( "FLDPOS_TNRC34", new Integer(86) );
-      fieldHashMap.put( "TnrC34", new Integer(86) );
-      fieldHashMap.put( "FLDPOS_TNRV34", new Integer(87) );
-      fieldHashMap.put( "TnrV34", new Integer(87) );
-      fieldHashMap.put( "FLDPOS_TNRC35", new Integer(88) );
-      fieldHashMap.put( "TnrC35", new Integer(88) );
-      fieldHashMap.put( "FLDPOS_TNRV35", new Integer(89) );
-      fieldHashMap.put( "TnrV35", new Integer(89) );
-      fieldHashMap.put( "FLDPOS_TNRC36", new Integer(90) );
-      fieldHashMap.put( "TnrC36", new Integer(90) );
-      fieldHashMap.put( "FLDPOS_TNRV36", new Integer(91) );
-      fieldHashMap.put( "TnrV36", new Integer(91) );
-      fieldHashMap.put( "FLDPOS_TNRC37", new Integer(92) );
-      fieldHashMap.put( "TnrC37", new Integer(92) );
-      fieldHashMap.put( "FLDPOS_TNRV37", new Integer(93) );
-      fieldHashMap.put( "TnrV37", new Integer(93) );
-      fieldHashMap.put( "FLDPOS_TNRC38", new Integer(94) );
-      fieldHashMap.put( "TnrC38", new Integer(94) );
-      fieldHashMap.put( "FLDPOS_TNRV38", new Integer(95) );
-      fieldHashMap.put( "TnrV38", new Integer(95) );
-      fieldHashMap.put( "FLDPOS_TNRC39", new Integer(96) );
-      fieldHashMap.put( "TnrC39", new Integer(96) );
-      fieldHashMap.put( "FLDPOS_TNRV39", new Integer(97) );
-      fieldHashMap.put( "TnrV39", new Integer(97) );
-      fieldHashMap.put( "FLDPOS_TNRC40", new Integer(98) );
-      fieldHashMap.put( "TnrC40", new Integer(98) );
-      fieldHashMap.put( "FLDPOS_TNRV40", new Integer(99) );
-      fieldHashMap.put( "TnrV40", new Integer(99) );
-      fieldHashMap.put( "FLDPOS_TNRC41", new Integer(100) );
-      fieldHashMap.put( "TnrC41", new Integer(100) );
-      fieldHashMap.put( "FLDPOS_TNRV41", new Integer(101) );
-      fieldHashMap.put( "TnrV41", new Integer(101) );
-      fieldHashMap.put( "FLDPOS_TNRC42", new Integer(102) );
-      fieldHashMap.put( "TnrC42", new Integer(102) );
-      fieldHashMap.put( "FLDPOS_TNRV42", new Integer(103) );
-      fieldHashMap.put( "TnrV42", new Integer(103) );
-      fieldHashMap.put( "FLDPOS_TNRC43", new Integer(104) );
-      fieldHashMap.put( "TnrC43", new Integer(104) );
-      fieldHashMap.put( "FLDPOS_TNRV43", new Integer(105) );
-      fieldHashMap.put( "TnrV43", new Integer(105) );
-      fieldHashMap.put( "FLDPOS_TNRC44", new Integer(106) );
-      fieldHashMap.put( "TnrC44", new Integer(106) );
-      fieldHashMap.put( "FLDPOS_TNRV44", new Integer(107) );
-      fieldHashMap.put( "TnrV44", new Integer(107) );
-      fieldHashMap.put( "FLDPOS_TNRC45", new Integer(108) );
-      fieldHashMap.put( "TnrC45", new Integer(108) );
-      fieldHashMap.put( "FLDPOS_TNRV45", new Integer(109) );
-      fieldHashMap.put( "TnrV45", new Integer(109) );
-      fieldHashMap.put( "FLDPOS_TNRC46", new Integer(110) );
-      fieldHashMap.put( "TnrC46", new Integer(110) );
-      fieldHashMap.put( "FLDPOS_TNRV46", new Integer(111) );
-      fieldHashMap.put( "TnrV46", new Integer(111) );
-      fieldHashMap.put( "FLDPOS_TNRC47", new Integer(112) );
-      fieldHashMap.put( "TnrC47", new Integer(112) );
-      fieldHashMap.put( "FLDPOS_TNRV47", new Integer(113) );
-      fieldHashMap.put( "TnrV47", new Integer(113) );
-      fieldHashMap.put( "FLDPOS_TNRC48", new Integer(114) );
-      fieldHashMap.put( "TnrC48", new Integer(114) );
-      fieldHashMap.put( "FLDPOS_TNRV48", new Integer(115) );
-      fieldHashMap.put( "TnrV48", new Integer(115) );
-      fieldHashMap.put( "FLDPOS_TNRC49", new Integer(116) );
-      fieldHashMap.put( "TnrC49", new Integer(116) );
-      fieldHashMap.put( "FLDPOS_TNRV49", new Integer(117) );
-      fieldHashMap.put( "TnrV49", new Integer(117) );
-      fieldHashMap.put( "FLDPOS_TNRC50", new Integer(118) );
-      fieldHashMap.put( "TnrC50", new Integer(118) );
-      fieldHashMap.put( "FLDPOS_TNRV50", new Integer(119) );
-      fieldHashMap.put( "TnrV50", new Integer(119) );
-      fieldHashMap.put( "FLDPOS_TNRC51", new Integer(120) );
-      fieldHashMap.put( "TnrC51", new Integer(120) );
-      fieldHashMap.put( "FLDPOS_TNRV51", new Integer(121) );
-      fieldHashMap.put( "TnrV51", new Integer(121) );
-      fieldHashMap.put( "FLDPOS_TNRC52", new Integer(122) );
-      fieldHashMap.put( "TnrC52", new Integer(122) );
-      fieldHashMap.put( "FLDPOS_TNRV52", new Integer(123) );
-      fieldHashMap.put( "TnrV52", new Integer(123) );
-      fieldHashMap.put( "FLDPOS_TNRC53", new Integer(124) );
-      fieldHashMap.put( "TnrC53", new Integer(124) );
-      fieldHashMap.put( "FLDPOS_TNRV53", new Integer(125) );
-      fieldHashMap.put( "TnrV53", new Integer(125) );
-      fieldHashMap.put( "FLDPOS_TNRC54", new Integer(126) );
-      fieldHashMap.put( "TnrC54", new Integer(126) );
-      fieldHashMap.put( "FLDPOS_TNRV54", new Integer(127) );
-      fieldHashMap.put( "TnrV54", new Integer(127) );
-      fieldHashMap.put( "FLDPOS_TNRC55", new Integer(128) );
-      fieldHashMap.put( "TnrC55", new Integer(128) );
-      fieldHashMap.put( "FLDPOS_TNRV55", new Integer(129) );
-      fieldHashMap.put( "TnrV55", new Integer(129) );
-      fieldHashMap.put( "FLDPOS_TNRC56", new Integer(130) );
-      fieldHashMap.put( "TnrC56", new Integer(130) );
-      fieldHashMap.put( "FLDPOS_TNRV56", new Integer(131) );
-      fieldHashMap.put( "TnrV56", new Integer(131) );
-      fieldHashMap.put( "FLDPOS_TNRC57", new Integer(132) );
-      fieldHashMap.put( "TnrC57", new Integer(132) );
-      fieldHashMap.put( "FLDPOS_TNRV57", new Integer(133) );
-      fieldHashMap.put( "TnrV57", new Integer(133) );
-      fieldHashMap.put( "FLDPOS_TNRC58", new Integer(134) );
-      fieldHashMap.put( "TnrC58", new Integer(134) );
-      fieldHashMap.put( "FLDPOS_TNRV58", new Integer(135) );
-      fieldHashMap.put( "TnrV58", new Integer(135) );
-      fieldHashMap.put( "FLDPOS_TNRC59", new Integer(136) );
-      fieldHashMap.put( "TnrC59", new Integer(136) );
-      fieldHashMap.put( "FLDPOS_TNRV59", new Integer(137) );
-      fieldHashMap.put( "TnrV59", new Integer(137) );
-      fieldHashMap.put( "FLDPOS_TNRC60", new Integer(138) );
-      fieldHashMap.put( "TnrC60", new Integer(138) );
-      fieldHashMap.put( "FLDPOS_TNRV60", new Integer(139) );
-      fieldHashMap.put( "TnrV60", new Integer(139) );
-      fieldHashMap.put( "FLDPOS_TNRC61", new Integer(140) );
-      fieldHashMap.put( "TnrC61", new Integer(140) );
-      fieldHashMap.put( "FLDPOS_TNRV61", new Integer(141) );
-      fieldHashMap.put( "TnrV61", new Integer(141) );
-      fieldHashMap.put( "FLDPOS_TNRC62", new Integer(142) );
-      fieldHashMap.put( "TnrC62", new Integer(142) );
-      fieldHashMap.put( "FLDPOS_TNRV62", new Integer(143) );
-      fieldHashMap.put( "TnrV62", new Integer(143) );
-      fieldHashMap.put( "FLDPOS_TNRC63", new Integer(144) );
-      fieldHashMap.put( "TnrC63", new Integer(144) );
-      fieldHashMap.put( "FLDPOS_TNRV63", new Integer(145) );
-      fieldHashMap.put( "TnrV63", new Integer(145) );
-      fieldHashMap.put( "FLDPOS_TNRC64", new Integer(146) );
-      fieldHashMap.put( "TnrC64", new Integer(146) );
-      fieldHashMap.put( "FLDPOS_TNRV64", new Integer(147) );
-      fieldHashMap.put( "TnrV64", new Integer(147) );
-      fieldHashMap.put( "FLDPOS_TNRC65", new Integer(148) );
-      fieldHashMap.put( "TnrC65", new Integer(148) );
-      fieldHashMap.put( "FLDPOS_TNRV65", new Integer(149) );
-      fieldHashMap.put( "TnrV65", new Integer(149) );
-      fieldHashMap.put( "FLDPOS_TNRC66", new Integer(150) );
-      fieldHashMap.put( "TnrC66", new Integer(150) );
-      fieldHashMap.put( "FLDPOS_TNRV66", new Integer(151) );
-      fieldHashMap.put( "TnrV66", new Integer(151) );
-      fieldHashMap.put( "FLDPOS_TNRC67", new Integer(152) );
-      fieldHashMap.put( "TnrC67", new Integer(152) );
-      fieldHashMap.put( "FLDPOS_TNRV67", new Integer(153) );
-      fieldHashMap.put( "TnrV67", new Integer(153) );
-      fieldHashMap.put( "FLDPOS_TNRC68", new Integer(154) );
-      fieldHashMap.put( "TnrC68", new Integer(154) );
-      fieldHashMap.put( "FLDPOS_TNRV68", new Integer(155) );
-      fieldHashMap.put( "TnrV68", new Integer(155) );
-      fieldHashMap.put( "FLDPOS_TNRC69", new Integer(156) );
-      fieldHashMap.put( "TnrC69", new Integer(156) );
-      fieldHashMap.put( "FLDPOS_TNRV69", new Integer(157) );
-      fieldHashMap.put( "TnrV69", new Integer(157) );
-      fieldHashMap.put( "FLDPOS_TNRC70", new Integer(158) );
-      fieldHashMap.put( "TnrC70", new Integer(158) );
-      fieldHashMap.put( "FLDPOS_TNRV70", new Integer(159) );
-      fieldHashMap.put( "TnrV70", new Integer(159) );
-      fieldHashMap.put( "FLDPOS_TNRC71", new Integer(160) );
-      fieldHashMap.put( "TnrC71", new Integer(160) );
-      fieldHashMap.put( "FLDPOS_TNRV71", new Integer(161) );
-      fieldHashMap.put( "TnrV71", new Integer(161) );
-      fieldHashMap.put( "FLDPOS_TNRC72", new Integer(162) );
-      fieldHashMap.put( "TnrC72", new Integer(162) );
-      fieldHashMap.put( "FLDPOS_TNRV72", new Integer(163) );
-      fieldHashMap.put( "TnrV72", new Integer(163) );
-      fieldHashMap.put( "FLDPOS_TNRC73", new Integer(164) );
-      fieldHashMap.put( "TnrC73", new Integer(164) );
-      fieldHashMap.put( "FLDPOS_TNRV73", new Integer(165) );
-      fieldHashMap.put( "TnrV73", new Integer(165) );
-      fieldHashMap.put( "FLDPOS_TNRC74", new Integer(166) );
-      fieldHashMap.put( "TnrC74", new Integer(166) );
-      fieldHashMap.put( "FLDPOS_TNRV74", new Integer(167) );
-      fieldHashMap.put( "TnrV74", new Integer(167) );
-      fieldHashMap.put( "FLDPOS_TNRC75", new Integer(168) );
-      fieldHashMap.put( "TnrC75", new Integer(168) );
-      fieldHashMap.put( "FLDPOS_TNRV75", new Integer(169) );
-      fieldHashMap.put( "TnrV75", new Integer(169) );
-      fieldHashMap.put( "FLDPOS_TNRC76", new Integer(170) );
-      fieldHashMap.put( "TnrC76", new Integer(170) );
-      fieldHashMap.put( "FLDPOS_TNRV76", new Integer(171) );
-      fieldHashMap.put( "TnrV76", new Integer(171) );
-      fieldHashMap.put( "FLDPOS_TNRC77", new Integer(172) );
-      fieldHashMap.put( "TnrC77", new Integer(172) );
-      fieldHashMap.put( "FLDPOS_TNRV77", new Integer(173) );
-      fieldHashMap.put( "TnrV77", new Integer(173) );
-      fieldHashMap.put( "FLDPOS_TNRC78", new Integer(174) );
-      fieldHashMap.put( "TnrC78", new Integer(174) );
-      fieldHashMap.put( "FLDPOS_TNRV78", new Integer(175) );
-      fieldHashMap.put( "TnrV78", new Integer(175) );
-      fieldHashMap.put( "FLDPOS_TNRC79", new Integer(176) );
-      fieldHashMap.put( "TnrC79", new Integer(176) );
-      fieldHashMap.put( "FLDPOS_TNRV79", new Integer(177) );
-      fieldHashMap.put( "TnrV79", new Integer(177) );
-      fieldHashMap.put( "FLDPOS_TNRC80", new Integer(178) );
-      fieldHashMap.put( "TnrC80", new Integer(178) );
-      fieldHashMap.put( "FLDPOS_TNRV80", new Integer(179) );
-      fieldHashMap.put( "TnrV80", new Integer(179) );
-      fieldHashMap.put( "FLDPOS_TNRC81", new Integer(180) );
-      fieldHashMap.put( "TnrC81", new Integer(180) );
-      fieldHashMap.put( "FLDPOS_TNRV81", new Integer(181) );
-      fieldHashMap.put( "TnrV81", new Integer(181) );
-      fieldHashMap.put( "FLDPOS_TNRC82", new Integer(182) );
-      fieldHashMap.put( "TnrC82", new Integer(182) );
-      fieldHashMap.put( "FLDPOS_TNRV82", new Integer(183) );
-      fieldHashMap.put( "TnrV82", new Integer(183) );
-      fieldHashMap.put( "FLDPOS_TNRC83", new Integer(184) );
-      fieldHashMap.put( "TnrC83", new Integer(184) );
-      fieldHashMap.put( "FLDPOS_TNRV83", new Integer(185) );
-      fieldHashMap.put( "TnrV83", new Integer(185) );
-      fieldHashMap.put( "FLDPOS_TNRC84", new Integer(186) );
-      fieldHashMap.put( "TnrC84", new Integer(186) );
-      fieldHashMap.put( "FLDPOS_TNRV84", new Integer(187) );
-      fieldHashMap.put( "TnrV84", new Integer(187) );
-      fieldHashMap.put( "FLDPOS_TNRC85", new Integer(188) );
-      fieldHashMap.put( "TnrC85", new Integer(188) );
-      fieldHashMap.put( "FLDPOS_TNRV85", new Integer(189) );
-      fieldHashMap.put( "TnrV85", new Integer(189) );
-      fieldHashMap.put( "FLDPOS_TNRC86", new Integer(190) );
-      fieldHashMap.put( "TnrC86", new Integer(190) );
-      fieldHashMap.put( "FLDPOS_TNRV86", new Integer(191) );
-      fieldHashMap.put( "TnrV86", new Integer(191) );
-      fieldHashMap.put( "FLDPOS_TNRC87", new Integer(192) );
-      fieldHashMap.put( "TnrC87", new Integer(192) );
-      fieldHashMap.put( "FLDPOS_TNRV87", new Integer(193) );
-      fieldHashMap.put( "TnrV87", new Integer(193) );
-      fieldHashMap.put( "FLDPOS_TNRC88", new Integer(194) );
-      fieldHashMap.put( "TnrC88", new Integer(194) );
-      fieldHashMap.put( "FLDPOS_TNRV88", new Integer(195) );
-      fieldHashMap.put( "TnrV88", new Integer(195) );
-      fieldHashMap.put( "FLDPOS_TNRC89", new Integer(196) );
-      fieldHashMap.put( "TnrC89", new Integer(196) );
-      fieldHashMap.put( "FLDPOS_TNRV89", new Integer(197) );
-      fieldHashMap.put( "TnrV89", new Integer(197) );
-      fieldHashMap.put( "FLDPOS_TNRC90", new Integer(198) );
-      fieldHashMap.put( "TnrC90", new Integer(198) );
-      fieldHashMap.put( "FLDPOS_TNRV90", new Integer(199) );
-      fieldHashMap.put( "TnrV90", new Integer(199) );
-      fieldHashMap.put( "FLDPOS_TNRC91", new Integer(200) );
-      fieldHashMap.put( "TnrC91", new Integer(200) );
-      fieldHashMap.put( "FLDPOS_TNRV91", new Integer(201) );
-      fieldHashMap.put( "TnrV91", new Integer(201) );
-      fieldHashMap.put( "FLDPOS_TNRC92", new Integer(202) );
-      fieldHashMap.put( "TnrC92", new Integer(202) );
-      fieldHashMap.put( "FLDPOS_TNRV92", new Integer(203) );
-      fieldHashMap.put( "TnrV92", new Integer(203) );
-      fieldHashMap.put( "FLDPOS_TNRC93", new Integer(204) );
-      fieldHashMap.put( "TnrC93", new Integer(204) );
-      fieldHashMap.put( "FLDPOS_TNRV93", new Integer(205) );
-      fieldHashMap.put( "TnrV93", new Integer(205) );
-      fieldHashMap.put( "FLDPOS_TNRC94", new Integer(206) );
-      fieldHashMap.put( "TnrC94", new Integer(206) );
-      fieldHashMap.put( "FLDPOS_TNRV94", new Integer(207) );
-      fieldHashMap.put( "TnrV94", new Integer(207) );
-      fieldHashMap.put( "FLDPOS_TNRC95", new Integer(208) );
-      fieldHashMap.put( "TnrC95", new Integer(208) );
-      fieldHashMap.put( "FLDPOS_TNRV95", new Integer(209) );
-      fieldHashMap.put( "TnrV95", new Integer(209) );
-      fieldHashMap.put( "FLDPOS_TNRC96", new Integer(210) );
-      fieldHashMap.put( "TnrC96", new Integer(210) );
-      fieldHashMap.put( "FLDPOS_TNRV96", new Integer(211) );
-      fieldHashMap.put( "TnrV96", new Integer(211) );
-      fieldHashMap.put( "FLDPOS_TNRC97", new Integer(212) );
-      fieldHashMap.put( "TnrC97", new Integer(212) );
-      fieldHashMap.put( "FLDPOS_TNRV97", new Integer(213) );
-      fieldHashMap.put( "TnrV97", new Integer(213) );
-      fieldHashMap.put( "FLDPOS_TNRC98", new Integer(214) );
-      fieldHashMap.put( "TnrC98", new Integer(214) );
-      fieldHashMap.put( "FLDPOS_TNRV98", new Integer(215) );
-      fieldHashMap.put( "TnrV98", new Integer(215) );
-      fieldHashMap.put( "FLDPOS_TNRC99", new Integer(216) );
-      fieldHashMap.put( "TnrC99", new Integer(216) );
-      fieldHashMap.put( "FLDPOS_TNRV99", new Integer(217) );
-      fieldHashMap.put( "TnrV99", new Integer(217) );
-      fieldHashMap.put( "FLDPOS_TNRC100", new Integer(218) );
-      fieldHashMap.put( "TnrC100", new Integer(218) );
-      fieldHashMap.put( "FLDPOS_TNRV100", new Integer(219) );
-      fieldHashMap.put( "TnrV100", new Integer(219) );
+      fieldHashMap.put( "FLDPOS_HEADER", new Integer(FLDPOS_HEADER) );
+      fieldHashMap.put( "FLDPOS_REPLYHEADER", new Integer(FLDPOS_REPLYHEADER) );
+      fieldHashMap.put( "FLDPOS_REC_TYPE", new Integer(FLDPOS_REC_TYPE) );
+      fieldHashMap.put( "FLDPOS_REC_STATUS", new Integer(FLDPOS_REC_STATUS) );
+      fieldHashMap.put( "FLDPOS_MSG_TYPE", new Integer(FLDPOS_MSG_TYPE) );
+      fieldHashMap.put( "FLDPOS_ENTITYID", new Integer(FLDPOS_ENTITYID) );
+      fieldHashMap.put( "entity_id", new Integer(FLDPOS_ENTITYID) );
+      fieldHashMap.put( "FLDPOS_ENTITYVERSION", new Integer(FLDPOS_ENTITYVERSION) );
+      fieldHashMap.put( "entity_version", new Integer(FLDPOS_ENTITYVERSION) );
+      fieldHashMap.put( "FLDPOS_ENTITYSOURCESYSTEM", new Integer(FLDPOS_ENTITYSOURCESYSTEM) );
+      fieldHashMap.put( "src_sys", new Integer(FLDPOS_ENTITYSOURCESYSTEM) );
+      fieldHashMap.put( "FLDPOS_IRDSRCSYS", new Integer(FLDPOS_IRDSRCSYS) );
+      fieldHashMap.put( "IRDSrcSys", new Integer(FLDPOS_IRDSRCSYS) );
+      fieldHashMap.put( "FLDPOS_IRDID", new Integer(FLDPOS_IRDID) );
+      fieldHashMap.put( "IRDID", new Integer(FLDPOS_IRDID) );
+      fieldHashMap.put( "FLDPOS_IRDVNUM", new Integer(FLDPOS_IRDVNUM) );
+      fieldHashMap.put( "IRDVNum", new Integer(FLDPOS_IRDVNUM) );
+      fieldHashMap.put( "FLDPOS_IRDAGGID", new Integer(FLDPOS_IRDAGGID) );
+      fieldHashMap.put( "IRDAggID", new Integer(FLDPOS_IRDAGGID) );
+      fieldHashMap.put( "FLDPOS_IRDACTNC", new Integer(FLDPOS_IRDACTNC) );
+      fieldHashMap.put( "IRDActnC", new Integer(FLDPOS_IRDACTNC) );
+      fieldHashMap.put( "FLDPOS_MSGTMSTMP", new Integer(FLDPOS_MSGTMSTMP) );
+      fieldHashMap.put( "MsgTmStmp", new Integer(FLDPOS_MSGTMSTMP) );
+      fieldHashMap.put( "FLDPOS_CRCYC", new Integer(FLDPOS_CRCYC) );
+      fieldHashMap.put( "CrcyC", new Integer(FLDPOS_CRCYC) );
+      fieldHashMap.put( "FLDPOS_NTNCRCYC", new Integer(FLDPOS_NTNCRCYC) );
+      fieldHashMap.put( "NtnCrcyC", new Integer(FLDPOS_NTNCRCYC) );
+      fieldHashMap.put( "FLDPOS_MKTCRV", new Integer(FLDPOS_MKTCRV) );
+      fieldHashMap.put( "MktCrv", new Integer(FLDPOS_MKTCRV) );
+      fieldHashMap.put( "FLDPOS_PRSNTVAL", new Integer(FLDPOS_PRSNTVAL) );
+      fieldHashMap.put( "PrsntVal", new Integer(FLDPOS_PRSNTVAL) );
+      fieldHashMap.put( "FLDPOS_PREPRSNTVAL", new Integer(FLDPOS_PREPRSNTVAL) );
+      fieldHashMap.put( "PrePrsntVal", new Integer(FLDPOS_PREPRSNTVAL) );
+      fieldHashMap.put( "FLDPOS_TNRCT", new Integer(FLDPOS_TNRCT) );
+      fieldHashMap.put( "TnrCt", new Integer(FLDPOS_TNRCT) );
+      fieldHashMap.put( "FLDPOS_TNRC1", new Integer(FLDPOS_TNRC1) );
+      fieldHashMap.put( "TnrC1", new Integer(FLDPOS_TNRC1) );
+      fieldHashMap.put( "FLDPOS_TNRV1", new Integer(FLDPOS_TNRV1) );
+      fieldHashMap.put( "TnrV1", new Integer(FLDPOS_TNRV1) );
+      fieldHashMap.put( "FLDPOS_TNRC2", new Integer(FLDPOS_TNRC2) );
+      fieldHashMap.put( "TnrC2", new Integer(FLDPOS_TNRC2) );
+      fieldHashMap.put( "FLDPOS_TNRV2", new Integer(FLDPOS_TNRV2) );
+      fieldHashMap.put( "TnrV2", new Integer(FLDPOS_TNRV2) );
+      fieldHashMap.put( "FLDPOS_TNRC3", new Integer(FLDPOS_TNRC3) );
+      fieldHashMap.put( "TnrC3", new Integer(FLDPOS_TNRC3) );
+      fieldHashMap.put( "FLDPOS_TNRV3", new Integer(FLDPOS_TNRV3) );
+      fieldHashMap.put( "TnrV3", new Integer(FLDPOS_TNRV3) );
+      fieldHashMap.put( "FLDPOS_TNRC4", new Integer(FLDPOS_TNRC4) );
+      fieldHashMap.put( "TnrC4", new Integer(FLDPOS_TNRC4) );
+      fieldHashMap.put( "FLDPOS_TNRV4", new Integer(FLDPOS_TNRV4) );
+      fieldHashMap.put( "TnrV4", new Integer(FLDPOS_TNRV4) );
+      fieldHashMap.put( "FLDPOS_TNRC5", new Integer(FLDPOS_TNRC5) );
+      fieldHashMap.put( "TnrC5", new Integer(FLDPOS_TNRC5) );
+      fieldHashMap.put( "FLDPOS_TNRV5", new Integer(FLDPOS_TNRV5) );
+      fieldHashMap.put( "TnrV5", new Integer(FLDPOS_TNRV5) );
+      fieldHashMap.put( "FLDPOS_TNRC6", new Integer(FLDPOS_TNRC6) );
+      fieldHashMap.put( "TnrC6", new Integer(FLDPOS_TNRC6) );
+      fieldHashMap.put( "FLDPOS_TNRV6", new Integer(FLDPOS_TNRV6) );
+      fieldHashMap.put( "TnrV6", new Integer(FLDPOS_TNRV6) );
+      fieldHashMap.put( "FLDPOS_TNRC7", new Integer(FLDPOS_TNRC7) );
+      fieldHashMap.put( "TnrC7", new Integer(FLDPOS_TNRC7) );
+      fieldHashMap.put( "FLDPOS_TNRV7", new Integer(FLDPOS_TNRV7) );
+      fieldHashMap.put( "TnrV7", new Integer(FLDPOS_TNRV7) );
+      fieldHashMap.put( "FLDPOS_TNRC8", new Integer(FLDPOS_TNRC8) );
+      fieldHashMap.put( "TnrC8", new Integer(FLDPOS_TNRC8) );
+      fieldHashMap.put( "FLDPOS_TNRV8", new Integer(FLDPOS_TNRV8) );
+      fieldHashMap.put( "TnrV8", new Integer(FLDPOS_TNRV8) );
+      fieldHashMap.put( "FLDPOS_TNRC9", new Integer(FLDPOS_TNRC9) );
+      fieldHashMap.put( "TnrC9", new Integer(FLDPOS_TNRC9) );
+      fieldHashMap.put( "FLDPOS_TNRV9", new Integer(FLDPOS_TNRV9) );
+      fieldHashMap.put( "TnrV9", new Integer(FLDPOS_TNRV9) );
+      fieldHashMap.put( "FLDPOS_TNRC10", new Integer(FLDPOS_TNRC10) );
+      fieldHashMap.put( "TnrC10", new Integer(FLDPOS_TNRC10) );
+      fieldHashMap.put( "FLDPOS_TNRV10", new Integer(FLDPOS_TNRV10) );
+      fieldHashMap.put( "TnrV10", new Integer(FLDPOS_TNRV10) );
+      fieldHashMap.put( "FLDPOS_TNRC11", new Integer(FLDPOS_TNRC11) );
+      fieldHashMap.put( "TnrC11", new Integer(FLDPOS_TNRC11) );
+      fieldHashMap.put( "FLDPOS_TNRV11", new Integer(FLDPOS_TNRV11) );
+      fieldHashMap.put( "TnrV11", new Integer(FLDPOS_TNRV11) );
+      fieldHashMap.put( "FLDPOS_TNRC12", new Integer(FLDPOS_TNRC12) );
+      fieldHashMap.put( "TnrC12", new Integer(FLDPOS_TNRC12) );
+      fieldHashMap.put( "FLDPOS_TNRV12", new Integer(FLDPOS_TNRV12) );
+      fieldHashMap.put( "TnrV12", new Integer(FLDPOS_TNRV12) );
+      fieldHashMap.put( "FLDPOS_TNRC13", new Integer(FLDPOS_TNRC13) );
+      fieldHashMap.put( "TnrC13", new Integer(FLDPOS_TNRC13) );
+      fieldHashMap.put( "FLDPOS_TNRV13", new Integer(FLDPOS_TNRV13) );
+      fieldHashMap.put( "TnrV13", new Integer(FLDPOS_TNRV13) );
+      fieldHashMap.put( "FLDPOS_TNRC14", new Integer(FLDPOS_TNRC14) );
+      fieldHashMap.put( "TnrC14", new Integer(FLDPOS_TNRC14) );
+      fieldHashMap.put( "FLDPOS_TNRV14", new Integer(FLDPOS_TNRV14) );
+      fieldHashMap.put( "TnrV14", new Integer(FLDPOS_TNRV14) );
+      fieldHashMap.put( "FLDPOS_TNRC15", new Integer(FLDPOS_TNRC15) );
+      fieldHashMap.put( "TnrC15", new Integer(FLDPOS_TNRC15) );
+      fieldHashMap.put( "FLDPOS_TNRV15", new Integer(FLDPOS_TNRV15) );
+      fieldHashMap.put( "TnrV15", new Integer(FLDPOS_TNRV15) );
+      fieldHashMap.put( "FLDPOS_TNRC16", new Integer(FLDPOS_TNRC16) );
+      fieldHashMap.put( "TnrC16", new Integer(FLDPOS_TNRC16) );
+      fieldHashMap.put( "FLDPOS_TNRV16", new Integer(FLDPOS_TNRV16) );
+      fieldHashMap.put( "TnrV16", new Integer(FLDPOS_TNRV16) );
+      fieldHashMap.put( "FLDPOS_TNRC17", new Integer(FLDPOS_TNRC17) );
+      fieldHashMap.put( "TnrC17", new Integer(FLDPOS_TNRC17) );
+      fieldHashMap.put( "FLDPOS_TNRV17", new Integer(FLDPOS_TNRV17) );
+      fieldHashMap.put( "TnrV17", new Integer(FLDPOS_TNRV17) );
+      fieldHashMap.put( "FLDPOS_TNRC18", new Integer(FLDPOS_TNRC18) );
+      fieldHashMap.put( "TnrC18", new Integer(FLDPOS_TNRC18) );
+      fieldHashMap.put( "FLDPOS_TNRV18", new Integer(FLDPOS_TNRV18) );
+      fieldHashMap.put( "TnrV18", new Integer(FLDPOS_TNRV18) );
+      fieldHashMap.put( "FLDPOS_TNRC19", new Integer(FLDPOS_TNRC19) );
+      fieldHashMap.put( "TnrC19", new Integer(FLDPOS_TNRC19) );
+      fieldHashMap.put( "FLDPOS_TNRV19", new Integer(FLDPOS_TNRV19) );
+      fieldHashMap.put( "TnrV19", new Integer(FLDPOS_TNRV19) );
+      fieldHashMap.put( "FLDPOS_TNRC20", new Integer(FLDPOS_TNRC20) );
+      fieldHashMap.put( "TnrC20", new Integer(FLDPOS_TNRC20) );
+      fieldHashMap.put( "FLDPOS_TNRV20", new Integer(FLDPOS_TNRV20) );
+      fieldHashMap.put( "TnrV20", new Integer(FLDPOS_TNRV20) );
+      fieldHashMap.put( "FLDPOS_TNRC21", new Integer(FLDPOS_TNRC21) );
+      fieldHashMap.put( "TnrC21", new Integer(FLDPOS_TNRC21) );
+      fieldHashMap.put( "FLDPOS_TNRV21", new Integer(FLDPOS_TNRV21) );
+      fieldHashMap.put( "TnrV21", new Integer(FLDPOS_TNRV21) );
+      fieldHashMap.put( "FLDPOS_TNRC22", new Integer(FLDPOS_TNRC22) );
+      fieldHashMap.put( "TnrC22", new Integer(FLDPOS_TNRC22) );
+      fieldHashMap.put( "FLDPOS_TNRV22", new Integer(FLDPOS_TNRV22) );
+      fieldHashMap.put( "TnrV22", new Integer(FLDPOS_TNRV22) );
+      fieldHashMap.put( "FLDPOS_TNRC23", new Integer(FLDPOS_TNRC23) );
+      fieldHashMap.put( "TnrC23", new Integer(FLDPOS_TNRC23) );
+      fieldHashMap.put( "FLDPOS_TNRV23", new Integer(FLDPOS_TNRV23) );
+      fieldHashMap.put( "TnrV23", new Integer(FLDPOS_TNRV23) );
+      fieldHashMap.put( "FLDPOS_TNRC24", new Integer(FLDPOS_TNRC24) );
+      fieldHashMap.put( "TnrC24", new Integer(FLDPOS_TNRC24) );
+      fieldHashMap.put( "FLDPOS_TNRV24", new Integer(FLDPOS_TNRV24) );
+      fieldHashMap.put( "TnrV24", new Integer(FLDPOS_TNRV24) );
+      fieldHashMap.put( "FLDPOS_TNRC25", new Integer(FLDPOS_TNRC25) );
+      fieldHashMap.put( "TnrC25", new Integer(FLDPOS_TNRC25) );
+      fieldHashMap.put( "FLDPOS_TNRV25", new Integer(FLDPOS_TNRV25) );
+      fieldHashMap.put( "TnrV25", new Integer(FLDPOS_TNRV25) );
+      fieldHashMap.put( "FLDPOS_TNRC26", new Integer(FLDPOS_TNRC26) );
+      fieldHashMap.put( "TnrC26", new Integer(FLDPOS_TNRC26) );
+      fieldHashMap.put( "FLDPOS_TNRV26", new Integer(FLDPOS_TNRV26) );
+      fieldHashMap.put( "TnrV26", new Integer(FLDPOS_TNRV26) );
+      fieldHashMap.put( "FLDPOS_TNRC27", new Integer(FLDPOS_TNRC27) );
+      fieldHashMap.put( "TnrC27", new Integer(FLDPOS_TNRC27) );
+      fieldHashMap.put( "FLDPOS_TNRV27", new Integer(FLDPOS_TNRV27) );
+      fieldHashMap.put( "TnrV27", new Integer(FLDPOS_TNRV27) );
+      fieldHashMap.put( "FLDPOS_TNRC28", new Integer(FLDPOS_TNRC28) );
+      fieldHashMap.put( "TnrC28", new Integer(FLDPOS_TNRC28) );
+      fieldHashMap.put( "FLDPOS_TNRV28", new Integer(FLDPOS_TNRV28) );
+      fieldHashMap.put( "TnrV28", new Integer(FLDPOS_TNRV28) );
+      fieldHashMap.put( "FLDPOS_TNRC29", new Integer(FLDPOS_TNRC29) );
+      fieldHashMap.put( "TnrC29", new Integer(FLDPOS_TNRC29) );
+      fieldHashMap.put( "FLDPOS_TNRV29", new Integer(FLDPOS_TNRV29) );
+      fieldHashMap.put( "TnrV29", new Integer(FLDPOS_TNRV29) );
+      fieldHashMap.put( "FLDPOS_TNRC30", new Integer(FLDPOS_TNRC30) );
+      fieldHashMap.put( "TnrC30", new Integer(FLDPOS_TNRC30) );
+      fieldHashMap.put( "FLDPOS_TNRV30", new Integer(FLDPOS_TNRV30) );
+      fieldHashMap.put( "TnrV30", new Integer(FLDPOS_TNRV30) );
+      fieldHashMap.put( "FLDPOS_TNRC31", new Integer(FLDPOS_TNRC31) );
+      fieldHashMap.put( "TnrC31", new Integer(FLDPOS_TNRC31) );
+      fieldHashMap.put( "FLDPOS_TNRV31", new Integer(FLDPOS_TNRV31) );
+      fieldHashMap.put( "TnrV31", new Integer(FLDPOS_TNRV31) );
+      fieldHashMap.put( "FLDPOS_TNRC32", new Integer(FLDPOS_TNRC32) );
+      fieldHashMap.put( "TnrC32", new Integer(FLDPOS_TNRC32) );
+      fieldHashMap.put( "FLDPOS_TNRV32", new Integer(FLDPOS_TNRV32) );
+      fieldHashMap.put( "TnrV32", new Integer(FLDPOS_TNRV32) );
+      fieldHashMap.put( "FLDPOS_TNRC33", new Integer(FLDPOS_TNRC33) );
+      fieldHashMap.put( "TnrC33", new Integer(FLDPOS_TNRC33) );
+      fieldHashMap.put( "FLDPOS_TNRV33", new Integer(FLDPOS_TNRV33) );
+      fieldHashMap.put( "TnrV33", new Integer(FLDPOS_TNRV33) );
+      fieldHashMap.put( "FLDPOS_TNRC34", new Integer(FLDPOS_TNRC34) );
+      fieldHashMap.put( "TnrC34", new Integer(FLDPOS_TNRC34) );
+      fieldHashMap.put( "FLDPOS_TNRV34", new Integer(FLDPOS_TNRV34) );
+      fieldHashMap.put( "TnrV34", new Integer(FLDPOS_TNRV34) );
+      fieldHashMap.put( "FLDPOS_TNRC35", new Integer(FLDPOS_TNRC35) );
+      fieldHashMap.put( "TnrC35", new Integer(FLDPOS_TNRC35) );
+      fieldHashMap.put( "FLDPOS_TNRV35", new Integer(FLDPOS_TNRV35) );
+      fieldHashMap.put( "TnrV35", new Integer(FLDPOS_TNRV35) );
+      fieldHashMap.put( "FLDPOS_TNRC36", new Integer(FLDPOS_TNRC36) );
+      fieldHashMap.put( "TnrC36", new Integer(FLDPOS_TNRC36) );
+      fieldHashMap.put( "FLDPOS_TNRV36", new Integer(FLDPOS_TNRV36) );
+      fieldHashMap.put( "TnrV36", new Integer(FLDPOS_TNRV36) );
+      fieldHashMap.put( "FLDPOS_TNRC37", new Integer(FLDPOS_TNRC37) );
+      fieldHashMap.put( "TnrC37", new Integer(FLDPOS_TNRC37) );
+      fieldHashMap.put( "FLDPOS_TNRV37", new Integer(FLDPOS_TNRV37) );
+      fieldHashMap.put( "TnrV37", new Integer(FLDPOS_TNRV37) );
+      fieldHashMap.put( "FLDPOS_TNRC38", new Integer(FLDPOS_TNRC38) );
+      fieldHashMap.put( "TnrC38", new Integer(FLDPOS_TNRC38) );
+      fieldHashMap.put( "FLDPOS_TNRV38", new Integer(FLDPOS_TNRV38) );
+      fieldHashMap.put( "TnrV38", new Integer(FLDPOS_TNRV38) );
+      fieldHashMap.put( "FLDPOS_TNRC39", new Integer(FLDPOS_TNRC39) );
+      fieldHashMap.put( "TnrC39", new Integer(FLDPOS_TNRC39) );
+      fieldHashMap.put( "FLDPOS_TNRV39", new Integer(FLDPOS_TNRV39) );
+      fieldHashMap.put( "TnrV39", new Integer(FLDPOS_TNRV39) );
+      fieldHashMap.put( "FLDPOS_TNRC40", new Integer(FLDPOS_TNRC40) );
+      fieldHashMap.put( "TnrC40", new Integer(FLDPOS_TNRC40) );
+      fieldHashMap.put( "FLDPOS_TNRV40", new Integer(FLDPOS_TNRV40) );
+      fieldHashMap.put( "TnrV40", new Integer(FLDPOS_TNRV40) );
+      fieldHashMap.put( "FLDPOS_TNRC41", new Integer(FLDPOS_TNRC41) );
+      fieldHashMap.put( "TnrC41", new Integer(FLDPOS_TNRC41) );
+      fieldHashMap.put( "FLDPOS_TNRV41", new Integer(FLDPOS_TNRV41) );
+      fieldHashMap.put( "TnrV41", new Integer(FLDPOS_TNRV41) );
+      fieldHashMap.put( "FLDPOS_TNRC42", new Integer(FLDPOS_TNRC42) );
+      fieldHashMap.put( "TnrC42", new Integer(FLDPOS_TNRC42) );
+      fieldHashMap.put( "FLDPOS_TNRV42", new Integer(FLDPOS_TNRV42) );
+      fieldHashMap.put( "TnrV42", new Integer(FLDPOS_TNRV42) );
+      fieldHashMap.put( "FLDPOS_TNRC43", new Integer(FLDPOS_TNRC43) );
+      fieldHashMap.put( "TnrC43", new Integer(FLDPOS_TNRC43) );
+      fieldHashMap.put( "FLDPOS_TNRV43", new Integer(FLDPOS_TNRV43) );
+      fieldHashMap.put( "TnrV43", new Integer(FLDPOS_TNRV43) );
+      fieldHashMap.put( "FLDPOS_TNRC44", new Integer(FLDPOS_TNRC44) );
+      fieldHashMap.put( "TnrC44", new Integer(FLDPOS_TNRC44) );
+      fieldHashMap.put( "FLDPOS_TNRV44", new Integer(FLDPOS_TNRV44) );
+      fieldHashMap.put( "TnrV44", new Integer(FLDPOS_TNRV44) );
+      fieldHashMap.put( "FLDPOS_TNRC45", new Integer(FLDPOS_TNRC45) );
+      fieldHashMap.put( "TnrC45", new Integer(FLDPOS_TNRC45) );
+      fieldHashMap.put( "FLDPOS_TNRV45", new Integer(FLDPOS_TNRV45) );
+      fieldHashMap.put( "TnrV45", new Integer(FLDPOS_TNRV45) );
+      fieldHashMap.put( "FLDPOS_TNRC46", new Integer(FLDPOS_TNRC46) );
+      fieldHashMap.put( "TnrC46", new Integer(FLDPOS_TNRC46) );
+      fieldHashMap.put( "FLDPOS_TNRV46", new Integer(FLDPOS_TNRV46) );
+      fieldHashMap.put( "TnrV46", new Integer(FLDPOS_TNRV46) );
+      fieldHashMap.put( "FLDPOS_TNRC47", new Integer(FLDPOS_TNRC47) );
+      fieldHashMap.put( "TnrC47", new Integer(FLDPOS_TNRC47) );
+      fieldHashMap.put( "FLDPOS_TNRV47", new Integer(FLDPOS_TNRV47) );
+      fieldHashMap.put( "TnrV47", new Integer(FLDPOS_TNRV47) );
+      fieldHashMap.put( "FLDPOS_TNRC48", new Integer(FLDPOS_TNRC48) );
+      fieldHashMap.put( "TnrC48", new Integer(FLDPOS_TNRC48) );
+      fieldHashMap.put( "FLDPOS_TNRV48", new Integer(FLDPOS_TNRV48) );
+      fieldHashMap.put( "TnrV48", new Integer(FLDPOS_TNRV48) );
+      fieldHashMap.put( "FLDPOS_TNRC49", new Integer(FLDPOS_TNRC49) );
+      fieldHashMap.put( "TnrC49", new Integer(FLDPOS_TNRC49) );
+      fieldHashMap.put( "FLDPOS_TNRV49", new Integer(FLDPOS_TNRV49) );
+      fieldHashMap.put( "TnrV49", new Integer(FLDPOS_TNRV49) );
+      fieldHashMap.put( "FLDPOS_TNRC50", new Integer(FLDPOS_TNRC50) );
+      fieldHashMap.put( "TnrC50", new Integer(FLDPOS_TNRC50) );
+      fieldHashMap.put( "FLDPOS_TNRV50", new Integer(FLDPOS_TNRV50) );
+      fieldHashMap.put( "TnrV50", new Integer(FLDPOS_TNRV50) );
+      fieldHashMap.put( "FLDPOS_TNRC51", new Integer(FLDPOS_TNRC51) );
+      fieldHashMap.put( "TnrC51", new Integer(FLDPOS_TNRC51) );
+      fieldHashMap.put( "FLDPOS_TNRV51", new Integer(FLDPOS_TNRV51) );
+      fieldHashMap.put( "TnrV51", new Integer(FLDPOS_TNRV51) );
+      fieldHashMap.put( "FLDPOS_TNRC52", new Integer(FLDPOS_TNRC52) );
+      fieldHashMap.put( "TnrC52", new Integer(FLDPOS_TNRC52) );
+      fieldHashMap.put( "FLDPOS_TNRV52", new Integer(FLDPOS_TNRV52) );
+      fieldHashMap.put( "TnrV52", new Integer(FLDPOS_TNRV52) );
+      fieldHashMap.put( "FLDPOS_TNRC53", new Integer(FLDPOS_TNRC53) );
+      fieldHashMap.put( "TnrC53", new Integer(FLDPOS_TNRC53) );
+      fieldHashMap.put( "FLDPOS_TNRV53", new Integer(FLDPOS_TNRV53) );
+      fieldHashMap.put( "TnrV53", new Integer(FLDPOS_TNRV53) );
+      fieldHashMap.put( "FLDPOS_TNRC54", new Integer(FLDPOS_TNRC54) );
+      fieldHashMap.put( "TnrC54", new Integer(FLDPOS_TNRC54) );
+      fieldHashMap.put( "FLDPOS_TNRV54", new Integer(FLDPOS_TNRV54) );
+      fieldHashMap.put( "TnrV54", new Integer(FLDPOS_TNRV54) );
+      fieldHashMap.put( "FLDPOS_TNRC55", new Integer(FLDPOS_TNRC55) );
+      fieldHashMap.put( "TnrC55", new Integer(FLDPOS_TNRC55) );
+      fieldHashMap.put( "FLDPOS_TNRV55", new Integer(FLDPOS_TNRV55) );
+      fieldHashMap.put( "TnrV55", new Integer(FLDPOS_TNRV55) );
+      fieldHashMap.put( "FLDPOS_TNRC56", new Integer(FLDPOS_TNRC56) );
+      fieldHashMap.put( "TnrC56", new Integer(FLDPOS_TNRC56) );
+      fieldHashMap.put( "FLDPOS_TNRV56", new Integer(FLDPOS_TNRV56) );
+      fieldHashMap.put( "TnrV56", new Integer(FLDPOS_TNRV56) );
+      fieldHashMap.put( "FLDPOS_TNRC57", new Integer(FLDPOS_TNRC57) );
+      fieldHashMap.put( "TnrC57", new Integer(FLDPOS_TNRC57) );
+      fieldHashMap.put( "FLDPOS_TNRV57", new Integer(FLDPOS_TNRV57) );
+      fieldHashMap.put( "TnrV57", new Integer(FLDPOS_TNRV57) );
+      fieldHashMap.put( "FLDPOS_TNRC58", new Integer(FLDPOS_TNRC58) );
+      fieldHashMap.put( "TnrC58", new Integer(FLDPOS_TNRC58) );
+      fieldHashMap.put( "FLDPOS_TNRV58", new Integer(FLDPOS_TNRV58) );
+      fieldHashMap.put( "TnrV58", new Integer(FLDPOS_TNRV58) );
+      fieldHashMap.put( "FLDPOS_TNRC59", new Integer(FLDPOS_TNRC59) );
+      fieldHashMap.put( "TnrC59", new Integer(FLDPOS_TNRC59) );
+      fieldHashMap.put( "FLDPOS_TNRV59", new Integer(FLDPOS_TNRV59) );
+      fieldHashMap.put( "TnrV59", new Integer(FLDPOS_TNRV59) );
+      fieldHashMap.put( "FLDPOS_TNRC60", new Integer(FLDPOS_TNRC60) );
+      fieldHashMap.put( "TnrC60", new Integer(FLDPOS_TNRC60) );
+      fieldHashMap.put( "FLDPOS_TNRV60", new Integer(FLDPOS_TNRV60) );
+      fieldHashMap.put( "TnrV60", new Integer(FLDPOS_TNRV60) );
+      fieldHashMap.put( "FLDPOS_TNRC61", new Integer(FLDPOS_TNRC61) );
+      fieldHashMap.put( "TnrC61", new Integer(FLDPOS_TNRC61) );
+      fieldHashMap.put( "FLDPOS_TNRV61", new Integer(FLDPOS_TNRV61) );
+      fieldHashMap.put( "TnrV61", new Integer(FLDPOS_TNRV61) );
+      fieldHashMap.put( "FLDPOS_TNRC62", new Integer(FLDPOS_TNRC62) );
+      fieldHashMap.put( "TnrC62", new Integer(FLDPOS_TNRC62) );
+      fieldHashMap.put( "FLDPOS_TNRV62", new Integer(FLDPOS_TNRV62) );
+      fieldHashMap.put( "TnrV62", new Integer(FLDPOS_TNRV62) );
+      fieldHashMap.put( "FLDPOS_TNRC63", new Integer(FLDPOS_TNRC63) );
+      fieldHashMap.put( "TnrC63", new Integer(FLDPOS_TNRC63) );
+      fieldHashMap.put( "FLDPOS_TNRV63", new Integer(FLDPOS_TNRV63) );
+      fieldHashMap.put( "TnrV63", new Integer(FLDPOS_TNRV63) );
+      fieldHashMap.put( "FLDPOS_TNRC64", new Integer(FLDPOS_TNRC64) );
+      fieldHashMap.put( "TnrC64", new Integer(FLDPOS_TNRC64) );
+      fieldHashMap.put( "FLDPOS_TNRV64", new Integer(FLDPOS_TNRV64) );
+      fieldHashMap.put( "TnrV64", new Integer(FLDPOS_TNRV64) );
+      fieldHashMap.put( "FLDPOS_TNRC65", new Integer(FLDPOS_TNRC65) );
+      fieldHashMap.put( "TnrC65", new Integer(FLDPOS_TNRC65) );
+      fieldHashMap.put( "FLDPOS_TNRV65", new Integer(FLDPOS_TNRV65) );
+      fieldHashMap.put( "TnrV65", new Integer(FLDPOS_TNRV65) );
+      fieldHashMap.put( "FLDPOS_TNRC66", new Integer(FLDPOS_TNRC66) );
+      fieldHashMap.put( "TnrC66", new Integer(FLDPOS_TNRC66) );
+      fieldHashMap.put( "FLDPOS_TNRV66", new Integer(FLDPOS_TNRV66) );
+      fieldHashMap.put( "TnrV66", new Integer(FLDPOS_TNRV66) );
+      fieldHashMap.put( "FLDPOS_TNRC67", new Integer(FLDPOS_TNRC67) );
+      fieldHashMap.put( "TnrC67", new Integer(FLDPOS_TNRC67) );
+      fieldHashMap.put( "FLDPOS_TNRV67", new Integer(FLDPOS_TNRV67) );
+      fieldHashMap.put( "TnrV67", new Integer(FLDPOS_TNRV67) );
+      fieldHashMap.put( "FLDPOS_TNRC68", new Integer(FLDPOS_TNRC68) );
+      fieldHashMap.put( "TnrC68", new Integer(FLDPOS_TNRC68) );
+      fieldHashMap.put( "FLDPOS_TNRV68", new Integer(FLDPOS_TNRV68) );
+      fieldHashMap.put( "TnrV68", new Integer(FLDPOS_TNRV68) );
+      fieldHashMap.put( "FLDPOS_TNRC69", new Integer(FLDPOS_TNRC69) );
+      fieldHashMap.put( "TnrC69", new Integer(FLDPOS_TNRC69) );
+      fieldHashMap.put( "FLDPOS_TNRV69", new Integer(FLDPOS_TNRV69) );
+      fieldHashMap.put( "TnrV69", new Integer(FLDPOS_TNRV69) );
+      fieldHashMap.put( "FLDPOS_TNRC70", new Integer(FLDPOS_TNRC70) );
+      fieldHashMap.put( "TnrC70", new Integer(FLDPOS_TNRC70) );
+      fieldHashMap.put( "FLDPOS_TNRV70", new Integer(FLDPOS_TNRV70) );
+      fieldHashMap.put( "TnrV70", new Integer(FLDPOS_TNRV70) );
+      fieldHashMap.put( "FLDPOS_TNRC71", new Integer(FLDPOS_TNRC71) );
+      fieldHashMap.put( "TnrC71", new Integer(FLDPOS_TNRC71) );
+      fieldHashMap.put( "FLDPOS_TNRV71", new Integer(FLDPOS_TNRV71) );
+      fieldHashMap.put( "TnrV71", new Integer(FLDPOS_TNRV71) );
+      fieldHashMap.put( "FLDPOS_TNRC72", new Integer(FLDPOS_TNRC72) );
+      fieldHashMap.put( "TnrC72", new Integer(FLDPOS_TNRC72) );
+      fieldHashMap.put( "FLDPOS_TNRV72", new Integer(FLDPOS_TNRV72) );
+      fieldHashMap.put( "TnrV72", new Integer(FLDPOS_TNRV72) );
+      fieldHashMap.put( "FLDPOS_TNRC73", new Integer(FLDPOS_TNRC73) );
+      fieldHashMap.put( "TnrC73", new Integer(FLDPOS_TNRC73) );
+      fieldHashMap.put( "FLDPOS_TNRV73", new Integer(FLDPOS_TNRV73) );
+      fieldHashMap.put( "TnrV73", new Integer(FLDPOS_TNRV73) );
+      fieldHashMap.put( "FLDPOS_TNRC74", new Integer(FLDPOS_TNRC74) );
+      fieldHashMap.put( "TnrC74", new Integer(FLDPOS_TNRC74) );
+      fieldHashMap.put( "FLDPOS_TNRV74", new Integer(FLDPOS_TNRV74) );
+      fieldHashMap.put( "TnrV74", new Integer(FLDPOS_TNRV74) );
+      fieldHashMap.put( "FLDPOS_TNRC75", new Integer(FLDPOS_TNRC75) );
+      fieldHashMap.put( "TnrC75", new Integer(FLDPOS_TNRC75) );
+      fieldHashMap.put( "FLDPOS_TNRV75", new Integer(FLDPOS_TNRV75) );
+      fieldHashMap.put( "TnrV75", new Integer(FLDPOS_TNRV75) );
+      fieldHashMap.put( "FLDPOS_TNRC76", new Integer(FLDPOS_TNRC76) );
+      fieldHashMap.put( "TnrC76", new Integer(FLDPOS_TNRC76) );
+      fieldHashMap.put( "FLDPOS_TNRV76", new Integer(FLDPOS_TNRV76) );
+      fieldHashMap.put( "TnrV76", new Integer(FLDPOS_TNRV76) );
+      fieldHashMap.put( "FLDPOS_TNRC77", new Integer(FLDPOS_TNRC77) );
+      fieldHashMap.put( "TnrC77", new Integer(FLDPOS_TNRC77) );
+      fieldHashMap.put( "FLDPOS_TNRV77", new Integer(FLDPOS_TNRV77) );
+      fieldHashMap.put( "TnrV77", new Integer(FLDPOS_TNRV77) );
+      fieldHashMap.put( "FLDPOS_TNRC78", new Integer(FLDPOS_TNRC78) );
+      fieldHashMap.put( "TnrC78", new Integer(FLDPOS_TNRC78) );
+      fieldHashMap.put( "FLDPOS_TNRV78", new Integer(FLDPOS_TNRV78) );
+      fieldHashMap.put( "TnrV78", new Integer(FLDPOS_TNRV78) );
+      fieldHashMap.put( "FLDPOS_TNRC79", new Integer(FLDPOS_TNRC79) );
+      fieldHashMap.put( "TnrC79", new Integer(FLDPOS_TNRC79) );
+      fieldHashMap.put( "FLDPOS_TNRV79", new Integer(FLDPOS_TNRV79) );
+      fieldHashMap.put( "TnrV79", new Integer(FLDPOS_TNRV79) );
+      fieldHashMap.put( "FLDPOS_TNRC80", new Integer(FLDPOS_TNRC80) );
+      fieldHashMap.put( "TnrC80", new Integer(FLDPOS_TNRC80) );
+      fieldHashMap.put( "FLDPOS_TNRV80", new Integer(FLDPOS_TNRV80) );
+      fieldHashMap.put( "TnrV80", new Integer(FLDPOS_TNRV80) );
+      fieldHashMap.put( "FLDPOS_TNRC81", new Integer(FLDPOS_TNRC81) );
+      fieldHashMap.put( "TnrC81", new Integer(FLDPOS_TNRC81) );
+      fieldHashMap.put( "FLDPOS_TNRV81", new Integer(FLDPOS_TNRV81) );
+      fieldHashMap.put( "TnrV81", new Integer(FLDPOS_TNRV81) );
+      fieldHashMap.put( "FLDPOS_TNRC82", new Integer(FLDPOS_TNRC82) );
+      fieldHashMap.put( "TnrC82", new Integer(FLDPOS_TNRC82) );
+      fieldHashMap.put( "FLDPOS_TNRV82", new Integer(FLDPOS_TNRV82) );
+      fieldHashMap.put( "TnrV82", new Integer(FLDPOS_TNRV82) );
+      fieldHashMap.put( "FLDPOS_TNRC83", new Integer(FLDPOS_TNRC83) );
+      fieldHashMap.put( "TnrC83", new Integer(FLDPOS_TNRC83) );
+      fieldHashMap.put( "FLDPOS_TNRV83", new Integer(FLDPOS_TNRV83) );
+      fieldHashMap.put( "TnrV83", new Integer(FLDPOS_TNRV83) );
+      fieldHashMap.put( "FLDPOS_TNRC84", new Integer(FLDPOS_TNRC84) );
+      fieldHashMap.put( "TnrC84", new Integer(FLDPOS_TNRC84) );
+      fieldHashMap.put( "FLDPOS_TNRV84", new Integer(FLDPOS_TNRV84) );
+      fieldHashMap.put( "TnrV84", new Integer(FLDPOS_TNRV84) );
+      fieldHashMap.put( "FLDPOS_TNRC85", new Integer(FLDPOS_TNRC85) );
+      fieldHashMap.put( "TnrC85", new Integer(FLDPOS_TNRC85) );
+      fieldHashMap.put( "FLDPOS_TNRV85", new Integer(FLDPOS_TNRV85) );
+      fieldHashMap.put( "TnrV85", new Integer(FLDPOS_TNRV85) );
+      fieldHashMap.put( "FLDPOS_TNRC86", new Integer(FLDPOS_TNRC86) );
+      fieldHashMap.put( "TnrC86", new Integer(FLDPOS_TNRC86) );
+      fieldHashMap.put( "FLDPOS_TNRV86", new Integer(FLDPOS_TNRV86) );
+      fieldHashMap.put( "TnrV86", new Integer(FLDPOS_TNRV86) );
+      fieldHashMap.put( "FLDPOS_TNRC87", new Integer(FLDPOS_TNRC87) );
+      fieldHashMap.put( "TnrC87", new Integer(FLDPOS_TNRC87) );
+      fieldHashMap.put( "FLDPOS_TNRV87", new Integer(FLDPOS_TNRV87) );
+      fieldHashMap.put( "TnrV87", new Integer(FLDPOS_TNRV87) );
+      fieldHashMap.put( "FLDPOS_TNRC88", new Integer(FLDPOS_TNRC88) );
+      fieldHashMap.put( "TnrC88", new Integer(FLDPOS_TNRC88) );
+      fieldHashMap.put( "FLDPOS_TNRV88", new Integer(FLDPOS_TNRV88) );
+      fieldHashMap.put( "TnrV88", new Integer(FLDPOS_TNRV88) );
+      fieldHashMap.put( "FLDPOS_TNRC89", new Integer(FLDPOS_TNRC89) );
+      fieldHashMap.put( "TnrC89", new Integer(FLDPOS_TNRC89) );
+      fieldHashMap.put( "FLDPOS_TNRV89", new Integer(FLDPOS_TNRV89) );
+      fieldHashMap.put( "TnrV89", new Integer(FLDPOS_TNRV89) );
+      fieldHashMap.put( "FLDPOS_TNRC90", new Integer(FLDPOS_TNRC90) );
+      fieldHashMap.put( "TnrC90", new Integer(FLDPOS_TNRC90) );
+      fieldHashMap.put( "FLDPOS_TNRV90", new Integer(FLDPOS_TNRV90) );
+      fieldHashMap.put( "TnrV90", new Integer(FLDPOS_TNRV90) );
+      fieldHashMap.put( "FLDPOS_TNRC91", new Integer(FLDPOS_TNRC91) );
+      fieldHashMap.put( "TnrC91", new Integer(FLDPOS_TNRC91) );
+      fieldHashMap.put( "FLDPOS_TNRV91", new Integer(FLDPOS_TNRV91) );
+      fieldHashMap.put( "TnrV91", new Integer(FLDPOS_TNRV91) );
+      fieldHashMap.put( "FLDPOS_TNRC92", new Integer(FLDPOS_TNRC92) );
+      fieldHashMap.put( "TnrC92", new Integer(FLDPOS_TNRC92) );
+      fieldHashMap.put( "FLDPOS_TNRV92", new Integer(FLDPOS_TNRV92) );
+      fieldHashMap.put( "TnrV92", new Integer(FLDPOS_TNRV92) );
+      fieldHashMap.put( "FLDPOS_TNRC93", new Integer(FLDPOS_TNRC93) );
+      fieldHashMap.put( "TnrC93", new Integer(FLDPOS_TNRC93) );
+      fieldHashMap.put( "FLDPOS_TNRV93", new Integer(FLDPOS_TNRV93) );
+      fieldHashMap.put( "TnrV93", new Integer(FLDPOS_TNRV93) );
+      fieldHashMap.put( "FLDPOS_TNRC94", new Integer(FLDPOS_TNRC94) );
+      fieldHashMap.put( "TnrC94", new Integer(FLDPOS_TNRC94) );
+      fieldHashMap.put( "FLDPOS_TNRV94", new Integer(FLDPOS_TNRV94) );
+      fieldHashMap.put( "TnrV94", new Integer(FLDPOS_TNRV94) );
+      fieldHashMap.put( "FLDPOS_TNRC95", new Integer(FLDPOS_TNRC95) );
+      fieldHashMap.put( "TnrC95", new Integer(FLDPOS_TNRC95) );
+      fieldHashMap.put( "FLDPOS_TNRV95", new Integer(FLDPOS_TNRV95) );
+      fieldHashMap.put( "TnrV95", new Integer(FLDPOS_TNRV95) );
+      fieldHashMap.put( "FLDPOS_TNRC96", new Integer(FLDPOS_TNRC96) );
+      fieldHashMap.put( "TnrC96", new Integer(FLDPOS_TNRC96) );
+      fieldHashMap.put( "FLDPOS_TNRV96", new Integer(FLDPOS_TNRV96) );
+      fieldHashMap.put( "TnrV96", new Integer(FLDPOS_TNRV96) );
+      fieldHashMap.put( "FLDPOS_TNRC97", new Integer(FLDPOS_TNRC97) );
+      fieldHashMap.put( "TnrC97", new Integer(FLDPOS_TNRC97) );
+      fieldHashMap.put( "FLDPOS_TNRV97", new Integer(FLDPOS_TNRV97) );
+      fieldHashMap.put( "TnrV97", new Integer(FLDPOS_TNRV97) );
+      fieldHashMap.put( "FLDPOS_TNRC98", new Integer(FLDPOS_TNRC98) );
+      fieldHashMap.put( "TnrC98", new Integer(FLDPOS_TNRC98) );
+      fieldHashMap.put( "FLDPOS_TNRV98", new Integer(FLDPOS_TNRV98) );
+      fieldHashMap.put( "TnrV98", new Integer(FLDPOS_TNRV98) );
+      fieldHashMap.put( "FLDPOS_TNRC99", new Integer(FLDPOS_TNRC99) );
+      fieldHashMap.put( "TnrC99", new Integer(FLDPOS_TNRC99) );
+      fieldHashMap.put( "FLDPOS_TNRV99", new Integer(FLDPOS_TNRV99) );
+      fieldHashMap.put( "TnrV99", new Integer(FLDPOS_TNRV99) );
+      fieldHashMap.put( "FLDPOS_TNRC100", new Integer(FLDPOS_TNRC100) );
+      fieldHashMap.put( "TnrC100", new Integer(FLDPOS_TNRC100) );
+      fieldHashMap.put( "FLDPOS_TNRV100", new Integer(FLDPOS_TNRV100) );
+      fieldHashMap.put( "TnrV100", new Integer(FLDPOS_TNRV100) );
 
-      CLEAN_BITSET = new BitSet( 220 );
+      CLEAN_BITSET = new BitSet( NUMBEROFFIELDS );
 
       // every field position marked as changed
-      DIRTY_BITSET = new BitSet( 220 );
+      DIRTY_BITSET = new BitSet( NUMBEROFFIELDS );
       for( i = 0; i < 220; i++ ) {
          DIRTY_BITSET.set( i );
       } 
@@ -837,12 +837,12 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 
 	public void setEntityID(int value) {
 		e.setEntityID(value);
-		this.setFieldDirty(5);
+		this.setFieldDirty(FLDPOS_ENTITYID);
 	}
 
 	public void setEntityVersion(int value) {
 		e.setEntityVersion(value);
-		this.setFieldDirty(6);
+		this.setFieldDirty(FLDPOS_ENTITYVERSION);
 	}
 
 	public void setPrevEntityVersion(int value) {
@@ -851,7 +851,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 
 	public void setEntitySourceSystem(String value) {
 		e.setEntitySourceSystem(value);
-		this.setFieldDirty(7);
+		this.setFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	/**
@@ -1758,163 +1758,163 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 	
 	public final void setentity_id(final int value){ 
 		e.setentity_id(value);
-		dirtyBits.set(5);
+		dirtyBits.set(FLDPOS_ENTITYID);
 	}
 	
 	public final void setentity_version(final int value){
 		e.setentity_version(value);
-		dirtyBits.set(6);
+		dirtyBits.set(FLDPOS_ENTITYVERSION);
 	}
 
 	public final void setsrc_sys(final String value){
 		e.setsrc_sys(value);
-		dirtyBits.set(7);
+		dirtyBits.set(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	public final void setIRDSrcSys(final String value){
 		e.setIRDSrcSys(value);
-		dirtyBits.set(8);
+		dirtyBits.set(FLDPOS_IRDSRCSYS);
 	}
 
 	public final void setIRDID(final String value){
 	e.setIRDID(value);
-	dirtyBits.set(9);
+	dirtyBits.set(FLDPOS_IRDID);
 	}
 
 	public final void setIRDVNum(final int value){
 		e.setIRDVNum(value);
-		dirtyBits.set(10);
+		dirtyBits.set(FLDPOS_IRDVNUM);
 	}
 
 	public final void setIRDAggID(final String value){ 
 		e.setIRDAggID(value);
-		dirtyBits.set(11);
+		dirtyBits.set(FLDPOS_IRDAGGID);
 	}
 
 	public final void setIRDActnC(final String value){ 
 		e.setIRDActnC(value);
-		dirtyBits.set(12);
+		dirtyBits.set(FLDPOS_IRDACTNC);
 	}
 
 	public final void setMsgTmStmp(final String value){ 
 		e.setMsgTmStmp(value);
-		dirtyBits.set(13);
+		dirtyBits.set(FLDPOS_MSGTMSTMP);
 	}
 
 	public final void setCrcyC(final String value){ 
 		e.setCrcyC(value);
-		dirtyBits.set(14);
+		dirtyBits.set(FLDPOS_CRCYC);
 	}
 
 	public final void setNtnCrcyC(final String value){ 
 		e.setNtnCrcyC(value);
-		dirtyBits.set(15);
+		dirtyBits.set(FLDPOS_NTNCRCYC);
 	}
 
 	public final void setMktCrv(final String value){ 
 		e.setMktCrv(value);
-		dirtyBits.set(16);
+		dirtyBits.set(FLDPOS_MKTCRV);
 	}
 
 	public final void setPrsntVal(final double value){
 		e.setPrsntVal(value);
-		dirtyBits.set(17);
+		dirtyBits.set(FLDPOS_PRSNTVAL);
 	}
 	
 	
 	public final void setPrePrsntVal(final double value){
 		e.setPrePrsntVal(value);
-		dirtyBits.set(18);
+		dirtyBits.set(FLDPOS_PREPRSNTVAL);
 	}
 	
 	public final void setTnrCt(final int value){
 		e.setTnrCt(value);
-		dirtyBits.set(19);
+		dirtyBits.set(FLDPOS_TNRCT);
 	}
 
 	public final void setTnrC1(final String value){ 
 		e.setTnrC1(value);
-		dirtyBits.set(20);
+		dirtyBits.set(FLDPOS_TNRC1);
 	}
 
 	public final void setTnrV1(final double value){
 		e.setTnrV1(value);
-		dirtyBits.set(21);
+		dirtyBits.set(FLDPOS_TNRV1);
 	}
 	
 	public final void setTnrC2(final String value){ 
 		e.setTnrC2(value);
-		dirtyBits.set(22);
+		dirtyBits.set(FLDPOS_TNRC2);
 	}
 
 	public final void setTnrV2(final double value){
 		e.setTnrV2(value);
-		dirtyBits.set(23);
+		dirtyBits.set(FLDPOS_TNRV2);
 	}
 	
 	public final void setTnrC3(final String value){ 
 		e.setTnrC3(value);
-		dirtyBits.set(24);
+		dirtyBits.set(FLDPOS_TNRC3);
 	}
 
 	public final void setTnrV3(final double value){
 		e.setTnrV3(value);
-		dirtyBits.set(25);
+		dirtyBits.set(FLDPOS_TNRV3);
 	}
 	
 	public final void setTnrC4(final String value){ 
 		e.setTnrC4(value);
-		dirtyBits.set(26);
+		dirtyBits.set(FLDPOS_TNRC4);
 	}
 
 	public final void setTnrV4(final double value){
 		e.setTnrV4(value);
-		dirtyBits.set(27);
+		dirtyBits.set(FLDPOS_TNRV4);
 	}
 	
 	public final void setTnrC5(final String value){ 
 		e.setTnrC5(value);
-		dirtyBits.set(28);
+		dirtyBits.set(FLDPOS_TNRC5);
 	}
 
 	public final void setTnrV5(final double value){
 		e.setTnrV5(value);
-		dirtyBits.set(29);
+		dirtyBits.set(FLDPOS_TNRV5);
 	}
 	
 	public final void setTnrC6(final String value){ 
 		e.setTnrC6(value);
-		dirtyBits.set(30);
+		dirtyBits.set(FLDPOS_TNRC6);
 	}
 
 	public final void setTnrV6(final double value){
 		e.setTnrV6(value);
-		dirtyBits.set(31);
+		dirtyBits.set(FLDPOS_TNRV6);
 	}
 	
 	public final void setTnrC7(final String value){ 
 		e.setTnrC7(value);
-		dirtyBits.set(32);
+		dirtyBits.set(FLDPOS_TNRC7);
 	}
 
 	public final void setTnrV7(final double value){
 		e.setTnrV7(value);
-		dirtyBits.set(33);
+		dirtyBits.set(FLDPOS_TNRV7);
 	}
 	
 	public final void setTnrC8(final String value){ 
 		e.setTnrC8(value);
-		dirtyBits.set(34);
+		dirtyBits.set(FLDPOS_TNRC8);
 	}
 
 	public final void setTnrV8(final double value){
 		e.setTnrV8(value);
-		dirtyBits.set(35);
+		dirtyBits.set(FLDPOS_TNRV8);
 	}
 	
 	public final void setTnrC9(final String value){ 
 		e.setTnrC9(value);
-		dirtyBits.set(36);
+		dirtyBits.set(FLDPOS_TNRC9);
 	}
 
     /************************************************************************/
@@ -1937,7 +1937,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV9(v);
 
-	dirtyBits.set(37);
+	dirtyBits.set(FLDPOS_TNRV9);
     }
 
 
@@ -1946,7 +1946,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC10(v);
 
-	dirtyBits.set(38);
+	dirtyBits.set(FLDPOS_TNRC10);
     }
 
 
@@ -1955,7 +1955,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV10(v);
 
-	dirtyBits.set(39);
+	dirtyBits.set(FLDPOS_TNRV10);
     }
 
 
@@ -1964,7 +1964,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC11(v);
 
-	dirtyBits.set(40);
+	dirtyBits.set(FLDPOS_TNRC11);
     }
 
 
@@ -1973,7 +1973,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV11(v);
 
-	dirtyBits.set(41);
+	dirtyBits.set(FLDPOS_TNRV11);
     }
 
 
@@ -1982,7 +1982,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC12(v);
 
-	dirtyBits.set(42);
+	dirtyBits.set(FLDPOS_TNRC12);
     }
 
 
@@ -1991,7 +1991,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV12(v);
 
-	dirtyBits.set(43);
+	dirtyBits.set(FLDPOS_TNRV12);
     }
 
 
@@ -2000,7 +2000,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC13(v);
 
-	dirtyBits.set(44);
+	dirtyBits.set(FLDPOS_TNRC13);
     }
 
 
@@ -2009,7 +2009,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV13(v);
 
-	dirtyBits.set(45);
+	dirtyBits.set(FLDPOS_TNRV13);
     }
 
 
@@ -2018,7 +2018,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC14(v);
 
-	dirtyBits.set(46);
+	dirtyBits.set(FLDPOS_TNRC14);
     }
 
 
@@ -2027,7 +2027,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV14(v);
 
-	dirtyBits.set(47);
+	dirtyBits.set(FLDPOS_TNRV14);
     }
 
 
@@ -2036,7 +2036,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC15(v);
 
-	dirtyBits.set(48);
+	dirtyBits.set(FLDPOS_TNRC15);
     }
 
 
@@ -2045,7 +2045,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV15(v);
 
-	dirtyBits.set(49);
+	dirtyBits.set(FLDPOS_TNRV15);
     }
 
 
@@ -2054,7 +2054,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC16(v);
 
-	dirtyBits.set(50);
+	dirtyBits.set(FLDPOS_TNRC16);
     }
 
 
@@ -2063,7 +2063,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV16(v);
 
-	dirtyBits.set(51);
+	dirtyBits.set(FLDPOS_TNRV16);
     }
 
 
@@ -2072,7 +2072,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC17(v);
 
-	dirtyBits.set(52);
+	dirtyBits.set(FLDPOS_TNRC17);
     }
 
 
@@ -2081,7 +2081,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV17(v);
 
-	dirtyBits.set(53);
+	dirtyBits.set(FLDPOS_TNRV17);
     }
 
 
@@ -2090,7 +2090,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC18(v);
 
-	dirtyBits.set(54);
+	dirtyBits.set(FLDPOS_TNRC18);
     }
 
 
@@ -2099,7 +2099,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV18(v);
 
-	dirtyBits.set(55);
+	dirtyBits.set(FLDPOS_TNRV18);
     }
 
 
@@ -2108,7 +2108,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC19(v);
 
-	dirtyBits.set(56);
+	dirtyBits.set(FLDPOS_TNRC19);
     }
 
 
@@ -2117,7 +2117,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV19(v);
 
-	dirtyBits.set(57);
+	dirtyBits.set(FLDPOS_TNRV19);
     }
 
 
@@ -2126,7 +2126,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC20(v);
 
-	dirtyBits.set(58);
+	dirtyBits.set(FLDPOS_TNRC20);
     }
 
 
@@ -2135,7 +2135,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV20(v);
 
-	dirtyBits.set(59);
+	dirtyBits.set(FLDPOS_TNRV20);
     }
 
 
@@ -2144,7 +2144,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC21(v);
 
-	dirtyBits.set(60);
+	dirtyBits.set(FLDPOS_TNRC21);
     }
 
 
@@ -2153,7 +2153,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV21(v);
 
-	dirtyBits.set(61);
+	dirtyBits.set(FLDPOS_TNRV21);
     }
 
 
@@ -2162,7 +2162,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC22(v);
 
-	dirtyBits.set(62);
+	dirtyBits.set(FLDPOS_TNRC22);
     }
 
 
@@ -2171,7 +2171,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV22(v);
 
-	dirtyBits.set(63);
+	dirtyBits.set(FLDPOS_TNRV22);
     }
 
 
@@ -2180,7 +2180,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC23(v);
 
-	dirtyBits.set(64);
+	dirtyBits.set(FLDPOS_TNRC23);
     }
 
 
@@ -2189,7 +2189,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV23(v);
 
-	dirtyBits.set(65);
+	dirtyBits.set(FLDPOS_TNRV23);
     }
 
 
@@ -2198,7 +2198,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC24(v);
 
-	dirtyBits.set(66);
+	dirtyBits.set(FLDPOS_TNRC24);
     }
 
 
@@ -2207,7 +2207,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV24(v);
 
-	dirtyBits.set(67);
+	dirtyBits.set(FLDPOS_TNRV24);
     }
 
 
@@ -2216,7 +2216,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC25(v);
 
-	dirtyBits.set(68);
+	dirtyBits.set(FLDPOS_TNRC25);
     }
 
 
@@ -2225,7 +2225,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV25(v);
 
-	dirtyBits.set(69);
+	dirtyBits.set(FLDPOS_TNRV25);
     }
 
 
@@ -2234,7 +2234,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC26(v);
 
-	dirtyBits.set(70);
+	dirtyBits.set(FLDPOS_TNRC26);
     }
 
 
@@ -2243,7 +2243,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV26(v);
 
-	dirtyBits.set(71);
+	dirtyBits.set(FLDPOS_TNRV26);
     }
 
 
@@ -2252,7 +2252,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC27(v);
 
-	dirtyBits.set(72);
+	dirtyBits.set(FLDPOS_TNRC27);
     }
 
 
@@ -2261,7 +2261,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV27(v);
 
-	dirtyBits.set(73);
+	dirtyBits.set(FLDPOS_TNRV27);
     }
 
 
@@ -2270,7 +2270,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC28(v);
 
-	dirtyBits.set(74);
+	dirtyBits.set(FLDPOS_TNRC28);
     }
 
 
@@ -2279,7 +2279,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV28(v);
 
-	dirtyBits.set(75);
+	dirtyBits.set(FLDPOS_TNRV28);
     }
 
 
@@ -2288,7 +2288,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC29(v);
 
-	dirtyBits.set(76);
+	dirtyBits.set(FLDPOS_TNRC29);
     }
 
 
@@ -2297,7 +2297,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV29(v);
 
-	dirtyBits.set(77);
+	dirtyBits.set(FLDPOS_TNRV29);
     }
 
 
@@ -2306,7 +2306,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC30(v);
 
-	dirtyBits.set(78);
+	dirtyBits.set(FLDPOS_TNRC30);
     }
 
 
@@ -2315,7 +2315,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV30(v);
 
-	dirtyBits.set(79);
+	dirtyBits.set(FLDPOS_TNRV30);
     }
 
 
@@ -2324,7 +2324,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC31(v);
 
-	dirtyBits.set(80);
+	dirtyBits.set(FLDPOS_TNRC31);
     }
 
 
@@ -2333,7 +2333,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV31(v);
 
-	dirtyBits.set(81);
+	dirtyBits.set(FLDPOS_TNRV31);
     }
 
 
@@ -2342,7 +2342,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC32(v);
 
-	dirtyBits.set(82);
+	dirtyBits.set(FLDPOS_TNRC32);
     }
 
 
@@ -2351,7 +2351,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV32(v);
 
-	dirtyBits.set(83);
+	dirtyBits.set(FLDPOS_TNRV32);
     }
 
 
@@ -2360,7 +2360,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC33(v);
 
-	dirtyBits.set(84);
+	dirtyBits.set(FLDPOS_TNRC33);
     }
 
 
@@ -2369,7 +2369,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV33(v);
 
-	dirtyBits.set(85);
+	dirtyBits.set(FLDPOS_TNRV33);
     }
 
 
@@ -2378,7 +2378,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC34(v);
 
-	dirtyBits.set(86);
+	dirtyBits.set(FLDPOS_TNRC34);
     }
 
 
@@ -2387,7 +2387,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV34(v);
 
-	dirtyBits.set(87);
+	dirtyBits.set(FLDPOS_TNRV34);
     }
 
 
@@ -2396,7 +2396,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC35(v);
 
-	dirtyBits.set(88);
+	dirtyBits.set(FLDPOS_TNRC35);
     }
 
 
@@ -2405,7 +2405,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV35(v);
 
-	dirtyBits.set(89);
+	dirtyBits.set(FLDPOS_TNRV35);
     }
 
 
@@ -2414,7 +2414,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC36(v);
 
-	dirtyBits.set(90);
+	dirtyBits.set(FLDPOS_TNRC36);
     }
 
 
@@ -2423,7 +2423,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV36(v);
 
-	dirtyBits.set(91);
+	dirtyBits.set(FLDPOS_TNRV36);
     }
 
 
@@ -2432,7 +2432,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC37(v);
 
-	dirtyBits.set(92);
+	dirtyBits.set(FLDPOS_TNRC37);
     }
 
 
@@ -2441,7 +2441,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV37(v);
 
-	dirtyBits.set(93);
+	dirtyBits.set(FLDPOS_TNRV37);
     }
 
 
@@ -2450,7 +2450,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC38(v);
 
-	dirtyBits.set(94);
+	dirtyBits.set(FLDPOS_TNRC38);
     }
 
 
@@ -2459,7 +2459,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV38(v);
 
-	dirtyBits.set(95);
+	dirtyBits.set(FLDPOS_TNRV38);
     }
 
 
@@ -2468,7 +2468,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC39(v);
 
-	dirtyBits.set(96);
+	dirtyBits.set(FLDPOS_TNRC39);
     }
 
 
@@ -2477,7 +2477,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV39(v);
 
-	dirtyBits.set(97);
+	dirtyBits.set(FLDPOS_TNRV39);
     }
 
 
@@ -2486,7 +2486,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC40(v);
 
-	dirtyBits.set(98);
+	dirtyBits.set(FLDPOS_TNRC40);
     }
 
 
@@ -2495,7 +2495,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV40(v);
 
-	dirtyBits.set(99);
+	dirtyBits.set(FLDPOS_TNRV40);
     }
 
 
@@ -2504,7 +2504,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC41(v);
 
-	dirtyBits.set(100);
+	dirtyBits.set(FLDPOS_TNRC41);
     }
 
 
@@ -2513,7 +2513,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV41(v);
 
-	dirtyBits.set(101);
+	dirtyBits.set(FLDPOS_TNRV41);
     }
 
 
@@ -2522,7 +2522,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC42(v);
 
-	dirtyBits.set(102);
+	dirtyBits.set(FLDPOS_TNRC42);
     }
 
 
@@ -2531,7 +2531,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV42(v);
 
-	dirtyBits.set(103);
+	dirtyBits.set(FLDPOS_TNRV42);
     }
 
 
@@ -2540,7 +2540,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC43(v);
 
-	dirtyBits.set(104);
+	dirtyBits.set(FLDPOS_TNRC43);
     }
 
 
@@ -2549,7 +2549,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV43(v);
 
-	dirtyBits.set(105);
+	dirtyBits.set(FLDPOS_TNRV43);
     }
 
 
@@ -2558,7 +2558,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC44(v);
 
-	dirtyBits.set(106);
+	dirtyBits.set(FLDPOS_TNRC44);
     }
 
 
@@ -2567,7 +2567,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV44(v);
 
-	dirtyBits.set(107);
+	dirtyBits.set(FLDPOS_TNRV44);
     }
 
 
@@ -2576,7 +2576,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC45(v);
 
-	dirtyBits.set(108);
+	dirtyBits.set(FLDPOS_TNRC45);
     }
 
 
@@ -2585,7 +2585,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV45(v);
 
-	dirtyBits.set(109);
+	dirtyBits.set(FLDPOS_TNRV45);
     }
 
 
@@ -2594,7 +2594,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC46(v);
 
-	dirtyBits.set(110);
+	dirtyBits.set(FLDPOS_TNRC46);
     }
 
 
@@ -2603,7 +2603,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV46(v);
 
-	dirtyBits.set(111);
+	dirtyBits.set(FLDPOS_TNRV46);
     }
 
 
@@ -2612,7 +2612,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC47(v);
 
-	dirtyBits.set(112);
+	dirtyBits.set(FLDPOS_TNRC47);
     }
 
 
@@ -2621,7 +2621,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV47(v);
 
-	dirtyBits.set(113);
+	dirtyBits.set(FLDPOS_TNRV47);
     }
 
 
@@ -2630,7 +2630,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC48(v);
 
-	dirtyBits.set(114);
+	dirtyBits.set(FLDPOS_TNRC48);
     }
 
 
@@ -2639,7 +2639,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV48(v);
 
-	dirtyBits.set(115);
+	dirtyBits.set(FLDPOS_TNRV48);
     }
 
 
@@ -2648,7 +2648,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC49(v);
 
-	dirtyBits.set(116);
+	dirtyBits.set(FLDPOS_TNRC49);
     }
 
 
@@ -2657,7 +2657,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV49(v);
 
-	dirtyBits.set(117);
+	dirtyBits.set(FLDPOS_TNRV49);
     }
 
 
@@ -2666,7 +2666,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC50(v);
 
-	dirtyBits.set(118);
+	dirtyBits.set(FLDPOS_TNRC50);
     }
 
 
@@ -2675,7 +2675,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV50(v);
 
-	dirtyBits.set(119);
+	dirtyBits.set(FLDPOS_TNRV50);
     }
 
 
@@ -2684,7 +2684,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC51(v);
 
-	dirtyBits.set(120);
+	dirtyBits.set(FLDPOS_TNRC51);
     }
 
 
@@ -2693,7 +2693,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV51(v);
 
-	dirtyBits.set(121);
+	dirtyBits.set(FLDPOS_TNRV51);
     }
 
 
@@ -2702,7 +2702,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC52(v);
 
-	dirtyBits.set(122);
+	dirtyBits.set(FLDPOS_TNRC52);
     }
 
 
@@ -2711,7 +2711,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV52(v);
 
-	dirtyBits.set(123);
+	dirtyBits.set(FLDPOS_TNRV52);
     }
 
 
@@ -2720,7 +2720,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC53(v);
 
-	dirtyBits.set(124);
+	dirtyBits.set(FLDPOS_TNRC53);
     }
 
 
@@ -2729,7 +2729,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV53(v);
 
-	dirtyBits.set(125);
+	dirtyBits.set(FLDPOS_TNRV53);
     }
 
 
@@ -2738,7 +2738,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC54(v);
 
-	dirtyBits.set(126);
+	dirtyBits.set(FLDPOS_TNRC54);
     }
 
 
@@ -2747,7 +2747,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV54(v);
 
-	dirtyBits.set(127);
+	dirtyBits.set(FLDPOS_TNRV54);
     }
 
 
@@ -2756,7 +2756,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC55(v);
 
-	dirtyBits.set(128);
+	dirtyBits.set(FLDPOS_TNRC55);
     }
 
 
@@ -2765,7 +2765,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV55(v);
 
-	dirtyBits.set(129);
+	dirtyBits.set(FLDPOS_TNRV55);
     }
 
 
@@ -2774,7 +2774,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC56(v);
 
-	dirtyBits.set(130);
+	dirtyBits.set(FLDPOS_TNRC56);
     }
 
 
@@ -2783,7 +2783,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV56(v);
 
-	dirtyBits.set(131);
+	dirtyBits.set(FLDPOS_TNRV56);
     }
 
 
@@ -2792,7 +2792,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC57(v);
 
-	dirtyBits.set(132);
+	dirtyBits.set(FLDPOS_TNRC57);
     }
 
 
@@ -2801,7 +2801,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV57(v);
 
-	dirtyBits.set(133);
+	dirtyBits.set(FLDPOS_TNRV57);
     }
 
 
@@ -2810,7 +2810,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC58(v);
 
-	dirtyBits.set(134);
+	dirtyBits.set(FLDPOS_TNRC58);
     }
 
 
@@ -2819,7 +2819,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV58(v);
 
-	dirtyBits.set(135);
+	dirtyBits.set(FLDPOS_TNRV58);
     }
 
 
@@ -2828,7 +2828,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC59(v);
 
-	dirtyBits.set(136);
+	dirtyBits.set(FLDPOS_TNRC59);
     }
 
 
@@ -2837,7 +2837,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV59(v);
 
-	dirtyBits.set(137);
+	dirtyBits.set(FLDPOS_TNRV59);
     }
 
 
@@ -2846,7 +2846,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC60(v);
 
-	dirtyBits.set(138);
+	dirtyBits.set(FLDPOS_TNRC60);
     }
 
 
@@ -2855,7 +2855,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV60(v);
 
-	dirtyBits.set(139);
+	dirtyBits.set(FLDPOS_TNRV60);
     }
 
 
@@ -2864,7 +2864,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC61(v);
 
-	dirtyBits.set(140);
+	dirtyBits.set(FLDPOS_TNRC61);
     }
 
 
@@ -2873,7 +2873,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV61(v);
 
-	dirtyBits.set(141);
+	dirtyBits.set(FLDPOS_TNRV61);
     }
 
 
@@ -2882,7 +2882,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC62(v);
 
-	dirtyBits.set(142);
+	dirtyBits.set(FLDPOS_TNRC62);
     }
 
 
@@ -2891,7 +2891,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV62(v);
 
-	dirtyBits.set(143);
+	dirtyBits.set(FLDPOS_TNRV62);
     }
 
 
@@ -2900,7 +2900,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC63(v);
 
-	dirtyBits.set(144);
+	dirtyBits.set(FLDPOS_TNRC63);
     }
 
 
@@ -2909,7 +2909,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV63(v);
 
-	dirtyBits.set(145);
+	dirtyBits.set(FLDPOS_TNRV63);
     }
 
 
@@ -2918,7 +2918,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC64(v);
 
-	dirtyBits.set(146);
+	dirtyBits.set(FLDPOS_TNRC64);
     }
 
 
@@ -2927,7 +2927,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV64(v);
 
-	dirtyBits.set(147);
+	dirtyBits.set(FLDPOS_TNRV64);
     }
 
 
@@ -2936,7 +2936,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC65(v);
 
-	dirtyBits.set(148);
+	dirtyBits.set(FLDPOS_TNRC65);
     }
 
 
@@ -2945,7 +2945,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV65(v);
 
-	dirtyBits.set(149);
+	dirtyBits.set(FLDPOS_TNRV65);
     }
 
 
@@ -2954,7 +2954,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC66(v);
 
-	dirtyBits.set(150);
+	dirtyBits.set(FLDPOS_TNRC66);
     }
 
 
@@ -2963,7 +2963,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV66(v);
 
-	dirtyBits.set(151);
+	dirtyBits.set(FLDPOS_TNRV66);
     }
 
 
@@ -2972,7 +2972,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC67(v);
 
-	dirtyBits.set(152);
+	dirtyBits.set(FLDPOS_TNRC67);
     }
 
 
@@ -2981,7 +2981,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV67(v);
 
-	dirtyBits.set(153);
+	dirtyBits.set(FLDPOS_TNRV67);
     }
 
 
@@ -2990,7 +2990,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC68(v);
 
-	dirtyBits.set(154);
+	dirtyBits.set(FLDPOS_TNRC68);
     }
 
 
@@ -2999,7 +2999,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV68(v);
 
-	dirtyBits.set(155);
+	dirtyBits.set(FLDPOS_TNRV68);
     }
 
 
@@ -3008,7 +3008,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC69(v);
 
-	dirtyBits.set(156);
+	dirtyBits.set(FLDPOS_TNRC69);
     }
 
 
@@ -3017,7 +3017,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV69(v);
 
-	dirtyBits.set(157);
+	dirtyBits.set(FLDPOS_TNRV69);
     }
 
 
@@ -3026,7 +3026,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC70(v);
 
-	dirtyBits.set(158);
+	dirtyBits.set(FLDPOS_TNRC70);
     }
 
 
@@ -3035,7 +3035,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV70(v);
 
-	dirtyBits.set(159);
+	dirtyBits.set(FLDPOS_TNRV70);
     }
 
 
@@ -3044,7 +3044,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC71(v);
 
-	dirtyBits.set(160);
+	dirtyBits.set(FLDPOS_TNRC71);
     }
 
 
@@ -3053,7 +3053,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV71(v);
 
-	dirtyBits.set(161);
+	dirtyBits.set(FLDPOS_TNRV71);
     }
 
 
@@ -3062,7 +3062,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC72(v);
 
-	dirtyBits.set(162);
+	dirtyBits.set(FLDPOS_TNRC72);
     }
 
 
@@ -3071,7 +3071,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV72(v);
 
-	dirtyBits.set(163);
+	dirtyBits.set(FLDPOS_TNRV72);
     }
 
 
@@ -3080,7 +3080,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC73(v);
 
-	dirtyBits.set(164);
+	dirtyBits.set(FLDPOS_TNRC73);
     }
 
 
@@ -3089,7 +3089,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV73(v);
 
-	dirtyBits.set(165);
+	dirtyBits.set(FLDPOS_TNRV73);
     }
 
 
@@ -3098,7 +3098,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC74(v);
 
-	dirtyBits.set(166);
+	dirtyBits.set(FLDPOS_TNRC74);
     }
 
 
@@ -3107,7 +3107,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV74(v);
 
-	dirtyBits.set(167);
+	dirtyBits.set(FLDPOS_TNRV74);
     }
 
 
@@ -3116,7 +3116,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC75(v);
 
-	dirtyBits.set(168);
+	dirtyBits.set(FLDPOS_TNRC75);
     }
 
 
@@ -3125,7 +3125,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV75(v);
 
-	dirtyBits.set(169);
+	dirtyBits.set(FLDPOS_TNRV75);
     }
 
 
@@ -3134,7 +3134,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC76(v);
 
-	dirtyBits.set(170);
+	dirtyBits.set(FLDPOS_TNRC76);
     }
 
 
@@ -3143,7 +3143,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV76(v);
 
-	dirtyBits.set(171);
+	dirtyBits.set(FLDPOS_TNRV76);
     }
 
 
@@ -3152,7 +3152,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC77(v);
 
-	dirtyBits.set(172);
+	dirtyBits.set(FLDPOS_TNRC77);
     }
 
 
@@ -3161,7 +3161,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV77(v);
 
-	dirtyBits.set(173);
+	dirtyBits.set(FLDPOS_TNRV77);
     }
 
 
@@ -3170,7 +3170,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC78(v);
 
-	dirtyBits.set(174);
+	dirtyBits.set(FLDPOS_TNRC78);
     }
 
 
@@ -3179,7 +3179,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV78(v);
 
-	dirtyBits.set(175);
+	dirtyBits.set(FLDPOS_TNRV78);
     }
 
 
@@ -3188,7 +3188,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC79(v);
 
-	dirtyBits.set(176);
+	dirtyBits.set(FLDPOS_TNRC79);
     }
 
 
@@ -3197,7 +3197,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV79(v);
 
-	dirtyBits.set(177);
+	dirtyBits.set(FLDPOS_TNRV79);
     }
 
 
@@ -3206,7 +3206,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC80(v);
 
-	dirtyBits.set(178);
+	dirtyBits.set(FLDPOS_TNRC80);
     }
 
 
@@ -3215,7 +3215,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV80(v);
 
-	dirtyBits.set(179);
+	dirtyBits.set(FLDPOS_TNRV80);
     }
 
 
@@ -3224,7 +3224,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC81(v);
 
-	dirtyBits.set(180);
+	dirtyBits.set(FLDPOS_TNRC81);
     }
 
 
@@ -3233,7 +3233,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV81(v);
 
-	dirtyBits.set(181);
+	dirtyBits.set(FLDPOS_TNRV81);
     }
 
 
@@ -3242,7 +3242,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC82(v);
 
-	dirtyBits.set(182);
+	dirtyBits.set(FLDPOS_TNRC82);
     }
 
 
@@ -3251,7 +3251,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV82(v);
 
-	dirtyBits.set(183);
+	dirtyBits.set(FLDPOS_TNRV82);
     }
 
 
@@ -3260,7 +3260,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC83(v);
 
-	dirtyBits.set(184);
+	dirtyBits.set(FLDPOS_TNRC83);
     }
 
 
@@ -3269,7 +3269,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV83(v);
 
-	dirtyBits.set(185);
+	dirtyBits.set(FLDPOS_TNRV83);
     }
 
 
@@ -3278,7 +3278,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC84(v);
 
-	dirtyBits.set(186);
+	dirtyBits.set(FLDPOS_TNRC84);
     }
 
 
@@ -3287,7 +3287,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV84(v);
 
-	dirtyBits.set(187);
+	dirtyBits.set(FLDPOS_TNRV84);
     }
 
 
@@ -3296,7 +3296,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC85(v);
 
-	dirtyBits.set(188);
+	dirtyBits.set(FLDPOS_TNRC85);
     }
 
 
@@ -3305,7 +3305,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV85(v);
 
-	dirtyBits.set(189);
+	dirtyBits.set(FLDPOS_TNRV85);
     }
 
 
@@ -3314,7 +3314,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC86(v);
 
-	dirtyBits.set(190);
+	dirtyBits.set(FLDPOS_TNRC86);
     }
 
 
@@ -3323,7 +3323,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV86(v);
 
-	dirtyBits.set(191);
+	dirtyBits.set(FLDPOS_TNRV86);
     }
 
 
@@ -3332,7 +3332,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC87(v);
 
-	dirtyBits.set(192);
+	dirtyBits.set(FLDPOS_TNRC87);
     }
 
 
@@ -3341,7 +3341,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV87(v);
 
-	dirtyBits.set(193);
+	dirtyBits.set(FLDPOS_TNRV87);
     }
 
 
@@ -3350,7 +3350,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC88(v);
 
-	dirtyBits.set(194);
+	dirtyBits.set(FLDPOS_TNRC88);
     }
 
 
@@ -3359,7 +3359,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV88(v);
 
-	dirtyBits.set(195);
+	dirtyBits.set(FLDPOS_TNRV88);
     }
 
 
@@ -3368,7 +3368,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC89(v);
 
-	dirtyBits.set(196);
+	dirtyBits.set(FLDPOS_TNRC89);
     }
 
 
@@ -3377,7 +3377,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV89(v);
 
-	dirtyBits.set(197);
+	dirtyBits.set(FLDPOS_TNRV89);
     }
 
 
@@ -3386,7 +3386,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC90(v);
 
-	dirtyBits.set(198);
+	dirtyBits.set(FLDPOS_TNRC90);
     }
 
 
@@ -3395,7 +3395,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV90(v);
 
-	dirtyBits.set(199);
+	dirtyBits.set(FLDPOS_TNRV90);
     }
 
 
@@ -3404,7 +3404,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC91(v);
 
-	dirtyBits.set(200);
+	dirtyBits.set(FLDPOS_TNRC91);
     }
 
 
@@ -3413,7 +3413,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV91(v);
 
-	dirtyBits.set(201);
+	dirtyBits.set(FLDPOS_TNRV91);
     }
 
 
@@ -3422,7 +3422,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC92(v);
 
-	dirtyBits.set(202);
+	dirtyBits.set(FLDPOS_TNRC92);
     }
 
 
@@ -3431,7 +3431,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV92(v);
 
-	dirtyBits.set(203);
+	dirtyBits.set(FLDPOS_TNRV92);
     }
 
 
@@ -3440,7 +3440,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC93(v);
 
-	dirtyBits.set(204);
+	dirtyBits.set(FLDPOS_TNRC93);
     }
 
 
@@ -3449,7 +3449,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV93(v);
 
-	dirtyBits.set(205);
+	dirtyBits.set(FLDPOS_TNRV93);
     }
 
 
@@ -3458,7 +3458,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC94(v);
 
-	dirtyBits.set(206);
+	dirtyBits.set(FLDPOS_TNRC94);
     }
 
 
@@ -3467,7 +3467,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV94(v);
 
-	dirtyBits.set(207);
+	dirtyBits.set(FLDPOS_TNRV94);
     }
 
 
@@ -3476,7 +3476,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC95(v);
 
-	dirtyBits.set(208);
+	dirtyBits.set(FLDPOS_TNRC95);
     }
 
 
@@ -3485,7 +3485,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV95(v);
 
-	dirtyBits.set(209);
+	dirtyBits.set(FLDPOS_TNRV95);
     }
 
 
@@ -3494,7 +3494,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC96(v);
 
-	dirtyBits.set(210);
+	dirtyBits.set(FLDPOS_TNRC96);
     }
 
 
@@ -3503,7 +3503,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV96(v);
 
-	dirtyBits.set(211);
+	dirtyBits.set(FLDPOS_TNRV96);
     }
 
 
@@ -3512,7 +3512,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC97(v);
 
-	dirtyBits.set(212);
+	dirtyBits.set(FLDPOS_TNRC97);
     }
 
 
@@ -3521,7 +3521,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV97(v);
 
-	dirtyBits.set(213);
+	dirtyBits.set(FLDPOS_TNRV97);
     }
 
 
@@ -3530,7 +3530,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC98(v);
 
-	dirtyBits.set(214);
+	dirtyBits.set(FLDPOS_TNRC98);
     }
 
 
@@ -3539,7 +3539,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV98(v);
 
-	dirtyBits.set(215);
+	dirtyBits.set(FLDPOS_TNRV98);
     }
 
 
@@ -3548,7 +3548,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC99(v);
 
-	dirtyBits.set(216);
+	dirtyBits.set(FLDPOS_TNRC99);
     }
 
 
@@ -3557,7 +3557,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV99(v);
 
-	dirtyBits.set(217);
+	dirtyBits.set(FLDPOS_TNRV99);
     }
 
 
@@ -3566,7 +3566,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrC100(v);
 
-	dirtyBits.set(218);
+	dirtyBits.set(FLDPOS_TNRC100);
     }
 
 
@@ -3575,7 +3575,7 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
     {
 	e.setTnrV100(v);
 
-	dirtyBits.set(219);
+	dirtyBits.set(FLDPOS_TNRV100);
     }
 
 
@@ -3637,1298 +3637,1298 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 
     public final boolean isentity_idDirty()
     {
-	return isFieldDirty(5);
+	return isFieldDirty(FLDPOS_ENTITYID);
     }
 
 
 
     public final boolean isentity_versionDirty()
     {
-	return isFieldDirty(6);
+	return isFieldDirty(FLDPOS_ENTITYVERSION);
     }
 
 
 
     public final boolean issrc_sysDirty()
     {
-	return isFieldDirty(7);
+	return isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
     }
 
 
 
     public final boolean isIRDSrcSysDirty()
     {
-	return isFieldDirty(8);
+	return isFieldDirty(FLDPOS_IRDSRCSYS);
     }
 
 
 
     public final boolean isIRDIDDirty()
     {
-	return isFieldDirty(9);
+	return isFieldDirty(FLDPOS_IRDID);
     }
 
 
 
     public final boolean isIRDVNumDirty()
     {
-	return isFieldDirty(10);
+	return isFieldDirty(FLDPOS_IRDVNUM);
     }
 
 
 
     public final boolean isIRDAggIDDirty()
     {
-	return isFieldDirty(11);
+	return isFieldDirty(FLDPOS_IRDAGGID);
     }
 
 
 
     public final boolean isIRDActnCDirty()
     {
-	return isFieldDirty(12);
+	return isFieldDirty(FLDPOS_IRDACTNC);
     }
 
 
     public final boolean isMsgTmStmpDirty()
     {
-	return isFieldDirty(13);
+	return isFieldDirty(FLDPOS_MSGTMSTMP);
     }
 
 
     public final boolean isCrcyCDirty()
     {
-	return isFieldDirty(14);
+	return isFieldDirty(FLDPOS_CRCYC);
     }
 
 
     public final boolean isNtnCrcyCDirty()
     {
-	return isFieldDirty(15);
+	return isFieldDirty(FLDPOS_NTNCRCYC);
     }
 
 
     public final boolean isMktCrvDirty()
     {
-	return isFieldDirty(16);
+	return isFieldDirty(FLDPOS_MKTCRV);
     }
 
 
     public final boolean isPrsntValDirty()
     {
-	return isFieldDirty(17);
+	return isFieldDirty(FLDPOS_PRSNTVAL);
     }
 
 
     public final boolean isPrePrsntValDirty()
     {
-	return isFieldDirty(18);
+	return isFieldDirty(FLDPOS_PREPRSNTVAL);
     }
 
 
     public final boolean isTnrCtDirty()
     {
-	return isFieldDirty(19);
+	return isFieldDirty(FLDPOS_TNRCT);
     }
 
 
     public final boolean isTnrC1Dirty()
     {
-	return isFieldDirty(20);
+	return isFieldDirty(FLDPOS_TNRC1);
     }
 
 
     public final boolean isTnrV1Dirty()
     {
-	return isFieldDirty(21);
+	return isFieldDirty(FLDPOS_TNRV1);
     }
 
 
     public final boolean isTnrC2Dirty()
     {
-	return isFieldDirty(22);
+	return isFieldDirty(FLDPOS_TNRC2);
     }
 
 
     public final boolean isTnrV2Dirty()
     {
-	return isFieldDirty(23);
+	return isFieldDirty(FLDPOS_TNRV2);
     }
 
 
     public final boolean isTnrC3Dirty()
     {
-	return isFieldDirty(24);
+	return isFieldDirty(FLDPOS_TNRC3);
     }
 
 
     public final boolean isTnrV3Dirty()
     {
-	return isFieldDirty(25);
+	return isFieldDirty(FLDPOS_TNRV3);
     }
 
 
     public final boolean isTnrC4Dirty()
     {
-	return isFieldDirty(26);
+	return isFieldDirty(FLDPOS_TNRC4);
     }
 
 
     public final boolean isTnrV4Dirty()
     {
-	return isFieldDirty(27);
+	return isFieldDirty(FLDPOS_TNRV4);
     }
 
 
     public final boolean isTnrC5Dirty()
     {
-	return isFieldDirty(28);
+	return isFieldDirty(FLDPOS_TNRC5);
     }
 
 
     public final boolean isTnrV5Dirty()
     {
-	return isFieldDirty(29);
+	return isFieldDirty(FLDPOS_TNRV5);
     }
 
 
     public final boolean isTnrC6Dirty()
     {
-	return isFieldDirty(30);
+	return isFieldDirty(FLDPOS_TNRC6);
     }
 
 
     public final boolean isTnrV6Dirty()
     {
-	return isFieldDirty(31);
+	return isFieldDirty(FLDPOS_TNRV6);
     }
 
 
     public final boolean isTnrC7Dirty()
     {
-	return isFieldDirty(32);
+	return isFieldDirty(FLDPOS_TNRC7);
     }
 
 
     public final boolean isTnrV7Dirty()
     {
-	return isFieldDirty(33);
+	return isFieldDirty(FLDPOS_TNRV7);
     }
 
 
     public final boolean isTnrC8Dirty()
     {
-	return isFieldDirty(34);
+	return isFieldDirty(FLDPOS_TNRC8);
     }
 
 
     public final boolean isTnrV8Dirty()
     {
-	return isFieldDirty(35);
+	return isFieldDirty(FLDPOS_TNRV8);
     }
 
 
     public final boolean isTnrC9Dirty()
     {
-	return isFieldDirty(36);
+	return isFieldDirty(FLDPOS_TNRC9);
     }
 
 
     public final boolean isTnrV9Dirty()
     {
-	return isFieldDirty(37);
+	return isFieldDirty(FLDPOS_TNRV9);
     }
 
 
     public final boolean isTnrC10Dirty()
     {
-	return isFieldDirty(38);
+	return isFieldDirty(FLDPOS_TNRC10);
     }
 
 
     public final boolean isTnrV10Dirty()
     {
-	return isFieldDirty(39);
+	return isFieldDirty(FLDPOS_TNRV10);
     }
 
 
     public final boolean isTnrC11Dirty()
     {
-	return isFieldDirty(40);
+	return isFieldDirty(FLDPOS_TNRC11);
     }
 
 
     public final boolean isTnrV11Dirty()
     {
-	return isFieldDirty(41);
+	return isFieldDirty(FLDPOS_TNRV11);
     }
 
 
     public final boolean isTnrC12Dirty()
     {
-	return isFieldDirty(42);
+	return isFieldDirty(FLDPOS_TNRC12);
     }
 
 
     public final boolean isTnrV12Dirty()
     {
-	return isFieldDirty(43);
+	return isFieldDirty(FLDPOS_TNRV12);
     }
 
 
     public final boolean isTnrC13Dirty()
     {
-	return isFieldDirty(44);
+	return isFieldDirty(FLDPOS_TNRC13);
     }
 
 
     public final boolean isTnrV13Dirty()
     {
-	return isFieldDirty(45);
+	return isFieldDirty(FLDPOS_TNRV13);
     }
 
 
     public final boolean isTnrC14Dirty()
     {
-	return isFieldDirty(46);
+	return isFieldDirty(FLDPOS_TNRC14);
     }
 
 
     public final boolean isTnrV14Dirty()
     {
-	return isFieldDirty(47);
+	return isFieldDirty(FLDPOS_TNRV14);
     }
 
 
     public final boolean isTnrC15Dirty()
     {
-	return isFieldDirty(48);
+	return isFieldDirty(FLDPOS_TNRC15);
     }
 
 
     public final boolean isTnrV15Dirty()
     {
-	return isFieldDirty(49);
+	return isFieldDirty(FLDPOS_TNRV15);
     }
 
 
     public final boolean isTnrC16Dirty()
     {
-	return isFieldDirty(50);
+	return isFieldDirty(FLDPOS_TNRC16);
     }
 
 
     public final boolean isTnrV16Dirty()
     {
-	return isFieldDirty(51);
+	return isFieldDirty(FLDPOS_TNRV16);
     }
 
 
     public final boolean isTnrC17Dirty()
     {
-	return isFieldDirty(52);
+	return isFieldDirty(FLDPOS_TNRC17);
     }
 
 
     public final boolean isTnrV17Dirty()
     {
-	return isFieldDirty(53);
+	return isFieldDirty(FLDPOS_TNRV17);
     }
 
 
     public final boolean isTnrC18Dirty()
     {
-	return isFieldDirty(54);
+	return isFieldDirty(FLDPOS_TNRC18);
     }
 
 
     public final boolean isTnrV18Dirty()
     {
-	return isFieldDirty(55);
+	return isFieldDirty(FLDPOS_TNRV18);
     }
 
 
     public final boolean isTnrC19Dirty()
     {
-	return isFieldDirty(56);
+	return isFieldDirty(FLDPOS_TNRC19);
     }
 
 
     public final boolean isTnrV19Dirty()
     {
-	return isFieldDirty(57);
+	return isFieldDirty(FLDPOS_TNRV19);
     }
 
 
     public final boolean isTnrC20Dirty()
     {
-	return isFieldDirty(58);
+	return isFieldDirty(FLDPOS_TNRC20);
     }
 
 
     public final boolean isTnrV20Dirty()
     {
-	return isFieldDirty(59);
+	return isFieldDirty(FLDPOS_TNRV20);
     }
 
 
     public final boolean isTnrC21Dirty()
     {
-	return isFieldDirty(60);
+	return isFieldDirty(FLDPOS_TNRC21);
     }
 
 
     public final boolean isTnrV21Dirty()
     {
-	return isFieldDirty(61);
+	return isFieldDirty(FLDPOS_TNRV21);
     }
 
 
     public final boolean isTnrC22Dirty()
     {
-	return isFieldDirty(62);
+	return isFieldDirty(FLDPOS_TNRC22);
     }
 
 
     public final boolean isTnrV22Dirty()
     {
-	return isFieldDirty(63);
+	return isFieldDirty(FLDPOS_TNRV22);
     }
 
 
     public final boolean isTnrC23Dirty()
     {
-	return isFieldDirty(64);
+	return isFieldDirty(FLDPOS_TNRC23);
     }
 
 
     public final boolean isTnrV23Dirty()
     {
-	return isFieldDirty(65);
+	return isFieldDirty(FLDPOS_TNRV23);
     }
 
 
     public final boolean isTnrC24Dirty()
     {
-	return isFieldDirty(66);
+	return isFieldDirty(FLDPOS_TNRC24);
     }
 
 
     public final boolean isTnrV24Dirty()
     {
-	return isFieldDirty(67);
+	return isFieldDirty(FLDPOS_TNRV24);
     }
 
 
     public final boolean isTnrC25Dirty()
     {
-	return isFieldDirty(68);
+	return isFieldDirty(FLDPOS_TNRC25);
     }
 
 
     public final boolean isTnrV25Dirty()
     {
-	return isFieldDirty(69);
+	return isFieldDirty(FLDPOS_TNRV25);
     }
 
 
     public final boolean isTnrC26Dirty()
     {
-	return isFieldDirty(70);
+	return isFieldDirty(FLDPOS_TNRC26);
     }
 
 
     public final boolean isTnrV26Dirty()
     {
-	return isFieldDirty(71);
+	return isFieldDirty(FLDPOS_TNRV26);
     }
 
 
     public final boolean isTnrC27Dirty()
     {
-	return isFieldDirty(72);
+	return isFieldDirty(FLDPOS_TNRC27);
     }
 
 
     public final boolean isTnrV27Dirty()
     {
-	return isFieldDirty(73);
+	return isFieldDirty(FLDPOS_TNRV27);
     }
 
 
     public final boolean isTnrC28Dirty()
     {
-	return isFieldDirty(74);
+	return isFieldDirty(FLDPOS_TNRC28);
     }
 
 
     public final boolean isTnrV28Dirty()
     {
-	return isFieldDirty(75);
+	return isFieldDirty(FLDPOS_TNRV28);
     }
 
 
     public final boolean isTnrC29Dirty()
     {
-	return isFieldDirty(76);
+	return isFieldDirty(FLDPOS_TNRC29);
     }
 
 
     public final boolean isTnrV29Dirty()
     {
-	return isFieldDirty(77);
+	return isFieldDirty(FLDPOS_TNRV29);
     }
 
 
     public final boolean isTnrC30Dirty()
     {
-	return isFieldDirty(78);
+	return isFieldDirty(FLDPOS_TNRC30);
     }
 
 
     public final boolean isTnrV30Dirty()
     {
-	return isFieldDirty(79);
+	return isFieldDirty(FLDPOS_TNRV30);
     }
 
 
     public final boolean isTnrC31Dirty()
     {
-	return isFieldDirty(80);
+	return isFieldDirty(FLDPOS_TNRC31);
     }
 
 
     public final boolean isTnrV31Dirty()
     {
-	return isFieldDirty(81);
+	return isFieldDirty(FLDPOS_TNRV31);
     }
 
 
     public final boolean isTnrC32Dirty()
     {
-	return isFieldDirty(82);
+	return isFieldDirty(FLDPOS_TNRC32);
     }
 
 
     public final boolean isTnrV32Dirty()
     {
-	return isFieldDirty(83);
+	return isFieldDirty(FLDPOS_TNRV32);
     }
 
 
     public final boolean isTnrC33Dirty()
     {
-	return isFieldDirty(84);
+	return isFieldDirty(FLDPOS_TNRC33);
     }
 
 
     public final boolean isTnrV33Dirty()
     {
-	return isFieldDirty(85);
+	return isFieldDirty(FLDPOS_TNRV33);
     }
 
 
     public final boolean isTnrC34Dirty()
     {
-	return isFieldDirty(86);
+	return isFieldDirty(FLDPOS_TNRC34);
     }
 
 
     public final boolean isTnrV34Dirty()
     {
-	return isFieldDirty(87);
+	return isFieldDirty(FLDPOS_TNRV34);
     }
 
 
     public final boolean isTnrC35Dirty()
     {
-	return isFieldDirty(88);
+	return isFieldDirty(FLDPOS_TNRC35);
     }
 
 
     public final boolean isTnrV35Dirty()
     {
-	return isFieldDirty(89);
+	return isFieldDirty(FLDPOS_TNRV35);
     }
 
 
     public final boolean isTnrC36Dirty()
     {
-	return isFieldDirty(90);
+	return isFieldDirty(FLDPOS_TNRC36);
     }
 
 
     public final boolean isTnrV36Dirty()
     {
-	return isFieldDirty(91);
+	return isFieldDirty(FLDPOS_TNRV36);
     }
 
 
     public final boolean isTnrC37Dirty()
     {
-	return isFieldDirty(92);
+	return isFieldDirty(FLDPOS_TNRC37);
     }
 
 
     public final boolean isTnrV37Dirty()
     {
-	return isFieldDirty(93);
+	return isFieldDirty(FLDPOS_TNRV37);
     }
 
 
     public final boolean isTnrC38Dirty()
     {
-	return isFieldDirty(94);
+	return isFieldDirty(FLDPOS_TNRC38);
     }
 
 
     public final boolean isTnrV38Dirty()
     {
-	return isFieldDirty(95);
+	return isFieldDirty(FLDPOS_TNRV38);
     }
 
 
     public final boolean isTnrC39Dirty()
     {
-	return isFieldDirty(96);
+	return isFieldDirty(FLDPOS_TNRC39);
     }
 
 
     public final boolean isTnrV39Dirty()
     {
-	return isFieldDirty(97);
+	return isFieldDirty(FLDPOS_TNRV39);
     }
 
 
     public final boolean isTnrC40Dirty()
     {
-	return isFieldDirty(98);
+	return isFieldDirty(FLDPOS_TNRC40);
     }
 
 
     public final boolean isTnrV40Dirty()
     {
-	return isFieldDirty(99);
+	return isFieldDirty(FLDPOS_TNRV40);
     }
 
 
     public final boolean isTnrC41Dirty()
     {
-	return isFieldDirty(100);
+	return isFieldDirty(FLDPOS_TNRC41);
     }
 
 
     public final boolean isTnrV41Dirty()
     {
-	return isFieldDirty(101);
+	return isFieldDirty(FLDPOS_TNRV41);
     }
 
 
     public final boolean isTnrC42Dirty()
     {
-	return isFieldDirty(102);
+	return isFieldDirty(FLDPOS_TNRC42);
     }
 
 
     public final boolean isTnrV42Dirty()
     {
-	return isFieldDirty(103);
+	return isFieldDirty(FLDPOS_TNRV42);
     }
 
 
     public final boolean isTnrC43Dirty()
     {
-	return isFieldDirty(104);
+	return isFieldDirty(FLDPOS_TNRC43);
     }
 
 
     public final boolean isTnrV43Dirty()
     {
-	return isFieldDirty(105);
+	return isFieldDirty(FLDPOS_TNRV43);
     }
 
 
     public final boolean isTnrC44Dirty()
     {
-	return isFieldDirty(106);
+	return isFieldDirty(FLDPOS_TNRC44);
     }
 
 
     public final boolean isTnrV44Dirty()
     {
-	return isFieldDirty(107);
+	return isFieldDirty(FLDPOS_TNRV44);
     }
 
 
     public final boolean isTnrC45Dirty()
     {
-	return isFieldDirty(108);
+	return isFieldDirty(FLDPOS_TNRC45);
     }
 
 
     public final boolean isTnrV45Dirty()
     {
-	return isFieldDirty(109);
+	return isFieldDirty(FLDPOS_TNRV45);
     }
 
 
     public final boolean isTnrC46Dirty()
     {
-	return isFieldDirty(110);
+	return isFieldDirty(FLDPOS_TNRC46);
     }
 
 
     public final boolean isTnrV46Dirty()
     {
-	return isFieldDirty(111);
+	return isFieldDirty(FLDPOS_TNRV46);
     }
 
 
     public final boolean isTnrC47Dirty()
     {
-	return isFieldDirty(112);
+	return isFieldDirty(FLDPOS_TNRC47);
     }
 
 
     public final boolean isTnrV47Dirty()
     {
-	return isFieldDirty(113);
+	return isFieldDirty(FLDPOS_TNRV47);
     }
 
 
     public final boolean isTnrC48Dirty()
     {
-	return isFieldDirty(114);
+	return isFieldDirty(FLDPOS_TNRC48);
     }
 
 
     public final boolean isTnrV48Dirty()
     {
-	return isFieldDirty(115);
+	return isFieldDirty(FLDPOS_TNRV48);
     }
 
 
     public final boolean isTnrC49Dirty()
     {
-	return isFieldDirty(116);
+	return isFieldDirty(FLDPOS_TNRC49);
     }
 
 
     public final boolean isTnrV49Dirty()
     {
-	return isFieldDirty(117);
+	return isFieldDirty(FLDPOS_TNRV49);
     }
 
 
     public final boolean isTnrC50Dirty()
     {
-	return isFieldDirty(118);
+	return isFieldDirty(FLDPOS_TNRC50);
     }
 
 
     public final boolean isTnrV50Dirty()
     {
-	return isFieldDirty(119);
+	return isFieldDirty(FLDPOS_TNRV50);
     }
 
 
     public final boolean isTnrC51Dirty()
     {
-	return isFieldDirty(120);
+	return isFieldDirty(FLDPOS_TNRC51);
     }
 
 
     public final boolean isTnrV51Dirty()
     {
-	return isFieldDirty(121);
+	return isFieldDirty(FLDPOS_TNRV51);
     }
 
 
     public final boolean isTnrC52Dirty()
     {
-	return isFieldDirty(122);
+	return isFieldDirty(FLDPOS_TNRC52);
     }
 
 
     public final boolean isTnrV52Dirty()
     {
-	return isFieldDirty(123);
+	return isFieldDirty(FLDPOS_TNRV52);
     }
 
 
     public final boolean isTnrC53Dirty()
     {
-	return isFieldDirty(124);
+	return isFieldDirty(FLDPOS_TNRC53);
     }
 
 
     public final boolean isTnrV53Dirty()
     {
-	return isFieldDirty(125);
+	return isFieldDirty(FLDPOS_TNRV53);
     }
 
 
     public final boolean isTnrC54Dirty()
     {
-	return isFieldDirty(126);
+	return isFieldDirty(FLDPOS_TNRC54);
     }
 
 
     public final boolean isTnrV54Dirty()
     {
-	return isFieldDirty(127);
+	return isFieldDirty(FLDPOS_TNRV54);
     }
 
 
     public final boolean isTnrC55Dirty()
     {
-	return isFieldDirty(128);
+	return isFieldDirty(FLDPOS_TNRC55);
     }
 
 
     public final boolean isTnrV55Dirty()
     {
-	return isFieldDirty(129);
+	return isFieldDirty(FLDPOS_TNRV55);
     }
 
 
     public final boolean isTnrC56Dirty()
     {
-	return isFieldDirty(130);
+	return isFieldDirty(FLDPOS_TNRC56);
     }
 
 
     public final boolean isTnrV56Dirty()
     {
-	return isFieldDirty(131);
+	return isFieldDirty(FLDPOS_TNRV56);
     }
 
 
     public final boolean isTnrC57Dirty()
     {
-	return isFieldDirty(132);
+	return isFieldDirty(FLDPOS_TNRC57);
     }
 
 
     public final boolean isTnrV57Dirty()
     {
-	return isFieldDirty(133);
+	return isFieldDirty(FLDPOS_TNRV57);
     }
 
 
     public final boolean isTnrC58Dirty()
     {
-	return isFieldDirty(134);
+	return isFieldDirty(FLDPOS_TNRC58);
     }
 
 
     public final boolean isTnrV58Dirty()
     {
-	return isFieldDirty(135);
+	return isFieldDirty(FLDPOS_TNRV58);
     }
 
 
     public final boolean isTnrC59Dirty()
     {
-	return isFieldDirty(136);
+	return isFieldDirty(FLDPOS_TNRC59);
     }
 
 
     public final boolean isTnrV59Dirty()
     {
-	return isFieldDirty(137);
+	return isFieldDirty(FLDPOS_TNRV59);
     }
 
 
     public final boolean isTnrC60Dirty()
     {
-	return isFieldDirty(138);
+	return isFieldDirty(FLDPOS_TNRC60);
     }
 
 
     public final boolean isTnrV60Dirty()
     {
-	return isFieldDirty(139);
+	return isFieldDirty(FLDPOS_TNRV60);
     }
 
 
     public final boolean isTnrC61Dirty()
     {
-	return isFieldDirty(140);
+	return isFieldDirty(FLDPOS_TNRC61);
     }
 
 
     public final boolean isTnrV61Dirty()
     {
-	return isFieldDirty(141);
+	return isFieldDirty(FLDPOS_TNRV61);
     }
 
 
     public final boolean isTnrC62Dirty()
     {
-	return isFieldDirty(142);
+	return isFieldDirty(FLDPOS_TNRC62);
     }
 
 
     public final boolean isTnrV62Dirty()
     {
-	return isFieldDirty(143);
+	return isFieldDirty(FLDPOS_TNRV62);
     }
 
 
     public final boolean isTnrC63Dirty()
     {
-	return isFieldDirty(144);
+	return isFieldDirty(FLDPOS_TNRC63);
     }
 
 
     public final boolean isTnrV63Dirty()
     {
-	return isFieldDirty(145);
+	return isFieldDirty(FLDPOS_TNRV63);
     }
 
 
     public final boolean isTnrC64Dirty()
     {
-	return isFieldDirty(146);
+	return isFieldDirty(FLDPOS_TNRC64);
     }
 
 
     public final boolean isTnrV64Dirty()
     {
-	return isFieldDirty(147);
+	return isFieldDirty(FLDPOS_TNRV64);
     }
 
 
     public final boolean isTnrC65Dirty()
     {
-	return isFieldDirty(148);
+	return isFieldDirty(FLDPOS_TNRC65);
     }
 
 
     public final boolean isTnrV65Dirty()
     {
-	return isFieldDirty(149);
+	return isFieldDirty(FLDPOS_TNRV65);
     }
 
 
     public final boolean isTnrC66Dirty()
     {
-	return isFieldDirty(150);
+	return isFieldDirty(FLDPOS_TNRC66);
     }
 
 
     public final boolean isTnrV66Dirty()
     {
-	return isFieldDirty(151);
+	return isFieldDirty(FLDPOS_TNRV66);
     }
 
 
     public final boolean isTnrC67Dirty()
     {
-	return isFieldDirty(152);
+	return isFieldDirty(FLDPOS_TNRC67);
     }
 
 
     public final boolean isTnrV67Dirty()
     {
-	return isFieldDirty(153);
+	return isFieldDirty(FLDPOS_TNRV67);
     }
 
 
     public final boolean isTnrC68Dirty()
     {
-	return isFieldDirty(154);
+	return isFieldDirty(FLDPOS_TNRC68);
     }
 
 
     public final boolean isTnrV68Dirty()
     {
-	return isFieldDirty(155);
+	return isFieldDirty(FLDPOS_TNRV68);
     }
 
 
     public final boolean isTnrC69Dirty()
     {
-	return isFieldDirty(156);
+	return isFieldDirty(FLDPOS_TNRC69);
     }
 
 
     public final boolean isTnrV69Dirty()
     {
-	return isFieldDirty(157);
+	return isFieldDirty(FLDPOS_TNRV69);
     }
 
 
     public final boolean isTnrC70Dirty()
     {
-	return isFieldDirty(158);
+	return isFieldDirty(FLDPOS_TNRC70);
     }
 
 
     public final boolean isTnrV70Dirty()
     {
-	return isFieldDirty(159);
+	return isFieldDirty(FLDPOS_TNRV70);
     }
 
 
     public final boolean isTnrC71Dirty()
     {
-	return isFieldDirty(160);
+	return isFieldDirty(FLDPOS_TNRC71);
     }
 
 
     public final boolean isTnrV71Dirty()
     {
-	return isFieldDirty(161);
+	return isFieldDirty(FLDPOS_TNRV71);
     }
 
 
     public final boolean isTnrC72Dirty()
     {
-	return isFieldDirty(162);
+	return isFieldDirty(FLDPOS_TNRC72);
     }
 
 
     public final boolean isTnrV72Dirty()
     {
-	return isFieldDirty(163);
+	return isFieldDirty(FLDPOS_TNRV72);
     }
 
 
     public final boolean isTnrC73Dirty()
     {
-	return isFieldDirty(164);
+	return isFieldDirty(FLDPOS_TNRC73);
     }
 
 
     public final boolean isTnrV73Dirty()
     {
-	return isFieldDirty(165);
+	return isFieldDirty(FLDPOS_TNRV73);
     }
 
 
     public final boolean isTnrC74Dirty()
     {
-	return isFieldDirty(166);
+	return isFieldDirty(FLDPOS_TNRC74);
     }
 
 
     public final boolean isTnrV74Dirty()
     {
-	return isFieldDirty(167);
+	return isFieldDirty(FLDPOS_TNRV74);
     }
 
 
     public final boolean isTnrC75Dirty()
     {
-	return isFieldDirty(168);
+	return isFieldDirty(FLDPOS_TNRC75);
     }
 
 
     public final boolean isTnrV75Dirty()
     {
-	return isFieldDirty(169);
+	return isFieldDirty(FLDPOS_TNRV75);
     }
 
 
     public final boolean isTnrC76Dirty()
     {
-	return isFieldDirty(170);
+	return isFieldDirty(FLDPOS_TNRC76);
     }
 
 
     public final boolean isTnrV76Dirty()
     {
-	return isFieldDirty(171);
+	return isFieldDirty(FLDPOS_TNRV76);
     }
 
 
     public final boolean isTnrC77Dirty()
     {
-	return isFieldDirty(172);
+	return isFieldDirty(FLDPOS_TNRC77);
     }
 
 
     public final boolean isTnrV77Dirty()
     {
-	return isFieldDirty(173);
+	return isFieldDirty(FLDPOS_TNRV77);
     }
 
 
     public final boolean isTnrC78Dirty()
     {
-	return isFieldDirty(174);
+	return isFieldDirty(FLDPOS_TNRC78);
     }
 
 
     public final boolean isTnrV78Dirty()
     {
-	return isFieldDirty(175);
+	return isFieldDirty(FLDPOS_TNRV78);
     }
 
 
     public final boolean isTnrC79Dirty()
     {
-	return isFieldDirty(176);
+	return isFieldDirty(FLDPOS_TNRC79);
     }
 
 
     public final boolean isTnrV79Dirty()
     {
-	return isFieldDirty(177);
+	return isFieldDirty(FLDPOS_TNRV79);
     }
 
 
     public final boolean isTnrC80Dirty()
     {
-	return isFieldDirty(178);
+	return isFieldDirty(FLDPOS_TNRC80);
     }
 
 
     public final boolean isTnrV80Dirty()
     {
-	return isFieldDirty(179);
+	return isFieldDirty(FLDPOS_TNRV80);
     }
 
 
     public final boolean isTnrC81Dirty()
     {
-	return isFieldDirty(180);
+	return isFieldDirty(FLDPOS_TNRC81);
     }
 
 
     public final boolean isTnrV81Dirty()
     {
-	return isFieldDirty(181);
+	return isFieldDirty(FLDPOS_TNRV81);
     }
 
 
     public final boolean isTnrC82Dirty()
     {
-	return isFieldDirty(182);
+	return isFieldDirty(FLDPOS_TNRC82);
     }
 
 
     public final boolean isTnrV82Dirty()
     {
-	return isFieldDirty(183);
+	return isFieldDirty(FLDPOS_TNRV82);
     }
 
 
     public final boolean isTnrC83Dirty()
     {
-	return isFieldDirty(184);
+	return isFieldDirty(FLDPOS_TNRC83);
     }
 
 
     public final boolean isTnrV83Dirty()
     {
-	return isFieldDirty(185);
+	return isFieldDirty(FLDPOS_TNRV83);
     }
 
 
     public final boolean isTnrC84Dirty()
     {
-	return isFieldDirty(186);
+	return isFieldDirty(FLDPOS_TNRC84);
     }
 
 
     public final boolean isTnrV84Dirty()
     {
-	return isFieldDirty(187);
+	return isFieldDirty(FLDPOS_TNRV84);
     }
 
 
     public final boolean isTnrC85Dirty()
     {
-	return isFieldDirty(188);
+	return isFieldDirty(FLDPOS_TNRC85);
     }
 
 
     public final boolean isTnrV85Dirty()
     {
-	return isFieldDirty(189);
+	return isFieldDirty(FLDPOS_TNRV85);
     }
 
 
     public final boolean isTnrC86Dirty()
     {
-	return isFieldDirty(190);
+	return isFieldDirty(FLDPOS_TNRC86);
     }
 
 
     public final boolean isTnrV86Dirty()
     {
-	return isFieldDirty(191);
+	return isFieldDirty(FLDPOS_TNRV86);
     }
 
 
     public final boolean isTnrC87Dirty()
     {
-	return isFieldDirty(192);
+	return isFieldDirty(FLDPOS_TNRC87);
     }
 
 
     public final boolean isTnrV87Dirty()
     {
-	return isFieldDirty(193);
+	return isFieldDirty(FLDPOS_TNRV87);
     }
 
 
     public final boolean isTnrC88Dirty()
     {
-	return isFieldDirty(194);
+	return isFieldDirty(FLDPOS_TNRC88);
     }
 
 
     public final boolean isTnrV88Dirty()
     {
-	return isFieldDirty(195);
+	return isFieldDirty(FLDPOS_TNRV88);
     }
 
 
     public final boolean isTnrC89Dirty()
     {
-	return isFieldDirty(196);
+	return isFieldDirty(FLDPOS_TNRC89);
     }
 
 
     public final boolean isTnrV89Dirty()
     {
-	return isFieldDirty(197);
+	return isFieldDirty(FLDPOS_TNRV89);
     }
 
 
     public final boolean isTnrC90Dirty()
     {
-	return isFieldDirty(198);
+	return isFieldDirty(FLDPOS_TNRC90);
     }
 
 
     public final boolean isTnrV90Dirty()
     {
-	return isFieldDirty(199);
+	return isFieldDirty(FLDPOS_TNRV90);
     }
 
 
     public final boolean isTnrC91Dirty()
     {
-	return isFieldDirty(200);
+	return isFieldDirty(FLDPOS_TNRC91);
     }
 
 
     public final boolean isTnrV91Dirty()
     {
-	return isFieldDirty(201);
+	return isFieldDirty(FLDPOS_TNRV91);
     }
 
 
     public final boolean isTnrC92Dirty()
     {
-	return isFieldDirty(202);
+	return isFieldDirty(FLDPOS_TNRC92);
     }
 
 
     public final boolean isTnrV92Dirty()
     {
-	return isFieldDirty(203);
+	return isFieldDirty(FLDPOS_TNRV92);
     }
 
 
     public final boolean isTnrC93Dirty()
     {
-	return isFieldDirty(204);
+	return isFieldDirty(FLDPOS_TNRC93);
     }
 
 
     public final boolean isTnrV93Dirty()
     {
-	return isFieldDirty(205);
+	return isFieldDirty(FLDPOS_TNRV93);
     }
 
 
     public final boolean isTnrC94Dirty()
     {
-	return isFieldDirty(206);
+	return isFieldDirty(FLDPOS_TNRC94);
     }
 
 
     public final boolean isTnrV94Dirty()
     {
-	return isFieldDirty(207);
+	return isFieldDirty(FLDPOS_TNRV94);
     }
 
 
     public final boolean isTnrC95Dirty()
     {
-	return isFieldDirty(208);
+	return isFieldDirty(FLDPOS_TNRC95);
     }
 
 
     public final boolean isTnrV95Dirty()
     {
-	return isFieldDirty(209);
+	return isFieldDirty(FLDPOS_TNRV95);
     }
 
 
     public final boolean isTnrC96Dirty()
     {
-	return isFieldDirty(210);
+	return isFieldDirty(FLDPOS_TNRC96);
     }
 
 
     public final boolean isTnrV96Dirty()
     {
-	return isFieldDirty(211);
+	return isFieldDirty(FLDPOS_TNRV96);
     }
 
 
     public final boolean isTnrC97Dirty()
     {
-	return isFieldDirty(212);
+	return isFieldDirty(FLDPOS_TNRC97);
     }
 
 
     public final boolean isTnrV97Dirty()
     {
-	return isFieldDirty(213);
+	return isFieldDirty(FLDPOS_TNRV97);
     }
 
 
     public final boolean isTnrC98Dirty()
     {
-	return isFieldDirty(214);
+	return isFieldDirty(FLDPOS_TNRC98);
     }
 
 
     public final boolean isTnrV98Dirty()
     {
-	return isFieldDirty(215);
+	return isFieldDirty(FLDPOS_TNRV98);
     }
 
 
     public final boolean isTnrC99Dirty()
     {
-	return isFieldDirty(216);
+	return isFieldDirty(FLDPOS_TNRC99);
     }
 
 
     public final boolean isTnrV99Dirty()
     {
-	return isFieldDirty(217);
+	return isFieldDirty(FLDPOS_TNRV99);
     }
 
 
     public final boolean isTnrC100Dirty()
     {
-	return isFieldDirty(218);
+	return isFieldDirty(FLDPOS_TNRC100);
     }
 
 
     public final boolean isTnrV100Dirty()
     {
-	return isFieldDirty(219);
+	return isFieldDirty(FLDPOS_TNRV100);
     }
 
 	@Override
@@ -4944,942 +4944,942 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 		if(isHealthyToMerge(this,mergeTarget)){
 		    	GFIMDIRDPNLEntity tgt = (GFIMDIRDPNLEntity)mergeTarget;
 		    	
-		    	if(isFieldDirty(0)){
+		    	if(isFieldDirty(FLDPOS_HEADER)){
 		    		tgt.setHeader(getHeader());
 		    	}
 		    	
-		    	if(isFieldDirty(1)){
+		    	if(isFieldDirty(FLDPOS_REPLYHEADER)){
 		    		tgt.setReplyHeader(getReplyHeader());
 		    	}
 		    	
-		    	if(isFieldDirty(2)){
+		    	if(isFieldDirty(FLDPOS_REC_TYPE)){
 		    		tgt.setREC_TYPE(getREC_TYPE());
 		    	}
 		    	
-		    	if(isFieldDirty(3)){
+		    	if(isFieldDirty(FLDPOS_REC_STATUS)){
 		    		tgt.setREC_STATUS(getREC_STATUS());
 		    	}
 		    	
-		    	if(isFieldDirty(4)){
+		    	if(isFieldDirty(FLDPOS_MSG_TYPE)){
 		    		tgt.setMSG_TYPE(getMSG_TYPE());
 		    	}
 		    	
-		    	if(isFieldDirty(5)){
+		    	if(isFieldDirty(FLDPOS_ENTITYID)){
 		    		tgt.setentity_id(getentity_id());
 		    	}
 		    	
-		    	if(isFieldDirty(6)){
+		    	if(isFieldDirty(FLDPOS_ENTITYVERSION)){
 		    		tgt.setentity_version(getentity_version());
 		    	}
 		    	
-		    	if(isFieldDirty(7)){
+		    	if(isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM)){
 		    		tgt.setsrc_sys(getsrc_sys());
 		    	}
 		    	
-		    	if(isFieldDirty(8)){
+		    	if(isFieldDirty(FLDPOS_IRDSRCSYS)){
 		    		tgt.setIRDSrcSys(getIRDSrcSys());
 		    	}
 		    	
-		    	if(isFieldDirty(9)){
+		    	if(isFieldDirty(FLDPOS_IRDID)){
 		    		tgt.setIRDID(getIRDID());
 		    	}
 		    	
-		    	if(isFieldDirty(10)){
+		    	if(isFieldDirty(FLDPOS_IRDVNUM)){
 		    		tgt.setIRDVNum(getIRDVNum());
 		    	}
 		    	
-		    	if(isFieldDirty(11)){
+		    	if(isFieldDirty(FLDPOS_IRDAGGID)){
 		    		tgt.setIRDAggID(getIRDAggID());
 		    	}
 		    	
-		    	if(isFieldDirty(12)){
+		    	if(isFieldDirty(FLDPOS_IRDACTNC)){
 		    		tgt.setIRDActnC(getIRDActnC());
 		    	}
 		    	
-		    	if(isFieldDirty(13)){
+		    	if(isFieldDirty(FLDPOS_MSGTMSTMP)){
 		    		tgt.setMsgTmStmp(getMsgTmStmp());
 		    	}
 		    	
-		    	if(isFieldDirty(14)){
+		    	if(isFieldDirty(FLDPOS_CRCYC)){
 		    		tgt.setCrcyC(getCrcyC());
 		    	}
 		    	
-		    	if(isFieldDirty(15)){
+		    	if(isFieldDirty(FLDPOS_NTNCRCYC)){
 		    		tgt.setNtnCrcyC(getNtnCrcyC());
 		    	}
 		    	
-		    	if(isFieldDirty(16)){
+		    	if(isFieldDirty(FLDPOS_MKTCRV)){
 		    		tgt.setMktCrv(getMktCrv());
 		    	}
 		    	
-		    	if(isFieldDirty(17)){
+		    	if(isFieldDirty(FLDPOS_PRSNTVAL)){
 		    		tgt.setPrsntVal(getPrsntVal());
 		    	}
 		    	
-		    	if(isFieldDirty(18)){
+		    	if(isFieldDirty(FLDPOS_PREPRSNTVAL)){
 		    		tgt.setPrePrsntVal(getPrePrsntVal());
 		    	}
 		    	
-		    	if(isFieldDirty(19)){
+		    	if(isFieldDirty(FLDPOS_TNRCT)){
 		    		tgt.setTnrCt(getTnrCt());
 		    	}
 		    	
-		    	if(isFieldDirty(20)){
+		    	if(isFieldDirty(FLDPOS_TNRC1)){
 		    		tgt.setTnrC1(getTnrC1());
 		    	}
 		    	
-		    	if(isFieldDirty(21)){
+		    	if(isFieldDirty(FLDPOS_TNRV1)){
 		    		tgt.setTnrV1(getTnrV1());
 		    	}
 		    	
-		    	if(isFieldDirty(22)){
+		    	if(isFieldDirty(FLDPOS_TNRC2)){
 		    		tgt.setTnrC2(getTnrC2());
 		    	}
 		    	
-		    	if(isFieldDirty(23)){
+		    	if(isFieldDirty(FLDPOS_TNRV2)){
 		    		tgt.setTnrV2(getTnrV2());
 		    	}
 		    	
-		    	if(isFieldDirty(24)){
+		    	if(isFieldDirty(FLDPOS_TNRC3)){
 		    		tgt.setTnrC3(getTnrC3());
 		    	}
 		    	
-		    	if(isFieldDirty(25)){
+		    	if(isFieldDirty(FLDPOS_TNRV3)){
 		    		tgt.setTnrV3(getTnrV3());
 		    	}
 		    	
-		    	if(isFieldDirty(26)){
+		    	if(isFieldDirty(FLDPOS_TNRC4)){
 		    		tgt.setTnrC4(getTnrC4());
 		    	}
 		    	
-		    	if(isFieldDirty(27)){
+		    	if(isFieldDirty(FLDPOS_TNRV4)){
 		    		tgt.setTnrV4(getTnrV4());
 		    	}
 		    	
-		    	if(isFieldDirty(28)){
+		    	if(isFieldDirty(FLDPOS_TNRC5)){
 		    		tgt.setTnrC5(getTnrC5());
 		    	}
 		    	
-		    	if(isFieldDirty(29)){
+		    	if(isFieldDirty(FLDPOS_TNRV5)){
 		    		tgt.setTnrV5(getTnrV5());
 		    	}
 		    	
-		    	if(isFieldDirty(30)){
+		    	if(isFieldDirty(FLDPOS_TNRC6)){
 		    		tgt.setTnrC6(getTnrC6());
 		    	}
 		    	
-		    	if(isFieldDirty(31)){
+		    	if(isFieldDirty(FLDPOS_TNRV6)){
 		    		tgt.setTnrV6(getTnrV6());
 		    	}
 		    	
-		    	if(isFieldDirty(32)){
+		    	if(isFieldDirty(FLDPOS_TNRC7)){
 		    		tgt.setTnrC7(getTnrC7());
 		    	}
 		    	
-		    	if(isFieldDirty(33)){
+		    	if(isFieldDirty(FLDPOS_TNRV7)){
 		    		tgt.setTnrV7(getTnrV7());
 		    	}
 		    	
-		    	if(isFieldDirty(34)){
+		    	if(isFieldDirty(FLDPOS_TNRC8)){
 		    		tgt.setTnrC8(getTnrC8());
 		    	}
 		    	
-		    	if(isFieldDirty(35)){
+		    	if(isFieldDirty(FLDPOS_TNRV8)){
 		    		tgt.setTnrV8(getTnrV8());
 		    	}
 		    	
-		    	if(isFieldDirty(36)){
+		    	if(isFieldDirty(FLDPOS_TNRC9)){
 		    		tgt.setTnrC9(getTnrC9());
 		    	}
 		    	
-		    	if(isFieldDirty(37)){
+		    	if(isFieldDirty(FLDPOS_TNRV9)){
 		    		tgt.setTnrV9(getTnrV9());
 		    	}
 		    	
-		    	if(isFieldDirty(38)){
+		    	if(isFieldDirty(FLDPOS_TNRC10)){
 		    		tgt.setTnrC10(getTnrC10());
 		    	}
 		    	
-		    	if(isFieldDirty(39)){
+		    	if(isFieldDirty(FLDPOS_TNRV10)){
 		    		tgt.setTnrV10(getTnrV10());
 		    	}
 		    	
-		    	if(isFieldDirty(40)){
+		    	if(isFieldDirty(FLDPOS_TNRC11)){
 		    		tgt.setTnrC11(getTnrC11());
 		    	}
 		    	
-		    	if(isFieldDirty(41)){
+		    	if(isFieldDirty(FLDPOS_TNRV11)){
 		    		tgt.setTnrV11(getTnrV11());
 		    	}
 		    	
-		    	if(isFieldDirty(42)){
+		    	if(isFieldDirty(FLDPOS_TNRC12)){
 		    		tgt.setTnrC12(getTnrC12());
 		    	}
 		    	
-		    	if(isFieldDirty(43)){
+		    	if(isFieldDirty(FLDPOS_TNRV12)){
 		    		tgt.setTnrV12(getTnrV12());
 		    	}
 		    	
-		    	if(isFieldDirty(44)){
+		    	if(isFieldDirty(FLDPOS_TNRC13)){
 		    		tgt.setTnrC13(getTnrC13());
 		    	}
 		    	
-		    	if(isFieldDirty(45)){
+		    	if(isFieldDirty(FLDPOS_TNRV13)){
 		    		tgt.setTnrV13(getTnrV13());
 		    	}
 		    	
-		    	if(isFieldDirty(46)){
+		    	if(isFieldDirty(FLDPOS_TNRC14)){
 		    		tgt.setTnrC14(getTnrC14());
 		    	}
 		    	
-		    	if(isFieldDirty(47)){
+		    	if(isFieldDirty(FLDPOS_TNRV14)){
 		    		tgt.setTnrV14(getTnrV14());
 		    	}
 		    	
-		    	if(isFieldDirty(48)){
+		    	if(isFieldDirty(FLDPOS_TNRC15)){
 		    		tgt.setTnrC15(getTnrC15());
 		    	}
 		    	
-		    	if(isFieldDirty(49)){
+		    	if(isFieldDirty(FLDPOS_TNRV15)){
 		    		tgt.setTnrV15(getTnrV15());
 		    	}
 		    	
-		    	if(isFieldDirty(50)){
+		    	if(isFieldDirty(FLDPOS_TNRC16)){
 		    		tgt.setTnrC16(getTnrC16());
 		    	}
 		    	
-		    	if(isFieldDirty(51)){
+		    	if(isFieldDirty(FLDPOS_TNRV16)){
 		    		tgt.setTnrV16(getTnrV16());
 		    	}
 		    	
-		    	if(isFieldDirty(52)){
+		    	if(isFieldDirty(FLDPOS_TNRC17)){
 		    		tgt.setTnrC17(getTnrC17());
 		    	}
 		    	
-		    	if(isFieldDirty(53)){
+		    	if(isFieldDirty(FLDPOS_TNRV17)){
 		    		tgt.setTnrV17(getTnrV17());
 		    	}
 		    	
-		    	if(isFieldDirty(54)){
+		    	if(isFieldDirty(FLDPOS_TNRC18)){
 		    		tgt.setTnrC18(getTnrC18());
 		    	}
 		    	
-		    	if(isFieldDirty(55)){
+		    	if(isFieldDirty(FLDPOS_TNRV18)){
 		    		tgt.setTnrV18(getTnrV18());
 		    	}
 		    	
-		    	if(isFieldDirty(56)){
+		    	if(isFieldDirty(FLDPOS_TNRC19)){
 		    		tgt.setTnrC19(getTnrC19());
 		    	}
 		    	
-		    	if(isFieldDirty(57)){
+		    	if(isFieldDirty(FLDPOS_TNRV19)){
 		    		tgt.setTnrV19(getTnrV19());
 		    	}
 		    	
-		    	if(isFieldDirty(58)){
+		    	if(isFieldDirty(FLDPOS_TNRC20)){
 		    		tgt.setTnrC20(getTnrC20());
 		    	}
 		    	
-		    	if(isFieldDirty(59)){
+		    	if(isFieldDirty(FLDPOS_TNRV20)){
 		    		tgt.setTnrV20(getTnrV20());
 		    	}
 		    	
-		    	if(isFieldDirty(60)){
+		    	if(isFieldDirty(FLDPOS_TNRC21)){
 		    		tgt.setTnrC21(getTnrC21());
 		    	}
 		    	
-		    	if(isFieldDirty(61)){
+		    	if(isFieldDirty(FLDPOS_TNRV21)){
 		    		tgt.setTnrV21(getTnrV21());
 		    	}
 		    	
-		    	if(isFieldDirty(62)){
+		    	if(isFieldDirty(FLDPOS_TNRC22)){
 		    		tgt.setTnrC22(getTnrC22());
 		    	}
 		    	
-		    	if(isFieldDirty(63)){
+		    	if(isFieldDirty(FLDPOS_TNRV22)){
 		    		tgt.setTnrV22(getTnrV22());
 		    	}
 		    	
-		    	if(isFieldDirty(64)){
+		    	if(isFieldDirty(FLDPOS_TNRC23)){
 		    		tgt.setTnrC23(getTnrC23());
 		    	}
 		    	
-		    	if(isFieldDirty(65)){
+		    	if(isFieldDirty(FLDPOS_TNRV23)){
 		    		tgt.setTnrV23(getTnrV23());
 		    	}
 		    	
-		    	if(isFieldDirty(66)){
+		    	if(isFieldDirty(FLDPOS_TNRC24)){
 		    		tgt.setTnrC24(getTnrC24());
 		    	}
 		    	
-		    	if(isFieldDirty(67)){
+		    	if(isFieldDirty(FLDPOS_TNRV24)){
 		    		tgt.setTnrV24(getTnrV24());
 		    	}
 		    	
-		    	if(isFieldDirty(68)){
+		    	if(isFieldDirty(FLDPOS_TNRC25)){
 		    		tgt.setTnrC25(getTnrC25());
 		    	}
 		    	
-		    	if(isFieldDirty(69)){
+		    	if(isFieldDirty(FLDPOS_TNRV25)){
 		    		tgt.setTnrV25(getTnrV25());
 		    	}
 		    	
-		    	if(isFieldDirty(70)){
+		    	if(isFieldDirty(FLDPOS_TNRC26)){
 		    		tgt.setTnrC26(getTnrC26());
 		    	}
 		    	
-		    	if(isFieldDirty(71)){
+		    	if(isFieldDirty(FLDPOS_TNRV26)){
 		    		tgt.setTnrV26(getTnrV26());
 		    	}
 		    	
-		    	if(isFieldDirty(72)){
+		    	if(isFieldDirty(FLDPOS_TNRC27)){
 		    		tgt.setTnrC27(getTnrC27());
 		    	}
 		    	
-		    	if(isFieldDirty(73)){
+		    	if(isFieldDirty(FLDPOS_TNRV27)){
 		    		tgt.setTnrV27(getTnrV27());
 		    	}
 		    	
-		    	if(isFieldDirty(74)){
+		    	if(isFieldDirty(FLDPOS_TNRC28)){
 		    		tgt.setTnrC28(getTnrC28());
 		    	}
 		    	
-		    	if(isFieldDirty(75)){
+		    	if(isFieldDirty(FLDPOS_TNRV28)){
 		    		tgt.setTnrV28(getTnrV28());
 		    	}
 		    	
-		    	if(isFieldDirty(76)){
+		    	if(isFieldDirty(FLDPOS_TNRC29)){
 		    		tgt.setTnrC29(getTnrC29());
 		    	}
 		    	
-		    	if(isFieldDirty(77)){
+		    	if(isFieldDirty(FLDPOS_TNRV29)){
 		    		tgt.setTnrV29(getTnrV29());
 		    	}
 		    	
-		    	if(isFieldDirty(78)){
+		    	if(isFieldDirty(FLDPOS_TNRC30)){
 		    		tgt.setTnrC30(getTnrC30());
 		    	}
 		    	
-		    	if(isFieldDirty(79)){
+		    	if(isFieldDirty(FLDPOS_TNRV30)){
 		    		tgt.setTnrV30(getTnrV30());
 		    	}
 		    	
-		    	if(isFieldDirty(80)){
+		    	if(isFieldDirty(FLDPOS_TNRC31)){
 		    		tgt.setTnrC31(getTnrC31());
 		    	}
 		    	
-		    	if(isFieldDirty(81)){
+		    	if(isFieldDirty(FLDPOS_TNRV31)){
 		    		tgt.setTnrV31(getTnrV31());
 		    	}
 		    	
-		    	if(isFieldDirty(82)){
+		    	if(isFieldDirty(FLDPOS_TNRC32)){
 		    		tgt.setTnrC32(getTnrC32());
 		    	}
 		    	
-		    	if(isFieldDirty(83)){
+		    	if(isFieldDirty(FLDPOS_TNRV32)){
 		    		tgt.setTnrV32(getTnrV32());
 		    	}
 		    	
-		    	if(isFieldDirty(84)){
+		    	if(isFieldDirty(FLDPOS_TNRC33)){
 		    		tgt.setTnrC33(getTnrC33());
 		    	}
 		    	
-		    	if(isFieldDirty(85)){
+		    	if(isFieldDirty(FLDPOS_TNRV33)){
 		    		tgt.setTnrV33(getTnrV33());
 		    	}
 		    	
-		    	if(isFieldDirty(86)){
+		    	if(isFieldDirty(FLDPOS_TNRC34)){
 		    		tgt.setTnrC34(getTnrC34());
 		    	}
 		    	
-		    	if(isFieldDirty(87)){
+		    	if(isFieldDirty(FLDPOS_TNRV34)){
 		    		tgt.setTnrV34(getTnrV34());
 		    	}
 		    	
-		    	if(isFieldDirty(88)){
+		    	if(isFieldDirty(FLDPOS_TNRC35)){
 		    		tgt.setTnrC35(getTnrC35());
 		    	}
 		    	
-		    	if(isFieldDirty(89)){
+		    	if(isFieldDirty(FLDPOS_TNRV35)){
 		    		tgt.setTnrV35(getTnrV35());
 		    	}
 		    	
-		    	if(isFieldDirty(90)){
+		    	if(isFieldDirty(FLDPOS_TNRC36)){
 		    		tgt.setTnrC36(getTnrC36());
 		    	}
 		    	
-		    	if(isFieldDirty(91)){
+		    	if(isFieldDirty(FLDPOS_TNRV36)){
 		    		tgt.setTnrV36(getTnrV36());
 		    	}
 		    	
-		    	if(isFieldDirty(92)){
+		    	if(isFieldDirty(FLDPOS_TNRC37)){
 		    		tgt.setTnrC37(getTnrC37());
 		    	}
 		    	
-		    	if(isFieldDirty(93)){
+		    	if(isFieldDirty(FLDPOS_TNRV37)){
 		    		tgt.setTnrV37(getTnrV37());
 		    	}
 		    	
-		    	if(isFieldDirty(94)){
+		    	if(isFieldDirty(FLDPOS_TNRC38)){
 		    		tgt.setTnrC38(getTnrC38());
 		    	}
 		    	
-		    	if(isFieldDirty(95)){
+		    	if(isFieldDirty(FLDPOS_TNRV38)){
 		    		tgt.setTnrV38(getTnrV38());
 		    	}
 		    	
-		    	if(isFieldDirty(96)){
+		    	if(isFieldDirty(FLDPOS_TNRC39)){
 		    		tgt.setTnrC39(getTnrC39());
 		    	}
 		    	
-		    	if(isFieldDirty(97)){
+		    	if(isFieldDirty(FLDPOS_TNRV39)){
 		    		tgt.setTnrV39(getTnrV39());
 		    	}
-		    	if(isFieldDirty(98)){
+		    	if(isFieldDirty(FLDPOS_TNRC40)){
 		    		tgt.setTnrC40(getTnrC40());
 		    	}
 		    	
-		    	if(isFieldDirty(99)){
+		    	if(isFieldDirty(FLDPOS_TNRV40)){
 		    		tgt.setTnrV40(getTnrV40());
 		    	}
 		    	
 		    	
-		    	if(isFieldDirty(100)){
+		    	if(isFieldDirty(FLDPOS_TNRC41)){
 		    		tgt.setTnrC41(getTnrC41());
 		    	}
 		    	
-		    	if(isFieldDirty(101)){
+		    	if(isFieldDirty(FLDPOS_TNRV41)){
 		    		tgt.setTnrV41(getTnrV41());
 		    	}
 		    	
 		    	
-		    	if(isFieldDirty(102)){
+		    	if(isFieldDirty(FLDPOS_TNRC42)){
 		    		tgt.setTnrC42(getTnrC42());
 		    	}
 		    	
-		    	if(isFieldDirty(103)){
+		    	if(isFieldDirty(FLDPOS_TNRV42)){
 		    		tgt.setTnrV42(getTnrV42());
 		    	}
 		    	
 		    	
-		    	if(isFieldDirty(104)){
+		    	if(isFieldDirty(FLDPOS_TNRC43)){
 		    		tgt.setTnrC43(getTnrC43());
 		    	}
 		    	
-		    	if(isFieldDirty(105)){
+		    	if(isFieldDirty(FLDPOS_TNRV43)){
 		    		tgt.setTnrV43(getTnrV43());
 		    	}
 		    	
 		    	
-		    	if(isFieldDirty(106)){
+		    	if(isFieldDirty(FLDPOS_TNRC44)){
 		    		tgt.setTnrC44(getTnrC44());
 		    	}
 		    	
-		    	if(isFieldDirty(107)){
+		    	if(isFieldDirty(FLDPOS_TNRV44)){
 		    		tgt.setTnrV44(getTnrV44());
 		    	}
 		    	
 		    	
-		    	if(isFieldDirty(108)){
+		    	if(isFieldDirty(FLDPOS_TNRC45)){
 		    		tgt.setTnrC45(getTnrC45());
 		    	}
 		    	
-		    	if(isFieldDirty(109)){
+		    	if(isFieldDirty(FLDPOS_TNRV45)){
 		    		tgt.setTnrV45(getTnrV45());
 		    	}
 		    	
 		    	
-		    	if(isFieldDirty(110)){
+		    	if(isFieldDirty(FLDPOS_TNRC46)){
 		    		tgt.setTnrC46(getTnrC46());
 		    	}
 		    	
-		    	if(isFieldDirty(111)){
+		    	if(isFieldDirty(FLDPOS_TNRV46)){
 		    		tgt.setTnrV46(getTnrV46());
 		    	}
 		    	
 		    	
-				if (isFieldDirty(112)) {
+				if (isFieldDirty(FLDPOS_TNRC47)) {
 					tgt.setTnrC47(getTnrC47());
 				}
 
-				if (isFieldDirty(113)) {
+				if (isFieldDirty(FLDPOS_TNRV47)) {
 					tgt.setTnrV47(getTnrV47());
 				}
 		    	
 		    	
-				if (isFieldDirty(114)) {
+				if (isFieldDirty(FLDPOS_TNRC48)) {
 					tgt.setTnrC48(getTnrC48());
 				}
 
-				if (isFieldDirty(115)) {
+				if (isFieldDirty(FLDPOS_TNRV48)) {
 					tgt.setTnrV48(getTnrV48());
 				}
 		    	
 		    	
-				if (isFieldDirty(116)) {
+				if (isFieldDirty(FLDPOS_TNRC49)) {
 					tgt.setTnrC49(getTnrC49());
 				}
 
-				if (isFieldDirty(117)) {
+				if (isFieldDirty(FLDPOS_TNRV49)) {
 					tgt.setTnrV49(getTnrV49());
 				}
 		    	
 		    	
-				if (isFieldDirty(118)) {
+				if (isFieldDirty(FLDPOS_TNRC50)) {
 					tgt.setTnrC50(getTnrC50());
 				}
 
-				if (isFieldDirty(119)) {
+				if (isFieldDirty(FLDPOS_TNRV50)) {
 					tgt.setTnrV50(getTnrV50());
 				}
 		    	
 		    	
-				if (isFieldDirty(120)) {
+				if (isFieldDirty(FLDPOS_TNRC51)) {
 					tgt.setTnrC51(getTnrC51());
 				}
 
-				if (isFieldDirty(121)) {
+				if (isFieldDirty(FLDPOS_TNRV51)) {
 					tgt.setTnrV51(getTnrV51());
 				}
 		    	
 		    	
-				if (isFieldDirty(122)) {
+				if (isFieldDirty(FLDPOS_TNRC52)) {
 					tgt.setTnrC52(getTnrC52());
 				}
 
-				if (isFieldDirty(123)) {
+				if (isFieldDirty(FLDPOS_TNRV52)) {
 					tgt.setTnrV52(getTnrV52());
 				}
 		    	
 		    	
-				if (isFieldDirty(124)) {
+				if (isFieldDirty(FLDPOS_TNRC53)) {
 					tgt.setTnrC53(getTnrC53());
 				}
 
-				if (isFieldDirty(125)) {
+				if (isFieldDirty(FLDPOS_TNRV53)) {
 					tgt.setTnrV53(getTnrV53());
 				}
 		    	
 
-				if (isFieldDirty(126)) {
+				if (isFieldDirty(FLDPOS_TNRC54)) {
 					tgt.setTnrC54(getTnrC54());
 				}
 
-				if (isFieldDirty(127)) {
+				if (isFieldDirty(FLDPOS_TNRV54)) {
 					tgt.setTnrV54(getTnrV54());
 				}
 		    	
 		    	
-				if (isFieldDirty(128)) {
+				if (isFieldDirty(FLDPOS_TNRC55)) {
 					tgt.setTnrC55(getTnrC55());
 				}
 
-				if (isFieldDirty(129)) {
+				if (isFieldDirty(FLDPOS_TNRV55)) {
 					tgt.setTnrV55(getTnrV55());
 				}
 		    	
 		    	
-				if (isFieldDirty(130)) {
+				if (isFieldDirty(FLDPOS_TNRC56)) {
 					tgt.setTnrC56(getTnrC56());
 				}
 
-				if (isFieldDirty(131)) {
+				if (isFieldDirty(FLDPOS_TNRV56)) {
 					tgt.setTnrV56(getTnrV56());
 				}
 		    	
 
-				if (isFieldDirty(132)) {
+				if (isFieldDirty(FLDPOS_TNRC57)) {
 					tgt.setTnrC57(getTnrC57());
 				}
 
-				if (isFieldDirty(133)) {
+				if (isFieldDirty(FLDPOS_TNRV57)) {
 					tgt.setTnrV57(getTnrV57());
 				}
 		    	
 		    	
-				if (isFieldDirty(134)) {
+				if (isFieldDirty(FLDPOS_TNRC58)) {
 					tgt.setTnrC58(getTnrC58());
 				}
 
-				if (isFieldDirty(135)) {
+				if (isFieldDirty(FLDPOS_TNRV58)) {
 					tgt.setTnrV58(getTnrV58());
 				}
 		    	
 		    	
-				if (isFieldDirty(136)) {
+				if (isFieldDirty(FLDPOS_TNRC59)) {
 					tgt.setTnrC59(getTnrC59());
 				}
 
-				if (isFieldDirty(137)) {
+				if (isFieldDirty(FLDPOS_TNRV59)) {
 					tgt.setTnrV59(getTnrV59());
 				}
 		    	
 
-				if (isFieldDirty(138)) {
+				if (isFieldDirty(FLDPOS_TNRC60)) {
 					tgt.setTnrC60(getTnrC60());
 				}
 
-				if (isFieldDirty(139)) {
+				if (isFieldDirty(FLDPOS_TNRV60)) {
 					tgt.setTnrV60(getTnrV60());
 				}
 		    	
 		    	
-				if (isFieldDirty(140)) {
+				if (isFieldDirty(FLDPOS_TNRC61)) {
 					tgt.setTnrC61(getTnrC61());
 				}
 
-				if (isFieldDirty(141)) {
+				if (isFieldDirty(FLDPOS_TNRV61)) {
 					tgt.setTnrV61(getTnrV61());
 				}
 		    	
 		    	
-				if (isFieldDirty(142)) {
+				if (isFieldDirty(FLDPOS_TNRC62)) {
 					tgt.setTnrC62(getTnrC62());
 				}
 
-				if (isFieldDirty(143)) {
+				if (isFieldDirty(FLDPOS_TNRV62)) {
 					tgt.setTnrV62(getTnrV62());
 				}
 		    	
 
-				if (isFieldDirty(144)) {
+				if (isFieldDirty(FLDPOS_TNRC63)) {
 					tgt.setTnrC63(getTnrC63());
 				}
 
-				if (isFieldDirty(145)) {
+				if (isFieldDirty(FLDPOS_TNRV63)) {
 					tgt.setTnrV63(getTnrV63());
 				}
 		    	
 		    	
-				if (isFieldDirty(146)) {
+				if (isFieldDirty(FLDPOS_TNRC64)) {
 					tgt.setTnrC64(getTnrC64());
 				}
 
-				if (isFieldDirty(147)) {
+				if (isFieldDirty(FLDPOS_TNRV64)) {
 					tgt.setTnrV64(getTnrV64());
 				}
 		    	
 		    	
-				if (isFieldDirty(148)) {
+				if (isFieldDirty(FLDPOS_TNRC65)) {
 					tgt.setTnrC65(getTnrC65());
 				}
 
-				if (isFieldDirty(149)) {
+				if (isFieldDirty(FLDPOS_TNRV65)) {
 					tgt.setTnrV65(getTnrV65());
 				}
 		    	
 
-				if (isFieldDirty(150)) {
+				if (isFieldDirty(FLDPOS_TNRC66)) {
 					tgt.setTnrC66(getTnrC66());
 				}
 
-				if (isFieldDirty(151)) {
+				if (isFieldDirty(FLDPOS_TNRV66)) {
 					tgt.setTnrV66(getTnrV66());
 				}
 		    	
 		    	
-				if (isFieldDirty(152)) {
+				if (isFieldDirty(FLDPOS_TNRC67)) {
 					tgt.setTnrC67(getTnrC67());
 				}
 
-				if (isFieldDirty(153)) {
+				if (isFieldDirty(FLDPOS_TNRV67)) {
 					tgt.setTnrV67(getTnrV67());
 				}
 		    	
 		    	
-				if (isFieldDirty(154)) {
+				if (isFieldDirty(FLDPOS_TNRC68)) {
 					tgt.setTnrC68(getTnrC68());
 				}
 
-				if (isFieldDirty(155)) {
+				if (isFieldDirty(FLDPOS_TNRV68)) {
 					tgt.setTnrV68(getTnrV68());
 				}
 		    	
 
-				if (isFieldDirty(156)) {
+				if (isFieldDirty(FLDPOS_TNRC69)) {
 					tgt.setTnrC69(getTnrC69());
 				}
 
-				if (isFieldDirty(157)) {
+				if (isFieldDirty(FLDPOS_TNRV69)) {
 					tgt.setTnrV69(getTnrV69());
 				}
 		    	
 		    	
-				if (isFieldDirty(158)) {
+				if (isFieldDirty(FLDPOS_TNRC70)) {
 					tgt.setTnrC70(getTnrC70());
 				}
 
-				if (isFieldDirty(159)) {
+				if (isFieldDirty(FLDPOS_TNRV70)) {
 					tgt.setTnrV70(getTnrV70());
 				}
 		    	
 		    	
-				if (isFieldDirty(160)) {
+				if (isFieldDirty(FLDPOS_TNRC71)) {
 					tgt.setTnrC71(getTnrC71());
 				}
 
-				if (isFieldDirty(161)) {
+				if (isFieldDirty(FLDPOS_TNRV71)) {
 					tgt.setTnrV71(getTnrV71());
 				}
 		    	
 
-				if (isFieldDirty(162)) {
+				if (isFieldDirty(FLDPOS_TNRC72)) {
 					tgt.setTnrC72(getTnrC72());
 				}
 
-				if (isFieldDirty(163)) {
+				if (isFieldDirty(FLDPOS_TNRV72)) {
 					tgt.setTnrV72(getTnrV72());
 				}
 		    	
 		    	
-				if (isFieldDirty(164)) {
+				if (isFieldDirty(FLDPOS_TNRC73)) {
 					tgt.setTnrC73(getTnrC73());
 				}
 
-				if (isFieldDirty(165)) {
+				if (isFieldDirty(FLDPOS_TNRV73)) {
 					tgt.setTnrV73(getTnrV73());
 				}
 		    	
 		    	
-				if (isFieldDirty(166)) {
+				if (isFieldDirty(FLDPOS_TNRC74)) {
 					tgt.setTnrC74(getTnrC74());
 				}
 
-				if (isFieldDirty(167)) {
+				if (isFieldDirty(FLDPOS_TNRV74)) {
 					tgt.setTnrV74(getTnrV74());
 				}
 		    	
 
-				if (isFieldDirty(168)) {
+				if (isFieldDirty(FLDPOS_TNRC75)) {
 					tgt.setTnrC75(getTnrC75());
 				}
 
-				if (isFieldDirty(169)) {
+				if (isFieldDirty(FLDPOS_TNRV75)) {
 					tgt.setTnrV75(getTnrV75());
 				}
 		    	
 		    	
-				if (isFieldDirty(170)) {
+				if (isFieldDirty(FLDPOS_TNRC76)) {
 					tgt.setTnrC76(getTnrC76());
 				}
 
-				if (isFieldDirty(171)) {
+				if (isFieldDirty(FLDPOS_TNRV76)) {
 					tgt.setTnrV76(getTnrV76());
 				}
 		    	
 		    	
-				if (isFieldDirty(172)) {
+				if (isFieldDirty(FLDPOS_TNRC77)) {
 					tgt.setTnrC77(getTnrC77());
 				}
 
-				if (isFieldDirty(173)) {
+				if (isFieldDirty(FLDPOS_TNRV77)) {
 					tgt.setTnrV77(getTnrV77());
 				}
 		    	
 
-				if (isFieldDirty(174)) {
+				if (isFieldDirty(FLDPOS_TNRC78)) {
 					tgt.setTnrC78(getTnrC78());
 				}
 
-				if (isFieldDirty(175)) {
+				if (isFieldDirty(FLDPOS_TNRV78)) {
 					tgt.setTnrV78(getTnrV78());
 				}
 		    	
 		    	
-				if (isFieldDirty(176)) {
+				if (isFieldDirty(FLDPOS_TNRC79)) {
 					tgt.setTnrC79(getTnrC79());
 				}
 
-				if (isFieldDirty(177)) {
+				if (isFieldDirty(FLDPOS_TNRV79)) {
 					tgt.setTnrV79(getTnrV79());
 				}
 		    	
 		    	
-				if (isFieldDirty(178)) {
+				if (isFieldDirty(FLDPOS_TNRC80)) {
 					tgt.setTnrC80(getTnrC80());
 				}
 
-				if (isFieldDirty(179)) {
+				if (isFieldDirty(FLDPOS_TNRV80)) {
 					tgt.setTnrV80(getTnrV80());
 				}
 		    	
 
-				if (isFieldDirty(180)) {
+				if (isFieldDirty(FLDPOS_TNRC81)) {
 					tgt.setTnrC81(getTnrC81());
 				}
 
-				if (isFieldDirty(181)) {
+				if (isFieldDirty(FLDPOS_TNRV81)) {
 					tgt.setTnrV81(getTnrV81());
 				}
 		    	
 		    	
-				if (isFieldDirty(182)) {
+				if (isFieldDirty(FLDPOS_TNRC82)) {
 					tgt.setTnrC82(getTnrC82());
 				}
 
-				if (isFieldDirty(183)) {
+				if (isFieldDirty(FLDPOS_TNRV82)) {
 					tgt.setTnrV82(getTnrV82());
 				}
 		    	
 		    	
-				if (isFieldDirty(184)) {
+				if (isFieldDirty(FLDPOS_TNRC83)) {
 					tgt.setTnrC83(getTnrC83());
 				}
 
-				if (isFieldDirty(185)) {
+				if (isFieldDirty(FLDPOS_TNRV83)) {
 					tgt.setTnrV83(getTnrV83());
 				}
 		    	
 
-				if (isFieldDirty(186)) {
+				if (isFieldDirty(FLDPOS_TNRC84)) {
 					tgt.setTnrC84(getTnrC84());
 				}
 
-				if (isFieldDirty(187)) {
+				if (isFieldDirty(FLDPOS_TNRV84)) {
 					tgt.setTnrV84(getTnrV84());
 				}
 		    	
 		    	
-				if (isFieldDirty(188)) {
+				if (isFieldDirty(FLDPOS_TNRC85)) {
 					tgt.setTnrC85(getTnrC85());
 				}
 
-				if (isFieldDirty(189)) {
+				if (isFieldDirty(FLDPOS_TNRV85)) {
 					tgt.setTnrV85(getTnrV85());
 				}
 		    	
 		    	
-				if (isFieldDirty(190)) {
+				if (isFieldDirty(FLDPOS_TNRC86)) {
 					tgt.setTnrC86(getTnrC86());
 				}
 
-				if (isFieldDirty(191)) {
+				if (isFieldDirty(FLDPOS_TNRV86)) {
 					tgt.setTnrV86(getTnrV86());
 				}
 		    	
 
-				if (isFieldDirty(192)) {
+				if (isFieldDirty(FLDPOS_TNRC87)) {
 					tgt.setTnrC87(getTnrC87());
 				}
 
-				if (isFieldDirty(193)) {
+				if (isFieldDirty(FLDPOS_TNRV87)) {
 					tgt.setTnrV87(getTnrV87());
 				}
 		    	
 		    	
-				if (isFieldDirty(194)) {
+				if (isFieldDirty(FLDPOS_TNRC88)) {
 					tgt.setTnrC88(getTnrC88());
 				}
 
-				if (isFieldDirty(195)) {
+				if (isFieldDirty(FLDPOS_TNRV88)) {
 					tgt.setTnrV88(getTnrV88());
 				}
 		    	
 		    	
-				if (isFieldDirty(196)) {
+				if (isFieldDirty(FLDPOS_TNRC89)) {
 					tgt.setTnrC89(getTnrC89());
 				}
 
-				if (isFieldDirty(197)) {
+				if (isFieldDirty(FLDPOS_TNRV89)) {
 					tgt.setTnrV89(getTnrV89());
 				}
 		    	
 
-				if (isFieldDirty(198)) {
+				if (isFieldDirty(FLDPOS_TNRC90)) {
 					tgt.setTnrC90(getTnrC90());
 				}
 
-				if (isFieldDirty(199)) {
+				if (isFieldDirty(FLDPOS_TNRV90)) {
 					tgt.setTnrV90(getTnrV90());
 				}
 		    	
 		    	
-				if (isFieldDirty(200)) {
+				if (isFieldDirty(FLDPOS_TNRC91)) {
 					tgt.setTnrC91(getTnrC91());
 				}
 
-				if (isFieldDirty(201)) {
+				if (isFieldDirty(FLDPOS_TNRV91)) {
 					tgt.setTnrV91(getTnrV91());
 				}
 		    	
 		    	
-				if (isFieldDirty(202)) {
+				if (isFieldDirty(FLDPOS_TNRC92)) {
 					tgt.setTnrC92(getTnrC92());
 				}
 
-				if (isFieldDirty(203)) {
+				if (isFieldDirty(FLDPOS_TNRV92)) {
 					tgt.setTnrV92(getTnrV92());
 				}
 		    	
 
-				if (isFieldDirty(204)) {
+				if (isFieldDirty(FLDPOS_TNRC93)) {
 					tgt.setTnrC93(getTnrC93());
 				}
 
-				if (isFieldDirty(205)) {
+				if (isFieldDirty(FLDPOS_TNRV93)) {
 					tgt.setTnrV93(getTnrV93());
 				}
 		    	
 		    	
-				if (isFieldDirty(206)) {
+				if (isFieldDirty(FLDPOS_TNRC94)) {
 					tgt.setTnrC94(getTnrC94());
 				}
 
-				if (isFieldDirty(207)) {
+				if (isFieldDirty(FLDPOS_TNRV94)) {
 					tgt.setTnrV94(getTnrV94());
 				}
 		    	
 		    	
-				if (isFieldDirty(208)) {
+				if (isFieldDirty(FLDPOS_TNRC95)) {
 					tgt.setTnrC95(getTnrC95());
 				}
 
-				if (isFieldDirty(209)) {
+				if (isFieldDirty(FLDPOS_TNRV95)) {
 					tgt.setTnrV95(getTnrV95());
 				}
 		    	
 
-				if (isFieldDirty(210)) {
+				if (isFieldDirty(FLDPOS_TNRC96)) {
 					tgt.setTnrC96(getTnrC96());
 				}
 
-				if (isFieldDirty(211)) {
+				if (isFieldDirty(FLDPOS_TNRV96)) {
 					tgt.setTnrV96(getTnrV96());
 				}
 		    	
 		    	
-				if (isFieldDirty(212)) {
+				if (isFieldDirty(FLDPOS_TNRC97)) {
 					tgt.setTnrC97(getTnrC97());
 				}
 
-				if (isFieldDirty(213)) {
+				if (isFieldDirty(FLDPOS_TNRV97)) {
 					tgt.setTnrV97(getTnrV97());
 				}
 		    	
 		    	
-				if (isFieldDirty(214)) {
+				if (isFieldDirty(FLDPOS_TNRC98)) {
 					tgt.setTnrC98(getTnrC98());
 				}
 
-				if (isFieldDirty(215)) {
+				if (isFieldDirty(FLDPOS_TNRV98)) {
 					tgt.setTnrV98(getTnrV98());
 				}
 		    	
 
-				if (isFieldDirty(216)) {
+				if (isFieldDirty(FLDPOS_TNRC99)) {
 					tgt.setTnrC99(getTnrC99());
 				}
 
-				if (isFieldDirty(217)) {
+				if (isFieldDirty(FLDPOS_TNRV99)) {
 					tgt.setTnrV99(getTnrV99());
 				}
 		    	
 		    	
-				if (isFieldDirty(218)) {
+				if (isFieldDirty(FLDPOS_TNRC100)) {
 					tgt.setTnrC100(getTnrC100());
 				}
 
-				if (isFieldDirty(219)) {
+				if (isFieldDirty(FLDPOS_TNRV100)) {
 					tgt.setTnrV100(getTnrV100());
 				}
 		    	
@@ -5897,445 +5897,445 @@ public class GFIMDIRDPNLEntity implements GFIIRDPNLInterface,GFIMDEntityInterfac
 	@Override
 	public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
 		GFIMDIRDPNLEntity tgt = (GFIMDIRDPNLEntity)mergeTarget;
-		if (isFieldDirty(0))
+		if (isFieldDirty(FLDPOS_HEADER))
 			tgt.setHeader(getHeader());
-		if (isFieldDirty(1))
+		if (isFieldDirty(FLDPOS_REPLYHEADER))
 			tgt.setReplyHeader(getReplyHeader());
-		if (isFieldDirty(2))
+		if (isFieldDirty(FLDPOS_REC_TYPE))
 			tgt.setREC_TYPE(getREC_TYPE());
-		if (isFieldDirty(3))
+		if (isFieldDirty(FLDPOS_REC_STATUS))
 			tgt.setREC_STATUS(getREC_STATUS());
-		if (isFieldDirty(4))
+		if (isFieldDirty(FLDPOS_MSG_TYPE))
 			tgt.setMSG_TYPE(getMSG_TYPE());
-		if (isFieldDirty(5))
+		if (isFieldDirty(FLDPOS_ENTITYID))
 			tgt.setentity_id(getentity_id());
-		if (isFieldDirty(6))
+		if (isFieldDirty(FLDPOS_ENTITYVERSION))
 			tgt.setentity_version(getentity_version());
-		if (isFieldDirty(7))
+		if (isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM))
 			tgt.setsrc_sys(getsrc_sys());
-		if (isFieldDirty(8))
+		if (isFieldDirty(FLDPOS_IRDSRCSYS))
 			tgt.setIRDSrcSys(getIRDSrcSys());
-		if (isFieldDirty(9))
+		if (isFieldDirty(FLDPOS_IRDID))
 			tgt.setIRDID(getIRDID());
-		if (isFieldDirty(10))
+		if (isFieldDirty(FLDPOS_IRDVNUM))
 			tgt.setIRDVNum(getIRDVNum());
-		if (isFieldDirty(11))
+		if (isFieldDirty(FLDPOS_IRDAGGID))
 			tgt.setIRDAggID(getIRDAggID());
-		if (isFieldDirty(12))
+		if (isFieldDirty(FLDPOS_IRDACTNC))
 			tgt.setIRDActnC(getIRDActnC());
-		if (isFieldDirty(13))
+		if (isFieldDirty(FLDPOS_MSGTMSTMP))
 			tgt.setMsgTmStmp(getMsgTmStmp());
-		if (isFieldDirty(14))
+		if (isFieldDirty(FLDPOS_CRCYC))
 			tgt.setCrcyC(getCrcyC());
-		if (isFieldDirty(15))
+		if (isFieldDirty(FLDPOS_NTNCRCYC))
 			tgt.setNtnCrcyC(getNtnCrcyC());
-		if (isFieldDirty(16))
+		if (isFieldDirty(FLDPOS_MKTCRV))
 			tgt.setMktCrv(getMktCrv());
-		if (isFieldDirty(17))
+		if (isFieldDirty(FLDPOS_PRSNTVAL))
 			tgt.setPrsntVal(getPrsntVal());
-		if (isFieldDirty(18))
+		if (isFieldDirty(FLDPOS_PREPRSNTVAL))
 			tgt.setPrePrsntVal(getPrePrsntVal());
-		if (isFieldDirty(19))
+		if (isFieldDirty(FLDPOS_TNRCT))
 			tgt.setTnrCt(getTnrCt());
-		if (isFieldDirty(20))
+		if (isFieldDirty(FLDPOS_TNRC1))
 			tgt.setTnrC1(getTnrC1());
-		if (isFieldDirty(21))
+		if (isFieldDirty(FLDPOS_TNRV1))
 			tgt.setTnrV1(getTnrV1());
-		if (isFieldDirty(22))
+		if (isFieldDirty(FLDPOS_TNRC2))
 			tgt.setTnrC2(getTnrC2());
-		if (isFieldDirty(23))
+		if (isFieldDirty(FLDPOS_TNRV2))
 			tgt.setTnrV2(getTnrV2());
-		if (isFieldDirty(24))
+		if (isFieldDirty(FLDPOS_TNRC3))
 			tgt.setTnrC3(getTnrC3());
-		if (isFieldDirty(25))
+		if (isFieldDirty(FLDPOS_TNRV3))
 			tgt.setTnrV3(getTnrV3());
-		if (isFieldDirty(26))
+		if (isFieldDirty(FLDPOS_TNRC4))
 			tgt.setTnrC4(getTnrC4());
-		if (isFieldDirty(27))
+		if (isFieldDirty(FLDPOS_TNRV4))
 			tgt.setTnrV4(getTnrV4());
-		if (isFieldDirty(28))
+		if (isFieldDirty(FLDPOS_TNRC5))
 			tgt.setTnrC5(getTnrC5());
-		if (isFieldDirty(29))
+		if (isFieldDirty(FLDPOS_TNRV5))
 			tgt.setTnrV5(getTnrV5());
-		if (isFieldDirty(30))
+		if (isFieldDirty(FLDPOS_TNRC6))
 			tgt.setTnrC6(getTnrC6());
-		if (isFieldDirty(31))
+		if (isFieldDirty(FLDPOS_TNRV6))
 			tgt.setTnrV6(getTnrV6());
-		if (isFieldDirty(32))
+		if (isFieldDirty(FLDPOS_TNRC7))
 			tgt.setTnrC7(getTnrC7());
-		if (isFieldDirty(33))
+		if (isFieldDirty(FLDPOS_TNRV7))
 			tgt.setTnrV7(getTnrV7());
-		if (isFieldDirty(34))
+		if (isFieldDirty(FLDPOS_TNRC8))
 			tgt.setTnrC8(getTnrC8());
-		if (isFieldDirty(35))
+		if (isFieldDirty(FLDPOS_TNRV8))
 			tgt.setTnrV8(getTnrV8());
-		if (isFieldDirty(36))
+		if (isFieldDirty(FLDPOS_TNRC9))
 			tgt.setTnrC9(getTnrC9());
-		if (isFieldDirty(37))
+		if (isFieldDirty(FLDPOS_TNRV9))
 			tgt.setTnrV9(getTnrV9());
-		if (isFieldDirty(38))
+		if (isFieldDirty(FLDPOS_TNRC10))
 			tgt.setTnrC10(getTnrC10());
-		if (isFieldDirty(39))
+		if (isFieldDirty(FLDPOS_TNRV10))
 			tgt.setTnrV10(getTnrV10());
-		if (isFieldDirty(40))
+		if (isFieldDirty(FLDPOS_TNRC11))
 			tgt.setTnrC11(getTnrC11());
-		if (isFieldDirty(41))
+		if (isFieldDirty(FLDPOS_TNRV11))
 			tgt.setTnrV11(getTnrV11());
-		if (isFieldDirty(42))
+		if (isFieldDirty(FLDPOS_TNRC12))
 			tgt.setTnrC12(getTnrC12());
-		if (isFieldDirty(43))
+		if (isFieldDirty(FLDPOS_TNRV12))
 			tgt.setTnrV12(getTnrV12());
-		if (isFieldDirty(44))
+		if (isFieldDirty(FLDPOS_TNRC13))
 			tgt.setTnrC13(getTnrC13());
-		if (isFieldDirty(45))
+		if (isFieldDirty(FLDPOS_TNRV13))
 			tgt.setTnrV13(getTnrV13());
-		if (isFieldDirty(46))
+		if (isFieldDirty(FLDPOS_TNRC14))
 			tgt.setTnrC14(getTnrC14());
-		if (isFieldDirty(47))
+		if (isFieldDirty(FLDPOS_TNRV14))
 			tgt.setTnrV14(getTnrV14());
-		if (isFieldDirty(48))
+		if (isFieldDirty(FLDPOS_TNRC15))
 			tgt.setTnrC15(getTnrC15());
-		if (isFieldDirty(49))
+		if (isFieldDirty(FLDPOS_TNRV15))
 			tgt.setTnrV15(getTnrV15());
-		if (isFieldDirty(50))
+		if (isFieldDirty(FLDPOS_TNRC16))
 			tgt.setTnrC16(getTnrC16());
-		if (isFieldDirty(51))
+		if (isFieldDirty(FLDPOS_TNRV16))
 			tgt.setTnrV16(getTnrV16());
-		if (isFieldDirty(52))
+		if (isFieldDirty(FLDPOS_TNRC17))
 			tgt.setTnrC17(getTnrC17());
-		if (isFieldDirty(53))
+		if (isFieldDirty(FLDPOS_TNRV17))
 			tgt.setTnrV17(getTnrV17());
-		if (isFieldDirty(54))
+		if (isFieldDirty(FLDPOS_TNRC18))
 			tgt.setTnrC18(getTnrC18());
-		if (isFieldDirty(55))
+		if (isFieldDirty(FLDPOS_TNRV18))
 			tgt.setTnrV18(getTnrV18());
-		if (isFieldDirty(56))
+		if (isFieldDirty(FLDPOS_TNRC19))
 			tgt.setTnrC19(getTnrC19());
-		if (isFieldDirty(57))
+		if (isFieldDirty(FLDPOS_TNRV19))
 			tgt.setTnrV19(getTnrV19());
-		if (isFieldDirty(58))
+		if (isFieldDirty(FLDPOS_TNRC20))
 			tgt.setTnrC20(getTnrC20());
-		if (isFieldDirty(59))
+		if (isFieldDirty(FLDPOS_TNRV20))
 			tgt.setTnrV20(getTnrV20());
-		if (isFieldDirty(60))
+		if (isFieldDirty(FLDPOS_TNRC21))
 			tgt.setTnrC21(getTnrC21());
-		if (isFieldDirty(61))
+		if (isFieldDirty(FLDPOS_TNRV21))
 			tgt.setTnrV21(getTnrV21());
-		if (isFieldDirty(62))
+		if (isFieldDirty(FLDPOS_TNRC22))
 			tgt.setTnrC22(getTnrC22());
-		if (isFieldDirty(63))
+		if (isFieldDirty(FLDPOS_TNRV22))
 			tgt.setTnrV22(getTnrV22());
-		if (isFieldDirty(64))
+		if (isFieldDirty(FLDPOS_TNRC23))
 			tgt.setTnrC23(getTnrC23());
-		if (isFieldDirty(65))
+		if (isFieldDirty(FLDPOS_TNRV23))
 			tgt.setTnrV23(getTnrV23());
-		if (isFieldDirty(66))
+		if (isFieldDirty(FLDPOS_TNRC24))
 			tgt.setTnrC24(getTnrC24());
-		if (isFieldDirty(67))
+		if (isFieldDirty(FLDPOS_TNRV24))
 			tgt.setTnrV24(getTnrV24());
-		if (isFieldDirty(68))
+		if (isFieldDirty(FLDPOS_TNRC25))
 			tgt.setTnrC25(getTnrC25());
-		if (isFieldDirty(69))
+		if (isFieldDirty(FLDPOS_TNRV25))
 			tgt.setTnrV25(getTnrV25());
-		if (isFieldDirty(70))
+		if (isFieldDirty(FLDPOS_TNRC26))
 			tgt.setTnrC26(getTnrC26());
-		if (isFieldDirty(71))
+		if (isFieldDirty(FLDPOS_TNRV26))
 			tgt.setTnrV26(getTnrV26());
-		if (isFieldDirty(72))
+		if (isFieldDirty(FLDPOS_TNRC27))
 			tgt.setTnrC27(getTnrC27());
-		if (isFieldDirty(73))
+		if (isFieldDirty(FLDPOS_TNRV27))
 			tgt.setTnrV27(getTnrV27());
-		if (isFieldDirty(74))
+		if (isFieldDirty(FLDPOS_TNRC28))
 			tgt.setTnrC28(getTnrC28());
-		if (isFieldDirty(75))
+		if (isFieldDirty(FLDPOS_TNRV28))
 			tgt.setTnrV28(getTnrV28());
-		if (isFieldDirty(76))
+		if (isFieldDirty(FLDPOS_TNRC29))
 			tgt.setTnrC29(getTnrC29());
-		if (isFieldDirty(77))
+		if (isFieldDirty(FLDPOS_TNRV29))
 			tgt.setTnrV29(getTnrV29());
-		if (isFieldDirty(78))
+		if (isFieldDirty(FLDPOS_TNRC30))
 			tgt.setTnrC30(getTnrC30());
-		if (isFieldDirty(79))
+		if (isFieldDirty(FLDPOS_TNRV30))
 			tgt.setTnrV30(getTnrV30());
-		if (isFieldDirty(80))
+		if (isFieldDirty(FLDPOS_TNRC31))
 			tgt.setTnrC31(getTnrC31());
-		if (isFieldDirty(81))
+		if (isFieldDirty(FLDPOS_TNRV31))
 			tgt.setTnrV31(getTnrV31());
-		if (isFieldDirty(82))
+		if (isFieldDirty(FLDPOS_TNRC32))
 			tgt.setTnrC32(getTnrC32());
-		if (isFieldDirty(83))
+		if (isFieldDirty(FLDPOS_TNRV32))
 			tgt.setTnrV32(getTnrV32());
-		if (isFieldDirty(84))
+		if (isFieldDirty(FLDPOS_TNRC33))
 			tgt.setTnrC33(getTnrC33());
-		if (isFieldDirty(85))
+		if (isFieldDirty(FLDPOS_TNRV33))
 			tgt.setTnrV33(getTnrV33());
-		if (isFieldDirty(86))
+		if (isFieldDirty(FLDPOS_TNRC34))
 			tgt.setTnrC34(getTnrC34());
-		if (isFieldDirty(87))
+		if (isFieldDirty(FLDPOS_TNRV34))
 			tgt.setTnrV34(getTnrV34());
-		if (isFieldDirty(88))
+		if (isFieldDirty(FLDPOS_TNRC35))
 			tgt.setTnrC35(getTnrC35());
-		if (isFieldDirty(89))
+		if (isFieldDirty(FLDPOS_TNRV35))
 			tgt.setTnrV35(getTnrV35());
-		if (isFieldDirty(90))
+		if (isFieldDirty(FLDPOS_TNRC36))
 			tgt.setTnrC36(getTnrC36());
-		if (isFieldDirty(91))
+		if (isFieldDirty(FLDPOS_TNRV36))
 			tgt.setTnrV36(getTnrV36());
-		if (isFieldDirty(92))
+		if (isFieldDirty(FLDPOS_TNRC37))
 			tgt.setTnrC37(getTnrC37());
-		if (isFieldDirty(93))
+		if (isFieldDirty(FLDPOS_TNRV37))
 			tgt.setTnrV37(getTnrV37());
-		if (isFieldDirty(94))
+		if (isFieldDirty(FLDPOS_TNRC38))
 			tgt.setTnrC38(getTnrC38());
-		if (isFieldDirty(95))
+		if (isFieldDirty(FLDPOS_TNRV38))
 			tgt.setTnrV38(getTnrV38());
-		if (isFieldDirty(96))
+		if (isFieldDirty(FLDPOS_TNRC39))
 			tgt.setTnrC39(getTnrC39());
-		if (isFieldDirty(97))
+		if (isFieldDirty(FLDPOS_TNRV39))
 			tgt.setTnrV39(getTnrV39());
-		if (isFieldDirty(98))
+		if (isFieldDirty(FLDPOS_TNRC40))
 			tgt.setTnrC40(getTnrC40());
-		if (isFieldDirty(99))
+		if (isFieldDirty(FLDPOS_TNRV40))
 			tgt.setTnrV40(getTnrV40());
-		if (isFieldDirty(100))
+		if (isFieldDirty(FLDPOS_TNRC41))
 			tgt.setTnrC41(getTnrC41());
-		if (isFieldDirty(101))
+		if (isFieldDirty(FLDPOS_TNRV41))
 			tgt.setTnrV41(getTnrV41());
-		if (isFieldDirty(102))
+		if (isFieldDirty(FLDPOS_TNRC42))
 			tgt.setTnrC42(getTnrC42());
-		if (isFieldDirty(103))
+		if (isFieldDirty(FLDPOS_TNRV42))
 			tgt.setTnrV42(getTnrV42());
-		if (isFieldDirty(104))
+		if (isFieldDirty(FLDPOS_TNRC43))
 			tgt.setTnrC43(getTnrC43());
-		if (isFieldDirty(105))
+		if (isFieldDirty(FLDPOS_TNRV43))
 			tgt.setTnrV43(getTnrV43());
-		if (isFieldDirty(106))
+		if (isFieldDirty(FLDPOS_TNRC44))
 			tgt.setTnrC44(getTnrC44());
-		if (isFieldDirty(107))
+		if (isFieldDirty(FLDPOS_TNRV44))
 			tgt.setTnrV44(getTnrV44());
-		if (isFieldDirty(108))
+		if (isFieldDirty(FLDPOS_TNRC45))
 			tgt.setTnrC45(getTnrC45());
-		if (isFieldDirty(109))
+		if (isFieldDirty(FLDPOS_TNRV45))
 			tgt.setTnrV45(getTnrV45());
-		if (isFieldDirty(110))
+		if (isFieldDirty(FLDPOS_TNRC46))
 			tgt.setTnrC46(getTnrC46());
-		if (isFieldDirty(111))
+		if (isFieldDirty(FLDPOS_TNRV46))
 			tgt.setTnrV46(getTnrV46());
-		if (isFieldDirty(112))
+		if (isFieldDirty(FLDPOS_TNRC47))
 			tgt.setTnrC47(getTnrC47());
-		if (isFieldDirty(113))
+		if (isFieldDirty(FLDPOS_TNRV47))
 			tgt.setTnrV47(getTnrV47());
-		if (isFieldDirty(114))
+		if (isFieldDirty(FLDPOS_TNRC48))
 			tgt.setTnrC48(getTnrC48());
-		if (isFieldDirty(115))
+		if (isFieldDirty(FLDPOS_TNRV48))
 			tgt.setTnrV48(getTnrV48());
-		if (isFieldDirty(116))
+		if (isFieldDirty(FLDPOS_TNRC49))
 			tgt.setTnrC49(getTnrC49());
-		if (isFieldDirty(117))
+		if (isFieldDirty(FLDPOS_TNRV49))
 			tgt.setTnrV49(getTnrV49());
-		if (isFieldDirty(118))
+		if (isFieldDirty(FLDPOS_TNRC50))
 			tgt.setTnrC50(getTnrC50());
-		if (isFieldDirty(119))
+		if (isFieldDirty(FLDPOS_TNRV50))
 			tgt.setTnrV50(getTnrV50());
-		if (isFieldDirty(120))
+		if (isFieldDirty(FLDPOS_TNRC51))
 			tgt.setTnrC51(getTnrC51());
-		if (isFieldDirty(121))
+		if (isFieldDirty(FLDPOS_TNRV51))
 			tgt.setTnrV51(getTnrV51());
-		if (isFieldDirty(122))
+		if (isFieldDirty(FLDPOS_TNRC52))
 			tgt.setTnrC52(getTnrC52());
-		if (isFieldDirty(123))
+		if (isFieldDirty(FLDPOS_TNRV52))
 			tgt.setTnrV52(getTnrV52());
-		if (isFieldDirty(124))
+		if (isFieldDirty(FLDPOS_TNRC53))
 			tgt.setTnrC53(getTnrC53());
-		if (isFieldDirty(125))
+		if (isFieldDirty(FLDPOS_TNRV53))
 			tgt.setTnrV53(getTnrV53());
-		if (isFieldDirty(126))
+		if (isFieldDirty(FLDPOS_TNRC54))
 			tgt.setTnrC54(getTnrC54());
-		if (isFieldDirty(127))
+		if (isFieldDirty(FLDPOS_TNRV54))
 			tgt.setTnrV54(getTnrV54());
-		if (isFieldDirty(128))
+		if (isFieldDirty(FLDPOS_TNRC55))
 			tgt.setTnrC55(getTnrC55());
-		if (isFieldDirty(129))
+		if (isFieldDirty(FLDPOS_TNRV55))
 			tgt.setTnrV55(getTnrV55());
-		if (isFieldDirty(130))
+		if (isFieldDirty(FLDPOS_TNRC56))
 			tgt.setTnrC56(getTnrC56());
-		if (isFieldDirty(131))
+		if (isFieldDirty(FLDPOS_TNRV56))
 			tgt.setTnrV56(getTnrV56());
-		if (isFieldDirty(132))
+		if (isFieldDirty(FLDPOS_TNRC57))
 			tgt.setTnrC57(getTnrC57());
-		if (isFieldDirty(133))
+		if (isFieldDirty(FLDPOS_TNRV57))
 			tgt.setTnrV57(getTnrV57());
-		if (isFieldDirty(134))
+		if (isFieldDirty(FLDPOS_TNRC58))
 			tgt.setTnrC58(getTnrC58());
-		if (isFieldDirty(135))
+		if (isFieldDirty(FLDPOS_TNRV58))
 			tgt.setTnrV58(getTnrV58());
-		if (isFieldDirty(136))
+		if (isFieldDirty(FLDPOS_TNRC59))
 			tgt.setTnrC59(getTnrC59());
-		if (isFieldDirty(137))
+		if (isFieldDirty(FLDPOS_TNRV59))
 			tgt.setTnrV59(getTnrV59());
-		if (isFieldDirty(138))
+		if (isFieldDirty(FLDPOS_TNRC60))
 			tgt.setTnrC60(getTnrC60());
-		if (isFieldDirty(139))
+		if (isFieldDirty(FLDPOS_TNRV60))
 			tgt.setTnrV60(getTnrV60());
-		if (isFieldDirty(140))
+		if (isFieldDirty(FLDPOS_TNRC61))
 			tgt.setTnrC61(getTnrC61());
-		if (isFieldDirty(141))
+		if (isFieldDirty(FLDPOS_TNRV61))
 			tgt.setTnrV61(getTnrV61());
-		if (isFieldDirty(142))
+		if (isFieldDirty(FLDPOS_TNRC62))
 			tgt.setTnrC62(getTnrC62());
-		if (isFieldDirty(143))
+		if (isFieldDirty(FLDPOS_TNRV62))
 			tgt.setTnrV62(getTnrV62());
-		if (isFieldDirty(144))
+		if (isFieldDirty(FLDPOS_TNRC63))
 			tgt.setTnrC63(getTnrC63());
-		if (isFieldDirty(145))
+		if (isFieldDirty(FLDPOS_TNRV63))
 			tgt.setTnrV63(getTnrV63());
-		if (isFieldDirty(146))
+		if (isFieldDirty(FLDPOS_TNRC64))
 			tgt.setTnrC64(getTnrC64());
-		if (isFieldDirty(147))
+		if (isFieldDirty(FLDPOS_TNRV64))
 			tgt.setTnrV64(getTnrV64());
-		if (isFieldDirty(148))
+		if (isFieldDirty(FLDPOS_TNRC65))
 			tgt.setTnrC65(getTnrC65());
-		if (isFieldDirty(149))
+		if (isFieldDirty(FLDPOS_TNRV65))
 			tgt.setTnrV65(getTnrV65());
-		if (isFieldDirty(150))
+		if (isFieldDirty(FLDPOS_TNRC66))
 			tgt.setTnrC66(getTnrC66());
-		if (isFieldDirty(151))
+		if (isFieldDirty(FLDPOS_TNRV66))
 			tgt.setTnrV66(getTnrV66());
-		if (isFieldDirty(152))
+		if (isFieldDirty(FLDPOS_TNRC67))
 			tgt.setTnrC67(getTnrC67());
-		if (isFieldDirty(153))
+		if (isFieldDirty(FLDPOS_TNRV67))
 			tgt.setTnrV67(getTnrV67());
-		if (isFieldDirty(154))
+		if (isFieldDirty(FLDPOS_TNRC68))
 			tgt.setTnrC68(getTnrC68());
-		if (isFieldDirty(155))
+		if (isFieldDirty(FLDPOS_TNRV68))
 			tgt.setTnrV68(getTnrV68());
-		if (isFieldDirty(156))
+		if (isFieldDirty(FLDPOS_TNRC69))
 			tgt.setTnrC69(getTnrC69());
-		if (isFieldDirty(157))
+		if (isFieldDirty(FLDPOS_TNRV69))
 			tgt.setTnrV69(getTnrV69());
-		if (isFieldDirty(158))
+		if (isFieldDirty(FLDPOS_TNRC70))
 			tgt.setTnrC70(getTnrC70());
-		if (isFieldDirty(159))
+		if (isFieldDirty(FLDPOS_TNRV70))
 			tgt.setTnrV70(getTnrV70());
-		if (isFieldDirty(160))
+		if (isFieldDirty(FLDPOS_TNRC71))
 			tgt.setTnrC71(getTnrC71());
-		if (isFieldDirty(161))
+		if (isFieldDirty(FLDPOS_TNRV71))
 			tgt.setTnrV71(getTnrV71());
-		if (isFieldDirty(162))
+		if (isFieldDirty(FLDPOS_TNRC72))
 			tgt.setTnrC72(getTnrC72());
-		if (isFieldDirty(163))
+		if (isFieldDirty(FLDPOS_TNRV72))
 			tgt.setTnrV72(getTnrV72());
-		if (isFieldDirty(164))
+		if (isFieldDirty(FLDPOS_TNRC73))
 			tgt.setTnrC73(getTnrC73());
-		if (isFieldDirty(165))
+		if (isFieldDirty(FLDPOS_TNRV73))
 			tgt.setTnrV73(getTnrV73());
-		if (isFieldDirty(166))
+		if (isFieldDirty(FLDPOS_TNRC74))
 			tgt.setTnrC74(getTnrC74());
-		if (isFieldDirty(167))
+		if (isFieldDirty(FLDPOS_TNRV74))
 			tgt.setTnrV74(getTnrV74());
-		if (isFieldDirty(168))
+		if (isFieldDirty(FLDPOS_TNRC75))
 			tgt.setTnrC75(getTnrC75());
-		if (isFieldDirty(169))
+		if (isFieldDirty(FLDPOS_TNRV75))
 			tgt.setTnrV75(getTnrV75());
-		if (isFieldDirty(170))
+		if (isFieldDirty(FLDPOS_TNRC76))
 			tgt.setTnrC76(getTnrC76());
-		if (isFieldDirty(171))
+		if (isFieldDirty(FLDPOS_TNRV76))
 			tgt.setTnrV76(getTnrV76());
-		if (isFieldDirty(172))
+		if (isFieldDirty(FLDPOS_TNRC77))
 			tgt.setTnrC77(getTnrC77());
-		if (isFieldDirty(173))
+		if (isFieldDirty(FLDPOS_TNRV77))
 			tgt.setTnrV77(getTnrV77());
-		if (isFieldDirty(174))
+		if (isFieldDirty(FLDPOS_TNRC78))
 			tgt.setTnrC78(getTnrC78());
-		if (isFieldDirty(175))
+		if (isFieldDirty(FLDPOS_TNRV78))
 			tgt.setTnrV78(getTnrV78());
-		if (isFieldDirty(176))
+		if (isFieldDirty(FLDPOS_TNRC79))
 			tgt.setTnrC79(getTnrC79());
-		if (isFieldDirty(177))
+		if (isFieldDirty(FLDPOS_TNRV79))
 			tgt.setTnrV79(getTnrV79());
-		if (isFieldDirty(178))
+		if (isFieldDirty(FLDPOS_TNRC80))
 			tgt.setTnrC80(getTnrC80());
-		if (isFieldDirty(179))
+		if (isFieldDirty(FLDPOS_TNRV80))
 			tgt.setTnrV80(getTnrV80());
-		if (isFieldDirty(180))
+		if (isFieldDirty(FLDPOS_TNRC81))
 			tgt.setTnrC81(getTnrC81());
-		if (isFieldDirty(181))
+		if (isFieldDirty(FLDPOS_TNRV81))
 			tgt.setTnrV81(getTnrV81());
-		if (isFieldDirty(182))
+		if (isFieldDirty(FLDPOS_TNRC82))
 			tgt.setTnrC82(getTnrC82());
-		if (isFieldDirty(183))
+		if (isFieldDirty(FLDPOS_TNRV82))
 			tgt.setTnrV82(getTnrV82());
-		if (isFieldDirty(184))
+		if (isFieldDirty(FLDPOS_TNRC83))
 			tgt.setTnrC83(getTnrC83());
-		if (isFieldDirty(185))
+		if (isFieldDirty(FLDPOS_TNRV83))
 			tgt.setTnrV83(getTnrV83());
-		if (isFieldDirty(186))
+		if (isFieldDirty(FLDPOS_TNRC84))
 			tgt.setTnrC84(getTnrC84());
-		if (isFieldDirty(187))
+		if (isFieldDirty(FLDPOS_TNRV84))
 			tgt.setTnrV84(getTnrV84());
-		if (isFieldDirty(188))
+		if (isFieldDirty(FLDPOS_TNRC85))
 			tgt.setTnrC85(getTnrC85());
-		if (isFieldDirty(189))
+		if (isFieldDirty(FLDPOS_TNRV85))
 			tgt.setTnrV85(getTnrV85());
-		if (isFieldDirty(190))
+		if (isFieldDirty(FLDPOS_TNRC86))
 			tgt.setTnrC86(getTnrC86());
-		if (isFieldDirty(191))
+		if (isFieldDirty(FLDPOS_TNRV86))
 			tgt.setTnrV86(getTnrV86());
-		if (isFieldDirty(192))
+		if (isFieldDirty(FLDPOS_TNRC87))
 			tgt.setTnrC87(getTnrC87());
-		if (isFieldDirty(193))
+		if (isFieldDirty(FLDPOS_TNRV87))
 			tgt.setTnrV87(getTnrV87());
-		if (isFieldDirty(194))
+		if (isFieldDirty(FLDPOS_TNRC88))
 			tgt.setTnrC88(getTnrC88());
-		if (isFieldDirty(195))
+		if (isFieldDirty(FLDPOS_TNRV88))
 			tgt.setTnrV88(getTnrV88());
-		if (isFieldDirty(196))
+		if (isFieldDirty(FLDPOS_TNRC89))
 			tgt.setTnrC89(getTnrC89());
-		if (isFieldDirty(197))
+		if (isFieldDirty(FLDPOS_TNRV89))
 			tgt.setTnrV89(getTnrV89());
-		if (isFieldDirty(198))
+		if (isFieldDirty(FLDPOS_TNRC90))
 			tgt.setTnrC90(getTnrC90());
-		if (isFieldDirty(199))
+		if (isFieldDirty(FLDPOS_TNRV90))
 			tgt.setTnrV90(getTnrV90());
-		if (isFieldDirty(200))
+		if (isFieldDirty(FLDPOS_TNRC91))
 			tgt.setTnrC91(getTnrC91());
-		if (isFieldDirty(201))
+		if (isFieldDirty(FLDPOS_TNRV91))
 			tgt.setTnrV91(getTnrV91());
-		if (isFieldDirty(202))
+		if (isFieldDirty(FLDPOS_TNRC92))
 			tgt.setTnrC92(getTnrC92());
-		if (isFieldDirty(203))
+		if (isFieldDirty(FLDPOS_TNRV92))
 			tgt.setTnrV92(getTnrV92());
-		if (isFieldDirty(204))
+		if (isFieldDirty(FLDPOS_TNRC93))
 			tgt.setTnrC93(getTnrC93());
-		if (isFieldDirty(205))
+		if (isFieldDirty(FLDPOS_TNRV93))
 			tgt.setTnrV93(getTnrV93());
-		if (isFieldDirty(206))
+		if (isFieldDirty(FLDPOS_TNRC94))
 			tgt.setTnrC94(getTnrC94());
-		if (isFieldDirty(207))
+		if (isFieldDirty(FLDPOS_TNRV94))
 			tgt.setTnrV94(getTnrV94());
-		if (isFieldDirty(208))
+		if (isFieldDirty(FLDPOS_TNRC95))
 			tgt.setTnrC95(getTnrC95());
-		if (isFieldDirty(209))
+		if (isFieldDirty(FLDPOS_TNRV95))
 			tgt.setTnrV95(getTnrV95());
-		if (isFieldDirty(210))
+		if (isFieldDirty(FLDPOS_TNRC96))
 			tgt.setTnrC96(getTnrC96());
-		if (isFieldDirty(211))
+		if (isFieldDirty(FLDPOS_TNRV96))
 			tgt.setTnrV96(getTnrV96());
-		if (isFieldDirty(212))
+		if (isFieldDirty(FLDPOS_TNRC97))
 			tgt.setTnrC97(getTnrC97());
-		if (isFieldDirty(213))
+		if (isFieldDirty(FLDPOS_TNRV97))
 			tgt.setTnrV97(getTnrV97());
-		if (isFieldDirty(214))
+		if (isFieldDirty(FLDPOS_TNRC98))
 			tgt.setTnrC98(getTnrC98());
-		if (isFieldDirty(215))
+		if (isFieldDirty(FLDPOS_TNRV98))
 			tgt.setTnrV98(getTnrV98());
-		if (isFieldDirty(216))
+		if (isFieldDirty(FLDPOS_TNRC99))
 			tgt.setTnrC99(getTnrC99());
-		if (isFieldDirty(217))
+		if (isFieldDirty(FLDPOS_TNRV99))
 			tgt.setTnrV99(getTnrV99());
-		if (isFieldDirty(218))
+		if (isFieldDirty(FLDPOS_TNRC100))
 			tgt.setTnrC100(getTnrC100());
-		if (isFieldDirty(219))
+		if (isFieldDirty(FLDPOS_TNRV100))
 			tgt.setTnrV100(getTnrV100());
 	}
 

@@ -361,8 +361,8 @@ public class GFIMDIRDRiskEntity
 
     public static final int NUMBEROFFIELDS = 244;
 
-    private static final BitSet CLEAN_BITSET = new BitSet(244);
-    private static final BitSet DIRTY_BITSET = new BitSet(244);
+    private static final BitSet CLEAN_BITSET = new BitSet(NUMBEROFFIELDS);
+    private static final BitSet DIRTY_BITSET = new BitSet(NUMBEROFFIELDS);
 
     private BitSet dirtyBits = new BitSet(NUMBEROFFIELDS);
 
@@ -374,495 +374,495 @@ public class GFIMDIRDRiskEntity
     static {
         // Initialize field hash map
         fieldHashMap = new HashMap();
-        fieldHashMap.put("FLDPOS_HEADER", new Integer(0));
-        fieldHashMap.put("FLDPOS_REPLYHEADER", new Integer(1));
-        fieldHashMap.put("FLDPOS_REC_TYPE", new Integer(2));
-        fieldHashMap.put("FLDPOS_REC_STATUS", new Integer(3));
-        fieldHashMap.put("FLDPOS_MSG_TYPE", new Integer(4));
-        fieldHashMap.put("FLDPOS_ENTITYID", new Integer(5));
-        fieldHashMap.put("entity_id", new Integer(5));
-        fieldHashMap.put("FLDPOS_ENTITYVERSION", new Integer(6));
-        fieldHashMap.put("entity_version", new Integer(6));
-        fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM", new Integer(7));
-        fieldHashMap.put("src_sys", new Integer(7));
-        fieldHashMap.put("FLDPOS_IRDSRCSYS", new Integer(8));
-        fieldHashMap.put("IRDSrcSys", new Integer(8));
-        fieldHashMap.put("FLDPOS_IRDID", new Integer(9));
-        fieldHashMap.put("IRDID", new Integer(9));
-        fieldHashMap.put("FLDPOS_IRDVNUM", new Integer(10));
-        fieldHashMap.put("IRDVNum", new Integer(10));
-        fieldHashMap.put("FLDPOS_IRDAGGID", new Integer(11));
-        fieldHashMap.put("IRDAggID", new Integer(11));
-        fieldHashMap.put("FLDPOS_IRDACTNC", new Integer(12));
-        fieldHashMap.put("IRDActnC", new Integer(12));
-        fieldHashMap.put("FLDPOS_MSGTMSTMP", new Integer(13));
-        fieldHashMap.put("MsgTmStmp", new Integer(13));
-        fieldHashMap.put("FLDPOS_IRDDEALSTC", new Integer(14));
-        fieldHashMap.put("IRDDealStC", new Integer(14));
-        fieldHashMap.put("FLDPOS_RFXTNR1", new Integer(15));
-        fieldHashMap.put("RFxTnr1", new Integer(15));
-        fieldHashMap.put("FLDPOS_RFXRS1", new Integer(16));
-        fieldHashMap.put("RFxRs1", new Integer(16));
-        fieldHashMap.put("FLDPOS_RFXTNR2", new Integer(17));
-        fieldHashMap.put("RFxTnr2", new Integer(17));
-        fieldHashMap.put("FLDPOS_RFXRS2", new Integer(18));
-        fieldHashMap.put("RFxRs2", new Integer(18));
-        fieldHashMap.put("FLDPOS_RFXTNR3", new Integer(19));
-        fieldHashMap.put("RFxTnr3", new Integer(19));
-        fieldHashMap.put("FLDPOS_RFXRS3", new Integer(20));
-        fieldHashMap.put("RFxRs3", new Integer(20));
-        fieldHashMap.put("FLDPOS_RFXTNR4", new Integer(21));
-        fieldHashMap.put("RFxTnr4", new Integer(21));
-        fieldHashMap.put("FLDPOS_RFXRS4", new Integer(22));
-        fieldHashMap.put("RFxRs4", new Integer(22));
-        fieldHashMap.put("FLDPOS_RFXTNR5", new Integer(23));
-        fieldHashMap.put("RFxTnr5", new Integer(23));
-        fieldHashMap.put("FLDPOS_RFXRS5", new Integer(24));
-        fieldHashMap.put("RFxRs5", new Integer(24));
-        fieldHashMap.put("FLDPOS_RFXTNR6", new Integer(25));
-        fieldHashMap.put("RFxTnr6", new Integer(25));
-        fieldHashMap.put("FLDPOS_RFXRS6", new Integer(26));
-        fieldHashMap.put("RFxRs6", new Integer(26));
-        fieldHashMap.put("FLDPOS_RFXTNR7", new Integer(27));
-        fieldHashMap.put("RFxTnr7", new Integer(27));
-        fieldHashMap.put("FLDPOS_RFXRS7", new Integer(28));
-        fieldHashMap.put("RFxRs7", new Integer(28));
-        fieldHashMap.put("FLDPOS_RFXTNR8", new Integer(29));
-        fieldHashMap.put("RFxTnr8", new Integer(29));
-        fieldHashMap.put("FLDPOS_RFXRS8", new Integer(30));
-        fieldHashMap.put("RFxRs8", new Integer(30));
-        fieldHashMap.put("FLDPOS_RFXTNR9", new Integer(31));
-        fieldHashMap.put("RFxTnr9", new Integer(31));
-        fieldHashMap.put("FLDPOS_RFXRS9", new Integer(32));
-        fieldHashMap.put("RFxRs9", new Integer(32));
-        fieldHashMap.put("FLDPOS_RFXTNR10", new Integer(33));
-        fieldHashMap.put("RFxTnr10", new Integer(33));
-        fieldHashMap.put("FLDPOS_RFXRS10", new Integer(34));
-        fieldHashMap.put("RFxRs10", new Integer(34));
-        fieldHashMap.put("FLDPOS_CRCYC", new Integer(35));
-        fieldHashMap.put("CrcyC", new Integer(35));
-        fieldHashMap.put("FLDPOS_NTNCRCYC", new Integer(36));
-        fieldHashMap.put("NtnCrcyC", new Integer(36));
-        fieldHashMap.put("FLDPOS_MKTCRV", new Integer(37));
-        fieldHashMap.put("MktCrv", new Integer(37));
-        fieldHashMap.put("FLDPOS_PRSNTVAL", new Integer(38));
-        fieldHashMap.put("PrsntVal", new Integer(38));
-        fieldHashMap.put("FLDPOS_PREPRSNTVAL", new Integer(39));
-        fieldHashMap.put("PrePrsntVal", new Integer(39));
-        fieldHashMap.put("FLDPOS_FIRMMNM", new Integer(40));
-        fieldHashMap.put("FirmMnm", new Integer(40));
-        fieldHashMap.put("FLDPOS_IRDPSTN", new Integer(41));
-        fieldHashMap.put("IRDPstn", new Integer(41));
-        fieldHashMap.put("FLDPOS_TNRCT", new Integer(42));
-        fieldHashMap.put("TnrCt", new Integer(42));
-        fieldHashMap.put("FLDPOS_TNRC1", new Integer(43));
-        fieldHashMap.put("TnrC1", new Integer(43));
-        fieldHashMap.put("FLDPOS_TNRV1", new Integer(44));
-        fieldHashMap.put("TnrV1", new Integer(44));
-        fieldHashMap.put("FLDPOS_TNRC2", new Integer(45));
-        fieldHashMap.put("TnrC2", new Integer(45));
-        fieldHashMap.put("FLDPOS_TNRV2", new Integer(46));
-        fieldHashMap.put("TnrV2", new Integer(46));
-        fieldHashMap.put("FLDPOS_TNRC3", new Integer(47));
-        fieldHashMap.put("TnrC3", new Integer(47));
-        fieldHashMap.put("FLDPOS_TNRV3", new Integer(48));
-        fieldHashMap.put("TnrV3", new Integer(48));
-        fieldHashMap.put("FLDPOS_TNRC4", new Integer(49));
-        fieldHashMap.put("TnrC4", new Integer(49));
-        fieldHashMap.put("FLDPOS_TNRV4", new Integer(50));
-        fieldHashMap.put("TnrV4", new Integer(50));
-        fieldHashMap.put("FLDPOS_TNRC5", new Integer(51));
-        fieldHashMap.put("TnrC5", new Integer(51));
-        fieldHashMap.put("FLDPOS_TNRV5", new Integer(52));
-        fieldHashMap.put("TnrV5", new Integer(52));
-        fieldHashMap.put("FLDPOS_TNRC6", new Integer(53));
-        fieldHashMap.put("TnrC6", new Integer(53));
-        fieldHashMap.put("FLDPOS_TNRV6", new Integer(54));
-        fieldHashMap.put("TnrV6", new Integer(54));
-        fieldHashMap.put("FLDPOS_TNRC7", new Integer(55));
-        fieldHashMap.put("TnrC7", new Integer(55));
-        fieldHashMap.put("FLDPOS_TNRV7", new Integer(56));
-        fieldHashMap.put("TnrV7", new Integer(56));
-        fieldHashMap.put("FLDPOS_TNRC8", new Integer(57));
-        fieldHashMap.put("TnrC8", new Integer(57));
-        fieldHashMap.put("FLDPOS_TNRV8", new Integer(58));
-        fieldHashMap.put("TnrV8", new Integer(58));
-        fieldHashMap.put("FLDPOS_TNRC9", new Integer(59));
-        fieldHashMap.put("TnrC9", new Integer(59));
-        fieldHashMap.put("FLDPOS_TNRV9", new Integer(60));
-        fieldHashMap.put("TnrV9", new Integer(60));
-        fieldHashMap.put("FLDPOS_TNRC10", new Integer(61));
-        fieldHashMap.put("TnrC10", new Integer(61));
-        fieldHashMap.put("FLDPOS_TNRV10", new Integer(62));
-        fieldHashMap.put("TnrV10", new Integer(62));
-        fieldHashMap.put("FLDPOS_TNRC11", new Integer(63));
-        fieldHashMap.put("TnrC11", new Integer(63));
-        fieldHashMap.put("FLDPOS_TNRV11", new Integer(64));
-        fieldHashMap.put("TnrV11", new Integer(64));
-        fieldHashMap.put("FLDPOS_TNRC12", new Integer(65));
-        fieldHashMap.put("TnrC12", new Integer(65));
-        fieldHashMap.put("FLDPOS_TNRV12", new Integer(66));
-        fieldHashMap.put("TnrV12", new Integer(66));
-        fieldHashMap.put("FLDPOS_TNRC13", new Integer(67));
-        fieldHashMap.put("TnrC13", new Integer(67));
-        fieldHashMap.put("FLDPOS_TNRV13", new Integer(68));
-        fieldHashMap.put("TnrV13", new Integer(68));
-        fieldHashMap.put("FLDPOS_TNRC14", new Integer(69));
-        fieldHashMap.put("TnrC14", new Integer(69));
-        fieldHashMap.put("FLDPOS_TNRV14", new Integer(70));
-        fieldHashMap.put("TnrV14", new Integer(70));
-        fieldHashMap.put("FLDPOS_TNRC15", new Integer(71));
-        fieldHashMap.put("TnrC15", new Integer(71));
-        fieldHashMap.put("FLDPOS_TNRV15", new Integer(72));
-        fieldHashMap.put("TnrV15", new Integer(72));
-        fieldHashMap.put("FLDPOS_TNRC16", new Integer(73));
-        fieldHashMap.put("TnrC16", new Integer(73));
-        fieldHashMap.put("FLDPOS_TNRV16", new Integer(74));
-        fieldHashMap.put("TnrV16", new Integer(74));
-        fieldHashMap.put("FLDPOS_TNRC17", new Integer(75));
-        fieldHashMap.put("TnrC17", new Integer(75));
-        fieldHashMap.put("FLDPOS_TNRV17", new Integer(76));
-        fieldHashMap.put("TnrV17", new Integer(76));
-        fieldHashMap.put("FLDPOS_TNRC18", new Integer(77));
-        fieldHashMap.put("TnrC18", new Integer(77));
-        fieldHashMap.put("FLDPOS_TNRV18", new Integer(78));
-        fieldHashMap.put("TnrV18", new Integer(78));
-        fieldHashMap.put("FLDPOS_TNRC19", new Integer(79));
-        fieldHashMap.put("TnrC19", new Integer(79));
-        fieldHashMap.put("FLDPOS_TNRV19", new Integer(80));
-        fieldHashMap.put("TnrV19", new Integer(80));
-        fieldHashMap.put("FLDPOS_TNRC20", new Integer(81));
-        fieldHashMap.put("TnrC20", new Integer(81));
-        fieldHashMap.put("FLDPOS_TNRV20", new Integer(82));
-        fieldHashMap.put("TnrV20", new Integer(82));
-        fieldHashMap.put("FLDPOS_TNRC21", new Integer(83));
-        fieldHashMap.put("TnrC21", new Integer(83));
-        fieldHashMap.put("FLDPOS_TNRV21", new Integer(84));
-        fieldHashMap.put("TnrV21", new Integer(84));
-        fieldHashMap.put("FLDPOS_TNRC22", new Integer(85));
-        fieldHashMap.put("TnrC22", new Integer(85));
-        fieldHashMap.put("FLDPOS_TNRV22", new Integer(86));
-        fieldHashMap.put("TnrV22", new Integer(86));
-        fieldHashMap.put("FLDPOS_TNRC23", new Integer(87));
-        fieldHashMap.put("TnrC23", new Integer(87));
-        fieldHashMap.put("FLDPOS_TNRV23", new Integer(88));
-        fieldHashMap.put("TnrV23", new Integer(88));
-        fieldHashMap.put("FLDPOS_TNRC24", new Integer(89));
-        fieldHashMap.put("TnrC24", new Integer(89));
-        fieldHashMap.put("FLDPOS_TNRV24", new Integer(90));
-        fieldHashMap.put("TnrV24", new Integer(90));
-        fieldHashMap.put("FLDPOS_TNRC25", new Integer(91));
-        fieldHashMap.put("TnrC25", new Integer(91));
-        fieldHashMap.put("FLDPOS_TNRV25", new Integer(92));
-        fieldHashMap.put("TnrV25", new Integer(92));
-        fieldHashMap.put("FLDPOS_TNRC26", new Integer(93));
-        fieldHashMap.put("TnrC26", new Integer(93));
-        fieldHashMap.put("FLDPOS_TNRV26", new Integer(94));
-        fieldHashMap.put("TnrV26", new Integer(94));
-        fieldHashMap.put("FLDPOS_TNRC27", new Integer(95));
-        fieldHashMap.put("TnrC27", new Integer(95));
-        fieldHashMap.put("FLDPOS_TNRV27", new Integer(96));
-        fieldHashMap.put("TnrV27", new Integer(96));
-        fieldHashMap.put("FLDPOS_TNRC28", new Integer(97));
-        fieldHashMap.put("TnrC28", new Integer(97));
-        fieldHashMap.put("FLDPOS_TNRV28", new Integer(98));
-        fieldHashMap.put("TnrV28", new Integer(98));
-        fieldHashMap.put("FLDPOS_TNRC29", new Integer(99));
-        fieldHashMap.put("TnrC29", new Integer(99));
-        fieldHashMap.put("FLDPOS_TNRV29", new Integer(100));
-        fieldHashMap.put("TnrV29", new Integer(100));
-        fieldHashMap.put("FLDPOS_TNRC30", new Integer(101));
-        fieldHashMap.put("TnrC30", new Integer(101));
-        fieldHashMap.put("FLDPOS_TNRV30", new Integer(102));
-        fieldHashMap.put("TnrV30", new Integer(102));
-        fieldHashMap.put("FLDPOS_TNRC31", new Integer(103));
-        fieldHashMap.put("TnrC31", new Integer(103));
-        fieldHashMap.put("FLDPOS_TNRV31", new Integer(104));
-        fieldHashMap.put("TnrV31", new Integer(104));
-        fieldHashMap.put("FLDPOS_TNRC32", new Integer(105));
-        fieldHashMap.put("TnrC32", new Integer(105));
-        fieldHashMap.put("FLDPOS_TNRV32", new Integer(106));
-        fieldHashMap.put("TnrV32", new Integer(106));
-        fieldHashMap.put("FLDPOS_TNRC33", new Integer(107));
-        fieldHashMap.put("TnrC33", new Integer(107));
-        fieldHashMap.put("FLDPOS_TNRV33", new Integer(108));
-        fieldHashMap.put("TnrV33", new Integer(108));
-        fieldHashMap.put("FLDPOS_TNRC34", new Integer(109));
-        fieldHashMap.put("TnrC34", new Integer(109));
-        fieldHashMap.put("FLDPOS_TNRV34", new Integer(110));
-        fieldHashMap.put("TnrV34", new Integer(110));
-        fieldHashMap.put("FLDPOS_TNRC35", new Integer(111));
-        fieldHashMap.put("TnrC35", new Integer(111));
-        fieldHashMap.put("FLDPOS_TNRV35", new Integer(112));
-        fieldHashMap.put("TnrV35", new Integer(112));
-        fieldHashMap.put("FLDPOS_TNRC36", new Integer(113));
-        fieldHashMap.put("TnrC36", new Integer(113));
-        fieldHashMap.put("FLDPOS_TNRV36", new Integer(114));
-        fieldHashMap.put("TnrV36", new Integer(114));
-        fieldHashMap.put("FLDPOS_TNRC37", new Integer(115));
-        fieldHashMap.put("TnrC37", new Integer(115));
-        fieldHashMap.put("FLDPOS_TNRV37", new Integer(116));
-        fieldHashMap.put("TnrV37", new Integer(116));
-        fieldHashMap.put("FLDPOS_TNRC38", new Integer(117));
-        fieldHashMap.put("TnrC38", new Integer(117));
-        fieldHashMap.put("FLDPOS_TNRV38", new Integer(118));
-        fieldHashMap.put("TnrV38", new Integer(118));
-        fieldHashMap.put("FLDPOS_TNRC39", new Integer(119));
-        fieldHashMap.put("TnrC39", new Integer(119));
-        fieldHashMap.put("FLDPOS_TNRV39", new Integer(120));
-        fieldHashMap.put("TnrV39", new Integer(120));
-        fieldHashMap.put("FLDPOS_TNRC40", new Integer(121));
-        fieldHashMap.put("TnrC40", new Integer(121));
-        fieldHashMap.put("FLDPOS_TNRV40", new Integer(122));
-        fieldHashMap.put("TnrV40", new Integer(122));
-        fieldHashMap.put("FLDPOS_TNRC41", new Integer(123));
-        fieldHashMap.put("TnrC41", new Integer(123));
-        fieldHashMap.put("FLDPOS_TNRV41", new Integer(124));
-        fieldHashMap.put("TnrV41", new Integer(124));
-        fieldHashMap.put("FLDPOS_TNRC42", new Integer(125));
-        fieldHashMap.put("TnrC42", new Integer(125));
-        fieldHashMap.put("FLDPOS_TNRV42", new Integer(126));
-        fieldHashMap.put("TnrV42", new Integer(126));
-        fieldHashMap.put("FLDPOS_TNRC43", new Integer(127));
-        fieldHashMap.put("TnrC43", new Integer(127));
-        fieldHashMap.put("FLDPOS_TNRV43", new Integer(128));
-        fieldHashMap.put("TnrV43", new Integer(128));
-        fieldHashMap.put("FLDPOS_TNRC44", new Integer(129));
-        fieldHashMap.put("TnrC44", new Integer(129));
-        fieldHashMap.put("FLDPOS_TNRV44", new Integer(130));
-        fieldHashMap.put("TnrV44", new Integer(130));
-        fieldHashMap.put("FLDPOS_TNRC45", new Integer(131));
-        fieldHashMap.put("TnrC45", new Integer(131));
-        fieldHashMap.put("FLDPOS_TNRV45", new Integer(132));
-        fieldHashMap.put("TnrV45", new Integer(132));
-        fieldHashMap.put("FLDPOS_TNRC46", new Integer(133));
-        fieldHashMap.put("TnrC46", new Integer(133));
-        fieldHashMap.put("FLDPOS_TNRV46", new Integer(134));
-        fieldHashMap.put("TnrV46", new Integer(134));
-        fieldHashMap.put("FLDPOS_TNRC47", new Integer(135));
-        fieldHashMap.put("TnrC47", new Integer(135));
-        fieldHashMap.put("FLDPOS_TNRV47", new Integer(136));
-        fieldHashMap.put("TnrV47", new Integer(136));
-        fieldHashMap.put("FLDPOS_TNRC48", new Integer(137));
-        fieldHashMap.put("TnrC48", new Integer(137));
-        fieldHashMap.put("FLDPOS_TNRV48", new Integer(138));
-        fieldHashMap.put("TnrV48", new Integer(138));
-        fieldHashMap.put("FLDPOS_TNRC49", new Integer(139));
-        fieldHashMap.put("TnrC49", new Integer(139));
-        fieldHashMap.put("FLDPOS_TNRV49", new Integer(140));
-        fieldHashMap.put("TnrV49", new Integer(140));
-        fieldHashMap.put("FLDPOS_TNRC50", new Integer(141));
-        fieldHashMap.put("TnrC50", new Integer(141));
-        fieldHashMap.put("FLDPOS_TNRV50", new Integer(142));
-        fieldHashMap.put("TnrV50", new Integer(142));
-        fieldHashMap.put("FLDPOS_TNRC51", new Integer(143));
-        fieldHashMap.put("TnrC51", new Integer(143));
-        fieldHashMap.put("FLDPOS_TNRV51", new Integer(144));
-        fieldHashMap.put("TnrV51", new Integer(144));
-        fieldHashMap.put("FLDPOS_TNRC52", new Integer(145));
-        fieldHashMap.put("TnrC52", new Integer(145));
-        fieldHashMap.put("FLDPOS_TNRV52", new Integer(146));
-        fieldHashMap.put("TnrV52", new Integer(146));
-        fieldHashMap.put("FLDPOS_TNRC53", new Integer(147));
-        fieldHashMap.put("TnrC53", new Integer(147));
-        fieldHashMap.put("FLDPOS_TNRV53", new Integer(148));
-        fieldHashMap.put("TnrV53", new Integer(148));
-        fieldHashMap.put("FLDPOS_TNRC54", new Integer(149));
-        fieldHashMap.put("TnrC54", new Integer(149));
-        fieldHashMap.put("FLDPOS_TNRV54", new Integer(150));
-        fieldHashMap.put("TnrV54", new Integer(150));
-        fieldHashMap.put("FLDPOS_TNRC55", new Integer(151));
-        fieldHashMap.put("TnrC55", new Integer(151));
-        fieldHashMap.put("FLDPOS_TNRV55", new Integer(152));
-        fieldHashMap.put("TnrV55", new Integer(152));
-        fieldHashMap.put("FLDPOS_TNRC56", new Integer(153));
-        fieldHashMap.put("TnrC56", new Integer(153));
-        fieldHashMap.put("FLDPOS_TNRV56", new Integer(154));
-        fieldHashMap.put("TnrV56", new Integer(154));
-        fieldHashMap.put("FLDPOS_TNRC57", new Integer(155));
-        fieldHashMap.put("TnrC57", new Integer(155));
-        fieldHashMap.put("FLDPOS_TNRV57", new Integer(156));
-        fieldHashMap.put("TnrV57", new Integer(156));
-        fieldHashMap.put("FLDPOS_TNRC58", new Integer(157));
-        fieldHashMap.put("TnrC58", new Integer(157));
-        fieldHashMap.put("FLDPOS_TNRV58", new Integer(158));
-        fieldHashMap.put("TnrV58", new Integer(158));
-        fieldHashMap.put("FLDPOS_TNRC59", new Integer(159));
-        fieldHashMap.put("TnrC59", new Integer(159));
-        fieldHashMap.put("FLDPOS_TNRV59", new Integer(160));
-        fieldHashMap.put("TnrV59", new Integer(160));
-        fieldHashMap.put("FLDPOS_TNRC60", new Integer(161));
-        fieldHashMap.put("TnrC60", new Integer(161));
-        fieldHashMap.put("FLDPOS_TNRV60", new Integer(162));
-        fieldHashMap.put("TnrV60", new Integer(162));
-        fieldHashMap.put("FLDPOS_TNRC61", new Integer(163));
-        fieldHashMap.put("TnrC61", new Integer(163));
-        fieldHashMap.put("FLDPOS_TNRV61", new Integer(164));
-        fieldHashMap.put("TnrV61", new Integer(164));
-        fieldHashMap.put("FLDPOS_TNRC62", new Integer(165));
-        fieldHashMap.put("TnrC62", new Integer(165));
-        fieldHashMap.put("FLDPOS_TNRV62", new Integer(166));
-        fieldHashMap.put("TnrV62", new Integer(166));
-        fieldHashMap.put("FLDPOS_TNRC63", new Integer(167));
-        fieldHashMap.put("TnrC63", new Integer(167));
-        fieldHashMap.put("FLDPOS_TNRV63", new Integer(168));
-        fieldHashMap.put("TnrV63", new Integer(168));
-        fieldHashMap.put("FLDPOS_TNRC64", new Integer(169));
-        fieldHashMap.put("TnrC64", new Integer(169));
-        fieldHashMap.put("FLDPOS_TNRV64", new Integer(170));
-        fieldHashMap.put("TnrV64", new Integer(170));
-        fieldHashMap.put("FLDPOS_TNRC65", new Integer(171));
-        fieldHashMap.put("TnrC65", new Integer(171));
-        fieldHashMap.put("FLDPOS_TNRV65", new Integer(172));
-        fieldHashMap.put("TnrV65", new Integer(172));
-        fieldHashMap.put("FLDPOS_TNRC66", new Integer(173));
-        fieldHashMap.put("TnrC66", new Integer(173));
-        fieldHashMap.put("FLDPOS_TNRV66", new Integer(174));
-        fieldHashMap.put("TnrV66", new Integer(174));
-        fieldHashMap.put("FLDPOS_TNRC67", new Integer(175));
-        fieldHashMap.put("TnrC67", new Integer(175));
-        fieldHashMap.put("FLDPOS_TNRV67", new Integer(176));
-        fieldHashMap.put("TnrV67", new Integer(176));
-        fieldHashMap.put("FLDPOS_TNRC68", new Integer(177));
-        fieldHashMap.put("TnrC68", new Integer(177));
-        fieldHashMap.put("FLDPOS_TNRV68", new Integer(178));
-        fieldHashMap.put("TnrV68", new Integer(178));
-        fieldHashMap.put("FLDPOS_TNRC69", new Integer(179));
-        fieldHashMap.put("TnrC69", new Integer(179));
-        fieldHashMap.put("FLDPOS_TNRV69", new Integer(180));
-        fieldHashMap.put("TnrV69", new Integer(180));
-        fieldHashMap.put("FLDPOS_TNRC70", new Integer(181));
-        fieldHashMap.put("TnrC70", new Integer(181));
-        fieldHashMap.put("FLDPOS_TNRV70", new Integer(182));
-        fieldHashMap.put("TnrV70", new Integer(182));
-        fieldHashMap.put("FLDPOS_TNRC71", new Integer(183));
-        fieldHashMap.put("TnrC71", new Integer(183));
-        fieldHashMap.put("FLDPOS_TNRV71", new Integer(184));
-        fieldHashMap.put("TnrV71", new Integer(184));
-        fieldHashMap.put("FLDPOS_TNRC72", new Integer(185));
-        fieldHashMap.put("TnrC72", new Integer(185));
-        fieldHashMap.put("FLDPOS_TNRV72", new Integer(186));
-        fieldHashMap.put("TnrV72", new Integer(186));
-        fieldHashMap.put("FLDPOS_TNRC73", new Integer(187));
-        fieldHashMap.put("TnrC73", new Integer(187));
-        fieldHashMap.put("FLDPOS_TNRV73", new Integer(188));
-        fieldHashMap.put("TnrV73", new Integer(188));
-        fieldHashMap.put("FLDPOS_TNRC74", new Integer(189));
-        fieldHashMap.put("TnrC74", new Integer(189));
-        fieldHashMap.put("FLDPOS_TNRV74", new Integer(190));
-        fieldHashMap.put("TnrV74", new Integer(190));
-        fieldHashMap.put("FLDPOS_TNRC75", new Integer(191));
-        fieldHashMap.put("TnrC75", new Integer(191));
-        fieldHashMap.put("FLDPOS_TNRV75", new Integer(192));
-        fieldHashMap.put("TnrV75", new Integer(192));
-        fieldHashMap.put("FLDPOS_TNRC76", new Integer(193));
-        fieldHashMap.put("TnrC76", new Integer(193));
-        fieldHashMap.put("FLDPOS_TNRV76", new Integer(194));
-        fieldHashMap.put("TnrV76", new Integer(194));
-        fieldHashMap.put("FLDPOS_TNRC77", new Integer(195));
-        fieldHashMap.put("TnrC77", new Integer(195));
-        fieldHashMap.put("FLDPOS_TNRV77", new Integer(196));
-        fieldHashMap.put("TnrV77", new Integer(196));
-        fieldHashMap.put("FLDPOS_TNRC78", new Integer(197));
-        fieldHashMap.put("TnrC78", new Integer(197));
-        fieldHashMap.put("FLDPOS_TNRV78", new Integer(198));
-        fieldHashMap.put("TnrV78", new Integer(198));
-        fieldHashMap.put("FLDPOS_TNRC79", new Integer(199));
-        fieldHashMap.put("TnrC79", new Integer(199));
-        fieldHashMap.put("FLDPOS_TNRV79", new Integer(200));
-        fieldHashMap.put("TnrV79", new Integer(200));
-        fieldHashMap.put("FLDPOS_TNRC80", new Integer(201));
-        fieldHashMap.put("TnrC80", new Integer(201));
-        fieldHashMap.put("FLDPOS_TNRV80", new Integer(202));
-        fieldHashMap.put("TnrV80", new Integer(202));
-        fieldHashMap.put("FLDPOS_TNRC81", new Integer(203));
-        fieldHashMap.put("TnrC81", new Integer(203));
-        fieldHashMap.put("FLDPOS_TNRV81", new Integer(204));
-        fieldHashMap.put("TnrV81", new Integer(204));
-        fieldHashMap.put("FLDPOS_TNRC82", new Integer(205));
-        fieldHashMap.put("TnrC82", new Integer(205));
-        fieldHashMap.put("FLDPOS_TNRV82", new Integer(206));
-        fieldHashMap.put("TnrV82", new Integer(206));
-        fieldHashMap.put("FLDPOS_TNRC83", new Integer(207));
-        fieldHashMap.put("TnrC83", new Integer(207));
-        fieldHashMap.put("FLDPOS_TNRV83", new Integer(208));
-        fieldHashMap.put("TnrV83", new Integer(208));
-        fieldHashMap.put("FLDPOS_TNRC84", new Integer(209));
-        fieldHashMap.put("TnrC84", new Integer(209));
-        fieldHashMap.put("FLDPOS_TNRV84", new Integer(210));
-        fieldHashMap.put("TnrV84", new Integer(210));
-        fieldHashMap.put("FLDPOS_TNRC85", new Integer(211));
-        fieldHashMap.put("TnrC85", new Integer(211));
-        fieldHashMap.put("FLDPOS_TNRV85", new Integer(212));
-        fieldHashMap.put("TnrV85", new Integer(212));
-        fieldHashMap.put("FLDPOS_TNRC86", new Integer(213));
-        fieldHashMap.put("TnrC86", new Integer(213));
-        fieldHashMap.put("FLDPOS_TNRV86", new Integer(214));
-        fieldHashMap.put("TnrV86", new Integer(214));
-        fieldHashMap.put("FLDPOS_TNRC87", new Integer(215));
-        fieldHashMap.put("TnrC87", new Integer(215));
-        fieldHashMap.put("FLDPOS_TNRV87", new Integer(216));
-        fieldHashMap.put("TnrV87", new Integer(216));
-        fieldHashMap.put("FLDPOS_TNRC88", new Integer(217));
-        fieldHashMap.put("TnrC88", new Integer(217));
-        fieldHashMap.put("FLDPOS_TNRV88", new Integer(218));
-        fieldHashMap.put("TnrV88", new Integer(218));
-        fieldHashMap.put("FLDPOS_TNRC89", new Integer(219));
-        fieldHashMap.put("TnrC89", new Integer(219));
-        fieldHashMap.put("FLDPOS_TNRV89", new Integer(220));
-        fieldHashMap.put("TnrV89", new Integer(220));
-        fieldHashMap.put("FLDPOS_TNRC90", new Integer(221));
-        fieldHashMap.put("TnrC90", new Integer(221));
-        fieldHashMap.put("FLDPOS_TNRV90", new Integer(222));
-        fieldHashMap.put("TnrV90", new Integer(222));
-        fieldHashMap.put("FLDPOS_TNRC91", new Integer(223));
-        fieldHashMap.put("TnrC91", new Integer(223));
-        fieldHashMap.put("FLDPOS_TNRV91", new Integer(224));
-        fieldHashMap.put("TnrV91", new Integer(224));
-        fieldHashMap.put("FLDPOS_TNRC92", new Integer(225));
-        fieldHashMap.put("TnrC92", new Integer(225));
-        fieldHashMap.put("FLDPOS_TNRV92", new Integer(226));
-        fieldHashMap.put("TnrV92", new Integer(226));
-        fieldHashMap.put("FLDPOS_TNRC93", new Integer(227));
-        fieldHashMap.put("TnrC93", new Integer(227));
-        fieldHashMap.put("FLDPOS_TNRV93", new Integer(228));
-        fieldHashMap.put("TnrV93", new Integer(228));
-        fieldHashMap.put("FLDPOS_TNRC94", new Integer(229));
-        fieldHashMap.put("TnrC94", new Integer(229));
-        fieldHashMap.put("FLDPOS_TNRV94", new Integer(230));
-        fieldHashMap.put("TnrV94", new Integer(230));
-        fieldHashMap.put("FLDPOS_TNRC95", new Integer(231));
-        fieldHashMap.put("TnrC95", new Integer(231));
-        fieldHashMap.put("FLDPOS_TNRV95", new Integer(232));
-        fieldHashMap.put("TnrV95", new Integer(232));
-        fieldHashMap.put("FLDPOS_TNRC96", new Integer(233));
-        fieldHashMap.put("TnrC96", new Integer(233));
-        fieldHashMap.put("FLDPOS_TNRV96", new Integer(234));
-        fieldHashMap.put("TnrV96", new Integer(234));
-        fieldHashMap.put("FLDPOS_TNRC97", new Integer(235));
-        fieldHashMap.put("TnrC97", new Integer(235));
-        fieldHashMap.put("FLDPOS_TNRV97", new Integer(236));
-        fieldHashMap.put("TnrV97", new Integer(236));
-        fieldHashMap.put("FLDPOS_TNRC98", new Integer(237));
-        fieldHashMap.put("TnrC98", new Integer(237));
-        fieldHashMap.put("FLDPOS_TNRV98", new Integer(238));
-        fieldHashMap.put("TnrV98", new Integer(238));
-        fieldHashMap.put("FLDPOS_TNRC99", new Integer(239));
-        fieldHashMap.put("TnrC99", new Integer(239));
-        fieldHashMap.put("FLDPOS_TNRV99", new Integer(240));
-        fieldHashMap.put("TnrV99", new Integer(240));
-        fieldHashMap.put("FLDPOS_TNRC100", new Integer(241));
-        fieldHashMap.put("TnrC100", new Integer(241));
-        fieldHashMap.put("FLDPOS_TNRV100", new Integer(242));
-        fieldHashMap.put("TnrV100", new Integer(242));
-        fieldHashMap.put("FLDPOS_COBD", new Integer(243));
-        fieldHashMap.put("COBD", new Integer(243));
+        fieldHashMap.put("FLDPOS_HEADER", new Integer(FLDPOS_HEADER));
+        fieldHashMap.put("FLDPOS_REPLYHEADER", new Integer(FLDPOS_REPLYHEADER));
+        fieldHashMap.put("FLDPOS_REC_TYPE", new Integer(FLDPOS_REC_TYPE));
+        fieldHashMap.put("FLDPOS_REC_STATUS", new Integer(FLDPOS_REC_STATUS));
+        fieldHashMap.put("FLDPOS_MSG_TYPE", new Integer(FLDPOS_MSG_TYPE));
+        fieldHashMap.put("FLDPOS_ENTITYID", new Integer(FLDPOS_ENTITYID));
+        fieldHashMap.put("entity_id", new Integer(FLDPOS_ENTITYID));
+        fieldHashMap.put("FLDPOS_ENTITYVERSION", new Integer(FLDPOS_ENTITYVERSION));
+        fieldHashMap.put("entity_version", new Integer(FLDPOS_ENTITYVERSION));
+        fieldHashMap.put("FLDPOS_ENTITYSOURCESYSTEM", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+        fieldHashMap.put("src_sys", new Integer(FLDPOS_ENTITYSOURCESYSTEM));
+        fieldHashMap.put("FLDPOS_IRDSRCSYS", new Integer(FLDPOS_IRDSRCSYS));
+        fieldHashMap.put("IRDSrcSys", new Integer(FLDPOS_IRDSRCSYS));
+        fieldHashMap.put("FLDPOS_IRDID", new Integer(FLDPOS_IRDID));
+        fieldHashMap.put("IRDID", new Integer(FLDPOS_IRDID));
+        fieldHashMap.put("FLDPOS_IRDVNUM", new Integer(FLDPOS_IRDVNUM));
+        fieldHashMap.put("IRDVNum", new Integer(FLDPOS_IRDVNUM));
+        fieldHashMap.put("FLDPOS_IRDAGGID", new Integer(FLDPOS_IRDAGGID));
+        fieldHashMap.put("IRDAggID", new Integer(FLDPOS_IRDAGGID));
+        fieldHashMap.put("FLDPOS_IRDACTNC", new Integer(FLDPOS_IRDACTNC));
+        fieldHashMap.put("IRDActnC", new Integer(FLDPOS_IRDACTNC));
+        fieldHashMap.put("FLDPOS_MSGTMSTMP", new Integer(FLDPOS_MSGTMSTMP));
+        fieldHashMap.put("MsgTmStmp", new Integer(FLDPOS_MSGTMSTMP));
+        fieldHashMap.put("FLDPOS_IRDDEALSTC", new Integer(FLDPOS_IRDDEALSTC));
+        fieldHashMap.put("IRDDealStC", new Integer(FLDPOS_IRDDEALSTC));
+        fieldHashMap.put("FLDPOS_RFXTNR1", new Integer(FLDPOS_RFXTNR1));
+        fieldHashMap.put("RFxTnr1", new Integer(FLDPOS_RFXTNR1));
+        fieldHashMap.put("FLDPOS_RFXRS1", new Integer(FLDPOS_RFXRS1));
+        fieldHashMap.put("RFxRs1", new Integer(FLDPOS_RFXRS1));
+        fieldHashMap.put("FLDPOS_RFXTNR2", new Integer(FLDPOS_RFXTNR2));
+        fieldHashMap.put("RFxTnr2", new Integer(FLDPOS_RFXTNR2));
+        fieldHashMap.put("FLDPOS_RFXRS2", new Integer(FLDPOS_RFXRS2));
+        fieldHashMap.put("RFxRs2", new Integer(FLDPOS_RFXRS2));
+        fieldHashMap.put("FLDPOS_RFXTNR3", new Integer(FLDPOS_RFXTNR3));
+        fieldHashMap.put("RFxTnr3", new Integer(FLDPOS_RFXTNR3));
+        fieldHashMap.put("FLDPOS_RFXRS3", new Integer(FLDPOS_RFXRS3));
+        fieldHashMap.put("RFxRs3", new Integer(FLDPOS_RFXRS3));
+        fieldHashMap.put("FLDPOS_RFXTNR4", new Integer(FLDPOS_RFXTNR4));
+        fieldHashMap.put("RFxTnr4", new Integer(FLDPOS_RFXTNR4));
+        fieldHashMap.put("FLDPOS_RFXRS4", new Integer(FLDPOS_RFXRS4));
+        fieldHashMap.put("RFxRs4", new Integer(FLDPOS_RFXRS4));
+        fieldHashMap.put("FLDPOS_RFXTNR5", new Integer(FLDPOS_RFXTNR5));
+        fieldHashMap.put("RFxTnr5", new Integer(FLDPOS_RFXTNR5));
+        fieldHashMap.put("FLDPOS_RFXRS5", new Integer(FLDPOS_RFXRS5));
+        fieldHashMap.put("RFxRs5", new Integer(FLDPOS_RFXRS5));
+        fieldHashMap.put("FLDPOS_RFXTNR6", new Integer(FLDPOS_RFXTNR6));
+        fieldHashMap.put("RFxTnr6", new Integer(FLDPOS_RFXTNR6));
+        fieldHashMap.put("FLDPOS_RFXRS6", new Integer(FLDPOS_RFXRS6));
+        fieldHashMap.put("RFxRs6", new Integer(FLDPOS_RFXRS6));
+        fieldHashMap.put("FLDPOS_RFXTNR7", new Integer(FLDPOS_RFXTNR7));
+        fieldHashMap.put("RFxTnr7", new Integer(FLDPOS_RFXTNR7));
+        fieldHashMap.put("FLDPOS_RFXRS7", new Integer(FLDPOS_RFXRS7));
+        fieldHashMap.put("RFxRs7", new Integer(FLDPOS_RFXRS7));
+        fieldHashMap.put("FLDPOS_RFXTNR8", new Integer(FLDPOS_RFXTNR8));
+        fieldHashMap.put("RFxTnr8", new Integer(FLDPOS_RFXTNR8));
+        fieldHashMap.put("FLDPOS_RFXRS8", new Integer(FLDPOS_RFXRS8));
+        fieldHashMap.put("RFxRs8", new Integer(FLDPOS_RFXRS8));
+        fieldHashMap.put("FLDPOS_RFXTNR9", new Integer(FLDPOS_RFXTNR9));
+        fieldHashMap.put("RFxTnr9", new Integer(FLDPOS_RFXTNR9));
+        fieldHashMap.put("FLDPOS_RFXRS9", new Integer(FLDPOS_RFXRS9));
+        fieldHashMap.put("RFxRs9", new Integer(FLDPOS_RFXRS9));
+        fieldHashMap.put("FLDPOS_RFXTNR10", new Integer(FLDPOS_RFXTNR10));
+        fieldHashMap.put("RFxTnr10", new Integer(FLDPOS_RFXTNR10));
+        fieldHashMap.put("FLDPOS_RFXRS10", new Integer(FLDPOS_RFXRS10));
+        fieldHashMap.put("RFxRs10", new Integer(FLDPOS_RFXRS10));
+        fieldHashMap.put("FLDPOS_CRCYC", new Integer(FLDPOS_CRCYC));
+        fieldHashMap.put("CrcyC", new Integer(FLDPOS_CRCYC));
+        fieldHashMap.put("FLDPOS_NTNCRCYC", new Integer(FLDPOS_NTNCRCYC));
+        fieldHashMap.put("NtnCrcyC", new Integer(FLDPOS_NTNCRCYC));
+        fieldHashMap.put("FLDPOS_MKTCRV", new Integer(FLDPOS_MKTCRV));
+        fieldHashMap.put("MktCrv", new Integer(FLDPOS_MKTCRV));
+        fieldHashMap.put("FLDPOS_PRSNTVAL", new Integer(FLDPOS_PRSNTVAL));
+        fieldHashMap.put("PrsntVal", new Integer(FLDPOS_PRSNTVAL));
+        fieldHashMap.put("FLDPOS_PREPRSNTVAL", new Integer(FLDPOS_PREPRSNTVAL));
+        fieldHashMap.put("PrePrsntVal", new Integer(FLDPOS_PREPRSNTVAL));
+        fieldHashMap.put("FLDPOS_FIRMMNM", new Integer(FLDPOS_FIRMMNM));
+        fieldHashMap.put("FirmMnm", new Integer(FLDPOS_FIRMMNM));
+        fieldHashMap.put("FLDPOS_IRDPSTN", new Integer(FLDPOS_IRDPSTN));
+        fieldHashMap.put("IRDPstn", new Integer(FLDPOS_IRDPSTN));
+        fieldHashMap.put("FLDPOS_TNRCT", new Integer(FLDPOS_TNRCT));
+        fieldHashMap.put("TnrCt", new Integer(FLDPOS_TNRCT));
+        fieldHashMap.put("FLDPOS_TNRC1", new Integer(FLDPOS_TNRC1));
+        fieldHashMap.put("TnrC1", new Integer(FLDPOS_TNRC1));
+        fieldHashMap.put("FLDPOS_TNRV1", new Integer(FLDPOS_TNRV1));
+        fieldHashMap.put("TnrV1", new Integer(FLDPOS_TNRV1));
+        fieldHashMap.put("FLDPOS_TNRC2", new Integer(FLDPOS_TNRC2));
+        fieldHashMap.put("TnrC2", new Integer(FLDPOS_TNRC2));
+        fieldHashMap.put("FLDPOS_TNRV2", new Integer(FLDPOS_TNRV2));
+        fieldHashMap.put("TnrV2", new Integer(FLDPOS_TNRV2));
+        fieldHashMap.put("FLDPOS_TNRC3", new Integer(FLDPOS_TNRC3));
+        fieldHashMap.put("TnrC3", new Integer(FLDPOS_TNRC3));
+        fieldHashMap.put("FLDPOS_TNRV3", new Integer(FLDPOS_TNRV3));
+        fieldHashMap.put("TnrV3", new Integer(FLDPOS_TNRV3));
+        fieldHashMap.put("FLDPOS_TNRC4", new Integer(FLDPOS_TNRC4));
+        fieldHashMap.put("TnrC4", new Integer(FLDPOS_TNRC4));
+        fieldHashMap.put("FLDPOS_TNRV4", new Integer(FLDPOS_TNRV4));
+        fieldHashMap.put("TnrV4", new Integer(FLDPOS_TNRV4));
+        fieldHashMap.put("FLDPOS_TNRC5", new Integer(FLDPOS_TNRC5));
+        fieldHashMap.put("TnrC5", new Integer(FLDPOS_TNRC5));
+        fieldHashMap.put("FLDPOS_TNRV5", new Integer(FLDPOS_TNRV5));
+        fieldHashMap.put("TnrV5", new Integer(FLDPOS_TNRV5));
+        fieldHashMap.put("FLDPOS_TNRC6", new Integer(FLDPOS_TNRC6));
+        fieldHashMap.put("TnrC6", new Integer(FLDPOS_TNRC6));
+        fieldHashMap.put("FLDPOS_TNRV6", new Integer(FLDPOS_TNRV6));
+        fieldHashMap.put("TnrV6", new Integer(FLDPOS_TNRV6));
+        fieldHashMap.put("FLDPOS_TNRC7", new Integer(FLDPOS_TNRC7));
+        fieldHashMap.put("TnrC7", new Integer(FLDPOS_TNRC7));
+        fieldHashMap.put("FLDPOS_TNRV7", new Integer(FLDPOS_TNRV7));
+        fieldHashMap.put("TnrV7", new Integer(FLDPOS_TNRV7));
+        fieldHashMap.put("FLDPOS_TNRC8", new Integer(FLDPOS_TNRC8));
+        fieldHashMap.put("TnrC8", new Integer(FLDPOS_TNRC8));
+        fieldHashMap.put("FLDPOS_TNRV8", new Integer(FLDPOS_TNRV8));
+        fieldHashMap.put("TnrV8", new Integer(FLDPOS_TNRV8));
+        fieldHashMap.put("FLDPOS_TNRC9", new Integer(FLDPOS_TNRC9));
+        fieldHashMap.put("TnrC9", new Integer(FLDPOS_TNRC9));
+        fieldHashMap.put("FLDPOS_TNRV9", new Integer(FLDPOS_TNRV9));
+        fieldHashMap.put("TnrV9", new Integer(FLDPOS_TNRV9));
+        fieldHashMap.put("FLDPOS_TNRC10", new Integer(FLDPOS_TNRC10));
+        fieldHashMap.put("TnrC10", new Integer(FLDPOS_TNRC10));
+        fieldHashMap.put("FLDPOS_TNRV10", new Integer(FLDPOS_TNRV10));
+        fieldHashMap.put("TnrV10", new Integer(FLDPOS_TNRV10));
+        fieldHashMap.put("FLDPOS_TNRC11", new Integer(FLDPOS_TNRC11));
+        fieldHashMap.put("TnrC11", new Integer(FLDPOS_TNRC11));
+        fieldHashMap.put("FLDPOS_TNRV11", new Integer(FLDPOS_TNRV11));
+        fieldHashMap.put("TnrV11", new Integer(FLDPOS_TNRV11));
+        fieldHashMap.put("FLDPOS_TNRC12", new Integer(FLDPOS_TNRC12));
+        fieldHashMap.put("TnrC12", new Integer(FLDPOS_TNRC12));
+        fieldHashMap.put("FLDPOS_TNRV12", new Integer(FLDPOS_TNRV12));
+        fieldHashMap.put("TnrV12", new Integer(FLDPOS_TNRV12));
+        fieldHashMap.put("FLDPOS_TNRC13", new Integer(FLDPOS_TNRC13));
+        fieldHashMap.put("TnrC13", new Integer(FLDPOS_TNRC13));
+        fieldHashMap.put("FLDPOS_TNRV13", new Integer(FLDPOS_TNRV13));
+        fieldHashMap.put("TnrV13", new Integer(FLDPOS_TNRV13));
+        fieldHashMap.put("FLDPOS_TNRC14", new Integer(FLDPOS_TNRC14));
+        fieldHashMap.put("TnrC14", new Integer(FLDPOS_TNRC14));
+        fieldHashMap.put("FLDPOS_TNRV14", new Integer(FLDPOS_TNRV14));
+        fieldHashMap.put("TnrV14", new Integer(FLDPOS_TNRV14));
+        fieldHashMap.put("FLDPOS_TNRC15", new Integer(FLDPOS_TNRC15));
+        fieldHashMap.put("TnrC15", new Integer(FLDPOS_TNRC15));
+        fieldHashMap.put("FLDPOS_TNRV15", new Integer(FLDPOS_TNRV15));
+        fieldHashMap.put("TnrV15", new Integer(FLDPOS_TNRV15));
+        fieldHashMap.put("FLDPOS_TNRC16", new Integer(FLDPOS_TNRC16));
+        fieldHashMap.put("TnrC16", new Integer(FLDPOS_TNRC16));
+        fieldHashMap.put("FLDPOS_TNRV16", new Integer(FLDPOS_TNRV16));
+        fieldHashMap.put("TnrV16", new Integer(FLDPOS_TNRV16));
+        fieldHashMap.put("FLDPOS_TNRC17", new Integer(FLDPOS_TNRC17));
+        fieldHashMap.put("TnrC17", new Integer(FLDPOS_TNRC17));
+        fieldHashMap.put("FLDPOS_TNRV17", new Integer(FLDPOS_TNRV17));
+        fieldHashMap.put("TnrV17", new Integer(FLDPOS_TNRV17));
+        fieldHashMap.put("FLDPOS_TNRC18", new Integer(FLDPOS_TNRC18));
+        fieldHashMap.put("TnrC18", new Integer(FLDPOS_TNRC18));
+        fieldHashMap.put("FLDPOS_TNRV18", new Integer(FLDPOS_TNRV18));
+        fieldHashMap.put("TnrV18", new Integer(FLDPOS_TNRV18));
+        fieldHashMap.put("FLDPOS_TNRC19", new Integer(FLDPOS_TNRC19));
+        fieldHashMap.put("TnrC19", new Integer(FLDPOS_TNRC19));
+        fieldHashMap.put("FLDPOS_TNRV19", new Integer(FLDPOS_TNRV19));
+        fieldHashMap.put("TnrV19", new Integer(FLDPOS_TNRV19));
+        fieldHashMap.put("FLDPOS_TNRC20", new Integer(FLDPOS_TNRC20));
+        fieldHashMap.put("TnrC20", new Integer(FLDPOS_TNRC20));
+        fieldHashMap.put("FLDPOS_TNRV20", new Integer(FLDPOS_TNRV20));
+        fieldHashMap.put("TnrV20", new Integer(FLDPOS_TNRV20));
+        fieldHashMap.put("FLDPOS_TNRC21", new Integer(FLDPOS_TNRC21));
+        fieldHashMap.put("TnrC21", new Integer(FLDPOS_TNRC21));
+        fieldHashMap.put("FLDPOS_TNRV21", new Integer(FLDPOS_TNRV21));
+        fieldHashMap.put("TnrV21", new Integer(FLDPOS_TNRV21));
+        fieldHashMap.put("FLDPOS_TNRC22", new Integer(FLDPOS_TNRC22));
+        fieldHashMap.put("TnrC22", new Integer(FLDPOS_TNRC22));
+        fieldHashMap.put("FLDPOS_TNRV22", new Integer(FLDPOS_TNRV22));
+        fieldHashMap.put("TnrV22", new Integer(FLDPOS_TNRV22));
+        fieldHashMap.put("FLDPOS_TNRC23", new Integer(FLDPOS_TNRC23));
+        fieldHashMap.put("TnrC23", new Integer(FLDPOS_TNRC23));
+        fieldHashMap.put("FLDPOS_TNRV23", new Integer(FLDPOS_TNRV23));
+        fieldHashMap.put("TnrV23", new Integer(FLDPOS_TNRV23));
+        fieldHashMap.put("FLDPOS_TNRC24", new Integer(FLDPOS_TNRC24));
+        fieldHashMap.put("TnrC24", new Integer(FLDPOS_TNRC24));
+        fieldHashMap.put("FLDPOS_TNRV24", new Integer(FLDPOS_TNRV24));
+        fieldHashMap.put("TnrV24", new Integer(FLDPOS_TNRV24));
+        fieldHashMap.put("FLDPOS_TNRC25", new Integer(FLDPOS_TNRC25));
+        fieldHashMap.put("TnrC25", new Integer(FLDPOS_TNRC25));
+        fieldHashMap.put("FLDPOS_TNRV25", new Integer(FLDPOS_TNRV25));
+        fieldHashMap.put("TnrV25", new Integer(FLDPOS_TNRV25));
+        fieldHashMap.put("FLDPOS_TNRC26", new Integer(FLDPOS_TNRC26));
+        fieldHashMap.put("TnrC26", new Integer(FLDPOS_TNRC26));
+        fieldHashMap.put("FLDPOS_TNRV26", new Integer(FLDPOS_TNRV26));
+        fieldHashMap.put("TnrV26", new Integer(FLDPOS_TNRV26));
+        fieldHashMap.put("FLDPOS_TNRC27", new Integer(FLDPOS_TNRC27));
+        fieldHashMap.put("TnrC27", new Integer(FLDPOS_TNRC27));
+        fieldHashMap.put("FLDPOS_TNRV27", new Integer(FLDPOS_TNRV27));
+        fieldHashMap.put("TnrV27", new Integer(FLDPOS_TNRV27));
+        fieldHashMap.put("FLDPOS_TNRC28", new Integer(FLDPOS_TNRC28));
+        fieldHashMap.put("TnrC28", new Integer(FLDPOS_TNRC28));
+        fieldHashMap.put("FLDPOS_TNRV28", new Integer(FLDPOS_TNRV28));
+        fieldHashMap.put("TnrV28", new Integer(FLDPOS_TNRV28));
+        fieldHashMap.put("FLDPOS_TNRC29", new Integer(FLDPOS_TNRC29));
+        fieldHashMap.put("TnrC29", new Integer(FLDPOS_TNRC29));
+        fieldHashMap.put("FLDPOS_TNRV29", new Integer(FLDPOS_TNRV29));
+        fieldHashMap.put("TnrV29", new Integer(FLDPOS_TNRV29));
+        fieldHashMap.put("FLDPOS_TNRC30", new Integer(FLDPOS_TNRC30));
+        fieldHashMap.put("TnrC30", new Integer(FLDPOS_TNRC30));
+        fieldHashMap.put("FLDPOS_TNRV30", new Integer(FLDPOS_TNRV30));
+        fieldHashMap.put("TnrV30", new Integer(FLDPOS_TNRV30));
+        fieldHashMap.put("FLDPOS_TNRC31", new Integer(FLDPOS_TNRC31));
+        fieldHashMap.put("TnrC31", new Integer(FLDPOS_TNRC31));
+        fieldHashMap.put("FLDPOS_TNRV31", new Integer(FLDPOS_TNRV31));
+        fieldHashMap.put("TnrV31", new Integer(FLDPOS_TNRV31));
+        fieldHashMap.put("FLDPOS_TNRC32", new Integer(FLDPOS_TNRC32));
+        fieldHashMap.put("TnrC32", new Integer(FLDPOS_TNRC32));
+        fieldHashMap.put("FLDPOS_TNRV32", new Integer(FLDPOS_TNRV32));
+        fieldHashMap.put("TnrV32", new Integer(FLDPOS_TNRV32));
+        fieldHashMap.put("FLDPOS_TNRC33", new Integer(FLDPOS_TNRC33));
+        fieldHashMap.put("TnrC33", new Integer(FLDPOS_TNRC33));
+        fieldHashMap.put("FLDPOS_TNRV33", new Integer(FLDPOS_TNRV33));
+        fieldHashMap.put("TnrV33", new Integer(FLDPOS_TNRV33));
+        fieldHashMap.put("FLDPOS_TNRC34", new Integer(FLDPOS_TNRC34));
+        fieldHashMap.put("TnrC34", new Integer(FLDPOS_TNRC34));
+        fieldHashMap.put("FLDPOS_TNRV34", new Integer(FLDPOS_TNRV34));
+        fieldHashMap.put("TnrV34", new Integer(FLDPOS_TNRV34));
+        fieldHashMap.put("FLDPOS_TNRC35", new Integer(FLDPOS_TNRC35));
+        fieldHashMap.put("TnrC35", new Integer(FLDPOS_TNRC35));
+        fieldHashMap.put("FLDPOS_TNRV35", new Integer(FLDPOS_TNRV35));
+        fieldHashMap.put("TnrV35", new Integer(FLDPOS_TNRV35));
+        fieldHashMap.put("FLDPOS_TNRC36", new Integer(FLDPOS_TNRC36));
+        fieldHashMap.put("TnrC36", new Integer(FLDPOS_TNRC36));
+        fieldHashMap.put("FLDPOS_TNRV36", new Integer(FLDPOS_TNRV36));
+        fieldHashMap.put("TnrV36", new Integer(FLDPOS_TNRV36));
+        fieldHashMap.put("FLDPOS_TNRC37", new Integer(FLDPOS_TNRC37));
+        fieldHashMap.put("TnrC37", new Integer(FLDPOS_TNRC37));
+        fieldHashMap.put("FLDPOS_TNRV37", new Integer(FLDPOS_TNRV37));
+        fieldHashMap.put("TnrV37", new Integer(FLDPOS_TNRV37));
+        fieldHashMap.put("FLDPOS_TNRC38", new Integer(FLDPOS_TNRC38));
+        fieldHashMap.put("TnrC38", new Integer(FLDPOS_TNRC38));
+        fieldHashMap.put("FLDPOS_TNRV38", new Integer(FLDPOS_TNRV38));
+        fieldHashMap.put("TnrV38", new Integer(FLDPOS_TNRV38));
+        fieldHashMap.put("FLDPOS_TNRC39", new Integer(FLDPOS_TNRC39));
+        fieldHashMap.put("TnrC39", new Integer(FLDPOS_TNRC39));
+        fieldHashMap.put("FLDPOS_TNRV39", new Integer(FLDPOS_TNRV39));
+        fieldHashMap.put("TnrV39", new Integer(FLDPOS_TNRV39));
+        fieldHashMap.put("FLDPOS_TNRC40", new Integer(FLDPOS_TNRC40));
+        fieldHashMap.put("TnrC40", new Integer(FLDPOS_TNRC40));
+        fieldHashMap.put("FLDPOS_TNRV40", new Integer(FLDPOS_TNRV40));
+        fieldHashMap.put("TnrV40", new Integer(FLDPOS_TNRV40));
+        fieldHashMap.put("FLDPOS_TNRC41", new Integer(FLDPOS_TNRC41));
+        fieldHashMap.put("TnrC41", new Integer(FLDPOS_TNRC41));
+        fieldHashMap.put("FLDPOS_TNRV41", new Integer(FLDPOS_TNRV41));
+        fieldHashMap.put("TnrV41", new Integer(FLDPOS_TNRV41));
+        fieldHashMap.put("FLDPOS_TNRC42", new Integer(FLDPOS_TNRC42));
+        fieldHashMap.put("TnrC42", new Integer(FLDPOS_TNRC42));
+        fieldHashMap.put("FLDPOS_TNRV42", new Integer(FLDPOS_TNRV42));
+        fieldHashMap.put("TnrV42", new Integer(FLDPOS_TNRV42));
+        fieldHashMap.put("FLDPOS_TNRC43", new Integer(FLDPOS_TNRC43));
+        fieldHashMap.put("TnrC43", new Integer(FLDPOS_TNRC43));
+        fieldHashMap.put("FLDPOS_TNRV43", new Integer(FLDPOS_TNRV43));
+        fieldHashMap.put("TnrV43", new Integer(FLDPOS_TNRV43));
+        fieldHashMap.put("FLDPOS_TNRC44", new Integer(FLDPOS_TNRC44));
+        fieldHashMap.put("TnrC44", new Integer(FLDPOS_TNRC44));
+        fieldHashMap.put("FLDPOS_TNRV44", new Integer(FLDPOS_TNRV44));
+        fieldHashMap.put("TnrV44", new Integer(FLDPOS_TNRV44));
+        fieldHashMap.put("FLDPOS_TNRC45", new Integer(FLDPOS_TNRC45));
+        fieldHashMap.put("TnrC45", new Integer(FLDPOS_TNRC45));
+        fieldHashMap.put("FLDPOS_TNRV45", new Integer(FLDPOS_TNRV45));
+        fieldHashMap.put("TnrV45", new Integer(FLDPOS_TNRV45));
+        fieldHashMap.put("FLDPOS_TNRC46", new Integer(FLDPOS_TNRC46));
+        fieldHashMap.put("TnrC46", new Integer(FLDPOS_TNRC46));
+        fieldHashMap.put("FLDPOS_TNRV46", new Integer(FLDPOS_TNRV46));
+        fieldHashMap.put("TnrV46", new Integer(FLDPOS_TNRV46));
+        fieldHashMap.put("FLDPOS_TNRC47", new Integer(FLDPOS_TNRC47));
+        fieldHashMap.put("TnrC47", new Integer(FLDPOS_TNRC47));
+        fieldHashMap.put("FLDPOS_TNRV47", new Integer(FLDPOS_TNRV47));
+        fieldHashMap.put("TnrV47", new Integer(FLDPOS_TNRV47));
+        fieldHashMap.put("FLDPOS_TNRC48", new Integer(FLDPOS_TNRC48));
+        fieldHashMap.put("TnrC48", new Integer(FLDPOS_TNRC48));
+        fieldHashMap.put("FLDPOS_TNRV48", new Integer(FLDPOS_TNRV48));
+        fieldHashMap.put("TnrV48", new Integer(FLDPOS_TNRV48));
+        fieldHashMap.put("FLDPOS_TNRC49", new Integer(FLDPOS_TNRC49));
+        fieldHashMap.put("TnrC49", new Integer(FLDPOS_TNRC49));
+        fieldHashMap.put("FLDPOS_TNRV49", new Integer(FLDPOS_TNRV49));
+        fieldHashMap.put("TnrV49", new Integer(FLDPOS_TNRV49));
+        fieldHashMap.put("FLDPOS_TNRC50", new Integer(FLDPOS_TNRC50));
+        fieldHashMap.put("TnrC50", new Integer(FLDPOS_TNRC50));
+        fieldHashMap.put("FLDPOS_TNRV50", new Integer(FLDPOS_TNRV50));
+        fieldHashMap.put("TnrV50", new Integer(FLDPOS_TNRV50));
+        fieldHashMap.put("FLDPOS_TNRC51", new Integer(FLDPOS_TNRC51));
+        fieldHashMap.put("TnrC51", new Integer(FLDPOS_TNRC51));
+        fieldHashMap.put("FLDPOS_TNRV51", new Integer(FLDPOS_TNRV51));
+        fieldHashMap.put("TnrV51", new Integer(FLDPOS_TNRV51));
+        fieldHashMap.put("FLDPOS_TNRC52", new Integer(FLDPOS_TNRC52));
+        fieldHashMap.put("TnrC52", new Integer(FLDPOS_TNRC52));
+        fieldHashMap.put("FLDPOS_TNRV52", new Integer(FLDPOS_TNRV52));
+        fieldHashMap.put("TnrV52", new Integer(FLDPOS_TNRV52));
+        fieldHashMap.put("FLDPOS_TNRC53", new Integer(FLDPOS_TNRC53));
+        fieldHashMap.put("TnrC53", new Integer(FLDPOS_TNRC53));
+        fieldHashMap.put("FLDPOS_TNRV53", new Integer(FLDPOS_TNRV53));
+        fieldHashMap.put("TnrV53", new Integer(FLDPOS_TNRV53));
+        fieldHashMap.put("FLDPOS_TNRC54", new Integer(FLDPOS_TNRC54));
+        fieldHashMap.put("TnrC54", new Integer(FLDPOS_TNRC54));
+        fieldHashMap.put("FLDPOS_TNRV54", new Integer(FLDPOS_TNRV54));
+        fieldHashMap.put("TnrV54", new Integer(FLDPOS_TNRV54));
+        fieldHashMap.put("FLDPOS_TNRC55", new Integer(FLDPOS_TNRC55));
+        fieldHashMap.put("TnrC55", new Integer(FLDPOS_TNRC55));
+        fieldHashMap.put("FLDPOS_TNRV55", new Integer(FLDPOS_TNRV55));
+        fieldHashMap.put("TnrV55", new Integer(FLDPOS_TNRV55));
+        fieldHashMap.put("FLDPOS_TNRC56", new Integer(FLDPOS_TNRC56));
+        fieldHashMap.put("TnrC56", new Integer(FLDPOS_TNRC56));
+        fieldHashMap.put("FLDPOS_TNRV56", new Integer(FLDPOS_TNRV56));
+        fieldHashMap.put("TnrV56", new Integer(FLDPOS_TNRV56));
+        fieldHashMap.put("FLDPOS_TNRC57", new Integer(FLDPOS_TNRC57));
+        fieldHashMap.put("TnrC57", new Integer(FLDPOS_TNRC57));
+        fieldHashMap.put("FLDPOS_TNRV57", new Integer(FLDPOS_TNRV57));
+        fieldHashMap.put("TnrV57", new Integer(FLDPOS_TNRV57));
+        fieldHashMap.put("FLDPOS_TNRC58", new Integer(FLDPOS_TNRC58));
+        fieldHashMap.put("TnrC58", new Integer(FLDPOS_TNRC58));
+        fieldHashMap.put("FLDPOS_TNRV58", new Integer(FLDPOS_TNRV58));
+        fieldHashMap.put("TnrV58", new Integer(FLDPOS_TNRV58));
+        fieldHashMap.put("FLDPOS_TNRC59", new Integer(FLDPOS_TNRC59));
+        fieldHashMap.put("TnrC59", new Integer(FLDPOS_TNRC59));
+        fieldHashMap.put("FLDPOS_TNRV59", new Integer(FLDPOS_TNRV59));
+        fieldHashMap.put("TnrV59", new Integer(FLDPOS_TNRV59));
+        fieldHashMap.put("FLDPOS_TNRC60", new Integer(FLDPOS_TNRC60));
+        fieldHashMap.put("TnrC60", new Integer(FLDPOS_TNRC60));
+        fieldHashMap.put("FLDPOS_TNRV60", new Integer(FLDPOS_TNRV60));
+        fieldHashMap.put("TnrV60", new Integer(FLDPOS_TNRV60));
+        fieldHashMap.put("FLDPOS_TNRC61", new Integer(FLDPOS_TNRC61));
+        fieldHashMap.put("TnrC61", new Integer(FLDPOS_TNRC61));
+        fieldHashMap.put("FLDPOS_TNRV61", new Integer(FLDPOS_TNRV61));
+        fieldHashMap.put("TnrV61", new Integer(FLDPOS_TNRV61));
+        fieldHashMap.put("FLDPOS_TNRC62", new Integer(FLDPOS_TNRC62));
+        fieldHashMap.put("TnrC62", new Integer(FLDPOS_TNRC62));
+        fieldHashMap.put("FLDPOS_TNRV62", new Integer(FLDPOS_TNRV62));
+        fieldHashMap.put("TnrV62", new Integer(FLDPOS_TNRV62));
+        fieldHashMap.put("FLDPOS_TNRC63", new Integer(FLDPOS_TNRC63));
+        fieldHashMap.put("TnrC63", new Integer(FLDPOS_TNRC63));
+        fieldHashMap.put("FLDPOS_TNRV63", new Integer(FLDPOS_TNRV63));
+        fieldHashMap.put("TnrV63", new Integer(FLDPOS_TNRV63));
+        fieldHashMap.put("FLDPOS_TNRC64", new Integer(FLDPOS_TNRC64));
+        fieldHashMap.put("TnrC64", new Integer(FLDPOS_TNRC64));
+        fieldHashMap.put("FLDPOS_TNRV64", new Integer(FLDPOS_TNRV64));
+        fieldHashMap.put("TnrV64", new Integer(FLDPOS_TNRV64));
+        fieldHashMap.put("FLDPOS_TNRC65", new Integer(FLDPOS_TNRC65));
+        fieldHashMap.put("TnrC65", new Integer(FLDPOS_TNRC65));
+        fieldHashMap.put("FLDPOS_TNRV65", new Integer(FLDPOS_TNRV65));
+        fieldHashMap.put("TnrV65", new Integer(FLDPOS_TNRV65));
+        fieldHashMap.put("FLDPOS_TNRC66", new Integer(FLDPOS_TNRC66));
+        fieldHashMap.put("TnrC66", new Integer(FLDPOS_TNRC66));
+        fieldHashMap.put("FLDPOS_TNRV66", new Integer(FLDPOS_TNRV66));
+        fieldHashMap.put("TnrV66", new Integer(FLDPOS_TNRV66));
+        fieldHashMap.put("FLDPOS_TNRC67", new Integer(FLDPOS_TNRC67));
+        fieldHashMap.put("TnrC67", new Integer(FLDPOS_TNRC67));
+        fieldHashMap.put("FLDPOS_TNRV67", new Integer(FLDPOS_TNRV67));
+        fieldHashMap.put("TnrV67", new Integer(FLDPOS_TNRV67));
+        fieldHashMap.put("FLDPOS_TNRC68", new Integer(FLDPOS_TNRC68));
+        fieldHashMap.put("TnrC68", new Integer(FLDPOS_TNRC68));
+        fieldHashMap.put("FLDPOS_TNRV68", new Integer(FLDPOS_TNRV68));
+        fieldHashMap.put("TnrV68", new Integer(FLDPOS_TNRV68));
+        fieldHashMap.put("FLDPOS_TNRC69", new Integer(FLDPOS_TNRC69));
+        fieldHashMap.put("TnrC69", new Integer(FLDPOS_TNRC69));
+        fieldHashMap.put("FLDPOS_TNRV69", new Integer(FLDPOS_TNRV69));
+        fieldHashMap.put("TnrV69", new Integer(FLDPOS_TNRV69));
+        fieldHashMap.put("FLDPOS_TNRC70", new Integer(FLDPOS_TNRC70));
+        fieldHashMap.put("TnrC70", new Integer(FLDPOS_TNRC70));
+        fieldHashMap.put("FLDPOS_TNRV70", new Integer(FLDPOS_TNRV70));
+        fieldHashMap.put("TnrV70", new Integer(FLDPOS_TNRV70));
+        fieldHashMap.put("FLDPOS_TNRC71", new Integer(FLDPOS_TNRC71));
+        fieldHashMap.put("TnrC71", new Integer(FLDPOS_TNRC71));
+        fieldHashMap.put("FLDPOS_TNRV71", new Integer(FLDPOS_TNRV71));
+        fieldHashMap.put("TnrV71", new Integer(FLDPOS_TNRV71));
+        fieldHashMap.put("FLDPOS_TNRC72", new Integer(FLDPOS_TNRC72));
+        fieldHashMap.put("TnrC72", new Integer(FLDPOS_TNRC72));
+        fieldHashMap.put("FLDPOS_TNRV72", new Integer(FLDPOS_TNRV72));
+        fieldHashMap.put("TnrV72", new Integer(FLDPOS_TNRV72));
+        fieldHashMap.put("FLDPOS_TNRC73", new Integer(FLDPOS_TNRC73));
+        fieldHashMap.put("TnrC73", new Integer(FLDPOS_TNRC73));
+        fieldHashMap.put("FLDPOS_TNRV73", new Integer(FLDPOS_TNRV73));
+        fieldHashMap.put("TnrV73", new Integer(FLDPOS_TNRV73));
+        fieldHashMap.put("FLDPOS_TNRC74", new Integer(FLDPOS_TNRC74));
+        fieldHashMap.put("TnrC74", new Integer(FLDPOS_TNRC74));
+        fieldHashMap.put("FLDPOS_TNRV74", new Integer(FLDPOS_TNRV74));
+        fieldHashMap.put("TnrV74", new Integer(FLDPOS_TNRV74));
+        fieldHashMap.put("FLDPOS_TNRC75", new Integer(FLDPOS_TNRC75));
+        fieldHashMap.put("TnrC75", new Integer(FLDPOS_TNRC75));
+        fieldHashMap.put("FLDPOS_TNRV75", new Integer(FLDPOS_TNRV75));
+        fieldHashMap.put("TnrV75", new Integer(FLDPOS_TNRV75));
+        fieldHashMap.put("FLDPOS_TNRC76", new Integer(FLDPOS_TNRC76));
+        fieldHashMap.put("TnrC76", new Integer(FLDPOS_TNRC76));
+        fieldHashMap.put("FLDPOS_TNRV76", new Integer(FLDPOS_TNRV76));
+        fieldHashMap.put("TnrV76", new Integer(FLDPOS_TNRV76));
+        fieldHashMap.put("FLDPOS_TNRC77", new Integer(FLDPOS_TNRC77));
+        fieldHashMap.put("TnrC77", new Integer(FLDPOS_TNRC77));
+        fieldHashMap.put("FLDPOS_TNRV77", new Integer(FLDPOS_TNRV77));
+        fieldHashMap.put("TnrV77", new Integer(FLDPOS_TNRV77));
+        fieldHashMap.put("FLDPOS_TNRC78", new Integer(FLDPOS_TNRC78));
+        fieldHashMap.put("TnrC78", new Integer(FLDPOS_TNRC78));
+        fieldHashMap.put("FLDPOS_TNRV78", new Integer(FLDPOS_TNRV78));
+        fieldHashMap.put("TnrV78", new Integer(FLDPOS_TNRV78));
+        fieldHashMap.put("FLDPOS_TNRC79", new Integer(FLDPOS_TNRC79));
+        fieldHashMap.put("TnrC79", new Integer(FLDPOS_TNRC79));
+        fieldHashMap.put("FLDPOS_TNRV79", new Integer(FLDPOS_TNRV79));
+        fieldHashMap.put("TnrV79", new Integer(FLDPOS_TNRV79));
+        fieldHashMap.put("FLDPOS_TNRC80", new Integer(FLDPOS_TNRC80));
+        fieldHashMap.put("TnrC80", new Integer(FLDPOS_TNRC80));
+        fieldHashMap.put("FLDPOS_TNRV80", new Integer(FLDPOS_TNRV80));
+        fieldHashMap.put("TnrV80", new Integer(FLDPOS_TNRV80));
+        fieldHashMap.put("FLDPOS_TNRC81", new Integer(FLDPOS_TNRC81));
+        fieldHashMap.put("TnrC81", new Integer(FLDPOS_TNRC81));
+        fieldHashMap.put("FLDPOS_TNRV81", new Integer(FLDPOS_TNRV81));
+        fieldHashMap.put("TnrV81", new Integer(FLDPOS_TNRV81));
+        fieldHashMap.put("FLDPOS_TNRC82", new Integer(FLDPOS_TNRC82));
+        fieldHashMap.put("TnrC82", new Integer(FLDPOS_TNRC82));
+        fieldHashMap.put("FLDPOS_TNRV82", new Integer(FLDPOS_TNRV82));
+        fieldHashMap.put("TnrV82", new Integer(FLDPOS_TNRV82));
+        fieldHashMap.put("FLDPOS_TNRC83", new Integer(FLDPOS_TNRC83));
+        fieldHashMap.put("TnrC83", new Integer(FLDPOS_TNRC83));
+        fieldHashMap.put("FLDPOS_TNRV83", new Integer(FLDPOS_TNRV83));
+        fieldHashMap.put("TnrV83", new Integer(FLDPOS_TNRV83));
+        fieldHashMap.put("FLDPOS_TNRC84", new Integer(FLDPOS_TNRC84));
+        fieldHashMap.put("TnrC84", new Integer(FLDPOS_TNRC84));
+        fieldHashMap.put("FLDPOS_TNRV84", new Integer(FLDPOS_TNRV84));
+        fieldHashMap.put("TnrV84", new Integer(FLDPOS_TNRV84));
+        fieldHashMap.put("FLDPOS_TNRC85", new Integer(FLDPOS_TNRC85));
+        fieldHashMap.put("TnrC85", new Integer(FLDPOS_TNRC85));
+        fieldHashMap.put("FLDPOS_TNRV85", new Integer(FLDPOS_TNRV85));
+        fieldHashMap.put("TnrV85", new Integer(FLDPOS_TNRV85));
+        fieldHashMap.put("FLDPOS_TNRC86", new Integer(FLDPOS_TNRC86));
+        fieldHashMap.put("TnrC86", new Integer(FLDPOS_TNRC86));
+        fieldHashMap.put("FLDPOS_TNRV86", new Integer(FLDPOS_TNRV86));
+        fieldHashMap.put("TnrV86", new Integer(FLDPOS_TNRV86));
+        fieldHashMap.put("FLDPOS_TNRC87", new Integer(FLDPOS_TNRC87));
+        fieldHashMap.put("TnrC87", new Integer(FLDPOS_TNRC87));
+        fieldHashMap.put("FLDPOS_TNRV87", new Integer(FLDPOS_TNRV87));
+        fieldHashMap.put("TnrV87", new Integer(FLDPOS_TNRV87));
+        fieldHashMap.put("FLDPOS_TNRC88", new Integer(FLDPOS_TNRC88));
+        fieldHashMap.put("TnrC88", new Integer(FLDPOS_TNRC88));
+        fieldHashMap.put("FLDPOS_TNRV88", new Integer(FLDPOS_TNRV88));
+        fieldHashMap.put("TnrV88", new Integer(FLDPOS_TNRV88));
+        fieldHashMap.put("FLDPOS_TNRC89", new Integer(FLDPOS_TNRC89));
+        fieldHashMap.put("TnrC89", new Integer(FLDPOS_TNRC89));
+        fieldHashMap.put("FLDPOS_TNRV89", new Integer(FLDPOS_TNRV89));
+        fieldHashMap.put("TnrV89", new Integer(FLDPOS_TNRV89));
+        fieldHashMap.put("FLDPOS_TNRC90", new Integer(FLDPOS_TNRC90));
+        fieldHashMap.put("TnrC90", new Integer(FLDPOS_TNRC90));
+        fieldHashMap.put("FLDPOS_TNRV90", new Integer(FLDPOS_TNRV90));
+        fieldHashMap.put("TnrV90", new Integer(FLDPOS_TNRV90));
+        fieldHashMap.put("FLDPOS_TNRC91", new Integer(FLDPOS_TNRC91));
+        fieldHashMap.put("TnrC91", new Integer(FLDPOS_TNRC91));
+        fieldHashMap.put("FLDPOS_TNRV91", new Integer(FLDPOS_TNRV91));
+        fieldHashMap.put("TnrV91", new Integer(FLDPOS_TNRV91));
+        fieldHashMap.put("FLDPOS_TNRC92", new Integer(FLDPOS_TNRC92));
+        fieldHashMap.put("TnrC92", new Integer(FLDPOS_TNRC92));
+        fieldHashMap.put("FLDPOS_TNRV92", new Integer(FLDPOS_TNRV92));
+        fieldHashMap.put("TnrV92", new Integer(FLDPOS_TNRV92));
+        fieldHashMap.put("FLDPOS_TNRC93", new Integer(FLDPOS_TNRC93));
+        fieldHashMap.put("TnrC93", new Integer(FLDPOS_TNRC93));
+        fieldHashMap.put("FLDPOS_TNRV93", new Integer(FLDPOS_TNRV93));
+        fieldHashMap.put("TnrV93", new Integer(FLDPOS_TNRV93));
+        fieldHashMap.put("FLDPOS_TNRC94", new Integer(FLDPOS_TNRC94));
+        fieldHashMap.put("TnrC94", new Integer(FLDPOS_TNRC94));
+        fieldHashMap.put("FLDPOS_TNRV94", new Integer(FLDPOS_TNRV94));
+        fieldHashMap.put("TnrV94", new Integer(FLDPOS_TNRV94));
+        fieldHashMap.put("FLDPOS_TNRC95", new Integer(FLDPOS_TNRC95));
+        fieldHashMap.put("TnrC95", new Integer(FLDPOS_TNRC95));
+        fieldHashMap.put("FLDPOS_TNRV95", new Integer(FLDPOS_TNRV95));
+        fieldHashMap.put("TnrV95", new Integer(FLDPOS_TNRV95));
+        fieldHashMap.put("FLDPOS_TNRC96", new Integer(FLDPOS_TNRC96));
+        fieldHashMap.put("TnrC96", new Integer(FLDPOS_TNRC96));
+        fieldHashMap.put("FLDPOS_TNRV96", new Integer(FLDPOS_TNRV96));
+        fieldHashMap.put("TnrV96", new Integer(FLDPOS_TNRV96));
+        fieldHashMap.put("FLDPOS_TNRC97", new Integer(FLDPOS_TNRC97));
+        fieldHashMap.put("TnrC97", new Integer(FLDPOS_TNRC97));
+        fieldHashMap.put("FLDPOS_TNRV97", new Integer(FLDPOS_TNRV97));
+        fieldHashMap.put("TnrV97", new Integer(FLDPOS_TNRV97));
+        fieldHashMap.put("FLDPOS_TNRC98", new Integer(FLDPOS_TNRC98));
+        fieldHashMap.put("TnrC98", new Integer(FLDPOS_TNRC98));
+        fieldHashMap.put("FLDPOS_TNRV98", new Integer(FLDPOS_TNRV98));
+        fieldHashMap.put("TnrV98", new Integer(FLDPOS_TNRV98));
+        fieldHashMap.put("FLDPOS_TNRC99", new Integer(FLDPOS_TNRC99));
+        fieldHashMap.put("TnrC99", new Integer(FLDPOS_TNRC99));
+        fieldHashMap.put("FLDPOS_TNRV99", new Integer(FLDPOS_TNRV99));
+        fieldHashMap.put("TnrV99", new Integer(FLDPOS_TNRV99));
+        fieldHashMap.put("FLDPOS_TNRC100", new Integer(FLDPOS_TNRC100));
+        fieldHashMap.put("TnrC100", new Integer(FLDPOS_TNRC100));
+        fieldHashMap.put("FLDPOS_TNRV100", new Integer(FLDPOS_TNRV100));
+        fieldHashMap.put("TnrV100", new Integer(FLDPOS_TNRV100));
+        fieldHashMap.put("FLDPOS_COBD", new Integer(FLDPOS_COBD));
+        fieldHashMap.put("COBD", new Integer(FLDPOS_COBD));
     }
 
 
     static {
         // Every one of the 244 fields is marked dirty
-        for (int i = 0 ; i < 244 ; i++) {
+        for (int i = 0 ; i < NUMBEROFFIELDS ; i++) {
 			DIRTY_BITSET.set(i);
         }
     }
@@ -989,12 +989,12 @@ public class GFIMDIRDRiskEntity
 
 	public void setEntityID(int v) {
 		this.e.setEntityID(v);
-		setFieldDirty(5);
+		setFieldDirty(FLDPOS_ENTITYID);
 	}
 
 	public void setEntityVersion(int v) {
 		this.e.setEntityVersion(v);
-		setFieldDirty(6);
+		setFieldDirty(FLDPOS_ENTITYVERSION);
 	}
 
 	public void setPrevEntityVersion(int v) {
@@ -1003,7 +1003,7 @@ public class GFIMDIRDRiskEntity
 
 	public void setEntitySourceSystem(String v) {
 		this.e.setEntitySourceSystem(v);
-		setFieldDirty(7);
+		setFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 
 	
@@ -1986,1187 +1986,1187 @@ public class GFIMDIRDRiskEntity
 	@Override
 	public final void setentity_id(int v) {
 		this.e.setentity_id(v);
-		dirtyBits.set(5);
+		dirtyBits.set(FLDPOS_ENTITYID);
 	}
 	@Override
 	public final void setentity_version(int v) {
 		this.e.setentity_version(v);
-		dirtyBits.set(6);
+		dirtyBits.set(FLDPOS_ENTITYVERSION);
 	}
 	@Override
 	public final void setsrc_sys(String v) {
 		this.e.setsrc_sys(v);
-		dirtyBits.set(7);
+		dirtyBits.set(FLDPOS_ENTITYSOURCESYSTEM);
 	}
 	@Override
 	public final void setIRDSrcSys(String v) {
 		this.e.setIRDSrcSys(v);
-		dirtyBits.set(8);
+		dirtyBits.set(FLDPOS_IRDSRCSYS);
 	}
 	@Override
 	public final void setIRDID(String v) {
 		this.e.setIRDID(v);
-		dirtyBits.set(9);
+		dirtyBits.set(FLDPOS_IRDID);
 	}
 	@Override
 	public final void setIRDVNum(int v) {
 		this.e.setIRDVNum(v);
-		dirtyBits.set(10);
+		dirtyBits.set(FLDPOS_IRDVNUM);
 	}
 	@Override
 	public final void setIRDAggID(String v) {
 		this.e.setIRDAggID(v);
-		dirtyBits.set(11);
+		dirtyBits.set(FLDPOS_IRDAGGID);
 	}
 	@Override
 	public final void setIRDActnC(String v) {
 		this.e.setIRDActnC(v);
-		dirtyBits.set(12);
+		dirtyBits.set(FLDPOS_IRDACTNC);
 	}
 	@Override
 	public final void setMsgTmStmp(String v) {
 		this.e.setMsgTmStmp(v);
-		dirtyBits.set(13);
+		dirtyBits.set(FLDPOS_MSGTMSTMP);
 	}
 	@Override
 	public final void setIRDDealStC(char v) {
 		this.e.setIRDDealStC(v);
-		dirtyBits.set(14);
+		dirtyBits.set(FLDPOS_IRDDEALSTC);
 	}
 	@Override
 	public final void setRFxTnr1(String v) {
 		this.e.setRFxTnr1(v);
-		dirtyBits.set(15);
+		dirtyBits.set(FLDPOS_RFXTNR1);
 	}
 	@Override
 	public final void setRFxRs1(double v) {
 		this.e.setRFxRs1(v);
-		dirtyBits.set(16);
+		dirtyBits.set(FLDPOS_RFXRS1);
 	}
 	@Override
 	public final void setRFxTnr2(String v) {
 		this.e.setRFxTnr2(v);
-		dirtyBits.set(17);
+		dirtyBits.set(FLDPOS_RFXTNR2);
 	}
 	@Override
 	public final void setRFxRs2(double v) {
 		this.e.setRFxRs2(v);
-		dirtyBits.set(18);
+		dirtyBits.set(FLDPOS_RFXRS2);
 	}
 	@Override
 	public final void setRFxTnr3(String v) {
 		this.e.setRFxTnr3(v);
-		dirtyBits.set(19);
+		dirtyBits.set(FLDPOS_RFXTNR3);
 	}
 	@Override
 	public final void setRFxRs3(double v) {
 		this.e.setRFxRs3(v);
-		dirtyBits.set(20);
+		dirtyBits.set(FLDPOS_RFXRS3);
 	}
 	@Override
 	public final void setRFxTnr4(String v) {
 		this.e.setRFxTnr4(v);
-		dirtyBits.set(21);
+		dirtyBits.set(FLDPOS_RFXTNR4);
 	}
 	@Override
 	public final void setRFxRs4(double v) {
 		this.e.setRFxRs4(v);
-		dirtyBits.set(22);
+		dirtyBits.set(FLDPOS_RFXRS4);
 	}
 	@Override
 	public final void setRFxTnr5(String v) {
 		this.e.setRFxTnr5(v);
-		dirtyBits.set(23);
+		dirtyBits.set(FLDPOS_RFXTNR5);
 	}
 	@Override
 	public final void setRFxRs5(double v) {
 		this.e.setRFxRs5(v);
-		dirtyBits.set(24);
+		dirtyBits.set(FLDPOS_RFXRS5);
 	}
 	@Override
 	public final void setRFxTnr6(String v) {
 		this.e.setRFxTnr6(v);
-		dirtyBits.set(25);
+		dirtyBits.set(FLDPOS_RFXTNR6);
 	}
 	@Override
 	public final void setRFxRs6(double v) {
 		this.e.setRFxRs6(v);
-		dirtyBits.set(26);
+		dirtyBits.set(FLDPOS_RFXRS6);
 	}
 	@Override
 	public final void setRFxTnr7(String v) {
 		this.e.setRFxTnr7(v);
-		dirtyBits.set(27);
+		dirtyBits.set(FLDPOS_RFXTNR7);
 	}
 
 	public final void setRFxRs7(double arg) {
 		e.setRFxRs7(arg);
-		dirtyBits.set(28);
+		dirtyBits.set(FLDPOS_RFXRS7);
 	}
 
 	public final void setRFxTnr8(java.lang.String arg) {
 		e.setRFxTnr8(arg);
-		dirtyBits.set(29);
+		dirtyBits.set(FLDPOS_RFXTNR8);
 	}
 
 	public final void setRFxRs8(double arg) {
 		e.setRFxRs8(arg);
-		dirtyBits.set(30);
+		dirtyBits.set(FLDPOS_RFXRS8);
 	}
 
 	public final void setRFxTnr9(java.lang.String arg) {
 		e.setRFxTnr9(arg);
-		dirtyBits.set(31);
+		dirtyBits.set(FLDPOS_RFXTNR9);
 	}
 
 	public final void setRFxRs9(double arg) {
 		e.setRFxRs9(arg);
-		dirtyBits.set(32);
+		dirtyBits.set(FLDPOS_RFXRS9);
 	}
 
 	public final void setRFxTnr10(java.lang.String arg) {
 		e.setRFxTnr10(arg);
-		dirtyBits.set(33);
+		dirtyBits.set(FLDPOS_RFXTNR10);
 	}
 
 	public final void setRFxRs10(double arg) {
 		e.setRFxRs10(arg);
-		dirtyBits.set(34);
+		dirtyBits.set(FLDPOS_RFXRS10);
 	}
 
 	public final void setCrcyC(java.lang.String arg) {
 		e.setCrcyC(arg);
-		dirtyBits.set(35);
+		dirtyBits.set(FLDPOS_CRCYC);
 	}
 
 	public final void setNtnCrcyC(java.lang.String arg) {
 		e.setNtnCrcyC(arg);
-		dirtyBits.set(36);
+		dirtyBits.set(FLDPOS_NTNCRCYC);
 	}
 
 	public final void setMktCrv(java.lang.String arg) {
 		e.setMktCrv(arg);
-		dirtyBits.set(37);
+		dirtyBits.set(FLDPOS_MKTCRV);
 	}
 
 	public final void setPrsntVal(double arg) {
 		e.setPrsntVal(arg);
-		dirtyBits.set(38);
+		dirtyBits.set(FLDPOS_PRSNTVAL);
 	}
 
 	public final void setPrePrsntVal(double arg) {
 		e.setPrePrsntVal(arg);
-		dirtyBits.set(39);
+		dirtyBits.set(FLDPOS_PREPRSNTVAL);
 	}
 
 	public final void setFirmMnm(java.lang.String arg) {
 		e.setFirmMnm(arg);
-		dirtyBits.set(40);
+		dirtyBits.set(FLDPOS_FIRMMNM);
 	}
 
 	public final void setIRDPstn(double arg) {
 		e.setIRDPstn(arg);
-		dirtyBits.set(41);
+		dirtyBits.set(FLDPOS_IRDPSTN);
 	}
 
 	public final void setTnrCt(int arg) {
 		e.setTnrCt(arg);
-		dirtyBits.set(42);
+		dirtyBits.set(FLDPOS_TNRCT);
 	}
 
 	public final void setTnrC1(java.lang.String arg) {
 		e.setTnrC1(arg);
-		dirtyBits.set(43);
+		dirtyBits.set(FLDPOS_TNRC1);
 	}
 
 	public final void setTnrV1(double arg) {
 		e.setTnrV1(arg);
-		dirtyBits.set(44);
+		dirtyBits.set(FLDPOS_TNRV1);
 	}
 
 	public final void setTnrC2(java.lang.String arg) {
 		e.setTnrC2(arg);
-		dirtyBits.set(45);
+		dirtyBits.set(FLDPOS_TNRC2);
 	}
 
 	public final void setTnrV2(double arg) {
 		e.setTnrV2(arg);
-		dirtyBits.set(46);
+		dirtyBits.set(FLDPOS_TNRV2);
 	}
 
 	public final void setTnrC3(java.lang.String arg) {
 		e.setTnrC3(arg);
-		dirtyBits.set(47);
+		dirtyBits.set(FLDPOS_TNRC3);
 	}
 
 	public final void setTnrV3(double arg) {
 		e.setTnrV3(arg);
-		dirtyBits.set(48);
+		dirtyBits.set(FLDPOS_TNRV3);
 	}
 
 	public final void setTnrC4(java.lang.String arg) {
 		e.setTnrC4(arg);
-		dirtyBits.set(49);
+		dirtyBits.set(FLDPOS_TNRC4);
 	}
 
 	public final void setTnrV4(double arg) {
 		e.setTnrV4(arg);
-		dirtyBits.set(50);
+		dirtyBits.set(FLDPOS_TNRV4);
 	}
 
 	public final void setTnrC5(java.lang.String arg) {
 		e.setTnrC5(arg);
-		dirtyBits.set(51);
+		dirtyBits.set(FLDPOS_TNRC5);
 	}
 
 	public final void setTnrV5(double arg) {
 		e.setTnrV5(arg);
-		dirtyBits.set(52);
+		dirtyBits.set(FLDPOS_TNRV5);
 	}
 
 	public final void setTnrC6(java.lang.String arg) {
 		e.setTnrC6(arg);
-		dirtyBits.set(53);
+		dirtyBits.set(FLDPOS_TNRC6);
 	}
 
 	public final void setTnrV6(double arg) {
 		e.setTnrV6(arg);
-		dirtyBits.set(54);
+		dirtyBits.set(FLDPOS_TNRV6);
 	}
 
 	public final void setTnrC7(java.lang.String arg) {
 		e.setTnrC7(arg);
-		dirtyBits.set(55);
+		dirtyBits.set(FLDPOS_TNRC7);
 	}
 
 	public final void setTnrV7(double arg) {
 		e.setTnrV7(arg);
-		dirtyBits.set(56);
+		dirtyBits.set(FLDPOS_TNRV7);
 	}
 
 	public final void setTnrC8(java.lang.String arg) {
 		e.setTnrC8(arg);
-		dirtyBits.set(57);
+		dirtyBits.set(FLDPOS_TNRC8);
 	}
 
 	public final void setTnrV8(double arg) {
 		e.setTnrV8(arg);
-		dirtyBits.set(58);
+		dirtyBits.set(FLDPOS_TNRV8);
 	}
 
 	public final void setTnrC9(java.lang.String arg) {
 		e.setTnrC9(arg);
-		dirtyBits.set(59);
+		dirtyBits.set(FLDPOS_TNRC9);
 	}
 
 	public final void setTnrV9(double arg) {
 		e.setTnrV9(arg);
-		dirtyBits.set(60);
+		dirtyBits.set(FLDPOS_TNRV9);
 	}
 
 	public final void setTnrC10(java.lang.String arg) {
 		e.setTnrC10(arg);
-		dirtyBits.set(61);
+		dirtyBits.set(FLDPOS_TNRC10);
 	}
 
 	public final void setTnrV10(double arg) {
 		e.setTnrV10(arg);
-		dirtyBits.set(62);
+		dirtyBits.set(FLDPOS_TNRV10);
 	}
 
 	public final void setTnrC11(java.lang.String arg) {
 		e.setTnrC11(arg);
-		dirtyBits.set(63);
+		dirtyBits.set(FLDPOS_TNRC11);
 	}
 
 	public final void setTnrV11(double arg) {
 		e.setTnrV11(arg);
-		dirtyBits.set(64);
+		dirtyBits.set(FLDPOS_TNRV11);
 	}
 
 	public final void setTnrC12(java.lang.String arg) {
 		e.setTnrC12(arg);
-		dirtyBits.set(65);
+		dirtyBits.set(FLDPOS_TNRC12);
 	}
 
 	public final void setTnrV12(double arg) {
 		e.setTnrV12(arg);
-		dirtyBits.set(66);
+		dirtyBits.set(FLDPOS_TNRV12);
 	}
 
 	public final void setTnrC13(java.lang.String arg) {
 		e.setTnrC13(arg);
-		dirtyBits.set(67);
+		dirtyBits.set(FLDPOS_TNRC13);
 	}
 
 	public final void setTnrV13(double arg) {
 		e.setTnrV13(arg);
-		dirtyBits.set(68);
+		dirtyBits.set(FLDPOS_TNRV13);
 	}
 
 	public final void setTnrC14(java.lang.String arg) {
 		e.setTnrC14(arg);
-		dirtyBits.set(69);
+		dirtyBits.set(FLDPOS_TNRC14);
 	}
 
 	public final void setTnrV14(double arg) {
 		e.setTnrV14(arg);
-		dirtyBits.set(70);
+		dirtyBits.set(FLDPOS_TNRV14);
 	}
 
 	public final void setTnrC15(java.lang.String arg) {
 		e.setTnrC15(arg);
-		dirtyBits.set(71);
+		dirtyBits.set(FLDPOS_TNRC15);
 	}
 
 	public final void setTnrV15(double arg) {
 		e.setTnrV15(arg);
-		dirtyBits.set(72);
+		dirtyBits.set(FLDPOS_TNRV15);
 	}
 
 	public final void setTnrC16(java.lang.String arg) {
 		e.setTnrC16(arg);
-		dirtyBits.set(73);
+		dirtyBits.set(FLDPOS_TNRC16);
 	}
 
 	public final void setTnrV16(double arg) {
 		e.setTnrV16(arg);
-		dirtyBits.set(74);
+		dirtyBits.set(FLDPOS_TNRV16);
 	}
 
 	public final void setTnrC17(java.lang.String arg) {
 		e.setTnrC17(arg);
-		dirtyBits.set(75);
+		dirtyBits.set(FLDPOS_TNRC17);
 	}
 
 	public final void setTnrV17(double arg) {
 		e.setTnrV17(arg);
-		dirtyBits.set(76);
+		dirtyBits.set(FLDPOS_TNRV17);
 	}
 
 	public final void setTnrC18(java.lang.String arg) {
 		e.setTnrC18(arg);
-		dirtyBits.set(77);
+		dirtyBits.set(FLDPOS_TNRC18);
 	}
 
 	public final void setTnrV18(double arg) {
 		e.setTnrV18(arg);
-		dirtyBits.set(78);
+		dirtyBits.set(FLDPOS_TNRV18);
 	}
 
 	public final void setTnrC19(java.lang.String arg) {
 		e.setTnrC19(arg);
-		dirtyBits.set(79);
+		dirtyBits.set(FLDPOS_TNRC19);
 	}
 
 	public final void setTnrV19(double arg) {
 		e.setTnrV19(arg);
-		dirtyBits.set(80);
+		dirtyBits.set(FLDPOS_TNRV19);
 	}
 
 	public final void setTnrC20(java.lang.String arg) {
 		e.setTnrC20(arg);
-		dirtyBits.set(81);
+		dirtyBits.set(FLDPOS_TNRC20);
 	}
 
 	public final void setTnrV20(double arg) {
 		e.setTnrV20(arg);
-		dirtyBits.set(82);
+		dirtyBits.set(FLDPOS_TNRV20);
 	}
 
 	public final void setTnrC21(java.lang.String arg) {
 		e.setTnrC21(arg);
-		dirtyBits.set(83);
+		dirtyBits.set(FLDPOS_TNRC21);
 	}
 
 	public final void setTnrV21(double arg) {
 		e.setTnrV21(arg);
-		dirtyBits.set(84);
+		dirtyBits.set(FLDPOS_TNRV21);
 	}
 
 	public final void setTnrC22(java.lang.String arg) {
 		e.setTnrC22(arg);
-		dirtyBits.set(85);
+		dirtyBits.set(FLDPOS_TNRC22);
 	}
 
 	public final void setTnrV22(double arg) {
 		e.setTnrV22(arg);
-		dirtyBits.set(86);
+		dirtyBits.set(FLDPOS_TNRV22);
 	}
 
 	public final void setTnrC23(java.lang.String arg) {
 		e.setTnrC23(arg);
-		dirtyBits.set(87);
+		dirtyBits.set(FLDPOS_TNRC23);
 	}
 
 	public final void setTnrV23(double arg) {
 		e.setTnrV23(arg);
-		dirtyBits.set(88);
+		dirtyBits.set(FLDPOS_TNRV23);
 	}
 
 	public final void setTnrC24(java.lang.String arg) {
 		e.setTnrC24(arg);
-		dirtyBits.set(89);
+		dirtyBits.set(FLDPOS_TNRC24);
 	}
 
 	public final void setTnrV24(double arg) {
 		e.setTnrV24(arg);
-		dirtyBits.set(90);
+		dirtyBits.set(FLDPOS_TNRV24);
 	}
 
 	public final void setTnrC25(java.lang.String arg) {
 		e.setTnrC25(arg);
-		dirtyBits.set(91);
+		dirtyBits.set(FLDPOS_TNRC25);
 	}
 
 	public final void setTnrV25(double arg) {
 		e.setTnrV25(arg);
-		dirtyBits.set(92);
+		dirtyBits.set(FLDPOS_TNRV25);
 	}
 
 	public final void setTnrC26(java.lang.String arg) {
 		e.setTnrC26(arg);
-		dirtyBits.set(93);
+		dirtyBits.set(FLDPOS_TNRC26);
 	}
 
 	public final void setTnrV26(double arg) {
 		e.setTnrV26(arg);
-		dirtyBits.set(94);
+		dirtyBits.set(FLDPOS_TNRV26);
 	}
 
 	public final void setTnrC27(java.lang.String arg) {
 		e.setTnrC27(arg);
-		dirtyBits.set(95);
+		dirtyBits.set(FLDPOS_TNRC27);
 	}
 
 	public final void setTnrV27(double arg) {
 		e.setTnrV27(arg);
-		dirtyBits.set(96);
+		dirtyBits.set(FLDPOS_TNRV27);
 	}
 
 	public final void setTnrC28(java.lang.String arg) {
 		e.setTnrC28(arg);
-		dirtyBits.set(97);
+		dirtyBits.set(FLDPOS_TNRC28);
 	}
 
 	public final void setTnrV28(double arg) {
 		e.setTnrV28(arg);
-		dirtyBits.set(98);
+		dirtyBits.set(FLDPOS_TNRV28);
 	}
 
 	public final void setTnrC29(java.lang.String arg) {
 		e.setTnrC29(arg);
-		dirtyBits.set(99);
+		dirtyBits.set(FLDPOS_TNRC29);
 	}
 
 	public final void setTnrV29(double arg) {
 		e.setTnrV29(arg);
-		dirtyBits.set(100);
+		dirtyBits.set(FLDPOS_TNRV29);
 	}
 
 	public final void setTnrC30(java.lang.String arg) {
 		e.setTnrC30(arg);
-		dirtyBits.set(101);
+		dirtyBits.set(FLDPOS_TNRC30);
 	}
 
 	public final void setTnrV30(double arg) {
 		e.setTnrV30(arg);
-		dirtyBits.set(102);
+		dirtyBits.set(FLDPOS_TNRV30);
 	}
 
 	public final void setTnrC31(java.lang.String arg) {
 		e.setTnrC31(arg);
-		dirtyBits.set(103);
+		dirtyBits.set(FLDPOS_TNRC31);
 	}
 
 	public final void setTnrV31(double arg) {
 		e.setTnrV31(arg);
-		dirtyBits.set(104);
+		dirtyBits.set(FLDPOS_TNRV31);
 	}
 
 	public final void setTnrC32(java.lang.String arg) {
 		e.setTnrC32(arg);
-		dirtyBits.set(105);
+		dirtyBits.set(FLDPOS_TNRC32);
 	}
 
 	public final void setTnrV32(double arg) {
 		e.setTnrV32(arg);
-		dirtyBits.set(106);
+		dirtyBits.set(FLDPOS_TNRV32);
 	}
 
 	public final void setTnrC33(java.lang.String arg) {
 		e.setTnrC33(arg);
-		dirtyBits.set(107);
+		dirtyBits.set(FLDPOS_TNRC33);
 	}
 
 	public final void setTnrV33(double arg) {
 		e.setTnrV33(arg);
-		dirtyBits.set(108);
+		dirtyBits.set(FLDPOS_TNRV33);
 	}
 
 	public final void setTnrC34(java.lang.String arg) {
 		e.setTnrC34(arg);
-		dirtyBits.set(109);
+		dirtyBits.set(FLDPOS_TNRC34);
 	}
 
 	public final void setTnrV34(double arg) {
 		e.setTnrV34(arg);
-		dirtyBits.set(110);
+		dirtyBits.set(FLDPOS_TNRV34);
 	}
 
 	public final void setTnrC35(java.lang.String arg) {
 		e.setTnrC35(arg);
-		dirtyBits.set(111);
+		dirtyBits.set(FLDPOS_TNRC35);
 	}
 
 	public final void setTnrV35(double arg) {
 		e.setTnrV35(arg);
-		dirtyBits.set(112);
+		dirtyBits.set(FLDPOS_TNRV35);
 	}
 
 	public final void setTnrC36(java.lang.String arg) {
 		e.setTnrC36(arg);
-		dirtyBits.set(113);
+		dirtyBits.set(FLDPOS_TNRC36);
 	}
 
 	public final void setTnrV36(double arg) {
 		e.setTnrV36(arg);
-		dirtyBits.set(114);
+		dirtyBits.set(FLDPOS_TNRV36);
 	}
 
 	public final void setTnrC37(java.lang.String arg) {
 		e.setTnrC37(arg);
-		dirtyBits.set(115);
+		dirtyBits.set(FLDPOS_TNRC37);
 	}
 
 	public final void setTnrV37(double arg) {
 		e.setTnrV37(arg);
-		dirtyBits.set(116);
+		dirtyBits.set(FLDPOS_TNRV37);
 	}
 
 	public final void setTnrC38(java.lang.String arg) {
 		e.setTnrC38(arg);
-		dirtyBits.set(117);
+		dirtyBits.set(FLDPOS_TNRC38);
 	}
 
 	public final void setTnrV38(double arg) {
 		e.setTnrV38(arg);
-		dirtyBits.set(118);
+		dirtyBits.set(FLDPOS_TNRV38);
 	}
 
 	public final void setTnrC39(java.lang.String arg) {
 		e.setTnrC39(arg);
-		dirtyBits.set(119);
+		dirtyBits.set(FLDPOS_TNRC39);
 	}
 
 	public final void setTnrV39(double arg) {
 		e.setTnrV39(arg);
-		dirtyBits.set(120);
+		dirtyBits.set(FLDPOS_TNRV39);
 	}
 
 	public final void setTnrC40(java.lang.String arg) {
 		e.setTnrC40(arg);
-		dirtyBits.set(121);
+		dirtyBits.set(FLDPOS_TNRC40);
 	}
 
 	public final void setTnrV40(double arg) {
 		e.setTnrV40(arg);
-		dirtyBits.set(122);
+		dirtyBits.set(FLDPOS_TNRV40);
 	}
 
 	public final void setTnrC41(java.lang.String arg) {
 		e.setTnrC41(arg);
-		dirtyBits.set(123);
+		dirtyBits.set(FLDPOS_TNRC41);
 	}
 
 	public final void setTnrV41(double arg) {
 		e.setTnrV41(arg);
-		dirtyBits.set(124);
+		dirtyBits.set(FLDPOS_TNRV41);
 	}
 
 	public final void setTnrC42(java.lang.String arg) {
 		e.setTnrC42(arg);
-		dirtyBits.set(125);
+		dirtyBits.set(FLDPOS_TNRC42);
 	}
 
 	public final void setTnrV42(double arg) {
 		e.setTnrV42(arg);
-		dirtyBits.set(126);
+		dirtyBits.set(FLDPOS_TNRV42);
 	}
 
 	public final void setTnrC43(java.lang.String arg) {
 		e.setTnrC43(arg);
-		dirtyBits.set(127);
+		dirtyBits.set(FLDPOS_TNRC43);
 	}
 
 	public final void setTnrV43(double arg) {
 		e.setTnrV43(arg);
-		dirtyBits.set(128);
+		dirtyBits.set(FLDPOS_TNRV43);
 	}
 
 	public final void setTnrC44(java.lang.String arg) {
 		e.setTnrC44(arg);
-		dirtyBits.set(129);
+		dirtyBits.set(FLDPOS_TNRC44);
 	}
 
 	public final void setTnrV44(double arg) {
 		e.setTnrV44(arg);
-		dirtyBits.set(130);
+		dirtyBits.set(FLDPOS_TNRV44);
 	}
 
 	public final void setTnrC45(java.lang.String arg) {
 		e.setTnrC45(arg);
-		dirtyBits.set(131);
+		dirtyBits.set(FLDPOS_TNRC45);
 	}
 
 	public final void setTnrV45(double arg) {
 		e.setTnrV45(arg);
-		dirtyBits.set(132);
+		dirtyBits.set(FLDPOS_TNRV45);
 	}
 
 	public final void setTnrC46(java.lang.String arg) {
 		e.setTnrC46(arg);
-		dirtyBits.set(133);
+		dirtyBits.set(FLDPOS_TNRC46);
 	}
 
 	public final void setTnrV46(double arg) {
 		e.setTnrV46(arg);
-		dirtyBits.set(134);
+		dirtyBits.set(FLDPOS_TNRV46);
 	}
 
 	public final void setTnrC47(java.lang.String arg) {
 		e.setTnrC47(arg);
-		dirtyBits.set(135);
+		dirtyBits.set(FLDPOS_TNRC47);
 	}
 
 	public final void setTnrV47(double arg) {
 		e.setTnrV47(arg);
-		dirtyBits.set(136);
+		dirtyBits.set(FLDPOS_TNRV47);
 	}
 
 	public final void setTnrC48(java.lang.String arg) {
 		e.setTnrC48(arg);
-		dirtyBits.set(137);
+		dirtyBits.set(FLDPOS_TNRC48);
 	}
 
 	public final void setTnrV48(double arg) {
 		e.setTnrV48(arg);
-		dirtyBits.set(138);
+		dirtyBits.set(FLDPOS_TNRV48);
 	}
 
 	public final void setTnrC49(java.lang.String arg) {
 		e.setTnrC49(arg);
-		dirtyBits.set(139);
+		dirtyBits.set(FLDPOS_TNRC49);
 	}
 
 	public final void setTnrV49(double arg) {
 		e.setTnrV49(arg);
-		dirtyBits.set(140);
+		dirtyBits.set(FLDPOS_TNRV49);
 	}
 
 	public final void setTnrC50(java.lang.String arg) {
 		e.setTnrC50(arg);
-		dirtyBits.set(141);
+		dirtyBits.set(FLDPOS_TNRC50);
 	}
 
 	public final void setTnrV50(double arg) {
 		e.setTnrV50(arg);
-		dirtyBits.set(142);
+		dirtyBits.set(FLDPOS_TNRV50);
 	}
 
 	public final void setTnrC51(java.lang.String arg) {
 		e.setTnrC51(arg);
-		dirtyBits.set(143);
+		dirtyBits.set(FLDPOS_TNRC51);
 	}
 
 	public final void setTnrV51(double arg) {
 		e.setTnrV51(arg);
-		dirtyBits.set(144);
+		dirtyBits.set(FLDPOS_TNRV51);
 	}
 
 	public final void setTnrC52(java.lang.String arg) {
 		e.setTnrC52(arg);
-		dirtyBits.set(145);
+		dirtyBits.set(FLDPOS_TNRC52);
 	}
 
 	public final void setTnrV52(double arg) {
 		e.setTnrV52(arg);
-		dirtyBits.set(146);
+		dirtyBits.set(FLDPOS_TNRV52);
 	}
 
 	public final void setTnrC53(java.lang.String arg) {
 		e.setTnrC53(arg);
-		dirtyBits.set(147);
+		dirtyBits.set(FLDPOS_TNRC53);
 	}
 
 	public final void setTnrV53(double arg) {
 		e.setTnrV53(arg);
-		dirtyBits.set(148);
+		dirtyBits.set(FLDPOS_TNRV53);
 	}
 
 	public final void setTnrC54(java.lang.String arg) {
 		e.setTnrC54(arg);
-		dirtyBits.set(149);
+		dirtyBits.set(FLDPOS_TNRC54);
 	}
 
 	public final void setTnrV54(double arg) {
 		e.setTnrV54(arg);
-		dirtyBits.set(150);
+		dirtyBits.set(FLDPOS_TNRV54);
 	}
 
 	public final void setTnrC55(java.lang.String arg) {
 		e.setTnrC55(arg);
-		dirtyBits.set(151);
+		dirtyBits.set(FLDPOS_TNRC55);
 	}
 
 	public final void setTnrV55(double arg) {
 		e.setTnrV55(arg);
-		dirtyBits.set(152);
+		dirtyBits.set(FLDPOS_TNRV55);
 	}
 
 	public final void setTnrC56(java.lang.String arg) {
 		e.setTnrC56(arg);
-		dirtyBits.set(153);
+		dirtyBits.set(FLDPOS_TNRC56);
 	}
 
 	public final void setTnrV56(double arg) {
 		e.setTnrV56(arg);
-		dirtyBits.set(154);
+		dirtyBits.set(FLDPOS_TNRV56);
 	}
 
 	public final void setTnrC57(java.lang.String arg) {
 		e.setTnrC57(arg);
-		dirtyBits.set(155);
+		dirtyBits.set(FLDPOS_TNRC57);
 	}
 
 	public final void setTnrV57(double arg) {
 		e.setTnrV57(arg);
-		dirtyBits.set(156);
+		dirtyBits.set(FLDPOS_TNRV57);
 	}
 
 	public final void setTnrC58(java.lang.String arg) {
 		e.setTnrC58(arg);
-		dirtyBits.set(157);
+		dirtyBits.set(FLDPOS_TNRC58);
 	}
 
 	public final void setTnrV58(double arg) {
 		e.setTnrV58(arg);
-		dirtyBits.set(158);
+		dirtyBits.set(FLDPOS_TNRV58);
 	}
 
 	public final void setTnrC59(java.lang.String arg) {
 		e.setTnrC59(arg);
-		dirtyBits.set(159);
+		dirtyBits.set(FLDPOS_TNRC59);
 	}
 
 	public final void setTnrV59(double arg) {
 		e.setTnrV59(arg);
-		dirtyBits.set(160);
+		dirtyBits.set(FLDPOS_TNRV59);
 	}
 
 	public final void setTnrC60(java.lang.String arg) {
 		e.setTnrC60(arg);
-		dirtyBits.set(161);
+		dirtyBits.set(FLDPOS_TNRC60);
 	}
 
 	public final void setTnrV60(double arg) {
 		e.setTnrV60(arg);
-		dirtyBits.set(162);
+		dirtyBits.set(FLDPOS_TNRV60);
 	}
 
 	public final void setTnrC61(java.lang.String arg) {
 		e.setTnrC61(arg);
-		dirtyBits.set(163);
+		dirtyBits.set(FLDPOS_TNRC61);
 	}
 
 	public final void setTnrV61(double arg) {
 		e.setTnrV61(arg);
-		dirtyBits.set(164);
+		dirtyBits.set(FLDPOS_TNRV61);
 	}
 
 	public final void setTnrC62(java.lang.String arg) {
 		e.setTnrC62(arg);
-		dirtyBits.set(165);
+		dirtyBits.set(FLDPOS_TNRC62);
 	}
 
 	public final void setTnrV62(double arg) {
 		e.setTnrV62(arg);
-		dirtyBits.set(166);
+		dirtyBits.set(FLDPOS_TNRV62);
 	}
 
 	public final void setTnrC63(java.lang.String arg) {
 		e.setTnrC63(arg);
-		dirtyBits.set(167);
+		dirtyBits.set(FLDPOS_TNRC63);
 	}
 
 	public final void setTnrV63(double arg) {
 		e.setTnrV63(arg);
-		dirtyBits.set(168);
+		dirtyBits.set(FLDPOS_TNRV63);
 	}
 
 	public final void setTnrC64(java.lang.String arg) {
 		e.setTnrC64(arg);
-		dirtyBits.set(169);
+		dirtyBits.set(FLDPOS_TNRC64);
 	}
 
 	public final void setTnrV64(double arg) {
 		e.setTnrV64(arg);
-		dirtyBits.set(170);
+		dirtyBits.set(FLDPOS_TNRV64);
 	}
 
 	public final void setTnrC65(java.lang.String arg) {
 		e.setTnrC65(arg);
-		dirtyBits.set(171);
+		dirtyBits.set(FLDPOS_TNRC65);
 	}
 
 	public final void setTnrV65(double arg) {
 		e.setTnrV65(arg);
-		dirtyBits.set(172);
+		dirtyBits.set(FLDPOS_TNRV65);
 	}
 
 	public final void setTnrC66(java.lang.String arg) {
 		e.setTnrC66(arg);
-		dirtyBits.set(173);
+		dirtyBits.set(FLDPOS_TNRC66);
 	}
 
 	public final void setTnrV66(double arg) {
 		e.setTnrV66(arg);
-		dirtyBits.set(174);
+		dirtyBits.set(FLDPOS_TNRV66);
 	}
 
 	public final void setTnrC67(java.lang.String arg) {
 		e.setTnrC67(arg);
-		dirtyBits.set(175);
+		dirtyBits.set(FLDPOS_TNRC67);
 	}
 
 	public final void setTnrV67(double arg) {
 		e.setTnrV67(arg);
-		dirtyBits.set(176);
+		dirtyBits.set(FLDPOS_TNRV67);
 	}
 
 	public final void setTnrC68(java.lang.String arg) {
 		e.setTnrC68(arg);
-		dirtyBits.set(177);
+		dirtyBits.set(FLDPOS_TNRC68);
 	}
 
 	public final void setTnrV68(double arg) {
 		e.setTnrV68(arg);
-		dirtyBits.set(178);
+		dirtyBits.set(FLDPOS_TNRV68);
 	}
 
 	public final void setTnrC69(java.lang.String arg) {
 		e.setTnrC69(arg);
-		dirtyBits.set(179);
+		dirtyBits.set(FLDPOS_TNRC69);
 	}
 
 	public final void setTnrV69(double arg) {
 		e.setTnrV69(arg);
-		dirtyBits.set(180);
+		dirtyBits.set(FLDPOS_TNRV69);
 	}
 
 	public final void setTnrC70(java.lang.String arg) {
 		e.setTnrC70(arg);
-		dirtyBits.set(181);
+		dirtyBits.set(FLDPOS_TNRC70);
 	}
 
 	public final void setTnrV70(double arg) {
 		e.setTnrV70(arg);
-		dirtyBits.set(182);
+		dirtyBits.set(FLDPOS_TNRV70);
 	}
 
 	public final void setTnrC71(java.lang.String arg) {
 		e.setTnrC71(arg);
-		dirtyBits.set(183);
+		dirtyBits.set(FLDPOS_TNRC71);
 	}
 
 	public final void setTnrV71(double arg) {
 		e.setTnrV71(arg);
-		dirtyBits.set(184);
+		dirtyBits.set(FLDPOS_TNRV71);
 	}
 
 	public final void setTnrC72(java.lang.String arg) {
 		e.setTnrC72(arg);
-		dirtyBits.set(185);
+		dirtyBits.set(FLDPOS_TNRC72);
 	}
 
 	public final void setTnrV72(double arg) {
 		e.setTnrV72(arg);
-		dirtyBits.set(186);
+		dirtyBits.set(FLDPOS_TNRV72);
 	}
 
 	public final void setTnrC73(java.lang.String arg) {
 		e.setTnrC73(arg);
-		dirtyBits.set(187);
+		dirtyBits.set(FLDPOS_TNRC73);
 	}
 
 	public final void setTnrV73(double arg) {
 		e.setTnrV73(arg);
-		dirtyBits.set(188);
+		dirtyBits.set(FLDPOS_TNRV73);
 	}
 
 	public final void setTnrC74(java.lang.String arg) {
 		e.setTnrC74(arg);
-		dirtyBits.set(189);
+		dirtyBits.set(FLDPOS_TNRC74);
 	}
 
 	public final void setTnrV74(double arg) {
 		e.setTnrV74(arg);
-		dirtyBits.set(190);
+		dirtyBits.set(FLDPOS_TNRV74);
 	}
 
 	public final void setTnrC75(java.lang.String arg) {
 		e.setTnrC75(arg);
-		dirtyBits.set(191);
+		dirtyBits.set(FLDPOS_TNRC75);
 	}
 
 	public final void setTnrV75(double arg) {
 		e.setTnrV75(arg);
-		dirtyBits.set(192);
+		dirtyBits.set(FLDPOS_TNRV75);
 	}
 
 	public final void setTnrC76(java.lang.String arg) {
 		e.setTnrC76(arg);
-		dirtyBits.set(193);
+		dirtyBits.set(FLDPOS_TNRC76);
 	}
 
 	public final void setTnrV76(double arg) {
 		e.setTnrV76(arg);
-		dirtyBits.set(194);
+		dirtyBits.set(FLDPOS_TNRV76);
 	}
 
 	public final void setTnrC77(java.lang.String arg) {
 		e.setTnrC77(arg);
-		dirtyBits.set(195);
+		dirtyBits.set(FLDPOS_TNRC77);
 	}
 
 	public final void setTnrV77(double arg) {
 		e.setTnrV77(arg);
-		dirtyBits.set(196);
+		dirtyBits.set(FLDPOS_TNRV77);
 	}
 
 	public final void setTnrC78(java.lang.String arg) {
 		e.setTnrC78(arg);
-		dirtyBits.set(197);
+		dirtyBits.set(FLDPOS_TNRC78);
 	}
 
 	public final void setTnrV78(double arg) {
 		e.setTnrV78(arg);
-		dirtyBits.set(198);
+		dirtyBits.set(FLDPOS_TNRV78);
 	}
 
 	public final void setTnrC79(java.lang.String arg) {
 		e.setTnrC79(arg);
-		dirtyBits.set(199);
+		dirtyBits.set(FLDPOS_TNRC79);
 	}
 
 	public final void setTnrV79(double arg) {
 		e.setTnrV79(arg);
-		dirtyBits.set(200);
+		dirtyBits.set(FLDPOS_TNRV79);
 	}
 
 	public final void setTnrC80(java.lang.String arg) {
 		e.setTnrC80(arg);
-		dirtyBits.set(201);
+		dirtyBits.set(FLDPOS_TNRC80);
 	}
 
 	public final void setTnrV80(double arg) {
 		e.setTnrV80(arg);
-		dirtyBits.set(202);
+		dirtyBits.set(FLDPOS_TNRV80);
 	}
 
 	public final void setTnrC81(java.lang.String arg) {
 		e.setTnrC81(arg);
-		dirtyBits.set(203);
+		dirtyBits.set(FLDPOS_TNRC81);
 	}
 
 	public final void setTnrV81(double arg) {
 		e.setTnrV81(arg);
-		dirtyBits.set(204);
+		dirtyBits.set(FLDPOS_TNRV81);
 	}
 
 	public final void setTnrC82(java.lang.String arg) {
 		e.setTnrC82(arg);
-		dirtyBits.set(205);
+		dirtyBits.set(FLDPOS_TNRC82);
 	}
 
 	public final void setTnrV82(double arg) {
 		e.setTnrV82(arg);
-		dirtyBits.set(206);
+		dirtyBits.set(FLDPOS_TNRV82);
 	}
 
 	public final void setTnrC83(java.lang.String arg) {
 		e.setTnrC83(arg);
-		dirtyBits.set(207);
+		dirtyBits.set(FLDPOS_TNRC83);
 	}
 
 	public final void setTnrV83(double arg) {
 		e.setTnrV83(arg);
-		dirtyBits.set(208);
+		dirtyBits.set(FLDPOS_TNRV83);
 	}
 
 	public final void setTnrC84(java.lang.String arg) {
 		e.setTnrC84(arg);
-		dirtyBits.set(209);
+		dirtyBits.set(FLDPOS_TNRC84);
 	}
 
 	public final void setTnrV84(double arg) {
 		e.setTnrV84(arg);
-		dirtyBits.set(210);
+		dirtyBits.set(FLDPOS_TNRV84);
 	}
 
 	public final void setTnrC85(java.lang.String arg) {
 		e.setTnrC85(arg);
-		dirtyBits.set(211);
+		dirtyBits.set(FLDPOS_TNRC85);
 	}
 
 	public final void setTnrV85(double arg) {
 		e.setTnrV85(arg);
-		dirtyBits.set(212);
+		dirtyBits.set(FLDPOS_TNRV85);
 	}
 
 	public final void setTnrC86(java.lang.String arg) {
 		e.setTnrC86(arg);
-		dirtyBits.set(213);
+		dirtyBits.set(FLDPOS_TNRC86);
 	}
 
 	public final void setTnrV86(double arg) {
 		e.setTnrV86(arg);
-		dirtyBits.set(214);
+		dirtyBits.set(FLDPOS_TNRV86);
 	}
 
 	public final void setTnrC87(java.lang.String arg) {
 		e.setTnrC87(arg);
-		dirtyBits.set(215);
+		dirtyBits.set(FLDPOS_TNRC87);
 	}
 
 	public final void setTnrV87(double arg) {
 		e.setTnrV87(arg);
-		dirtyBits.set(216);
+		dirtyBits.set(FLDPOS_TNRV87);
 	}
 
 	public final void setTnrC88(java.lang.String arg) {
 		e.setTnrC88(arg);
-		dirtyBits.set(217);
+		dirtyBits.set(FLDPOS_TNRC88);
 	}
 
 	public final void setTnrV88(double arg) {
 		e.setTnrV88(arg);
-		dirtyBits.set(218);
+		dirtyBits.set(FLDPOS_TNRV88);
 	}
 
 	public final void setTnrC89(java.lang.String arg) {
 		e.setTnrC89(arg);
-		dirtyBits.set(219);
+		dirtyBits.set(FLDPOS_TNRC89);
 	}
 
 	public final void setTnrV89(double arg) {
 		e.setTnrV89(arg);
-		dirtyBits.set(220);
+		dirtyBits.set(FLDPOS_TNRV89);
 	}
 
 	public final void setTnrC90(java.lang.String arg) {
 		e.setTnrC90(arg);
-		dirtyBits.set(221);
+		dirtyBits.set(FLDPOS_TNRC90);
 	}
 
 	public final void setTnrV90(double arg) {
 		e.setTnrV90(arg);
-		dirtyBits.set(222);
+		dirtyBits.set(FLDPOS_TNRV90);
 	}
 
 	public final void setTnrC91(java.lang.String arg) {
 		e.setTnrC91(arg);
-		dirtyBits.set(223);
+		dirtyBits.set(FLDPOS_TNRC91);
 	}
 
 	public final void setTnrV91(double arg) {
 		e.setTnrV91(arg);
-		dirtyBits.set(224);
+		dirtyBits.set(FLDPOS_TNRV91);
 	}
 
 	public final void setTnrC92(java.lang.String arg) {
 		e.setTnrC92(arg);
-		dirtyBits.set(225);
+		dirtyBits.set(FLDPOS_TNRC92);
 	}
 
 	public final void setTnrV92(double arg) {
 		e.setTnrV92(arg);
-		dirtyBits.set(226);
+		dirtyBits.set(FLDPOS_TNRV92);
 	}
 
 	public final void setTnrC93(java.lang.String arg) {
 		e.setTnrC93(arg);
-		dirtyBits.set(227);
+		dirtyBits.set(FLDPOS_TNRC93);
 	}
 
 	public final void setTnrV93(double arg) {
 		e.setTnrV93(arg);
-		dirtyBits.set(228);
+		dirtyBits.set(FLDPOS_TNRV93);
 	}
 
 	public final void setTnrC94(java.lang.String arg) {
 		e.setTnrC94(arg);
-		dirtyBits.set(229);
+		dirtyBits.set(FLDPOS_TNRC94);
 	}
 
 	public final void setTnrV94(double arg) {
 		e.setTnrV94(arg);
-		dirtyBits.set(230);
+		dirtyBits.set(FLDPOS_TNRV94);
 	}
 
 	public final void setTnrC95(java.lang.String arg) {
 		e.setTnrC95(arg);
-		dirtyBits.set(231);
+		dirtyBits.set(FLDPOS_TNRC95);
 	}
 
 	public final void setTnrV95(double arg) {
 		e.setTnrV95(arg);
-		dirtyBits.set(232);
+		dirtyBits.set(FLDPOS_TNRV95);
 	}
 
     public final void setTnrC96(java.lang.String val) {
         e.setTnrC96(val);
-        dirtyBits.set(233);
+        dirtyBits.set(FLDPOS_TNRC96);
     }
     public final void setTnrV96(double val) {
         e.setTnrV96(val);
-        dirtyBits.set(234);
+        dirtyBits.set(FLDPOS_TNRV96);
     }
     public final void setTnrC97(java.lang.String val) {
         e.setTnrC97(val);
-        dirtyBits.set(235);
+        dirtyBits.set(FLDPOS_TNRC97);
     }
     public final void setTnrV97(double val) {
         e.setTnrV97(val);
-        dirtyBits.set(236);
+        dirtyBits.set(FLDPOS_TNRV97);
     }
     public final void setTnrC98(java.lang.String val) {
         e.setTnrC98(val);
-        dirtyBits.set(237);
+        dirtyBits.set(FLDPOS_TNRC98);
     }
     public final void setTnrV98(double val) {
         e.setTnrV98(val);
-        dirtyBits.set(238);
+        dirtyBits.set(FLDPOS_TNRV98);
     }
     public final void setTnrC99(java.lang.String val) {
         e.setTnrC99(val);
-        dirtyBits.set(239);
+        dirtyBits.set(FLDPOS_TNRC99);
     }
     public final void setTnrV99(double val) {
         e.setTnrV99(val);
-        dirtyBits.set(240);
+        dirtyBits.set(FLDPOS_TNRV99);
     }
     public final void setTnrC100(java.lang.String val) {
         e.setTnrC100(val);
-        dirtyBits.set(241);
+        dirtyBits.set(FLDPOS_TNRC100);
     }
     public final void setTnrV100(double val) {
         e.setTnrV100(val);
-        dirtyBits.set(242);
+        dirtyBits.set(FLDPOS_TNRV100);
     }
     public final void setCOBD(java.lang.String val) {
         e.setCOBD(val);
-        dirtyBits.set(243);
+        dirtyBits.set(FLDPOS_COBD);
     }
 
     public void print(PrintStream out) {
@@ -3202,966 +3202,966 @@ public class GFIMDIRDRiskEntity
     }
 
     public final boolean isentity_idDirty() {
-        return isFieldDirty(5);
+        return isFieldDirty(FLDPOS_ENTITYID);
     }
 
     public final boolean isentity_versionDirty() {
-        return isFieldDirty(6);
+        return isFieldDirty(FLDPOS_ENTITYVERSION);
     }
 
     public final boolean issrc_sysDirty() {
-        return isFieldDirty(7);
+        return isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
     }
 
     public final boolean isIRDSrcSysDirty() {
-        return isFieldDirty(8);
+        return isFieldDirty(FLDPOS_IRDSRCSYS);
     }
 
     public final boolean isIRDIDDirty() {
-        return isFieldDirty(9);
+        return isFieldDirty(FLDPOS_IRDID);
     }
 
     public final boolean isIRDVNumDirty() {
-        return isFieldDirty(10);
+        return isFieldDirty(FLDPOS_IRDVNUM);
     }
 
     public final boolean isIRDAggIDDirty() {
-        return isFieldDirty(11);
+        return isFieldDirty(FLDPOS_IRDAGGID);
     }
 
     public final boolean isIRDActnCDirty() {
-        return isFieldDirty(12);
+        return isFieldDirty(FLDPOS_IRDACTNC);
     }
 
     public final boolean isMsgTmStmpDirty() {
-        return isFieldDirty(13);
+        return isFieldDirty(FLDPOS_MSGTMSTMP);
     }
 
     public final boolean isIRDDealStCDirty() {
-        return isFieldDirty(14);
+        return isFieldDirty(FLDPOS_IRDDEALSTC);
     }
 
     public final boolean isRFxTnr1Dirty() {
-        return isFieldDirty(15);
+        return isFieldDirty(FLDPOS_RFXTNR1);
     }
 
     public final boolean isRFxRs1Dirty() {
-        return isFieldDirty(16);
+        return isFieldDirty(FLDPOS_RFXRS1);
     }
 
     public final boolean isRFxTnr2Dirty() {
-        return isFieldDirty(17);
+        return isFieldDirty(FLDPOS_RFXTNR2);
     }
 
     public final boolean isRFxRs2Dirty() {
-        return isFieldDirty(18);
+        return isFieldDirty(FLDPOS_RFXRS2);
     }
 
     public final boolean isRFxTnr3Dirty() {
-        return isFieldDirty(19);
+        return isFieldDirty(FLDPOS_RFXTNR3);
     }
 
     public final boolean isRFxRs3Dirty() {
-        return isFieldDirty(20);
+        return isFieldDirty(FLDPOS_RFXRS3);
     }
 
     public final boolean isRFxTnr4Dirty() {
-        return isFieldDirty(21);
+        return isFieldDirty(FLDPOS_RFXTNR4);
     }
 
     public final boolean isRFxRs4Dirty() {
-        return isFieldDirty(22);
+        return isFieldDirty(FLDPOS_RFXRS4);
     }
 
     public final boolean isRFxTnr5Dirty() {
-        return isFieldDirty(23);
+        return isFieldDirty(FLDPOS_RFXTNR5);
     }
 
     public final boolean isRFxRs5Dirty() {
-        return isFieldDirty(24);
+        return isFieldDirty(FLDPOS_RFXRS5);
     }
 
     public final boolean isRFxTnr6Dirty() {
-        return isFieldDirty(25);
+        return isFieldDirty(FLDPOS_RFXTNR6);
     }
 
     public final boolean isRFxRs6Dirty() {
-        return isFieldDirty(26);
+        return isFieldDirty(FLDPOS_RFXRS6);
     }
 
     public final boolean isRFxTnr7Dirty() {
-        return isFieldDirty(27);
+        return isFieldDirty(FLDPOS_RFXTNR7);
     }
 
     public final boolean isRFxRs7Dirty() {
-        return isFieldDirty(28);
+        return isFieldDirty(FLDPOS_RFXRS7);
     }
 
     public final boolean isRFxTnr8Dirty() {
-        return isFieldDirty(29);
+        return isFieldDirty(FLDPOS_RFXTNR8);
     }
 
     public final boolean isRFxRs8Dirty() {
-        return isFieldDirty(30);
+        return isFieldDirty(FLDPOS_RFXRS8);
     }
 
     public final boolean isRFxTnr9Dirty() {
-        return isFieldDirty(31);
+        return isFieldDirty(FLDPOS_RFXTNR9);
     }
 
     public final boolean isRFxRs9Dirty() {
-        return isFieldDirty(32);
+        return isFieldDirty(FLDPOS_RFXRS9);
     }
 
     public final boolean isRFxTnr10Dirty() {
-        return isFieldDirty(33);
+        return isFieldDirty(FLDPOS_RFXTNR10);
     }
 
     public final boolean isRFxRs10Dirty() {
-        return isFieldDirty(34);
+        return isFieldDirty(FLDPOS_RFXRS10);
     }
 
     public final boolean isCrcyCDirty() {
-        return isFieldDirty(35);
+        return isFieldDirty(FLDPOS_CRCYC);
     }
 
     public final boolean isNtnCrcyCDirty() {
-        return isFieldDirty(36);
+        return isFieldDirty(FLDPOS_NTNCRCYC);
     }
 
     public final boolean isMktCrvDirty() {
-        return isFieldDirty(37);
+        return isFieldDirty(FLDPOS_MKTCRV);
     }
 
     public final boolean isPrsntValDirty() {
-        return isFieldDirty(38);
+        return isFieldDirty(FLDPOS_PRSNTVAL);
     }
 
     public final boolean isPrePrsntValDirty() {
-        return isFieldDirty(39);
+        return isFieldDirty(FLDPOS_PREPRSNTVAL);
     }
 
     public final boolean isFirmMnmDirty() {
-        return isFieldDirty(40);
+        return isFieldDirty(FLDPOS_FIRMMNM);
     }
 
     public final boolean isIRDPstnDirty() {
-        return isFieldDirty(41);
+        return isFieldDirty(FLDPOS_IRDPSTN);
     }
 
     public final boolean isTnrCtDirty() {
-        return isFieldDirty(42);
+        return isFieldDirty(FLDPOS_TNRCT);
     }
 
     public final boolean isTnrC1Dirty() {
-        return isFieldDirty(43);
+        return isFieldDirty(FLDPOS_TNRC1);
     }
 
     public final boolean isTnrV1Dirty() {
-        return isFieldDirty(44);
+        return isFieldDirty(FLDPOS_TNRV1);
     }
 
     public final boolean isTnrC2Dirty() {
-        return isFieldDirty(45);
+        return isFieldDirty(FLDPOS_TNRC2);
     }
 
     public final boolean isTnrV2Dirty() {
-        return isFieldDirty(46);
+        return isFieldDirty(FLDPOS_TNRV2);
     }
 
     public final boolean isTnrC3Dirty() {
-        return isFieldDirty(47);
+        return isFieldDirty(FLDPOS_TNRC3);
     }
 
     public final boolean isTnrV3Dirty() {
-        return isFieldDirty(48);
+        return isFieldDirty(FLDPOS_TNRV3);
     }
 
     public final boolean isTnrC4Dirty() {
-        return isFieldDirty(49);
+        return isFieldDirty(FLDPOS_TNRC4);
     }
 
     public final boolean isTnrV4Dirty() {
-        return isFieldDirty(50);
+        return isFieldDirty(FLDPOS_TNRV4);
     }
 
     public final boolean isTnrC5Dirty() {
-        return isFieldDirty(51);
+        return isFieldDirty(FLDPOS_TNRC5);
     }
 
     public final boolean isTnrV5Dirty() {
-        return isFieldDirty(52);
+        return isFieldDirty(FLDPOS_TNRV5);
     }
 
     public final boolean isTnrC6Dirty() {
-        return isFieldDirty(53);
+        return isFieldDirty(FLDPOS_TNRC6);
     }
 
     public final boolean isTnrV6Dirty() {
-        return isFieldDirty(54);
+        return isFieldDirty(FLDPOS_TNRV6);
     }
 
     public final boolean isTnrC7Dirty() {
-        return isFieldDirty(55);
+        return isFieldDirty(FLDPOS_TNRC7);
     }
 
     public final boolean isTnrV7Dirty() {
-        return isFieldDirty(56);
+        return isFieldDirty(FLDPOS_TNRV7);
     }
 
     public final boolean isTnrC8Dirty() {
-        return isFieldDirty(57);
+        return isFieldDirty(FLDPOS_TNRC8);
     }
 
     public final boolean isTnrV8Dirty() {
-        return isFieldDirty(58);
+        return isFieldDirty(FLDPOS_TNRV8);
     }
 
     public final boolean isTnrC9Dirty() {
-        return isFieldDirty(59);
+        return isFieldDirty(FLDPOS_TNRC9);
     }
 
     public final boolean isTnrV9Dirty() {
-        return isFieldDirty(60);
+        return isFieldDirty(FLDPOS_TNRV9);
     }
 
     public final boolean isTnrC10Dirty() {
-        return isFieldDirty(61);
+        return isFieldDirty(FLDPOS_TNRC10);
     }
 
     public final boolean isTnrV10Dirty() {
-        return isFieldDirty(62);
+        return isFieldDirty(FLDPOS_TNRV10);
     }
 
     public final boolean isTnrC11Dirty() {
-        return isFieldDirty(63);
+        return isFieldDirty(FLDPOS_TNRC11);
     }
 
     public final boolean isTnrV11Dirty() {
-        return isFieldDirty(64);
+        return isFieldDirty(FLDPOS_TNRV11);
     }
 
     public final boolean isTnrC12Dirty() {
-        return isFieldDirty(65);
+        return isFieldDirty(FLDPOS_TNRC12);
     }
 
     public final boolean isTnrV12Dirty() {
-        return isFieldDirty(66);
+        return isFieldDirty(FLDPOS_TNRV12);
     }
 
     public final boolean isTnrC13Dirty() {
-        return isFieldDirty(67);
+        return isFieldDirty(FLDPOS_TNRC13);
     }
 
     public final boolean isTnrV13Dirty() {
-        return isFieldDirty(68);
+        return isFieldDirty(FLDPOS_TNRV13);
     }
 
     public final boolean isTnrC14Dirty() {
-        return isFieldDirty(69);
+        return isFieldDirty(FLDPOS_TNRC14);
     }
 
     public final boolean isTnrV14Dirty() {
-        return isFieldDirty(70);
+        return isFieldDirty(FLDPOS_TNRV14);
     }
 
     public final boolean isTnrC15Dirty() {
-        return isFieldDirty(71);
+        return isFieldDirty(FLDPOS_TNRC15);
     }
 
     public final boolean isTnrV15Dirty() {
-        return isFieldDirty(72);
+        return isFieldDirty(FLDPOS_TNRV15);
     }
 
     public final boolean isTnrC16Dirty() {
-        return isFieldDirty(73);
+        return isFieldDirty(FLDPOS_TNRC16);
     }
 
     public final boolean isTnrV16Dirty() {
-        return isFieldDirty(74);
+        return isFieldDirty(FLDPOS_TNRV16);
     }
 
     public final boolean isTnrC17Dirty() {
-        return isFieldDirty(75);
+        return isFieldDirty(FLDPOS_TNRC17);
     }
 
     public final boolean isTnrV17Dirty() {
-        return isFieldDirty(76);
+        return isFieldDirty(FLDPOS_TNRV17);
     }
 
     public final boolean isTnrC18Dirty() {
-        return isFieldDirty(77);
+        return isFieldDirty(FLDPOS_TNRC18);
     }
 
     public final boolean isTnrV18Dirty() {
-        return isFieldDirty(78);
+        return isFieldDirty(FLDPOS_TNRV18);
     }
 
     public final boolean isTnrC19Dirty() {
-        return isFieldDirty(79);
+        return isFieldDirty(FLDPOS_TNRC19);
     }
 
     public final boolean isTnrV19Dirty() {
-        return isFieldDirty(80);
+        return isFieldDirty(FLDPOS_TNRV19);
     }
 
     public final boolean isTnrC20Dirty() {
-        return isFieldDirty(81);
+        return isFieldDirty(FLDPOS_TNRC20);
     }
 
     public final boolean isTnrV20Dirty() {
-        return isFieldDirty(82);
+        return isFieldDirty(FLDPOS_TNRV20);
     }
 
     public final boolean isTnrC21Dirty() {
-        return isFieldDirty(83);
+        return isFieldDirty(FLDPOS_TNRC21);
     }
 
     public final boolean isTnrV21Dirty() {
-        return isFieldDirty(84);
+        return isFieldDirty(FLDPOS_TNRV21);
     }
 
     public final boolean isTnrC22Dirty() {
-        return isFieldDirty(85);
+        return isFieldDirty(FLDPOS_TNRC22);
     }
 
     public final boolean isTnrV22Dirty() {
-        return isFieldDirty(86);
+        return isFieldDirty(FLDPOS_TNRV22);
     }
 
     public final boolean isTnrC23Dirty() {
-        return isFieldDirty(87);
+        return isFieldDirty(FLDPOS_TNRC23);
     }
 
     public final boolean isTnrV23Dirty() {
-        return isFieldDirty(88);
+        return isFieldDirty(FLDPOS_TNRV23);
     }
 
     public final boolean isTnrC24Dirty() {
-        return isFieldDirty(89);
+        return isFieldDirty(FLDPOS_TNRC24);
     }
 
     public final boolean isTnrV24Dirty() {
-        return isFieldDirty(90);
+        return isFieldDirty(FLDPOS_TNRV24);
     }
 
     public final boolean isTnrC25Dirty() {
-        return isFieldDirty(91);
+        return isFieldDirty(FLDPOS_TNRC25);
     }
 
     public final boolean isTnrV25Dirty() {
-        return isFieldDirty(92);
+        return isFieldDirty(FLDPOS_TNRV25);
     }
 
     public final boolean isTnrC26Dirty() {
-        return isFieldDirty(93);
+        return isFieldDirty(FLDPOS_TNRC26);
     }
 
     public final boolean isTnrV26Dirty() {
-        return isFieldDirty(94);
+        return isFieldDirty(FLDPOS_TNRV26);
     }
 
     public final boolean isTnrC27Dirty() {
-        return isFieldDirty(95);
+        return isFieldDirty(FLDPOS_TNRC27);
     }
 
     public final boolean isTnrV27Dirty() {
-        return isFieldDirty(96);
+        return isFieldDirty(FLDPOS_TNRV27);
     }
 
     public final boolean isTnrC28Dirty() {
-        return isFieldDirty(97);
+        return isFieldDirty(FLDPOS_TNRC28);
     }
 
     public final boolean isTnrV28Dirty() {
-        return isFieldDirty(98);
+        return isFieldDirty(FLDPOS_TNRV28);
     }
 
     public final boolean isTnrC29Dirty() {
-        return isFieldDirty(99);
+        return isFieldDirty(FLDPOS_TNRC29);
     }
 
     public final boolean isTnrV29Dirty() {
-        return isFieldDirty(100);
+        return isFieldDirty(FLDPOS_TNRV29);
     }
 
     public final boolean isTnrC30Dirty() {
-        return isFieldDirty(101);
+        return isFieldDirty(FLDPOS_TNRC30);
     }
 
     public final boolean isTnrV30Dirty() {
-        return isFieldDirty(102);
+        return isFieldDirty(FLDPOS_TNRV30);
     }
 
     public final boolean isTnrC31Dirty() {
-        return isFieldDirty(103);
+        return isFieldDirty(FLDPOS_TNRC31);
     }
 
     public final boolean isTnrV31Dirty() {
-        return isFieldDirty(104);
+        return isFieldDirty(FLDPOS_TNRV31);
     }
 
     public final boolean isTnrC32Dirty() {
-        return isFieldDirty(105);
+        return isFieldDirty(FLDPOS_TNRC32);
     }
 
     public final boolean isTnrV32Dirty() {
-        return isFieldDirty(106);
+        return isFieldDirty(FLDPOS_TNRV32);
     }
 
     public final boolean isTnrC33Dirty() {
-        return isFieldDirty(107);
+        return isFieldDirty(FLDPOS_TNRC33);
     }
 
     public final boolean isTnrV33Dirty() {
-        return isFieldDirty(108);
+        return isFieldDirty(FLDPOS_TNRV33);
     }
 
     public final boolean isTnrC34Dirty() {
-        return isFieldDirty(109);
+        return isFieldDirty(FLDPOS_TNRC34);
     }
 
     public final boolean isTnrV34Dirty() {
-        return isFieldDirty(110);
+        return isFieldDirty(FLDPOS_TNRV34);
     }
 
     public final boolean isTnrC35Dirty() {
-        return isFieldDirty(111);
+        return isFieldDirty(FLDPOS_TNRC35);
     }
 
     public final boolean isTnrV35Dirty() {
-        return isFieldDirty(112);
+        return isFieldDirty(FLDPOS_TNRV35);
     }
 
     public final boolean isTnrC36Dirty() {
-        return isFieldDirty(113);
+        return isFieldDirty(FLDPOS_TNRC36);
     }
 
     public final boolean isTnrV36Dirty() {
-        return isFieldDirty(114);
+        return isFieldDirty(FLDPOS_TNRV36);
     }
 
     public final boolean isTnrC37Dirty() {
-        return isFieldDirty(115);
+        return isFieldDirty(FLDPOS_TNRC37);
     }
 
     public final boolean isTnrV37Dirty() {
-        return isFieldDirty(116);
+        return isFieldDirty(FLDPOS_TNRV37);
     }
 
     public final boolean isTnrC38Dirty() {
-        return isFieldDirty(117);
+        return isFieldDirty(FLDPOS_TNRC38);
     }
 
     public final boolean isTnrV38Dirty() {
-        return isFieldDirty(118);
+        return isFieldDirty(FLDPOS_TNRV38);
     }
 
     public final boolean isTnrC39Dirty() {
-        return isFieldDirty(119);
+        return isFieldDirty(FLDPOS_TNRC39);
     }
 
     public final boolean isTnrV39Dirty() {
-        return isFieldDirty(120);
+        return isFieldDirty(FLDPOS_TNRV39);
     }
 
     public final boolean isTnrC40Dirty() {
-        return isFieldDirty(121);
+        return isFieldDirty(FLDPOS_TNRC40);
     }
 
     public final boolean isTnrV40Dirty() {
-        return isFieldDirty(122);
+        return isFieldDirty(FLDPOS_TNRV40);
     }
 
     public final boolean isTnrC41Dirty() {
-        return isFieldDirty(123);
+        return isFieldDirty(FLDPOS_TNRC41);
     }
 
     public final boolean isTnrV41Dirty() {
-        return isFieldDirty(124);
+        return isFieldDirty(FLDPOS_TNRV41);
     }
 
     public final boolean isTnrC42Dirty() {
-        return isFieldDirty(125);
+        return isFieldDirty(FLDPOS_TNRC42);
     }
 
     public final boolean isTnrV42Dirty() {
-        return isFieldDirty(126);
+        return isFieldDirty(FLDPOS_TNRV42);
     }
 
     public final boolean isTnrC43Dirty() {
-        return isFieldDirty(127);
+        return isFieldDirty(FLDPOS_TNRC43);
     }
 
     public final boolean isTnrV43Dirty() {
-        return isFieldDirty(128);
+        return isFieldDirty(FLDPOS_TNRV43);
     }
 
     public final boolean isTnrC44Dirty() {
-        return isFieldDirty(129);
+        return isFieldDirty(FLDPOS_TNRC44);
     }
 
     public final boolean isTnrV44Dirty() {
-        return isFieldDirty(130);
+        return isFieldDirty(FLDPOS_TNRV44);
     }
 
     public final boolean isTnrC45Dirty() {
-        return isFieldDirty(131);
+        return isFieldDirty(FLDPOS_TNRC45);
     }
 
     public final boolean isTnrV45Dirty() {
-        return isFieldDirty(132);
+        return isFieldDirty(FLDPOS_TNRV45);
     }
 
     public final boolean isTnrC46Dirty() {
-        return isFieldDirty(133);
+        return isFieldDirty(FLDPOS_TNRC46);
     }
 
     public final boolean isTnrV46Dirty() {
-        return isFieldDirty(134);
+        return isFieldDirty(FLDPOS_TNRV46);
     }
 
     public final boolean isTnrC47Dirty() {
-        return isFieldDirty(135);
+        return isFieldDirty(FLDPOS_TNRC47);
     }
 
     public final boolean isTnrV47Dirty() {
-        return isFieldDirty(136);
+        return isFieldDirty(FLDPOS_TNRV47);
     }
 
     public final boolean isTnrC48Dirty() {
-        return isFieldDirty(137);
+        return isFieldDirty(FLDPOS_TNRC48);
     }
 
     public final boolean isTnrV48Dirty() {
-        return isFieldDirty(138);
+        return isFieldDirty(FLDPOS_TNRV48);
     }
 
     public final boolean isTnrC49Dirty() {
-        return isFieldDirty(139);
+        return isFieldDirty(FLDPOS_TNRC49);
     }
 
     public final boolean isTnrV49Dirty() {
-        return isFieldDirty(140);
+        return isFieldDirty(FLDPOS_TNRV49);
     }
 
     public final boolean isTnrC50Dirty() {
-        return isFieldDirty(141);
+        return isFieldDirty(FLDPOS_TNRC50);
     }
 
     public final boolean isTnrV50Dirty() {
-        return isFieldDirty(142);
+        return isFieldDirty(FLDPOS_TNRV50);
     }
 
     public final boolean isTnrC51Dirty() {
-        return isFieldDirty(143);
+        return isFieldDirty(FLDPOS_TNRC51);
     }
 
     public final boolean isTnrV51Dirty() {
-        return isFieldDirty(144);
+        return isFieldDirty(FLDPOS_TNRV51);
     }
 
     public final boolean isTnrC52Dirty() {
-        return isFieldDirty(145);
+        return isFieldDirty(FLDPOS_TNRC52);
     }
 
     public final boolean isTnrV52Dirty() {
-        return isFieldDirty(146);
+        return isFieldDirty(FLDPOS_TNRV52);
     }
 
     public final boolean isTnrC53Dirty() {
-        return isFieldDirty(147);
+        return isFieldDirty(FLDPOS_TNRC53);
     }
 
     public final boolean isTnrV53Dirty() {
-        return isFieldDirty(148);
+        return isFieldDirty(FLDPOS_TNRV53);
     }
 
     public final boolean isTnrC54Dirty() {
-        return isFieldDirty(149);
+        return isFieldDirty(FLDPOS_TNRC54);
     }
 
     public final boolean isTnrV54Dirty() {
-        return isFieldDirty(150);
+        return isFieldDirty(FLDPOS_TNRV54);
     }
 
     public final boolean isTnrC55Dirty() {
-        return isFieldDirty(151);
+        return isFieldDirty(FLDPOS_TNRC55);
     }
 
     public final boolean isTnrV55Dirty() {
-        return isFieldDirty(152);
+        return isFieldDirty(FLDPOS_TNRV55);
     }
 
     public final boolean isTnrC56Dirty() {
-        return isFieldDirty(153);
+        return isFieldDirty(FLDPOS_TNRC56);
     }
 
     public final boolean isTnrV56Dirty() {
-        return isFieldDirty(154);
+        return isFieldDirty(FLDPOS_TNRV56);
     }
 
     public final boolean isTnrC57Dirty() {
-        return isFieldDirty(155);
+        return isFieldDirty(FLDPOS_TNRC57);
     }
 
     public final boolean isTnrV57Dirty() {
-        return isFieldDirty(156);
+        return isFieldDirty(FLDPOS_TNRV57);
     }
 
     public final boolean isTnrC58Dirty() {
-        return isFieldDirty(157);
+        return isFieldDirty(FLDPOS_TNRC58);
     }
 
     public final boolean isTnrV58Dirty() {
-        return isFieldDirty(158);
+        return isFieldDirty(FLDPOS_TNRV58);
     }
 
     public final boolean isTnrC59Dirty() {
-        return isFieldDirty(159);
+        return isFieldDirty(FLDPOS_TNRC59);
     }
 
     public final boolean isTnrV59Dirty() {
-        return isFieldDirty(160);
+        return isFieldDirty(FLDPOS_TNRV59);
     }
 
     public final boolean isTnrC60Dirty() {
-        return isFieldDirty(161);
+        return isFieldDirty(FLDPOS_TNRC60);
     }
 
     public final boolean isTnrV60Dirty() {
-        return isFieldDirty(162);
+        return isFieldDirty(FLDPOS_TNRV60);
     }
 
     public final boolean isTnrC61Dirty() {
-        return isFieldDirty(163);
+        return isFieldDirty(FLDPOS_TNRC61);
     }
 
     public final boolean isTnrV61Dirty() {
-        return isFieldDirty(164);
+        return isFieldDirty(FLDPOS_TNRV61);
     }
 
     public final boolean isTnrC62Dirty() {
-        return isFieldDirty(165);
+        return isFieldDirty(FLDPOS_TNRC62);
     }
 
     public final boolean isTnrV62Dirty() {
-        return isFieldDirty(166);
+        return isFieldDirty(FLDPOS_TNRV62);
     }
 
     public final boolean isTnrC63Dirty() {
-        return isFieldDirty(167);
+        return isFieldDirty(FLDPOS_TNRC63);
     }
 
     public final boolean isTnrV63Dirty() {
-        return isFieldDirty(168);
+        return isFieldDirty(FLDPOS_TNRV63);
     }
 
     public final boolean isTnrC64Dirty() {
-        return isFieldDirty(169);
+        return isFieldDirty(FLDPOS_TNRC64);
     }
 
     public final boolean isTnrV64Dirty() {
-        return isFieldDirty(170);
+        return isFieldDirty(FLDPOS_TNRV64);
     }
 
     public final boolean isTnrC65Dirty() {
-        return isFieldDirty(171);
+        return isFieldDirty(FLDPOS_TNRC65);
     }
 
     public final boolean isTnrV65Dirty() {
-        return isFieldDirty(172);
+        return isFieldDirty(FLDPOS_TNRV65);
     }
 
     public final boolean isTnrC66Dirty() {
-        return isFieldDirty(173);
+        return isFieldDirty(FLDPOS_TNRC66);
     }
 
     public final boolean isTnrV66Dirty() {
-        return isFieldDirty(174);
+        return isFieldDirty(FLDPOS_TNRV66);
     }
 
     public final boolean isTnrC67Dirty() {
-        return isFieldDirty(175);
+        return isFieldDirty(FLDPOS_TNRC67);
     }
 
     public final boolean isTnrV67Dirty() {
-        return isFieldDirty(176);
+        return isFieldDirty(FLDPOS_TNRV67);
     }
 
     public final boolean isTnrC68Dirty() {
-        return isFieldDirty(177);
+        return isFieldDirty(FLDPOS_TNRC68);
     }
 
     public final boolean isTnrV68Dirty() {
-        return isFieldDirty(178);
+        return isFieldDirty(FLDPOS_TNRV68);
     }
 
     public final boolean isTnrC69Dirty() {
-        return isFieldDirty(179);
+        return isFieldDirty(FLDPOS_TNRC69);
     }
 
     public final boolean isTnrV69Dirty() {
-        return isFieldDirty(180);
+        return isFieldDirty(FLDPOS_TNRV69);
     }
 
     public final boolean isTnrC70Dirty() {
-        return isFieldDirty(181);
+        return isFieldDirty(FLDPOS_TNRC70);
     }
 
     public final boolean isTnrV70Dirty() {
-        return isFieldDirty(182);
+        return isFieldDirty(FLDPOS_TNRV70);
     }
 
     public final boolean isTnrC71Dirty() {
-        return isFieldDirty(183);
+        return isFieldDirty(FLDPOS_TNRC71);
     }
 
     public final boolean isTnrV71Dirty() {
-        return isFieldDirty(184);
+        return isFieldDirty(FLDPOS_TNRV71);
     }
 
     public final boolean isTnrC72Dirty() {
-        return isFieldDirty(185);
+        return isFieldDirty(FLDPOS_TNRC72);
     }
 
     public final boolean isTnrV72Dirty() {
-        return isFieldDirty(186);
+        return isFieldDirty(FLDPOS_TNRV72);
     }
 
     public final boolean isTnrC73Dirty() {
-        return isFieldDirty(187);
+        return isFieldDirty(FLDPOS_TNRC73);
     }
 
     public final boolean isTnrV73Dirty() {
-        return isFieldDirty(188);
+        return isFieldDirty(FLDPOS_TNRV73);
     }
 
     public final boolean isTnrC74Dirty() {
-        return isFieldDirty(189);
+        return isFieldDirty(FLDPOS_TNRC74);
     }
 
     public final boolean isTnrV74Dirty() {
-        return isFieldDirty(190);
+        return isFieldDirty(FLDPOS_TNRV74);
     }
 
     public final boolean isTnrC75Dirty() {
-        return isFieldDirty(191);
+        return isFieldDirty(FLDPOS_TNRC75);
     }
 
     public final boolean isTnrV75Dirty() {
-        return isFieldDirty(192);
+        return isFieldDirty(FLDPOS_TNRV75);
     }
 
     public final boolean isTnrC76Dirty() {
-        return isFieldDirty(193);
+        return isFieldDirty(FLDPOS_TNRC76);
     }
 
     public final boolean isTnrV76Dirty() {
-        return isFieldDirty(194);
+        return isFieldDirty(FLDPOS_TNRV76);
     }
 
     public final boolean isTnrC77Dirty() {
-        return isFieldDirty(195);
+        return isFieldDirty(FLDPOS_TNRC77);
     }
 
     public final boolean isTnrV77Dirty() {
-        return isFieldDirty(196);
+        return isFieldDirty(FLDPOS_TNRV77);
     }
 
     public final boolean isTnrC78Dirty() {
-        return isFieldDirty(197);
+        return isFieldDirty(FLDPOS_TNRC78);
     }
 
     public final boolean isTnrV78Dirty() {
-        return isFieldDirty(198);
+        return isFieldDirty(FLDPOS_TNRV78);
     }
 
     public final boolean isTnrC79Dirty() {
-        return isFieldDirty(199);
+        return isFieldDirty(FLDPOS_TNRC79);
     }
 
     public final boolean isTnrV79Dirty() {
-        return isFieldDirty(200);
+        return isFieldDirty(FLDPOS_TNRV79);
     }
 
     public final boolean isTnrC80Dirty() {
-        return isFieldDirty(201);
+        return isFieldDirty(FLDPOS_TNRC80);
     }
 
     public final boolean isTnrV80Dirty() {
-        return isFieldDirty(202);
+        return isFieldDirty(FLDPOS_TNRV80);
     }
 
     public final boolean isTnrC81Dirty() {
-        return isFieldDirty(203);
+        return isFieldDirty(FLDPOS_TNRC81);
     }
 
     public final boolean isTnrV81Dirty() {
-        return isFieldDirty(204);
+        return isFieldDirty(FLDPOS_TNRV81);
     }
 
     public final boolean isTnrC82Dirty() {
-        return isFieldDirty(205);
+        return isFieldDirty(FLDPOS_TNRC82);
     }
 
     public final boolean isTnrV82Dirty() {
-        return isFieldDirty(206);
+        return isFieldDirty(FLDPOS_TNRV82);
     }
 
     public final boolean isTnrC83Dirty() {
-        return isFieldDirty(207);
+        return isFieldDirty(FLDPOS_TNRC83);
     }
 
     public final boolean isTnrV83Dirty() {
-        return isFieldDirty(208);
+        return isFieldDirty(FLDPOS_TNRV83);
     }
 
     public final boolean isTnrC84Dirty() {
-        return isFieldDirty(209);
+        return isFieldDirty(FLDPOS_TNRC84);
     }
 
     public final boolean isTnrV84Dirty() {
-        return isFieldDirty(210);
+        return isFieldDirty(FLDPOS_TNRV84);
     }
 
     public final boolean isTnrC85Dirty() {
-        return isFieldDirty(211);
+        return isFieldDirty(FLDPOS_TNRC85);
     }
 
     public final boolean isTnrV85Dirty() {
-        return isFieldDirty(212);
+        return isFieldDirty(FLDPOS_TNRV85);
     }
 
     public final boolean isTnrC86Dirty() {
-        return isFieldDirty(213);
+        return isFieldDirty(FLDPOS_TNRC86);
     }
 
     public final boolean isTnrV86Dirty() {
-        return isFieldDirty(214);
+        return isFieldDirty(FLDPOS_TNRV86);
     }
 
     public final boolean isTnrC87Dirty() {
-        return isFieldDirty(215);
+        return isFieldDirty(FLDPOS_TNRC87);
     }
 
     public final boolean isTnrV87Dirty() {
-        return isFieldDirty(216);
+        return isFieldDirty(FLDPOS_TNRV87);
     }
 
     public final boolean isTnrC88Dirty() {
-        return isFieldDirty(217);
+        return isFieldDirty(FLDPOS_TNRC88);
     }
 
     public final boolean isTnrV88Dirty() {
-        return isFieldDirty(218);
+        return isFieldDirty(FLDPOS_TNRV88);
     }
 
     public final boolean isTnrC89Dirty() {
-        return isFieldDirty(219);
+        return isFieldDirty(FLDPOS_TNRC89);
     }
 
     public final boolean isTnrV89Dirty() {
-        return isFieldDirty(220);
+        return isFieldDirty(FLDPOS_TNRV89);
     }
 
     public final boolean isTnrC90Dirty() {
-        return isFieldDirty(221);
+        return isFieldDirty(FLDPOS_TNRC90);
     }
 
     public final boolean isTnrV90Dirty() {
-        return isFieldDirty(222);
+        return isFieldDirty(FLDPOS_TNRV90);
     }
 
     public final boolean isTnrC91Dirty() {
-        return isFieldDirty(223);
+        return isFieldDirty(FLDPOS_TNRC91);
     }
 
     public final boolean isTnrV91Dirty() {
-        return isFieldDirty(224);
+        return isFieldDirty(FLDPOS_TNRV91);
     }
 
     public final boolean isTnrC92Dirty() {
-        return isFieldDirty(225);
+        return isFieldDirty(FLDPOS_TNRC92);
     }
 
     public final boolean isTnrV92Dirty() {
-        return isFieldDirty(226);
+        return isFieldDirty(FLDPOS_TNRV92);
     }
 
     public final boolean isTnrC93Dirty() {
-        return isFieldDirty(227);
+        return isFieldDirty(FLDPOS_TNRC93);
     }
 
     public final boolean isTnrV93Dirty() {
-        return isFieldDirty(228);
+        return isFieldDirty(FLDPOS_TNRV93);
     }
 
     public final boolean isTnrC94Dirty() {
-        return isFieldDirty(229);
+        return isFieldDirty(FLDPOS_TNRC94);
     }
 
     public final boolean isTnrV94Dirty() {
-        return isFieldDirty(230);
+        return isFieldDirty(FLDPOS_TNRV94);
     }
 
     public final boolean isTnrC95Dirty() {
-        return isFieldDirty(231);
+        return isFieldDirty(FLDPOS_TNRC95);
     }
 
     public final boolean isTnrV95Dirty() {
-        return isFieldDirty(232);
+        return isFieldDirty(FLDPOS_TNRV95);
     }
 
     public final boolean isTnrC96Dirty() {
-        return isFieldDirty(233);
+        return isFieldDirty(FLDPOS_TNRC96);
     }
 
     public final boolean isTnrV96Dirty() {
-        return isFieldDirty(234);
+        return isFieldDirty(FLDPOS_TNRV96);
     }
 
     public final boolean isTnrC97Dirty() {
-        return isFieldDirty(235);
+        return isFieldDirty(FLDPOS_TNRC97);
     }
 
     public final boolean isTnrV97Dirty() {
-        return isFieldDirty(236);
+        return isFieldDirty(FLDPOS_TNRV97);
     }
 
     public final boolean isTnrC98Dirty() {
-        return isFieldDirty(237);
+        return isFieldDirty(FLDPOS_TNRC98);
     }
 
     public final boolean isTnrV98Dirty() {
-        return isFieldDirty(238);
+        return isFieldDirty(FLDPOS_TNRV98);
     }
 
     public final boolean isTnrC99Dirty() {
-        return isFieldDirty(239);
+        return isFieldDirty(FLDPOS_TNRC99);
     }
 
     public final boolean isTnrV99Dirty() {
-        return isFieldDirty(240);
+        return isFieldDirty(FLDPOS_TNRV99);
     }
 
     public final boolean isTnrC100Dirty() {
-        return isFieldDirty(241);
+        return isFieldDirty(FLDPOS_TNRC100);
     }
 
     public final boolean isTnrV100Dirty() {
-        return isFieldDirty(242);
+        return isFieldDirty(FLDPOS_TNRV100);
     }
 
     public final boolean isCOBDDirty() {
-        return isFieldDirty(243);
+        return isFieldDirty(FLDPOS_COBD);
     }
 
 // Tracks dirty state in a bit set and forwards field initialization to a delegate.
 
     static
     {
-        DIRTY_BITSET.set(0, 244);
+        DIRTY_BITSET.set(0, NUMBEROFFIELDS);
     }
 
     @Override
@@ -4200,493 +4200,493 @@ public class GFIMDIRDRiskEntity
 		if (!isHealthyToMerge(this, mergeTarget))
 			throw new GFIEntityMergeKeyMisMatchException();
 		GFIMDIRDRiskEntity tgt = (GFIMDIRDRiskEntity)mergeTarget;
-		if (isFieldDirty(0))
+		if (isFieldDirty(FLDPOS_HEADER))
 			tgt.setHeader(getHeader());
-		if (isFieldDirty(1))
+		if (isFieldDirty(FLDPOS_REPLYHEADER))
 			tgt.setReplyHeader(getReplyHeader());
-		if (isFieldDirty(2))
+		if (isFieldDirty(FLDPOS_REC_TYPE))
 			tgt.setREC_TYPE(getREC_TYPE());
-		if (isFieldDirty(3))
+		if (isFieldDirty(FLDPOS_REC_STATUS))
 			tgt.setREC_STATUS(getREC_STATUS());
-		if (isFieldDirty(4))
+		if (isFieldDirty(FLDPOS_MSG_TYPE))
 			tgt.setMSG_TYPE(getMSG_TYPE());
-		if (isFieldDirty(5))
+		if (isFieldDirty(FLDPOS_ENTITYID))
 			tgt.setentity_id(getentity_id());
-		if (isFieldDirty(6))
+		if (isFieldDirty(FLDPOS_ENTITYVERSION))
 			tgt.setentity_version(getentity_version());
-		if (isFieldDirty(7))
+		if (isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM))
 			tgt.setsrc_sys(getsrc_sys());
-		if (isFieldDirty(8))
+		if (isFieldDirty(FLDPOS_IRDSRCSYS))
 			tgt.setIRDSrcSys(getIRDSrcSys());
-		if (isFieldDirty(9))
+		if (isFieldDirty(FLDPOS_IRDID))
 			tgt.setIRDID(getIRDID());
-		if (isFieldDirty(10))
+		if (isFieldDirty(FLDPOS_IRDVNUM))
 			tgt.setIRDVNum(getIRDVNum());
-		if (isFieldDirty(11))
+		if (isFieldDirty(FLDPOS_IRDAGGID))
 			tgt.setIRDAggID(getIRDAggID());
-		if (isFieldDirty(12))
+		if (isFieldDirty(FLDPOS_IRDACTNC))
 			tgt.setIRDActnC(getIRDActnC());
-		if (isFieldDirty(13))
+		if (isFieldDirty(FLDPOS_MSGTMSTMP))
 			tgt.setMsgTmStmp(getMsgTmStmp());
-		if (isFieldDirty(14))
+		if (isFieldDirty(FLDPOS_IRDDEALSTC))
 			tgt.setIRDDealStC(getIRDDealStC());
-		if (isFieldDirty(15))
+		if (isFieldDirty(FLDPOS_RFXTNR1))
 			tgt.setRFxTnr1(getRFxTnr1());
-		if (isFieldDirty(16))
+		if (isFieldDirty(FLDPOS_RFXRS1))
 			tgt.setRFxRs1(getRFxRs1());
-		if (isFieldDirty(17))
+		if (isFieldDirty(FLDPOS_RFXTNR2))
 			tgt.setRFxTnr2(getRFxTnr2());
-		if (isFieldDirty(18))
+		if (isFieldDirty(FLDPOS_RFXRS2))
 			tgt.setRFxRs2(getRFxRs2());
-		if (isFieldDirty(19))
+		if (isFieldDirty(FLDPOS_RFXTNR3))
 			tgt.setRFxTnr3(getRFxTnr3());
-		if (isFieldDirty(20))
+		if (isFieldDirty(FLDPOS_RFXRS3))
 			tgt.setRFxRs3(getRFxRs3());
-		if (isFieldDirty(21))
+		if (isFieldDirty(FLDPOS_RFXTNR4))
 			tgt.setRFxTnr4(getRFxTnr4());
-		if (isFieldDirty(22))
+		if (isFieldDirty(FLDPOS_RFXRS4))
 			tgt.setRFxRs4(getRFxRs4());
-		if (isFieldDirty(23))
+		if (isFieldDirty(FLDPOS_RFXTNR5))
 			tgt.setRFxTnr5(getRFxTnr5());
-		if (isFieldDirty(24))
+		if (isFieldDirty(FLDPOS_RFXRS5))
 			tgt.setRFxRs5(getRFxRs5());
-		if (isFieldDirty(25))
+		if (isFieldDirty(FLDPOS_RFXTNR6))
 			tgt.setRFxTnr6(getRFxTnr6());
-		if (isFieldDirty(26))
+		if (isFieldDirty(FLDPOS_RFXRS6))
 			tgt.setRFxRs6(getRFxRs6());
-		if (isFieldDirty(27))
+		if (isFieldDirty(FLDPOS_RFXTNR7))
 			tgt.setRFxTnr7(getRFxTnr7());
-		if (isFieldDirty(28))
+		if (isFieldDirty(FLDPOS_RFXRS7))
 			tgt.setRFxRs7(getRFxRs7());
-		if (isFieldDirty(29))
+		if (isFieldDirty(FLDPOS_RFXTNR8))
 			tgt.setRFxTnr8(getRFxTnr8());
-		if (isFieldDirty(30))
+		if (isFieldDirty(FLDPOS_RFXRS8))
 			tgt.setRFxRs8(getRFxRs8());
-		if (isFieldDirty(31))
+		if (isFieldDirty(FLDPOS_RFXTNR9))
 			tgt.setRFxTnr9(getRFxTnr9());
-		if (isFieldDirty(32))
+		if (isFieldDirty(FLDPOS_RFXRS9))
 			tgt.setRFxRs9(getRFxRs9());
-		if (isFieldDirty(33))
+		if (isFieldDirty(FLDPOS_RFXTNR10))
 			tgt.setRFxTnr10(getRFxTnr10());
-		if (isFieldDirty(34))
+		if (isFieldDirty(FLDPOS_RFXRS10))
 			tgt.setRFxRs10(getRFxRs10());
-		if (isFieldDirty(35))
+		if (isFieldDirty(FLDPOS_CRCYC))
 			tgt.setCrcyC(getCrcyC());
-		if (isFieldDirty(36))
+		if (isFieldDirty(FLDPOS_NTNCRCYC))
 			tgt.setNtnCrcyC(getNtnCrcyC());
-		if (isFieldDirty(37))
+		if (isFieldDirty(FLDPOS_MKTCRV))
 			tgt.setMktCrv(getMktCrv());
-		if (isFieldDirty(38))
+		if (isFieldDirty(FLDPOS_PRSNTVAL))
 			tgt.setPrsntVal(getPrsntVal());
-		if (isFieldDirty(39))
+		if (isFieldDirty(FLDPOS_PREPRSNTVAL))
 			tgt.setPrePrsntVal(getPrePrsntVal());
-		if (isFieldDirty(40))
+		if (isFieldDirty(FLDPOS_FIRMMNM))
 			tgt.setFirmMnm(getFirmMnm());
-		if (isFieldDirty(41))
+		if (isFieldDirty(FLDPOS_IRDPSTN))
 			tgt.setIRDPstn(getIRDPstn());
-		if (isFieldDirty(42))
+		if (isFieldDirty(FLDPOS_TNRCT))
 			tgt.setTnrCt(getTnrCt());
-		if (isFieldDirty(43))
+		if (isFieldDirty(FLDPOS_TNRC1))
 			tgt.setTnrC1(getTnrC1());
-		if (isFieldDirty(44))
+		if (isFieldDirty(FLDPOS_TNRV1))
 			tgt.setTnrV1(getTnrV1());
-		if (isFieldDirty(45))
+		if (isFieldDirty(FLDPOS_TNRC2))
 			tgt.setTnrC2(getTnrC2());
-		if (isFieldDirty(46))
+		if (isFieldDirty(FLDPOS_TNRV2))
 			tgt.setTnrV2(getTnrV2());
-		if (isFieldDirty(47))
+		if (isFieldDirty(FLDPOS_TNRC3))
 			tgt.setTnrC3(getTnrC3());
-		if (isFieldDirty(48))
+		if (isFieldDirty(FLDPOS_TNRV3))
 			tgt.setTnrV3(getTnrV3());
-		if (isFieldDirty(49))
+		if (isFieldDirty(FLDPOS_TNRC4))
 			tgt.setTnrC4(getTnrC4());
-		if (isFieldDirty(50))
+		if (isFieldDirty(FLDPOS_TNRV4))
 			tgt.setTnrV4(getTnrV4());
-		if (isFieldDirty(51))
+		if (isFieldDirty(FLDPOS_TNRC5))
 			tgt.setTnrC5(getTnrC5());
-		if (isFieldDirty(52))
+		if (isFieldDirty(FLDPOS_TNRV5))
 			tgt.setTnrV5(getTnrV5());
-		if (isFieldDirty(53))
+		if (isFieldDirty(FLDPOS_TNRC6))
 			tgt.setTnrC6(getTnrC6());
-		if (isFieldDirty(54))
+		if (isFieldDirty(FLDPOS_TNRV6))
 			tgt.setTnrV6(getTnrV6());
-		if (isFieldDirty(55))
+		if (isFieldDirty(FLDPOS_TNRC7))
 			tgt.setTnrC7(getTnrC7());
-		if (isFieldDirty(56))
+		if (isFieldDirty(FLDPOS_TNRV7))
 			tgt.setTnrV7(getTnrV7());
-		if (isFieldDirty(57))
+		if (isFieldDirty(FLDPOS_TNRC8))
 			tgt.setTnrC8(getTnrC8());
-		if (isFieldDirty(58))
+		if (isFieldDirty(FLDPOS_TNRV8))
 			tgt.setTnrV8(getTnrV8());
-		if (isFieldDirty(59))
+		if (isFieldDirty(FLDPOS_TNRC9))
 			tgt.setTnrC9(getTnrC9());
-		if (isFieldDirty(60))
+		if (isFieldDirty(FLDPOS_TNRV9))
 			tgt.setTnrV9(getTnrV9());
-		if (isFieldDirty(61))
+		if (isFieldDirty(FLDPOS_TNRC10))
 			tgt.setTnrC10(getTnrC10());
-		if (isFieldDirty(62))
+		if (isFieldDirty(FLDPOS_TNRV10))
 			tgt.setTnrV10(getTnrV10());
-		if (isFieldDirty(63))
+		if (isFieldDirty(FLDPOS_TNRC11))
 			tgt.setTnrC11(getTnrC11());
-		if (isFieldDirty(64))
+		if (isFieldDirty(FLDPOS_TNRV11))
 			tgt.setTnrV11(getTnrV11());
-		if (isFieldDirty(65))
+		if (isFieldDirty(FLDPOS_TNRC12))
 			tgt.setTnrC12(getTnrC12());
-		if (isFieldDirty(66))
+		if (isFieldDirty(FLDPOS_TNRV12))
 			tgt.setTnrV12(getTnrV12());
-		if (isFieldDirty(67))
+		if (isFieldDirty(FLDPOS_TNRC13))
 			tgt.setTnrC13(getTnrC13());
-		if (isFieldDirty(68))
+		if (isFieldDirty(FLDPOS_TNRV13))
 			tgt.setTnrV13(getTnrV13());
-		if (isFieldDirty(69))
+		if (isFieldDirty(FLDPOS_TNRC14))
 			tgt.setTnrC14(getTnrC14());
-		if (isFieldDirty(70))
+		if (isFieldDirty(FLDPOS_TNRV14))
 			tgt.setTnrV14(getTnrV14());
-		if (isFieldDirty(71))
+		if (isFieldDirty(FLDPOS_TNRC15))
 			tgt.setTnrC15(getTnrC15());
-		if (isFieldDirty(72))
+		if (isFieldDirty(FLDPOS_TNRV15))
 			tgt.setTnrV15(getTnrV15());
-		if (isFieldDirty(73))
+		if (isFieldDirty(FLDPOS_TNRC16))
 			tgt.setTnrC16(getTnrC16());
-		if (isFieldDirty(74))
+		if (isFieldDirty(FLDPOS_TNRV16))
 			tgt.setTnrV16(getTnrV16());
-		if (isFieldDirty(75))
+		if (isFieldDirty(FLDPOS_TNRC17))
 			tgt.setTnrC17(getTnrC17());
-		if (isFieldDirty(76))
+		if (isFieldDirty(FLDPOS_TNRV17))
 			tgt.setTnrV17(getTnrV17());
-		if (isFieldDirty(77))
+		if (isFieldDirty(FLDPOS_TNRC18))
 			tgt.setTnrC18(getTnrC18());
-		if (isFieldDirty(78))
+		if (isFieldDirty(FLDPOS_TNRV18))
 			tgt.setTnrV18(getTnrV18());
-		if (isFieldDirty(79))
+		if (isFieldDirty(FLDPOS_TNRC19))
 			tgt.setTnrC19(getTnrC19());
-		if (isFieldDirty(80))
+		if (isFieldDirty(FLDPOS_TNRV19))
 			tgt.setTnrV19(getTnrV19());
-		if (isFieldDirty(81))
+		if (isFieldDirty(FLDPOS_TNRC20))
 			tgt.setTnrC20(getTnrC20());
-		if (isFieldDirty(82))
+		if (isFieldDirty(FLDPOS_TNRV20))
 			tgt.setTnrV20(getTnrV20());
-		if (isFieldDirty(83))
+		if (isFieldDirty(FLDPOS_TNRC21))
 			tgt.setTnrC21(getTnrC21());
-		if (isFieldDirty(84))
+		if (isFieldDirty(FLDPOS_TNRV21))
 			tgt.setTnrV21(getTnrV21());
-		if (isFieldDirty(85))
+		if (isFieldDirty(FLDPOS_TNRC22))
 			tgt.setTnrC22(getTnrC22());
-		if (isFieldDirty(86))
+		if (isFieldDirty(FLDPOS_TNRV22))
 			tgt.setTnrV22(getTnrV22());
-		if (isFieldDirty(87))
+		if (isFieldDirty(FLDPOS_TNRC23))
 			tgt.setTnrC23(getTnrC23());
-		if (isFieldDirty(88))
+		if (isFieldDirty(FLDPOS_TNRV23))
 			tgt.setTnrV23(getTnrV23());
-		if (isFieldDirty(89))
+		if (isFieldDirty(FLDPOS_TNRC24))
 			tgt.setTnrC24(getTnrC24());
-		if (isFieldDirty(90))
+		if (isFieldDirty(FLDPOS_TNRV24))
 			tgt.setTnrV24(getTnrV24());
-		if (isFieldDirty(91))
+		if (isFieldDirty(FLDPOS_TNRC25))
 			tgt.setTnrC25(getTnrC25());
-		if (isFieldDirty(92))
+		if (isFieldDirty(FLDPOS_TNRV25))
 			tgt.setTnrV25(getTnrV25());
-		if (isFieldDirty(93))
+		if (isFieldDirty(FLDPOS_TNRC26))
 			tgt.setTnrC26(getTnrC26());
-		if (isFieldDirty(94))
+		if (isFieldDirty(FLDPOS_TNRV26))
 			tgt.setTnrV26(getTnrV26());
-		if (isFieldDirty(95))
+		if (isFieldDirty(FLDPOS_TNRC27))
 			tgt.setTnrC27(getTnrC27());
-		if (isFieldDirty(96))
+		if (isFieldDirty(FLDPOS_TNRV27))
 			tgt.setTnrV27(getTnrV27());
-		if (isFieldDirty(97))
+		if (isFieldDirty(FLDPOS_TNRC28))
 			tgt.setTnrC28(getTnrC28());
-		if (isFieldDirty(98))
+		if (isFieldDirty(FLDPOS_TNRV28))
 			tgt.setTnrV28(getTnrV28());
-		if (isFieldDirty(99))
+		if (isFieldDirty(FLDPOS_TNRC29))
 			tgt.setTnrC29(getTnrC29());
-		if (isFieldDirty(100))
+		if (isFieldDirty(FLDPOS_TNRV29))
 			tgt.setTnrV29(getTnrV29());
-		if (isFieldDirty(101))
+		if (isFieldDirty(FLDPOS_TNRC30))
 			tgt.setTnrC30(getTnrC30());
-		if (isFieldDirty(102))
+		if (isFieldDirty(FLDPOS_TNRV30))
 			tgt.setTnrV30(getTnrV30());
-		if (isFieldDirty(103))
+		if (isFieldDirty(FLDPOS_TNRC31))
 			tgt.setTnrC31(getTnrC31());
-		if (isFieldDirty(104))
+		if (isFieldDirty(FLDPOS_TNRV31))
 			tgt.setTnrV31(getTnrV31());
-		if (isFieldDirty(105))
+		if (isFieldDirty(FLDPOS_TNRC32))
 			tgt.setTnrC32(getTnrC32());
-		if (isFieldDirty(106))
+		if (isFieldDirty(FLDPOS_TNRV32))
 			tgt.setTnrV32(getTnrV32());
-		if (isFieldDirty(107))
+		if (isFieldDirty(FLDPOS_TNRC33))
 			tgt.setTnrC33(getTnrC33());
-		if (isFieldDirty(108))
+		if (isFieldDirty(FLDPOS_TNRV33))
 			tgt.setTnrV33(getTnrV33());
-		if (isFieldDirty(109))
+		if (isFieldDirty(FLDPOS_TNRC34))
 			tgt.setTnrC34(getTnrC34());
-		if (isFieldDirty(110))
+		if (isFieldDirty(FLDPOS_TNRV34))
 			tgt.setTnrV34(getTnrV34());
-		if (isFieldDirty(111))
+		if (isFieldDirty(FLDPOS_TNRC35))
 			tgt.setTnrC35(getTnrC35());
-		if (isFieldDirty(112))
+		if (isFieldDirty(FLDPOS_TNRV35))
 			tgt.setTnrV35(getTnrV35());
-		if (isFieldDirty(113))
+		if (isFieldDirty(FLDPOS_TNRC36))
 			tgt.setTnrC36(getTnrC36());
-		if (isFieldDirty(114))
+		if (isFieldDirty(FLDPOS_TNRV36))
 			tgt.setTnrV36(getTnrV36());
-		if (isFieldDirty(115))
+		if (isFieldDirty(FLDPOS_TNRC37))
 			tgt.setTnrC37(getTnrC37());
-		if (isFieldDirty(116))
+		if (isFieldDirty(FLDPOS_TNRV37))
 			tgt.setTnrV37(getTnrV37());
-		if (isFieldDirty(117))
+		if (isFieldDirty(FLDPOS_TNRC38))
 			tgt.setTnrC38(getTnrC38());
-		if (isFieldDirty(118))
+		if (isFieldDirty(FLDPOS_TNRV38))
 			tgt.setTnrV38(getTnrV38());
-		if (isFieldDirty(119))
+		if (isFieldDirty(FLDPOS_TNRC39))
 			tgt.setTnrC39(getTnrC39());
-		if (isFieldDirty(120))
+		if (isFieldDirty(FLDPOS_TNRV39))
 			tgt.setTnrV39(getTnrV39());
-		if (isFieldDirty(121))
+		if (isFieldDirty(FLDPOS_TNRC40))
 			tgt.setTnrC40(getTnrC40());
-		if (isFieldDirty(122))
+		if (isFieldDirty(FLDPOS_TNRV40))
 			tgt.setTnrV40(getTnrV40());
-		if (isFieldDirty(123))
+		if (isFieldDirty(FLDPOS_TNRC41))
 			tgt.setTnrC41(getTnrC41());
-		if (isFieldDirty(124))
+		if (isFieldDirty(FLDPOS_TNRV41))
 			tgt.setTnrV41(getTnrV41());
-		if (isFieldDirty(125))
+		if (isFieldDirty(FLDPOS_TNRC42))
 			tgt.setTnrC42(getTnrC42());
-		if (isFieldDirty(126))
+		if (isFieldDirty(FLDPOS_TNRV42))
 			tgt.setTnrV42(getTnrV42());
-		if (isFieldDirty(127))
+		if (isFieldDirty(FLDPOS_TNRC43))
 			tgt.setTnrC43(getTnrC43());
-		if (isFieldDirty(128))
+		if (isFieldDirty(FLDPOS_TNRV43))
 			tgt.setTnrV43(getTnrV43());
-		if (isFieldDirty(129))
+		if (isFieldDirty(FLDPOS_TNRC44))
 			tgt.setTnrC44(getTnrC44());
-		if (isFieldDirty(130))
+		if (isFieldDirty(FLDPOS_TNRV44))
 			tgt.setTnrV44(getTnrV44());
-		if (isFieldDirty(131))
+		if (isFieldDirty(FLDPOS_TNRC45))
 			tgt.setTnrC45(getTnrC45());
-		if (isFieldDirty(132))
+		if (isFieldDirty(FLDPOS_TNRV45))
 			tgt.setTnrV45(getTnrV45());
-		if (isFieldDirty(133))
+		if (isFieldDirty(FLDPOS_TNRC46))
 			tgt.setTnrC46(getTnrC46());
-		if (isFieldDirty(134))
+		if (isFieldDirty(FLDPOS_TNRV46))
 			tgt.setTnrV46(getTnrV46());
-		if (isFieldDirty(135))
+		if (isFieldDirty(FLDPOS_TNRC47))
 			tgt.setTnrC47(getTnrC47());
-		if (isFieldDirty(136))
+		if (isFieldDirty(FLDPOS_TNRV47))
 			tgt.setTnrV47(getTnrV47());
-		if (isFieldDirty(137))
+		if (isFieldDirty(FLDPOS_TNRC48))
 			tgt.setTnrC48(getTnrC48());
-		if (isFieldDirty(138))
+		if (isFieldDirty(FLDPOS_TNRV48))
 			tgt.setTnrV48(getTnrV48());
-		if (isFieldDirty(139))
+		if (isFieldDirty(FLDPOS_TNRC49))
 			tgt.setTnrC49(getTnrC49());
-		if (isFieldDirty(140))
+		if (isFieldDirty(FLDPOS_TNRV49))
 			tgt.setTnrV49(getTnrV49());
-		if (isFieldDirty(141))
+		if (isFieldDirty(FLDPOS_TNRC50))
 			tgt.setTnrC50(getTnrC50());
-		if (isFieldDirty(142))
+		if (isFieldDirty(FLDPOS_TNRV50))
 			tgt.setTnrV50(getTnrV50());
-		if (isFieldDirty(143))
+		if (isFieldDirty(FLDPOS_TNRC51))
 			tgt.setTnrC51(getTnrC51());
-		if (isFieldDirty(144))
+		if (isFieldDirty(FLDPOS_TNRV51))
 			tgt.setTnrV51(getTnrV51());
-		if (isFieldDirty(145))
+		if (isFieldDirty(FLDPOS_TNRC52))
 			tgt.setTnrC52(getTnrC52());
-		if (isFieldDirty(146))
+		if (isFieldDirty(FLDPOS_TNRV52))
 			tgt.setTnrV52(getTnrV52());
-		if (isFieldDirty(147))
+		if (isFieldDirty(FLDPOS_TNRC53))
 			tgt.setTnrC53(getTnrC53());
-		if (isFieldDirty(148))
+		if (isFieldDirty(FLDPOS_TNRV53))
 			tgt.setTnrV53(getTnrV53());
-		if (isFieldDirty(149))
+		if (isFieldDirty(FLDPOS_TNRC54))
 			tgt.setTnrC54(getTnrC54());
-		if (isFieldDirty(150))
+		if (isFieldDirty(FLDPOS_TNRV54))
 			tgt.setTnrV54(getTnrV54());
-		if (isFieldDirty(151))
+		if (isFieldDirty(FLDPOS_TNRC55))
 			tgt.setTnrC55(getTnrC55());
-		if (isFieldDirty(152))
+		if (isFieldDirty(FLDPOS_TNRV55))
 			tgt.setTnrV55(getTnrV55());
-		if (isFieldDirty(153))
+		if (isFieldDirty(FLDPOS_TNRC56))
 			tgt.setTnrC56(getTnrC56());
-		if (isFieldDirty(154))
+		if (isFieldDirty(FLDPOS_TNRV56))
 			tgt.setTnrV56(getTnrV56());
-		if (isFieldDirty(155))
+		if (isFieldDirty(FLDPOS_TNRC57))
 			tgt.setTnrC57(getTnrC57());
-		if (isFieldDirty(156))
+		if (isFieldDirty(FLDPOS_TNRV57))
 			tgt.setTnrV57(getTnrV57());
-		if (isFieldDirty(157))
+		if (isFieldDirty(FLDPOS_TNRC58))
 			tgt.setTnrC58(getTnrC58());
-		if (isFieldDirty(158))
+		if (isFieldDirty(FLDPOS_TNRV58))
 			tgt.setTnrV58(getTnrV58());
-		if (isFieldDirty(159))
+		if (isFieldDirty(FLDPOS_TNRC59))
 			tgt.setTnrC59(getTnrC59());
-		if (isFieldDirty(160))
+		if (isFieldDirty(FLDPOS_TNRV59))
 			tgt.setTnrV59(getTnrV59());
-		if (isFieldDirty(161))
+		if (isFieldDirty(FLDPOS_TNRC60))
 			tgt.setTnrC60(getTnrC60());
-		if (isFieldDirty(162))
+		if (isFieldDirty(FLDPOS_TNRV60))
 			tgt.setTnrV60(getTnrV60());
-		if (isFieldDirty(163))
+		if (isFieldDirty(FLDPOS_TNRC61))
 			tgt.setTnrC61(getTnrC61());
-		if (isFieldDirty(164))
+		if (isFieldDirty(FLDPOS_TNRV61))
 			tgt.setTnrV61(getTnrV61());
-		if (isFieldDirty(165))
+		if (isFieldDirty(FLDPOS_TNRC62))
 			tgt.setTnrC62(getTnrC62());
-		if (isFieldDirty(166))
+		if (isFieldDirty(FLDPOS_TNRV62))
 			tgt.setTnrV62(getTnrV62());
-		if (isFieldDirty(167))
+		if (isFieldDirty(FLDPOS_TNRC63))
 			tgt.setTnrC63(getTnrC63());
-		if (isFieldDirty(168))
+		if (isFieldDirty(FLDPOS_TNRV63))
 			tgt.setTnrV63(getTnrV63());
-		if (isFieldDirty(169))
+		if (isFieldDirty(FLDPOS_TNRC64))
 			tgt.setTnrC64(getTnrC64());
-		if (isFieldDirty(170))
+		if (isFieldDirty(FLDPOS_TNRV64))
 			tgt.setTnrV64(getTnrV64());
-		if (isFieldDirty(171))
+		if (isFieldDirty(FLDPOS_TNRC65))
 			tgt.setTnrC65(getTnrC65());
-		if (isFieldDirty(172))
+		if (isFieldDirty(FLDPOS_TNRV65))
 			tgt.setTnrV65(getTnrV65());
-		if (isFieldDirty(173))
+		if (isFieldDirty(FLDPOS_TNRC66))
 			tgt.setTnrC66(getTnrC66());
-		if (isFieldDirty(174))
+		if (isFieldDirty(FLDPOS_TNRV66))
 			tgt.setTnrV66(getTnrV66());
-		if (isFieldDirty(175))
+		if (isFieldDirty(FLDPOS_TNRC67))
 			tgt.setTnrC67(getTnrC67());
-		if (isFieldDirty(176))
+		if (isFieldDirty(FLDPOS_TNRV67))
 			tgt.setTnrV67(getTnrV67());
-		if (isFieldDirty(177))
+		if (isFieldDirty(FLDPOS_TNRC68))
 			tgt.setTnrC68(getTnrC68());
-		if (isFieldDirty(178))
+		if (isFieldDirty(FLDPOS_TNRV68))
 			tgt.setTnrV68(getTnrV68());
-		if (isFieldDirty(179))
+		if (isFieldDirty(FLDPOS_TNRC69))
 			tgt.setTnrC69(getTnrC69());
-		if (isFieldDirty(180))
+		if (isFieldDirty(FLDPOS_TNRV69))
 			tgt.setTnrV69(getTnrV69());
-		if (isFieldDirty(181))
+		if (isFieldDirty(FLDPOS_TNRC70))
 			tgt.setTnrC70(getTnrC70());
-		if (isFieldDirty(182))
+		if (isFieldDirty(FLDPOS_TNRV70))
 			tgt.setTnrV70(getTnrV70());
-		if (isFieldDirty(183))
+		if (isFieldDirty(FLDPOS_TNRC71))
 			tgt.setTnrC71(getTnrC71());
-		if (isFieldDirty(184))
+		if (isFieldDirty(FLDPOS_TNRV71))
 			tgt.setTnrV71(getTnrV71());
-		if (isFieldDirty(185))
+		if (isFieldDirty(FLDPOS_TNRC72))
 			tgt.setTnrC72(getTnrC72());
-		if (isFieldDirty(186))
+		if (isFieldDirty(FLDPOS_TNRV72))
 			tgt.setTnrV72(getTnrV72());
-		if (isFieldDirty(187))
+		if (isFieldDirty(FLDPOS_TNRC73))
 			tgt.setTnrC73(getTnrC73());
-		if (isFieldDirty(188))
+		if (isFieldDirty(FLDPOS_TNRV73))
 			tgt.setTnrV73(getTnrV73());
-		if (isFieldDirty(189))
+		if (isFieldDirty(FLDPOS_TNRC74))
 			tgt.setTnrC74(getTnrC74());
-		if (isFieldDirty(190))
+		if (isFieldDirty(FLDPOS_TNRV74))
 			tgt.setTnrV74(getTnrV74());
-		if (isFieldDirty(191))
+		if (isFieldDirty(FLDPOS_TNRC75))
 			tgt.setTnrC75(getTnrC75());
-		if (isFieldDirty(192))
+		if (isFieldDirty(FLDPOS_TNRV75))
 			tgt.setTnrV75(getTnrV75());
-		if (isFieldDirty(193))
+		if (isFieldDirty(FLDPOS_TNRC76))
 			tgt.setTnrC76(getTnrC76());
-		if (isFieldDirty(194))
+		if (isFieldDirty(FLDPOS_TNRV76))
 			tgt.setTnrV76(getTnrV76());
-		if (isFieldDirty(195))
+		if (isFieldDirty(FLDPOS_TNRC77))
 			tgt.setTnrC77(getTnrC77());
-		if (isFieldDirty(196))
+		if (isFieldDirty(FLDPOS_TNRV77))
 			tgt.setTnrV77(getTnrV77());
-		if (isFieldDirty(197))
+		if (isFieldDirty(FLDPOS_TNRC78))
 			tgt.setTnrC78(getTnrC78());
-		if (isFieldDirty(198))
+		if (isFieldDirty(FLDPOS_TNRV78))
 			tgt.setTnrV78(getTnrV78());
-		if (isFieldDirty(199))
+		if (isFieldDirty(FLDPOS_TNRC79))
 			tgt.setTnrC79(getTnrC79());
-		if (isFieldDirty(200))
+		if (isFieldDirty(FLDPOS_TNRV79))
 			tgt.setTnrV79(getTnrV79());
-		if (isFieldDirty(201))
+		if (isFieldDirty(FLDPOS_TNRC80))
 			tgt.setTnrC80(getTnrC80());
-		if (isFieldDirty(202))
+		if (isFieldDirty(FLDPOS_TNRV80))
 			tgt.setTnrV80(getTnrV80());
-		if (isFieldDirty(203))
+		if (isFieldDirty(FLDPOS_TNRC81))
 			tgt.setTnrC81(getTnrC81());
-		if (isFieldDirty(204))
+		if (isFieldDirty(FLDPOS_TNRV81))
 			tgt.setTnrV81(getTnrV81());
-		if (isFieldDirty(205))
+		if (isFieldDirty(FLDPOS_TNRC82))
 			tgt.setTnrC82(getTnrC82());
-		if (isFieldDirty(206))
+		if (isFieldDirty(FLDPOS_TNRV82))
 			tgt.setTnrV82(getTnrV82());
-		if (isFieldDirty(207))
+		if (isFieldDirty(FLDPOS_TNRC83))
 			tgt.setTnrC83(getTnrC83());
-		if (isFieldDirty(208))
+		if (isFieldDirty(FLDPOS_TNRV83))
 			tgt.setTnrV83(getTnrV83());
-		if (isFieldDirty(209))
+		if (isFieldDirty(FLDPOS_TNRC84))
 			tgt.setTnrC84(getTnrC84());
-		if (isFieldDirty(210))
+		if (isFieldDirty(FLDPOS_TNRV84))
 			tgt.setTnrV84(getTnrV84());
-		if (isFieldDirty(211))
+		if (isFieldDirty(FLDPOS_TNRC85))
 			tgt.setTnrC85(getTnrC85());
-		if (isFieldDirty(212))
+		if (isFieldDirty(FLDPOS_TNRV85))
 			tgt.setTnrV85(getTnrV85());
-		if (isFieldDirty(213))
+		if (isFieldDirty(FLDPOS_TNRC86))
 			tgt.setTnrC86(getTnrC86());
-		if (isFieldDirty(214))
+		if (isFieldDirty(FLDPOS_TNRV86))
 			tgt.setTnrV86(getTnrV86());
-		if (isFieldDirty(215))
+		if (isFieldDirty(FLDPOS_TNRC87))
 			tgt.setTnrC87(getTnrC87());
-		if (isFieldDirty(216))
+		if (isFieldDirty(FLDPOS_TNRV87))
 			tgt.setTnrV87(getTnrV87());
-		if (isFieldDirty(217))
+		if (isFieldDirty(FLDPOS_TNRC88))
 			tgt.setTnrC88(getTnrC88());
-		if (isFieldDirty(218))
+		if (isFieldDirty(FLDPOS_TNRV88))
 			tgt.setTnrV88(getTnrV88());
-		if (isFieldDirty(219))
+		if (isFieldDirty(FLDPOS_TNRC89))
 			tgt.setTnrC89(getTnrC89());
-		if (isFieldDirty(220))
+		if (isFieldDirty(FLDPOS_TNRV89))
 			tgt.setTnrV89(getTnrV89());
-		if (isFieldDirty(221))
+		if (isFieldDirty(FLDPOS_TNRC90))
 			tgt.setTnrC90(getTnrC90());
-		if (isFieldDirty(222))
+		if (isFieldDirty(FLDPOS_TNRV90))
 			tgt.setTnrV90(getTnrV90());
-		if (isFieldDirty(223))
+		if (isFieldDirty(FLDPOS_TNRC91))
 			tgt.setTnrC91(getTnrC91());
-		if (isFieldDirty(224))
+		if (isFieldDirty(FLDPOS_TNRV91))
 			tgt.setTnrV91(getTnrV91());
-		if (isFieldDirty(225))
+		if (isFieldDirty(FLDPOS_TNRC92))
 			tgt.setTnrC92(getTnrC92());
-		if (isFieldDirty(226))
+		if (isFieldDirty(FLDPOS_TNRV92))
 			tgt.setTnrV92(getTnrV92());
-		if (isFieldDirty(227))
+		if (isFieldDirty(FLDPOS_TNRC93))
 			tgt.setTnrC93(getTnrC93());
-		if (isFieldDirty(228))
+		if (isFieldDirty(FLDPOS_TNRV93))
 			tgt.setTnrV93(getTnrV93());
-		if (isFieldDirty(229))
+		if (isFieldDirty(FLDPOS_TNRC94))
 			tgt.setTnrC94(getTnrC94());
-		if (isFieldDirty(230))
+		if (isFieldDirty(FLDPOS_TNRV94))
 			tgt.setTnrV94(getTnrV94());
-		if (isFieldDirty(231))
+		if (isFieldDirty(FLDPOS_TNRC95))
 			tgt.setTnrC95(getTnrC95());
-		if (isFieldDirty(232))
+		if (isFieldDirty(FLDPOS_TNRV95))
 			tgt.setTnrV95(getTnrV95());
-		if (isFieldDirty(233))
+		if (isFieldDirty(FLDPOS_TNRC96))
 			tgt.setTnrC96(getTnrC96());
-		if (isFieldDirty(234))
+		if (isFieldDirty(FLDPOS_TNRV96))
 			tgt.setTnrV96(getTnrV96());
-		if (isFieldDirty(235))
+		if (isFieldDirty(FLDPOS_TNRC97))
 			tgt.setTnrC97(getTnrC97());
-		if (isFieldDirty(236))
+		if (isFieldDirty(FLDPOS_TNRV97))
 			tgt.setTnrV97(getTnrV97());
-		if (isFieldDirty(237))
+		if (isFieldDirty(FLDPOS_TNRC98))
 			tgt.setTnrC98(getTnrC98());
-		if (isFieldDirty(238))
+		if (isFieldDirty(FLDPOS_TNRV98))
 			tgt.setTnrV98(getTnrV98());
-		if (isFieldDirty(239))
+		if (isFieldDirty(FLDPOS_TNRC99))
 			tgt.setTnrC99(getTnrC99());
-		if (isFieldDirty(240))
+		if (isFieldDirty(FLDPOS_TNRV99))
 			tgt.setTnrV99(getTnrV99());
-		if (isFieldDirty(241))
+		if (isFieldDirty(FLDPOS_TNRC100))
 			tgt.setTnrC100(getTnrC100());
-		if (isFieldDirty(242))
+		if (isFieldDirty(FLDPOS_TNRV100))
 			tgt.setTnrV100(getTnrV100());
-		if (isFieldDirty(243))
+		if (isFieldDirty(FLDPOS_COBD))
 			tgt.setCOBD(getCOBD());
 	}
 
@@ -4696,493 +4696,493 @@ public class GFIMDIRDRiskEntity
 	@Override
 	public void forceMergeUpdates(GFIBaseEntity mergeTarget) {
 		GFIMDIRDRiskEntity tgt = (GFIMDIRDRiskEntity)mergeTarget;
-		if (isFieldDirty(0))
+		if (isFieldDirty(FLDPOS_HEADER))
 			tgt.setHeader(getHeader());
-		if (isFieldDirty(1))
+		if (isFieldDirty(FLDPOS_REPLYHEADER))
 			tgt.setReplyHeader(getReplyHeader());
-		if (isFieldDirty(2))
+		if (isFieldDirty(FLDPOS_REC_TYPE))
 			tgt.setREC_TYPE(getREC_TYPE());
-		if (isFieldDirty(3))
+		if (isFieldDirty(FLDPOS_REC_STATUS))
 			tgt.setREC_STATUS(getREC_STATUS());
-		if (isFieldDirty(4))
+		if (isFieldDirty(FLDPOS_MSG_TYPE))
 			tgt.setMSG_TYPE(getMSG_TYPE());
-		if (isFieldDirty(5))
+		if (isFieldDirty(FLDPOS_ENTITYID))
 			tgt.setentity_id(getentity_id());
-		if (isFieldDirty(6))
+		if (isFieldDirty(FLDPOS_ENTITYVERSION))
 			tgt.setentity_version(getentity_version());
-		if (isFieldDirty(7))
+		if (isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM))
 			tgt.setsrc_sys(getsrc_sys());
-		if (isFieldDirty(8))
+		if (isFieldDirty(FLDPOS_IRDSRCSYS))
 			tgt.setIRDSrcSys(getIRDSrcSys());
-		if (isFieldDirty(9))
+		if (isFieldDirty(FLDPOS_IRDID))
 			tgt.setIRDID(getIRDID());
-		if (isFieldDirty(10))
+		if (isFieldDirty(FLDPOS_IRDVNUM))
 			tgt.setIRDVNum(getIRDVNum());
-		if (isFieldDirty(11))
+		if (isFieldDirty(FLDPOS_IRDAGGID))
 			tgt.setIRDAggID(getIRDAggID());
-		if (isFieldDirty(12))
+		if (isFieldDirty(FLDPOS_IRDACTNC))
 			tgt.setIRDActnC(getIRDActnC());
-		if (isFieldDirty(13))
+		if (isFieldDirty(FLDPOS_MSGTMSTMP))
 			tgt.setMsgTmStmp(getMsgTmStmp());
-		if (isFieldDirty(14))
+		if (isFieldDirty(FLDPOS_IRDDEALSTC))
 			tgt.setIRDDealStC(getIRDDealStC());
-		if (isFieldDirty(15))
+		if (isFieldDirty(FLDPOS_RFXTNR1))
 			tgt.setRFxTnr1(getRFxTnr1());
-		if (isFieldDirty(16))
+		if (isFieldDirty(FLDPOS_RFXRS1))
 			tgt.setRFxRs1(getRFxRs1());
-		if (isFieldDirty(17))
+		if (isFieldDirty(FLDPOS_RFXTNR2))
 			tgt.setRFxTnr2(getRFxTnr2());
-		if (isFieldDirty(18))
+		if (isFieldDirty(FLDPOS_RFXRS2))
 			tgt.setRFxRs2(getRFxRs2());
-		if (isFieldDirty(19))
+		if (isFieldDirty(FLDPOS_RFXTNR3))
 			tgt.setRFxTnr3(getRFxTnr3());
-		if (isFieldDirty(20))
+		if (isFieldDirty(FLDPOS_RFXRS3))
 			tgt.setRFxRs3(getRFxRs3());
-		if (isFieldDirty(21))
+		if (isFieldDirty(FLDPOS_RFXTNR4))
 			tgt.setRFxTnr4(getRFxTnr4());
-		if (isFieldDirty(22))
+		if (isFieldDirty(FLDPOS_RFXRS4))
 			tgt.setRFxRs4(getRFxRs4());
-		if (isFieldDirty(23))
+		if (isFieldDirty(FLDPOS_RFXTNR5))
 			tgt.setRFxTnr5(getRFxTnr5());
-		if (isFieldDirty(24))
+		if (isFieldDirty(FLDPOS_RFXRS5))
 			tgt.setRFxRs5(getRFxRs5());
-		if (isFieldDirty(25))
+		if (isFieldDirty(FLDPOS_RFXTNR6))
 			tgt.setRFxTnr6(getRFxTnr6());
-		if (isFieldDirty(26))
+		if (isFieldDirty(FLDPOS_RFXRS6))
 			tgt.setRFxRs6(getRFxRs6());
-		if (isFieldDirty(27))
+		if (isFieldDirty(FLDPOS_RFXTNR7))
 			tgt.setRFxTnr7(getRFxTnr7());
-		if (isFieldDirty(28))
+		if (isFieldDirty(FLDPOS_RFXRS7))
 			tgt.setRFxRs7(getRFxRs7());
-		if (isFieldDirty(29))
+		if (isFieldDirty(FLDPOS_RFXTNR8))
 			tgt.setRFxTnr8(getRFxTnr8());
-		if (isFieldDirty(30))
+		if (isFieldDirty(FLDPOS_RFXRS8))
 			tgt.setRFxRs8(getRFxRs8());
-		if (isFieldDirty(31))
+		if (isFieldDirty(FLDPOS_RFXTNR9))
 			tgt.setRFxTnr9(getRFxTnr9());
-		if (isFieldDirty(32))
+		if (isFieldDirty(FLDPOS_RFXRS9))
 			tgt.setRFxRs9(getRFxRs9());
-		if (isFieldDirty(33))
+		if (isFieldDirty(FLDPOS_RFXTNR10))
 			tgt.setRFxTnr10(getRFxTnr10());
-		if (isFieldDirty(34))
+		if (isFieldDirty(FLDPOS_RFXRS10))
 			tgt.setRFxRs10(getRFxRs10());
-		if (isFieldDirty(35))
+		if (isFieldDirty(FLDPOS_CRCYC))
 			tgt.setCrcyC(getCrcyC());
-		if (isFieldDirty(36))
+		if (isFieldDirty(FLDPOS_NTNCRCYC))
 			tgt.setNtnCrcyC(getNtnCrcyC());
-		if (isFieldDirty(37))
+		if (isFieldDirty(FLDPOS_MKTCRV))
 			tgt.setMktCrv(getMktCrv());
-		if (isFieldDirty(38))
+		if (isFieldDirty(FLDPOS_PRSNTVAL))
 			tgt.setPrsntVal(getPrsntVal());
-		if (isFieldDirty(39))
+		if (isFieldDirty(FLDPOS_PREPRSNTVAL))
 			tgt.setPrePrsntVal(getPrePrsntVal());
-		if (isFieldDirty(40))
+		if (isFieldDirty(FLDPOS_FIRMMNM))
 			tgt.setFirmMnm(getFirmMnm());
-		if (isFieldDirty(41))
+		if (isFieldDirty(FLDPOS_IRDPSTN))
 			tgt.setIRDPstn(getIRDPstn());
-		if (isFieldDirty(42))
+		if (isFieldDirty(FLDPOS_TNRCT))
 			tgt.setTnrCt(getTnrCt());
-		if (isFieldDirty(43))
+		if (isFieldDirty(FLDPOS_TNRC1))
 			tgt.setTnrC1(getTnrC1());
-		if (isFieldDirty(44))
+		if (isFieldDirty(FLDPOS_TNRV1))
 			tgt.setTnrV1(getTnrV1());
-		if (isFieldDirty(45))
+		if (isFieldDirty(FLDPOS_TNRC2))
 			tgt.setTnrC2(getTnrC2());
-		if (isFieldDirty(46))
+		if (isFieldDirty(FLDPOS_TNRV2))
 			tgt.setTnrV2(getTnrV2());
-		if (isFieldDirty(47))
+		if (isFieldDirty(FLDPOS_TNRC3))
 			tgt.setTnrC3(getTnrC3());
-		if (isFieldDirty(48))
+		if (isFieldDirty(FLDPOS_TNRV3))
 			tgt.setTnrV3(getTnrV3());
-		if (isFieldDirty(49))
+		if (isFieldDirty(FLDPOS_TNRC4))
 			tgt.setTnrC4(getTnrC4());
-		if (isFieldDirty(50))
+		if (isFieldDirty(FLDPOS_TNRV4))
 			tgt.setTnrV4(getTnrV4());
-		if (isFieldDirty(51))
+		if (isFieldDirty(FLDPOS_TNRC5))
 			tgt.setTnrC5(getTnrC5());
-		if (isFieldDirty(52))
+		if (isFieldDirty(FLDPOS_TNRV5))
 			tgt.setTnrV5(getTnrV5());
-		if (isFieldDirty(53))
+		if (isFieldDirty(FLDPOS_TNRC6))
 			tgt.setTnrC6(getTnrC6());
-		if (isFieldDirty(54))
+		if (isFieldDirty(FLDPOS_TNRV6))
 			tgt.setTnrV6(getTnrV6());
-		if (isFieldDirty(55))
+		if (isFieldDirty(FLDPOS_TNRC7))
 			tgt.setTnrC7(getTnrC7());
-		if (isFieldDirty(56))
+		if (isFieldDirty(FLDPOS_TNRV7))
 			tgt.setTnrV7(getTnrV7());
-		if (isFieldDirty(57))
+		if (isFieldDirty(FLDPOS_TNRC8))
 			tgt.setTnrC8(getTnrC8());
-		if (isFieldDirty(58))
+		if (isFieldDirty(FLDPOS_TNRV8))
 			tgt.setTnrV8(getTnrV8());
-		if (isFieldDirty(59))
+		if (isFieldDirty(FLDPOS_TNRC9))
 			tgt.setTnrC9(getTnrC9());
-		if (isFieldDirty(60))
+		if (isFieldDirty(FLDPOS_TNRV9))
 			tgt.setTnrV9(getTnrV9());
-		if (isFieldDirty(61))
+		if (isFieldDirty(FLDPOS_TNRC10))
 			tgt.setTnrC10(getTnrC10());
-		if (isFieldDirty(62))
+		if (isFieldDirty(FLDPOS_TNRV10))
 			tgt.setTnrV10(getTnrV10());
-		if (isFieldDirty(63))
+		if (isFieldDirty(FLDPOS_TNRC11))
 			tgt.setTnrC11(getTnrC11());
-		if (isFieldDirty(64))
+		if (isFieldDirty(FLDPOS_TNRV11))
 			tgt.setTnrV11(getTnrV11());
-		if (isFieldDirty(65))
+		if (isFieldDirty(FLDPOS_TNRC12))
 			tgt.setTnrC12(getTnrC12());
-		if (isFieldDirty(66))
+		if (isFieldDirty(FLDPOS_TNRV12))
 			tgt.setTnrV12(getTnrV12());
-		if (isFieldDirty(67))
+		if (isFieldDirty(FLDPOS_TNRC13))
 			tgt.setTnrC13(getTnrC13());
-		if (isFieldDirty(68))
+		if (isFieldDirty(FLDPOS_TNRV13))
 			tgt.setTnrV13(getTnrV13());
-		if (isFieldDirty(69))
+		if (isFieldDirty(FLDPOS_TNRC14))
 			tgt.setTnrC14(getTnrC14());
-		if (isFieldDirty(70))
+		if (isFieldDirty(FLDPOS_TNRV14))
 			tgt.setTnrV14(getTnrV14());
-		if (isFieldDirty(71))
+		if (isFieldDirty(FLDPOS_TNRC15))
 			tgt.setTnrC15(getTnrC15());
-		if (isFieldDirty(72))
+		if (isFieldDirty(FLDPOS_TNRV15))
 			tgt.setTnrV15(getTnrV15());
-		if (isFieldDirty(73))
+		if (isFieldDirty(FLDPOS_TNRC16))
 			tgt.setTnrC16(getTnrC16());
-		if (isFieldDirty(74))
+		if (isFieldDirty(FLDPOS_TNRV16))
 			tgt.setTnrV16(getTnrV16());
-		if (isFieldDirty(75))
+		if (isFieldDirty(FLDPOS_TNRC17))
 			tgt.setTnrC17(getTnrC17());
-		if (isFieldDirty(76))
+		if (isFieldDirty(FLDPOS_TNRV17))
 			tgt.setTnrV17(getTnrV17());
-		if (isFieldDirty(77))
+		if (isFieldDirty(FLDPOS_TNRC18))
 			tgt.setTnrC18(getTnrC18());
-		if (isFieldDirty(78))
+		if (isFieldDirty(FLDPOS_TNRV18))
 			tgt.setTnrV18(getTnrV18());
-		if (isFieldDirty(79))
+		if (isFieldDirty(FLDPOS_TNRC19))
 			tgt.setTnrC19(getTnrC19());
-		if (isFieldDirty(80))
+		if (isFieldDirty(FLDPOS_TNRV19))
 			tgt.setTnrV19(getTnrV19());
-		if (isFieldDirty(81))
+		if (isFieldDirty(FLDPOS_TNRC20))
 			tgt.setTnrC20(getTnrC20());
-		if (isFieldDirty(82))
+		if (isFieldDirty(FLDPOS_TNRV20))
 			tgt.setTnrV20(getTnrV20());
-		if (isFieldDirty(83))
+		if (isFieldDirty(FLDPOS_TNRC21))
 			tgt.setTnrC21(getTnrC21());
-		if (isFieldDirty(84))
+		if (isFieldDirty(FLDPOS_TNRV21))
 			tgt.setTnrV21(getTnrV21());
-		if (isFieldDirty(85))
+		if (isFieldDirty(FLDPOS_TNRC22))
 			tgt.setTnrC22(getTnrC22());
-		if (isFieldDirty(86))
+		if (isFieldDirty(FLDPOS_TNRV22))
 			tgt.setTnrV22(getTnrV22());
-		if (isFieldDirty(87))
+		if (isFieldDirty(FLDPOS_TNRC23))
 			tgt.setTnrC23(getTnrC23());
-		if (isFieldDirty(88))
+		if (isFieldDirty(FLDPOS_TNRV23))
 			tgt.setTnrV23(getTnrV23());
-		if (isFieldDirty(89))
+		if (isFieldDirty(FLDPOS_TNRC24))
 			tgt.setTnrC24(getTnrC24());
-		if (isFieldDirty(90))
+		if (isFieldDirty(FLDPOS_TNRV24))
 			tgt.setTnrV24(getTnrV24());
-		if (isFieldDirty(91))
+		if (isFieldDirty(FLDPOS_TNRC25))
 			tgt.setTnrC25(getTnrC25());
-		if (isFieldDirty(92))
+		if (isFieldDirty(FLDPOS_TNRV25))
 			tgt.setTnrV25(getTnrV25());
-		if (isFieldDirty(93))
+		if (isFieldDirty(FLDPOS_TNRC26))
 			tgt.setTnrC26(getTnrC26());
-		if (isFieldDirty(94))
+		if (isFieldDirty(FLDPOS_TNRV26))
 			tgt.setTnrV26(getTnrV26());
-		if (isFieldDirty(95))
+		if (isFieldDirty(FLDPOS_TNRC27))
 			tgt.setTnrC27(getTnrC27());
-		if (isFieldDirty(96))
+		if (isFieldDirty(FLDPOS_TNRV27))
 			tgt.setTnrV27(getTnrV27());
-		if (isFieldDirty(97))
+		if (isFieldDirty(FLDPOS_TNRC28))
 			tgt.setTnrC28(getTnrC28());
-		if (isFieldDirty(98))
+		if (isFieldDirty(FLDPOS_TNRV28))
 			tgt.setTnrV28(getTnrV28());
-		if (isFieldDirty(99))
+		if (isFieldDirty(FLDPOS_TNRC29))
 			tgt.setTnrC29(getTnrC29());
-		if (isFieldDirty(100))
+		if (isFieldDirty(FLDPOS_TNRV29))
 			tgt.setTnrV29(getTnrV29());
-		if (isFieldDirty(101))
+		if (isFieldDirty(FLDPOS_TNRC30))
 			tgt.setTnrC30(getTnrC30());
-		if (isFieldDirty(102))
+		if (isFieldDirty(FLDPOS_TNRV30))
 			tgt.setTnrV30(getTnrV30());
-		if (isFieldDirty(103))
+		if (isFieldDirty(FLDPOS_TNRC31))
 			tgt.setTnrC31(getTnrC31());
-		if (isFieldDirty(104))
+		if (isFieldDirty(FLDPOS_TNRV31))
 			tgt.setTnrV31(getTnrV31());
-		if (isFieldDirty(105))
+		if (isFieldDirty(FLDPOS_TNRC32))
 			tgt.setTnrC32(getTnrC32());
-		if (isFieldDirty(106))
+		if (isFieldDirty(FLDPOS_TNRV32))
 			tgt.setTnrV32(getTnrV32());
-		if (isFieldDirty(107))
+		if (isFieldDirty(FLDPOS_TNRC33))
 			tgt.setTnrC33(getTnrC33());
-		if (isFieldDirty(108))
+		if (isFieldDirty(FLDPOS_TNRV33))
 			tgt.setTnrV33(getTnrV33());
-		if (isFieldDirty(109))
+		if (isFieldDirty(FLDPOS_TNRC34))
 			tgt.setTnrC34(getTnrC34());
-		if (isFieldDirty(110))
+		if (isFieldDirty(FLDPOS_TNRV34))
 			tgt.setTnrV34(getTnrV34());
-		if (isFieldDirty(111))
+		if (isFieldDirty(FLDPOS_TNRC35))
 			tgt.setTnrC35(getTnrC35());
-		if (isFieldDirty(112))
+		if (isFieldDirty(FLDPOS_TNRV35))
 			tgt.setTnrV35(getTnrV35());
-		if (isFieldDirty(113))
+		if (isFieldDirty(FLDPOS_TNRC36))
 			tgt.setTnrC36(getTnrC36());
-		if (isFieldDirty(114))
+		if (isFieldDirty(FLDPOS_TNRV36))
 			tgt.setTnrV36(getTnrV36());
-		if (isFieldDirty(115))
+		if (isFieldDirty(FLDPOS_TNRC37))
 			tgt.setTnrC37(getTnrC37());
-		if (isFieldDirty(116))
+		if (isFieldDirty(FLDPOS_TNRV37))
 			tgt.setTnrV37(getTnrV37());
-		if (isFieldDirty(117))
+		if (isFieldDirty(FLDPOS_TNRC38))
 			tgt.setTnrC38(getTnrC38());
-		if (isFieldDirty(118))
+		if (isFieldDirty(FLDPOS_TNRV38))
 			tgt.setTnrV38(getTnrV38());
-		if (isFieldDirty(119))
+		if (isFieldDirty(FLDPOS_TNRC39))
 			tgt.setTnrC39(getTnrC39());
-		if (isFieldDirty(120))
+		if (isFieldDirty(FLDPOS_TNRV39))
 			tgt.setTnrV39(getTnrV39());
-		if (isFieldDirty(121))
+		if (isFieldDirty(FLDPOS_TNRC40))
 			tgt.setTnrC40(getTnrC40());
-		if (isFieldDirty(122))
+		if (isFieldDirty(FLDPOS_TNRV40))
 			tgt.setTnrV40(getTnrV40());
-		if (isFieldDirty(123))
+		if (isFieldDirty(FLDPOS_TNRC41))
 			tgt.setTnrC41(getTnrC41());
-		if (isFieldDirty(124))
+		if (isFieldDirty(FLDPOS_TNRV41))
 			tgt.setTnrV41(getTnrV41());
-		if (isFieldDirty(125))
+		if (isFieldDirty(FLDPOS_TNRC42))
 			tgt.setTnrC42(getTnrC42());
-		if (isFieldDirty(126))
+		if (isFieldDirty(FLDPOS_TNRV42))
 			tgt.setTnrV42(getTnrV42());
-		if (isFieldDirty(127))
+		if (isFieldDirty(FLDPOS_TNRC43))
 			tgt.setTnrC43(getTnrC43());
-		if (isFieldDirty(128))
+		if (isFieldDirty(FLDPOS_TNRV43))
 			tgt.setTnrV43(getTnrV43());
-		if (isFieldDirty(129))
+		if (isFieldDirty(FLDPOS_TNRC44))
 			tgt.setTnrC44(getTnrC44());
-		if (isFieldDirty(130))
+		if (isFieldDirty(FLDPOS_TNRV44))
 			tgt.setTnrV44(getTnrV44());
-		if (isFieldDirty(131))
+		if (isFieldDirty(FLDPOS_TNRC45))
 			tgt.setTnrC45(getTnrC45());
-		if (isFieldDirty(132))
+		if (isFieldDirty(FLDPOS_TNRV45))
 			tgt.setTnrV45(getTnrV45());
-		if (isFieldDirty(133))
+		if (isFieldDirty(FLDPOS_TNRC46))
 			tgt.setTnrC46(getTnrC46());
-		if (isFieldDirty(134))
+		if (isFieldDirty(FLDPOS_TNRV46))
 			tgt.setTnrV46(getTnrV46());
-		if (isFieldDirty(135))
+		if (isFieldDirty(FLDPOS_TNRC47))
 			tgt.setTnrC47(getTnrC47());
-		if (isFieldDirty(136))
+		if (isFieldDirty(FLDPOS_TNRV47))
 			tgt.setTnrV47(getTnrV47());
-		if (isFieldDirty(137))
+		if (isFieldDirty(FLDPOS_TNRC48))
 			tgt.setTnrC48(getTnrC48());
-		if (isFieldDirty(138))
+		if (isFieldDirty(FLDPOS_TNRV48))
 			tgt.setTnrV48(getTnrV48());
-		if (isFieldDirty(139))
+		if (isFieldDirty(FLDPOS_TNRC49))
 			tgt.setTnrC49(getTnrC49());
-		if (isFieldDirty(140))
+		if (isFieldDirty(FLDPOS_TNRV49))
 			tgt.setTnrV49(getTnrV49());
-		if (isFieldDirty(141))
+		if (isFieldDirty(FLDPOS_TNRC50))
 			tgt.setTnrC50(getTnrC50());
-		if (isFieldDirty(142))
+		if (isFieldDirty(FLDPOS_TNRV50))
 			tgt.setTnrV50(getTnrV50());
-		if (isFieldDirty(143))
+		if (isFieldDirty(FLDPOS_TNRC51))
 			tgt.setTnrC51(getTnrC51());
-		if (isFieldDirty(144))
+		if (isFieldDirty(FLDPOS_TNRV51))
 			tgt.setTnrV51(getTnrV51());
-		if (isFieldDirty(145))
+		if (isFieldDirty(FLDPOS_TNRC52))
 			tgt.setTnrC52(getTnrC52());
-		if (isFieldDirty(146))
+		if (isFieldDirty(FLDPOS_TNRV52))
 			tgt.setTnrV52(getTnrV52());
-		if (isFieldDirty(147))
+		if (isFieldDirty(FLDPOS_TNRC53))
 			tgt.setTnrC53(getTnrC53());
-		if (isFieldDirty(148))
+		if (isFieldDirty(FLDPOS_TNRV53))
 			tgt.setTnrV53(getTnrV53());
-		if (isFieldDirty(149))
+		if (isFieldDirty(FLDPOS_TNRC54))
 			tgt.setTnrC54(getTnrC54());
-		if (isFieldDirty(150))
+		if (isFieldDirty(FLDPOS_TNRV54))
 			tgt.setTnrV54(getTnrV54());
-		if (isFieldDirty(151))
+		if (isFieldDirty(FLDPOS_TNRC55))
 			tgt.setTnrC55(getTnrC55());
-		if (isFieldDirty(152))
+		if (isFieldDirty(FLDPOS_TNRV55))
 			tgt.setTnrV55(getTnrV55());
-		if (isFieldDirty(153))
+		if (isFieldDirty(FLDPOS_TNRC56))
 			tgt.setTnrC56(getTnrC56());
-		if (isFieldDirty(154))
+		if (isFieldDirty(FLDPOS_TNRV56))
 			tgt.setTnrV56(getTnrV56());
-		if (isFieldDirty(155))
+		if (isFieldDirty(FLDPOS_TNRC57))
 			tgt.setTnrC57(getTnrC57());
-		if (isFieldDirty(156))
+		if (isFieldDirty(FLDPOS_TNRV57))
 			tgt.setTnrV57(getTnrV57());
-		if (isFieldDirty(157))
+		if (isFieldDirty(FLDPOS_TNRC58))
 			tgt.setTnrC58(getTnrC58());
-		if (isFieldDirty(158))
+		if (isFieldDirty(FLDPOS_TNRV58))
 			tgt.setTnrV58(getTnrV58());
-		if (isFieldDirty(159))
+		if (isFieldDirty(FLDPOS_TNRC59))
 			tgt.setTnrC59(getTnrC59());
-		if (isFieldDirty(160))
+		if (isFieldDirty(FLDPOS_TNRV59))
 			tgt.setTnrV59(getTnrV59());
-		if (isFieldDirty(161))
+		if (isFieldDirty(FLDPOS_TNRC60))
 			tgt.setTnrC60(getTnrC60());
-		if (isFieldDirty(162))
+		if (isFieldDirty(FLDPOS_TNRV60))
 			tgt.setTnrV60(getTnrV60());
-		if (isFieldDirty(163))
+		if (isFieldDirty(FLDPOS_TNRC61))
 			tgt.setTnrC61(getTnrC61());
-		if (isFieldDirty(164))
+		if (isFieldDirty(FLDPOS_TNRV61))
 			tgt.setTnrV61(getTnrV61());
-		if (isFieldDirty(165))
+		if (isFieldDirty(FLDPOS_TNRC62))
 			tgt.setTnrC62(getTnrC62());
-		if (isFieldDirty(166))
+		if (isFieldDirty(FLDPOS_TNRV62))
 			tgt.setTnrV62(getTnrV62());
-		if (isFieldDirty(167))
+		if (isFieldDirty(FLDPOS_TNRC63))
 			tgt.setTnrC63(getTnrC63());
-		if (isFieldDirty(168))
+		if (isFieldDirty(FLDPOS_TNRV63))
 			tgt.setTnrV63(getTnrV63());
-		if (isFieldDirty(169))
+		if (isFieldDirty(FLDPOS_TNRC64))
 			tgt.setTnrC64(getTnrC64());
-		if (isFieldDirty(170))
+		if (isFieldDirty(FLDPOS_TNRV64))
 			tgt.setTnrV64(getTnrV64());
-		if (isFieldDirty(171))
+		if (isFieldDirty(FLDPOS_TNRC65))
 			tgt.setTnrC65(getTnrC65());
-		if (isFieldDirty(172))
+		if (isFieldDirty(FLDPOS_TNRV65))
 			tgt.setTnrV65(getTnrV65());
-		if (isFieldDirty(173))
+		if (isFieldDirty(FLDPOS_TNRC66))
 			tgt.setTnrC66(getTnrC66());
-		if (isFieldDirty(174))
+		if (isFieldDirty(FLDPOS_TNRV66))
 			tgt.setTnrV66(getTnrV66());
-		if (isFieldDirty(175))
+		if (isFieldDirty(FLDPOS_TNRC67))
 			tgt.setTnrC67(getTnrC67());
-		if (isFieldDirty(176))
+		if (isFieldDirty(FLDPOS_TNRV67))
 			tgt.setTnrV67(getTnrV67());
-		if (isFieldDirty(177))
+		if (isFieldDirty(FLDPOS_TNRC68))
 			tgt.setTnrC68(getTnrC68());
-		if (isFieldDirty(178))
+		if (isFieldDirty(FLDPOS_TNRV68))
 			tgt.setTnrV68(getTnrV68());
-		if (isFieldDirty(179))
+		if (isFieldDirty(FLDPOS_TNRC69))
 			tgt.setTnrC69(getTnrC69());
-		if (isFieldDirty(180))
+		if (isFieldDirty(FLDPOS_TNRV69))
 			tgt.setTnrV69(getTnrV69());
-		if (isFieldDirty(181))
+		if (isFieldDirty(FLDPOS_TNRC70))
 			tgt.setTnrC70(getTnrC70());
-		if (isFieldDirty(182))
+		if (isFieldDirty(FLDPOS_TNRV70))
 			tgt.setTnrV70(getTnrV70());
-		if (isFieldDirty(183))
+		if (isFieldDirty(FLDPOS_TNRC71))
 			tgt.setTnrC71(getTnrC71());
-		if (isFieldDirty(184))
+		if (isFieldDirty(FLDPOS_TNRV71))
 			tgt.setTnrV71(getTnrV71());
-		if (isFieldDirty(185))
+		if (isFieldDirty(FLDPOS_TNRC72))
 			tgt.setTnrC72(getTnrC72());
-		if (isFieldDirty(186))
+		if (isFieldDirty(FLDPOS_TNRV72))
 			tgt.setTnrV72(getTnrV72());
-		if (isFieldDirty(187))
+		if (isFieldDirty(FLDPOS_TNRC73))
 			tgt.setTnrC73(getTnrC73());
-		if (isFieldDirty(188))
+		if (isFieldDirty(FLDPOS_TNRV73))
 			tgt.setTnrV73(getTnrV73());
-		if (isFieldDirty(189))
+		if (isFieldDirty(FLDPOS_TNRC74))
 			tgt.setTnrC74(getTnrC74());
-		if (isFieldDirty(190))
+		if (isFieldDirty(FLDPOS_TNRV74))
 			tgt.setTnrV74(getTnrV74());
-		if (isFieldDirty(191))
+		if (isFieldDirty(FLDPOS_TNRC75))
 			tgt.setTnrC75(getTnrC75());
-		if (isFieldDirty(192))
+		if (isFieldDirty(FLDPOS_TNRV75))
 			tgt.setTnrV75(getTnrV75());
-		if (isFieldDirty(193))
+		if (isFieldDirty(FLDPOS_TNRC76))
 			tgt.setTnrC76(getTnrC76());
-		if (isFieldDirty(194))
+		if (isFieldDirty(FLDPOS_TNRV76))
 			tgt.setTnrV76(getTnrV76());
-		if (isFieldDirty(195))
+		if (isFieldDirty(FLDPOS_TNRC77))
 			tgt.setTnrC77(getTnrC77());
-		if (isFieldDirty(196))
+		if (isFieldDirty(FLDPOS_TNRV77))
 			tgt.setTnrV77(getTnrV77());
-		if (isFieldDirty(197))
+		if (isFieldDirty(FLDPOS_TNRC78))
 			tgt.setTnrC78(getTnrC78());
-		if (isFieldDirty(198))
+		if (isFieldDirty(FLDPOS_TNRV78))
 			tgt.setTnrV78(getTnrV78());
-		if (isFieldDirty(199))
+		if (isFieldDirty(FLDPOS_TNRC79))
 			tgt.setTnrC79(getTnrC79());
-		if (isFieldDirty(200))
+		if (isFieldDirty(FLDPOS_TNRV79))
 			tgt.setTnrV79(getTnrV79());
-		if (isFieldDirty(201))
+		if (isFieldDirty(FLDPOS_TNRC80))
 			tgt.setTnrC80(getTnrC80());
-		if (isFieldDirty(202))
+		if (isFieldDirty(FLDPOS_TNRV80))
 			tgt.setTnrV80(getTnrV80());
-		if (isFieldDirty(203))
+		if (isFieldDirty(FLDPOS_TNRC81))
 			tgt.setTnrC81(getTnrC81());
-		if (isFieldDirty(204))
+		if (isFieldDirty(FLDPOS_TNRV81))
 			tgt.setTnrV81(getTnrV81());
-		if (isFieldDirty(205))
+		if (isFieldDirty(FLDPOS_TNRC82))
 			tgt.setTnrC82(getTnrC82());
-		if (isFieldDirty(206))
+		if (isFieldDirty(FLDPOS_TNRV82))
 			tgt.setTnrV82(getTnrV82());
-		if (isFieldDirty(207))
+		if (isFieldDirty(FLDPOS_TNRC83))
 			tgt.setTnrC83(getTnrC83());
-		if (isFieldDirty(208))
+		if (isFieldDirty(FLDPOS_TNRV83))
 			tgt.setTnrV83(getTnrV83());
-		if (isFieldDirty(209))
+		if (isFieldDirty(FLDPOS_TNRC84))
 			tgt.setTnrC84(getTnrC84());
-		if (isFieldDirty(210))
+		if (isFieldDirty(FLDPOS_TNRV84))
 			tgt.setTnrV84(getTnrV84());
-		if (isFieldDirty(211))
+		if (isFieldDirty(FLDPOS_TNRC85))
 			tgt.setTnrC85(getTnrC85());
-		if (isFieldDirty(212))
+		if (isFieldDirty(FLDPOS_TNRV85))
 			tgt.setTnrV85(getTnrV85());
-		if (isFieldDirty(213))
+		if (isFieldDirty(FLDPOS_TNRC86))
 			tgt.setTnrC86(getTnrC86());
-		if (isFieldDirty(214))
+		if (isFieldDirty(FLDPOS_TNRV86))
 			tgt.setTnrV86(getTnrV86());
-		if (isFieldDirty(215))
+		if (isFieldDirty(FLDPOS_TNRC87))
 			tgt.setTnrC87(getTnrC87());
-		if (isFieldDirty(216))
+		if (isFieldDirty(FLDPOS_TNRV87))
 			tgt.setTnrV87(getTnrV87());
-		if (isFieldDirty(217))
+		if (isFieldDirty(FLDPOS_TNRC88))
 			tgt.setTnrC88(getTnrC88());
-		if (isFieldDirty(218))
+		if (isFieldDirty(FLDPOS_TNRV88))
 			tgt.setTnrV88(getTnrV88());
-		if (isFieldDirty(219))
+		if (isFieldDirty(FLDPOS_TNRC89))
 			tgt.setTnrC89(getTnrC89());
-		if (isFieldDirty(220))
+		if (isFieldDirty(FLDPOS_TNRV89))
 			tgt.setTnrV89(getTnrV89());
-		if (isFieldDirty(221))
+		if (isFieldDirty(FLDPOS_TNRC90))
 			tgt.setTnrC90(getTnrC90());
-		if (isFieldDirty(222))
+		if (isFieldDirty(FLDPOS_TNRV90))
 			tgt.setTnrV90(getTnrV90());
-		if (isFieldDirty(223))
+		if (isFieldDirty(FLDPOS_TNRC91))
 			tgt.setTnrC91(getTnrC91());
-		if (isFieldDirty(224))
+		if (isFieldDirty(FLDPOS_TNRV91))
 			tgt.setTnrV91(getTnrV91());
-		if (isFieldDirty(225))
+		if (isFieldDirty(FLDPOS_TNRC92))
 			tgt.setTnrC92(getTnrC92());
-		if (isFieldDirty(226))
+		if (isFieldDirty(FLDPOS_TNRV92))
 			tgt.setTnrV92(getTnrV92());
-		if (isFieldDirty(227))
+		if (isFieldDirty(FLDPOS_TNRC93))
 			tgt.setTnrC93(getTnrC93());
-		if (isFieldDirty(228))
+		if (isFieldDirty(FLDPOS_TNRV93))
 			tgt.setTnrV93(getTnrV93());
-		if (isFieldDirty(229))
+		if (isFieldDirty(FLDPOS_TNRC94))
 			tgt.setTnrC94(getTnrC94());
-		if (isFieldDirty(230))
+		if (isFieldDirty(FLDPOS_TNRV94))
 			tgt.setTnrV94(getTnrV94());
-		if (isFieldDirty(231))
+		if (isFieldDirty(FLDPOS_TNRC95))
 			tgt.setTnrC95(getTnrC95());
-		if (isFieldDirty(232))
+		if (isFieldDirty(FLDPOS_TNRV95))
 			tgt.setTnrV95(getTnrV95());
-		if (isFieldDirty(233))
+		if (isFieldDirty(FLDPOS_TNRC96))
 			tgt.setTnrC96(getTnrC96());
-		if (isFieldDirty(234))
+		if (isFieldDirty(FLDPOS_TNRV96))
 			tgt.setTnrV96(getTnrV96());
-		if (isFieldDirty(235))
+		if (isFieldDirty(FLDPOS_TNRC97))
 			tgt.setTnrC97(getTnrC97());
-		if (isFieldDirty(236))
+		if (isFieldDirty(FLDPOS_TNRV97))
 			tgt.setTnrV97(getTnrV97());
-		if (isFieldDirty(237))
+		if (isFieldDirty(FLDPOS_TNRC98))
 			tgt.setTnrC98(getTnrC98());
-		if (isFieldDirty(238))
+		if (isFieldDirty(FLDPOS_TNRV98))
 			tgt.setTnrV98(getTnrV98());
-		if (isFieldDirty(239))
+		if (isFieldDirty(FLDPOS_TNRC99))
 			tgt.setTnrC99(getTnrC99());
-		if (isFieldDirty(240))
+		if (isFieldDirty(FLDPOS_TNRV99))
 			tgt.setTnrV99(getTnrV99());
-		if (isFieldDirty(241))
+		if (isFieldDirty(FLDPOS_TNRC100))
 			tgt.setTnrC100(getTnrC100());
-		if (isFieldDirty(242))
+		if (isFieldDirty(FLDPOS_TNRV100))
 			tgt.setTnrV100(getTnrV100());
-		if (isFieldDirty(243))
+		if (isFieldDirty(FLDPOS_COBD))
 			tgt.setCOBD(getCOBD());
 	}
 }

@@ -171,7 +171,7 @@ public class GFIMDIndicativePriceEntity implements
 	
 	  /**
 	   * Positions run from 0 to 33, so the count is 34; the BitSets below are sized and filled
-	   * with the same literal and must change along with it.
+	   * with it.
 	   */
 	  public static final int NUMBEROFFIELDS = 34;
 
@@ -182,9 +182,9 @@ public class GFIMDIndicativePriceEntity implements
 
             // CLEAN_BITSET stays empty, so AND with it clears every bit. DIRTY_BITSET has bits 0
             // to 33 set, so OR with it marks every field dirty.
-            CLEAN_BITSET = new BitSet(34);
-            DIRTY_BITSET = new BitSet(34);
-            for (int i = 0; i < 34; i++)
+            CLEAN_BITSET = new BitSet(NUMBEROFFIELDS);
+            DIRTY_BITSET = new BitSet(NUMBEROFFIELDS);
+            for (int i = 0; i < NUMBEROFFIELDS; i++)
                   DIRTY_BITSET.set(i);
 
       }
@@ -193,7 +193,7 @@ public class GFIMDIndicativePriceEntity implements
        * One bit per field position; a set bit means the field carries an update to be merged. A
        * new instance starts with no bits set.
        */
-      private BitSet dirtyBits = new BitSet(34);
+      private BitSet dirtyBits = new BitSet(NUMBEROFFIELDS);
 	
 	/**
 	* The entity instance to whom the methods in this class are delegated.

@@ -175,7 +175,7 @@ public class GFIMDOfferingEntity
  * wrapper since the last clean. Bit positions are the FLDPOS constants, so renumbering a constant
  * changes which bit every setter, checker and merge uses.
  */
-private BitSet dirtyBits = new BitSet(136);
+private BitSet dirtyBits = new BitSet(NUMBEROFFIELDS);
     protected GFIOfferingInterface offeringEntity;
 
     /**

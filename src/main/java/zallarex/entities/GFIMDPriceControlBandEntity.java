@@ -40,9 +40,8 @@ public class GFIMDPriceControlBandEntity implements GFIPriceControlBandInterface
 	private static final HashMap fieldHashMap												= new HashMap(); //Mapping of field name to field pos
 
 	/**
-	 * Field positions double as bit indexes in dirtyBits and as the literal indexes in
-	 * mergeUpdates and forceMergeUpdates, so renumbering one means changing all three places plus
-	 * the name map in the static block.
+	 * Field positions double as bit indexes in dirtyBits and as the indexes in
+	 * mergeUpdates and forceMergeUpdates, and the name map in the static block lists them too.
 	 */
 	public static final int FLDPOS_HEADER													= 0; // "Header"];
 	public static final int FLDPOS_REPLYHEADER												= 1; // "ReplyHeader"];
@@ -450,52 +449,52 @@ public class GFIMDPriceControlBandEntity implements GFIPriceControlBandInterface
 
 				// Bit indexes here match the FLDPOS_ constants in order, from FLDPOS_HEADER at 0
 				// to FLDPOS_MAJBUSEVNTF at 15.
-				if( isFieldDirty( 0 ) ) {
+				if( isFieldDirty( FLDPOS_HEADER ) ) {
 					tgt.setHeader( getHeader() );
 				}
-				if( isFieldDirty( 1 ) ) {
+				if( isFieldDirty( FLDPOS_REPLYHEADER ) ) {
 					tgt.setReplyHeader( getReplyHeader() );
 				}
-				if( isFieldDirty( 2 ) ) {
+				if( isFieldDirty( FLDPOS_REC_TYPE ) ) {
 					tgt.setREC_TYPE( getREC_TYPE() );
 				}
-				if( isFieldDirty( 3 ) ) {
+				if( isFieldDirty( FLDPOS_REC_STATUS ) ) {
 					tgt.setREC_STATUS( getREC_STATUS() );
 				}
-				if( isFieldDirty( 4 ) ) {
+				if( isFieldDirty( FLDPOS_MSG_TYPE ) ) {
 					tgt.setMSG_TYPE( getMSG_TYPE() );
 				}
-				if( isFieldDirty( 5 ) ) {
+				if( isFieldDirty( FLDPOS_ENTITYID ) ) {
 					tgt.setentity_id( getentity_id() );
 				}
-				if( isFieldDirty( 6 ) ) {
+				if( isFieldDirty( FLDPOS_ENTITYVERSION ) ) {
 					tgt.setentity_version( getentity_version() );
 				}
-				if( isFieldDirty( 7 ) ) {
+				if( isFieldDirty( FLDPOS_ENTITYSOURCESYSTEM ) ) {
 					tgt.setsrc_sys( getsrc_sys() );
 				}
-				if( isFieldDirty( 8 ) ) {
+				if( isFieldDirty( FLDPOS_TMSTMP ) ) {
 					tgt.setTmstmp( getTmstmp() );
 				}
-				if( isFieldDirty( 9 ) ) {
+				if( isFieldDirty( FLDPOS_PRCCNTRLCNTXT ) ) {
 					tgt.setPrcCntrlCntxt( getPrcCntrlCntxt() );
 				}
-				if( isFieldDirty( 10 ) ) {
+				if( isFieldDirty( FLDPOS_FIALTI ) ) {
 					tgt.setFiAltI( getFiAltI() );
 				}
-				if( isFieldDirty( 11 ) ) {
+				if( isFieldDirty( FLDPOS_FIALTITYP ) ) {
 					tgt.setFiAltITyp( getFiAltITyp() );
 				}
-				if( isFieldDirty( 12 ) ) {
+				if( isFieldDirty( FLDPOS_TRDMINPRC ) ) {
 					tgt.setTrdMinPrc( getTrdMinPrc() );
 				}
-				if( isFieldDirty( 13 ) ) {
+				if( isFieldDirty( FLDPOS_TRDMAXPRC ) ) {
 					tgt.setTrdMaxPrc( getTrdMaxPrc() );
 				}
-				if( isFieldDirty( 14 ) ) {
+				if( isFieldDirty( FLDPOS_PRCEFFSTRTTMSTMP ) ) {
 					tgt.setPrcEffStrtTmstmp( getPrcEffStrtTmstmp() );
 				}
-				if( isFieldDirty( 15 ) ) {
+				if( isFieldDirty( FLDPOS_MAJBUSEVNTF ) ) {
 					tgt.setMajBusEvntF( getMajBusEvntF() );
 				}
 
@@ -515,52 +514,52 @@ public class GFIMDPriceControlBandEntity implements GFIPriceControlBandInterface
 	public void forceMergeUpdates( GFIBaseEntity mergeTarget ) {
 		GFIMDPriceControlBandEntity tgt = (GFIMDPriceControlBandEntity) mergeTarget;
 
-		if( isFieldDirty( 0 ) ) {
+		if( isFieldDirty( FLDPOS_HEADER ) ) {
 			tgt.setHeader( getHeader() );
 		}
-		if( isFieldDirty( 1 ) ) {
+		if( isFieldDirty( FLDPOS_REPLYHEADER ) ) {
 			tgt.setReplyHeader( getReplyHeader() );
 		}
-		if( isFieldDirty( 2 ) ) {
+		if( isFieldDirty( FLDPOS_REC_TYPE ) ) {
 			tgt.setREC_TYPE( getREC_TYPE() );
 		}
-		if( isFieldDirty( 3 ) ) {
+		if( isFieldDirty( FLDPOS_REC_STATUS ) ) {
 			tgt.setREC_STATUS( getREC_STATUS() );
 		}
-		if( isFieldDirty( 4 ) ) {
+		if( isFieldDirty( FLDPOS_MSG_TYPE ) ) {
 			tgt.setMSG_TYPE( getMSG_TYPE() );
 		}
-		if( isFieldDirty( 5 ) ) {
+		if( isFieldDirty( FLDPOS_ENTITYID ) ) {
 			tgt.setEntityID( getEntityID() );
 		}
-		if( isFieldDirty( 6 ) ) {
+		if( isFieldDirty( FLDPOS_ENTITYVERSION ) ) {
 			tgt.setEntityVersion( getEntityVersion() );
 		}
-		if( isFieldDirty( 7 ) ) {
+		if( isFieldDirty( FLDPOS_ENTITYSOURCESYSTEM ) ) {
 			tgt.setEntitySourceSystem( getEntitySourceSystem() );
 		}
-		if( isFieldDirty( 8 ) ) {
+		if( isFieldDirty( FLDPOS_TMSTMP ) ) {
 			tgt.setTmstmp( getTmstmp() );
 		}
-		if( isFieldDirty( 9 ) ) {
+		if( isFieldDirty( FLDPOS_PRCCNTRLCNTXT ) ) {
 			tgt.setPrcCntrlCntxt( getPrcCntrlCntxt() );
 		}
-		if( isFieldDirty( 10 ) ) {
+		if( isFieldDirty( FLDPOS_FIALTI ) ) {
 			tgt.setFiAltI( getFiAltI() );
 		}
-		if( isFieldDirty( 11 ) ) {
+		if( isFieldDirty( FLDPOS_FIALTITYP ) ) {
 			tgt.setFiAltITyp( getFiAltITyp() );
 		}
-		if( isFieldDirty( 12 ) ) {
+		if( isFieldDirty( FLDPOS_TRDMINPRC ) ) {
 			tgt.setTrdMinPrc( getTrdMinPrc() );
 		}
-		if( isFieldDirty( 13 ) ) {
+		if( isFieldDirty( FLDPOS_TRDMAXPRC ) ) {
 			tgt.setTrdMaxPrc( getTrdMaxPrc() );
 		}
-		if( isFieldDirty( 14 ) ) {
+		if( isFieldDirty( FLDPOS_PRCEFFSTRTTMSTMP ) ) {
 			tgt.setPrcEffStrtTmstmp( getPrcEffStrtTmstmp() );
 		}
-		if( isFieldDirty( 15 ) ) {
+		if( isFieldDirty( FLDPOS_MAJBUSEVNTF ) ) {
 			tgt.setMajBusEvntF( getMajBusEvntF() );
 		}
 
@@ -591,33 +590,33 @@ public class GFIMDPriceControlBandEntity implements GFIPriceControlBandInterface
 	}
 
 	static {
-		fieldHashMap.put( "FLDPOS_HEADER", new Integer( 0 ) );
-		fieldHashMap.put( "FLDPOS_REPLYHEADER", new Integer( 1 ) );
-		fieldHashMap.put( "FLDPOS_REC_TYPE", new Integer( 2 ) );
-		fieldHashMap.put( "FLDPOS_REC_STATUS", new Integer( 3 ) );
-		fieldHashMap.put( "FLDPOS_MSG_TYPE", new Integer( 4 ) );
-		fieldHashMap.put( "FLDPOS_ENTITYID", new Integer( 5 ) );
-		fieldHashMap.put( "entity_id", new Integer( 5 ) );
-		fieldHashMap.put( "FLDPOS_ENTITYVERSION", new Integer( 6 ) );
-		fieldHashMap.put( "entity_version", new Integer( 6 ) );
-		fieldHashMap.put( "FLDPOS_ENTITYSOURCESYSTEM", new Integer( 7 ) );
-		fieldHashMap.put( "src_sys", new Integer( 7 ) );
-		fieldHashMap.put( "FLDPOS_TMSTMP", new Integer( 8 ) );
-		fieldHashMap.put( "Tmstmp", new Integer( 8 ) );
-		fieldHashMap.put( "FLDPOS_PRCCNTRLCNTXT", new Integer( 9 ) );
-		fieldHashMap.put( "PrcCntrlCntxt", new Integer( 9 ) );
-		fieldHashMap.put( "FLDPOS_FIALTI", new Integer( 10 ) );
-		fieldHashMap.put( "FiAltI", new Integer( 10 ) );
-		fieldHashMap.put( "FLDPOS_FIALTITYP", new Integer( 11 ) );
-		fieldHashMap.put( "FiAltITyp", new Integer( 11 ) );
-		fieldHashMap.put( "FLDPOS_TRDMINPRC", new Integer( 12 ) );
-		fieldHashMap.put( "TrdMinPrc", new Integer( 12 ) );
-		fieldHashMap.put( "FLDPOS_TRDMAXPRC", new Integer( 13 ) );
-		fieldHashMap.put( "TrdMaxPrc", new Integer( 13 ) );
-		fieldHashMap.put( "FLDPOS_PRCEFFSTRTTMSTMP", new Integer( 14 ) );
-		fieldHashMap.put( "PrcEffStrtTmstmp", new Integer( 14 ) );
-		fieldHashMap.put( "FLDPOS_MAJBUSEVNTF", new Integer( 15 ) );
-		fieldHashMap.put( "MajBusEvntF", new Integer( 15 ) );
+		fieldHashMap.put( "FLDPOS_HEADER", new Integer( FLDPOS_HEADER ) );
+		fieldHashMap.put( "FLDPOS_REPLYHEADER", new Integer( FLDPOS_REPLYHEADER ) );
+		fieldHashMap.put( "FLDPOS_REC_TYPE", new Integer( FLDPOS_REC_TYPE ) );
+		fieldHashMap.put( "FLDPOS_REC_STATUS", new Integer( FLDPOS_REC_STATUS ) );
+		fieldHashMap.put( "FLDPOS_MSG_TYPE", new Integer( FLDPOS_MSG_TYPE ) );
+		fieldHashMap.put( "FLDPOS_ENTITYID", new Integer( FLDPOS_ENTITYID ) );
+		fieldHashMap.put( "entity_id", new Integer( FLDPOS_ENTITYID ) );
+		fieldHashMap.put( "FLDPOS_ENTITYVERSION", new Integer( FLDPOS_ENTITYVERSION ) );
+		fieldHashMap.put( "entity_version", new Integer( FLDPOS_ENTITYVERSION ) );
+		fieldHashMap.put( "FLDPOS_ENTITYSOURCESYSTEM", new Integer( FLDPOS_ENTITYSOURCESYSTEM ) );
+		fieldHashMap.put( "src_sys", new Integer( FLDPOS_ENTITYSOURCESYSTEM ) );
+		fieldHashMap.put( "FLDPOS_TMSTMP", new Integer( FLDPOS_TMSTMP ) );
+		fieldHashMap.put( "Tmstmp", new Integer( FLDPOS_TMSTMP ) );
+		fieldHashMap.put( "FLDPOS_PRCCNTRLCNTXT", new Integer( FLDPOS_PRCCNTRLCNTXT ) );
+		fieldHashMap.put( "PrcCntrlCntxt", new Integer( FLDPOS_PRCCNTRLCNTXT ) );
+		fieldHashMap.put( "FLDPOS_FIALTI", new Integer( FLDPOS_FIALTI ) );
+		fieldHashMap.put( "FiAltI", new Integer( FLDPOS_FIALTI ) );
+		fieldHashMap.put( "FLDPOS_FIALTITYP", new Integer( FLDPOS_FIALTITYP ) );
+		fieldHashMap.put( "FiAltITyp", new Integer( FLDPOS_FIALTITYP ) );
+		fieldHashMap.put( "FLDPOS_TRDMINPRC", new Integer( FLDPOS_TRDMINPRC ) );
+		fieldHashMap.put( "TrdMinPrc", new Integer( FLDPOS_TRDMINPRC ) );
+		fieldHashMap.put( "FLDPOS_TRDMAXPRC", new Integer( FLDPOS_TRDMAXPRC ) );
+		fieldHashMap.put( "TrdMaxPrc", new Integer( FLDPOS_TRDMAXPRC ) );
+		fieldHashMap.put( "FLDPOS_PRCEFFSTRTTMSTMP", new Integer( FLDPOS_PRCEFFSTRTTMSTMP ) );
+		fieldHashMap.put( "PrcEffStrtTmstmp", new Integer( FLDPOS_PRCEFFSTRTTMSTMP ) );
+		fieldHashMap.put( "FLDPOS_MAJBUSEVNTF", new Integer( FLDPOS_MAJBUSEVNTF ) );
+		fieldHashMap.put( "MajBusEvntF", new Integer( FLDPOS_MAJBUSEVNTF ) );
 
 		// Bits are set by position up to NUMBEROFFIELDS, so DIRTY_BITSET covers exactly the
 		// defined fields.

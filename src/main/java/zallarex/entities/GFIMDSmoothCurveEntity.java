@@ -399,7 +399,7 @@ implements GFISmoothCurveInterface, GFIMDEntityInterface {
   }
 
   /**
-   * Bit positions in dirtyBits. The order matches fieldHashMap and the hard-coded numbers in every
+   * Bit positions in dirtyBits. The order matches fieldHashMap and the positions in every
    * setter and dirty check.
    */
   public static final int FLDPOS_HEADER = 0;
@@ -772,12 +772,12 @@ implements GFISmoothCurveInterface, GFIMDEntityInterface {
      */
     public void setEntityID(int val) {
         gfiSmoothCurve.setEntityID(val);
-        setFieldDirty(5);
+        setFieldDirty(FLDPOS_ENTITYID);
     }
 
     public void setEntityVersion(int val) {
         gfiSmoothCurve.setEntityVersion(val);
-        setFieldDirty(6);
+        setFieldDirty(FLDPOS_ENTITYVERSION);
     }
 
     /**
@@ -789,7 +789,7 @@ implements GFISmoothCurveInterface, GFIMDEntityInterface {
 
     public void setEntitySourceSystem(String val) {
         gfiSmoothCurve.setEntitySourceSystem(val);
-        setFieldDirty(7);
+        setFieldDirty(FLDPOS_ENTITYSOURCESYSTEM);
     }
 
     public void setFixedUpdate(boolean b) {
@@ -1366,738 +1366,738 @@ implements GFISmoothCurveInterface, GFIMDEntityInterface {
   public final void setentity_id(int value) {
     gfiSmoothCurve.setentity_id(value);
     // Same bit as setEntityID uses.
-    dirtyBits.set(5);
+    dirtyBits.set(FLDPOS_ENTITYID);
   }
   public final void setentity_version(int value) {
     gfiSmoothCurve.setentity_version(value);
-    dirtyBits.set(6);
+    dirtyBits.set(FLDPOS_ENTITYVERSION);
   }
   public final void setsrc_sys(String value) {
     gfiSmoothCurve.setsrc_sys(value);
-    dirtyBits.set(7);
+    dirtyBits.set(FLDPOS_ENTITYSOURCESYSTEM);
   }
   public final void setMsgTmStmp(String value) {
     gfiSmoothCurve.setMsgTmStmp(value);
-    dirtyBits.set(8);
+    dirtyBits.set(FLDPOS_MSGTMSTMP);
   }
   public final void setSmCrvTyp(String value) {
     gfiSmoothCurve.setSmCrvTyp(value);
-    dirtyBits.set(9);
+    dirtyBits.set(FLDPOS_SMCRVTYP);
   }
   public final void setFiAltI(String value) {
     gfiSmoothCurve.setFiAltI(value);
-    dirtyBits.set(10);
+    dirtyBits.set(FLDPOS_FIALTI);
   }
   public final void setFiAltITyp(String value) {
     gfiSmoothCurve.setFiAltITyp(value);
-    dirtyBits.set(11);
+    dirtyBits.set(FLDPOS_FIALTITYP);
   }
   public final void setCrcy(String value) {
     gfiSmoothCurve.setCrcy(value);
-    dirtyBits.set(12);
+    dirtyBits.set(FLDPOS_CRCY);
   }
   public final void setCrvValD(String value) {
     gfiSmoothCurve.setCrvValD(value);
-    dirtyBits.set(13);
+    dirtyBits.set(FLDPOS_CRVVALD);
   }
   public final void setEqCrvX(double value) {
     gfiSmoothCurve.setEqCrvX(value);
-    dirtyBits.set(14);
+    dirtyBits.set(FLDPOS_EQCRVX);
   }
   public final void setEqCrvY(double value) {
     gfiSmoothCurve.setEqCrvY(value);
-    dirtyBits.set(15);
+    dirtyBits.set(FLDPOS_EQCRVY);
   }
   public final void setEqCrvZ(double value) {
     gfiSmoothCurve.setEqCrvZ(value);
-    dirtyBits.set(16);
+    dirtyBits.set(FLDPOS_EQCRVZ);
   }
   public final void setEqCrvMuZ(double value) {
     gfiSmoothCurve.setEqCrvMuZ(value);
-    dirtyBits.set(17);
+    dirtyBits.set(FLDPOS_EQCRVMUZ);
   }
   public final void setRho0(double value) {
     gfiSmoothCurve.setRho0(value);
-    dirtyBits.set(18);
+    dirtyBits.set(FLDPOS_RHO0);
   }
   public final void setRhoInfty(double value) {
     gfiSmoothCurve.setRhoInfty(value);
-    dirtyBits.set(19);
+    dirtyBits.set(FLDPOS_RHOINFTY);
   }
   public final void setTht1(double value) {
     gfiSmoothCurve.setTht1(value);
-    dirtyBits.set(20);
+    dirtyBits.set(FLDPOS_THT1);
   }
   public final void setTht2(double value) {
     gfiSmoothCurve.setTht2(value);
-    dirtyBits.set(21);
+    dirtyBits.set(FLDPOS_THT2);
   }
   public final void setTht3(double value) {
     gfiSmoothCurve.setTht3(value);
-    dirtyBits.set(22);
+    dirtyBits.set(FLDPOS_THT3);
   }
   public final void setTht4(double value) {
     gfiSmoothCurve.setTht4(value);
-    dirtyBits.set(23);
+    dirtyBits.set(FLDPOS_THT4);
   }
   public final void setTht5(double value) {
     gfiSmoothCurve.setTht5(value);
-    dirtyBits.set(24);
+    dirtyBits.set(FLDPOS_THT5);
   }
   public final void setTht6(double value) {
     gfiSmoothCurve.setTht6(value);
-    dirtyBits.set(25);
+    dirtyBits.set(FLDPOS_THT6);
   }
   public final void setTht7(double value) {
     gfiSmoothCurve.setTht7(value);
-    dirtyBits.set(26);
+    dirtyBits.set(FLDPOS_THT7);
   }
   public final void setTht8(double value) {
     gfiSmoothCurve.setTht8(value);
-    dirtyBits.set(27);
+    dirtyBits.set(FLDPOS_THT8);
   }
   public final void setTht9(double value) {
     gfiSmoothCurve.setTht9(value);
-    dirtyBits.set(28);
+    dirtyBits.set(FLDPOS_THT9);
   }
   public final void setTht10(double value) {
     gfiSmoothCurve.setTht10(value);
-    dirtyBits.set(29);
+    dirtyBits.set(FLDPOS_THT10);
   }
   public final void setTht11(double value) {
     gfiSmoothCurve.setTht11(value);
-    dirtyBits.set(30);
+    dirtyBits.set(FLDPOS_THT11);
   }
   public final void setTht12(double value) {
     gfiSmoothCurve.setTht12(value);
-    dirtyBits.set(31);
+    dirtyBits.set(FLDPOS_THT12);
   }
   public final void setTht13(double value) {
     gfiSmoothCurve.setTht13(value);
-    dirtyBits.set(32);
+    dirtyBits.set(FLDPOS_THT13);
   }
   public final void setTht14(double value) {
     gfiSmoothCurve.setTht14(value);
-    dirtyBits.set(33);
+    dirtyBits.set(FLDPOS_THT14);
   }
   public final void setTht15(double value) {
     gfiSmoothCurve.setTht15(value);
-    dirtyBits.set(34);
+    dirtyBits.set(FLDPOS_THT15);
   }
   public final void setTht16(double value) {
     gfiSmoothCurve.setTht16(value);
-    dirtyBits.set(35);
+    dirtyBits.set(FLDPOS_THT16);
   }
   public final void setTht17(double value) {
     gfiSmoothCurve.setTht17(value);
-    dirtyBits.set(36);
+    dirtyBits.set(FLDPOS_THT17);
   }
   public final void setTht18(double value) {
     gfiSmoothCurve.setTht18(value);
-    dirtyBits.set(37);
+    dirtyBits.set(FLDPOS_THT18);
   }
   public final void setTht19(double value) {
     gfiSmoothCurve.setTht19(value);
-    dirtyBits.set(38);
+    dirtyBits.set(FLDPOS_THT19);
   }
   public final void setTht20(double value) {
     gfiSmoothCurve.setTht20(value);
-    dirtyBits.set(39);
+    dirtyBits.set(FLDPOS_THT20);
   }
   public final void setTht21(double value) {
     gfiSmoothCurve.setTht21(value);
-    dirtyBits.set(40);
+    dirtyBits.set(FLDPOS_THT21);
   }
   public final void setTht22(double value) {
     gfiSmoothCurve.setTht22(value);
-    dirtyBits.set(41);
+    dirtyBits.set(FLDPOS_THT22);
   }
   public final void setTht23(double value) {
     gfiSmoothCurve.setTht23(value);
-    dirtyBits.set(42);
+    dirtyBits.set(FLDPOS_THT23);
   }
   public final void setTht24(double value) {
     gfiSmoothCurve.setTht24(value);
-    dirtyBits.set(43);
+    dirtyBits.set(FLDPOS_THT24);
   }
   public final void setTht25(double value) {
     gfiSmoothCurve.setTht25(value);
-    dirtyBits.set(44);
+    dirtyBits.set(FLDPOS_THT25);
   }
   public final void setTht26(double value) {
     gfiSmoothCurve.setTht26(value);
-    dirtyBits.set(45);
+    dirtyBits.set(FLDPOS_THT26);
   }
   public final void setTht27(double value) {
     gfiSmoothCurve.setTht27(value);
-    dirtyBits.set(46);
+    dirtyBits.set(FLDPOS_THT27);
   }
   public final void setTht28(double value) {
     gfiSmoothCurve.setTht28(value);
-    dirtyBits.set(47);
+    dirtyBits.set(FLDPOS_THT28);
   }
   public final void setTht29(double value) {
     gfiSmoothCurve.setTht29(value);
-    dirtyBits.set(48);
+    dirtyBits.set(FLDPOS_THT29);
   }
   public final void setTht30(double value) {
     gfiSmoothCurve.setTht30(value);
-    dirtyBits.set(49);
+    dirtyBits.set(FLDPOS_THT30);
   }
   public final void setTht31(double value) {
     gfiSmoothCurve.setTht31(value);
-    dirtyBits.set(50);
+    dirtyBits.set(FLDPOS_THT31);
   }
   public final void setTht32(double value) {
     gfiSmoothCurve.setTht32(value);
-    dirtyBits.set(51);
+    dirtyBits.set(FLDPOS_THT32);
   }
   public final void setTht33(double value) {
     gfiSmoothCurve.setTht33(value);
-    dirtyBits.set(52);
+    dirtyBits.set(FLDPOS_THT33);
   }
   public final void setTht34(double value) {
     gfiSmoothCurve.setTht34(value);
-    dirtyBits.set(53);
+    dirtyBits.set(FLDPOS_THT34);
   }
   public final void setTht35(double value) {
     gfiSmoothCurve.setTht35(value);
-    dirtyBits.set(54);
+    dirtyBits.set(FLDPOS_THT35);
   }
   public final void setTht36(double value) {
     gfiSmoothCurve.setTht36(value);
-    dirtyBits.set(55);
+    dirtyBits.set(FLDPOS_THT36);
   }
   public final void setTht37(double value) {
     gfiSmoothCurve.setTht37(value);
-    dirtyBits.set(56);
+    dirtyBits.set(FLDPOS_THT37);
   }
   public final void setTht38(double value) {
     gfiSmoothCurve.setTht38(value);
-    dirtyBits.set(57);
+    dirtyBits.set(FLDPOS_THT38);
   }
   public final void setTht39(double value) {
     gfiSmoothCurve.setTht39(value);
-    dirtyBits.set(58);
+    dirtyBits.set(FLDPOS_THT39);
   }
   public final void setTht40(double value) {
     gfiSmoothCurve.setTht40(value);
-    dirtyBits.set(59);
+    dirtyBits.set(FLDPOS_THT40);
   }
   public final void setTht41(double value) {
     gfiSmoothCurve.setTht41(value);
-    dirtyBits.set(60);
+    dirtyBits.set(FLDPOS_THT41);
   }
   public final void setTht42(double value) {
     gfiSmoothCurve.setTht42(value);
-    dirtyBits.set(61);
+    dirtyBits.set(FLDPOS_THT42);
   }
   public final void setTht43(double value) {
     gfiSmoothCurve.setTht43(value);
-    dirtyBits.set(62);
+    dirtyBits.set(FLDPOS_THT43);
   }
   public final void setTht44(double value) {
     gfiSmoothCurve.setTht44(value);
-    dirtyBits.set(63);
+    dirtyBits.set(FLDPOS_THT44);
   }
   public final void setTht45(double value) {
     gfiSmoothCurve.setTht45(value);
-    dirtyBits.set(64);
+    dirtyBits.set(FLDPOS_THT45);
   }
   public final void setTht46(double value) {
     gfiSmoothCurve.setTht46(value);
-    dirtyBits.set(65);
+    dirtyBits.set(FLDPOS_THT46);
   }
   public final void setTht47(double value) {
     gfiSmoothCurve.setTht47(value);
-    dirtyBits.set(66);
+    dirtyBits.set(FLDPOS_THT47);
   }
   public final void setTht48(double value) {
     gfiSmoothCurve.setTht48(value);
-    dirtyBits.set(67);
+    dirtyBits.set(FLDPOS_THT48);
   }
   public final void setTht49(double value) {
     gfiSmoothCurve.setTht49(value);
-    dirtyBits.set(68);
+    dirtyBits.set(FLDPOS_THT49);
   }
   public final void setTht50(double value) {
     gfiSmoothCurve.setTht50(value);
-    dirtyBits.set(69);
+    dirtyBits.set(FLDPOS_THT50);
   }
   public final void setTht51(double value) {
     gfiSmoothCurve.setTht51(value);
-    dirtyBits.set(70);
+    dirtyBits.set(FLDPOS_THT51);
   }
   public final void setTht52(double value) {
     gfiSmoothCurve.setTht52(value);
-    dirtyBits.set(71);
+    dirtyBits.set(FLDPOS_THT52);
   }
   public final void setTht53(double value) {
     gfiSmoothCurve.setTht53(value);
-    dirtyBits.set(72);
+    dirtyBits.set(FLDPOS_THT53);
   }
   public final void setTht54(double value) {
     gfiSmoothCurve.setTht54(value);
-    dirtyBits.set(73);
+    dirtyBits.set(FLDPOS_THT54);
   }
   public final void setTht55(double value) {
     gfiSmoothCurve.setTht55(value);
-    dirtyBits.set(74);
+    dirtyBits.set(FLDPOS_THT55);
   }
   public final void setTht56(double value) {
     gfiSmoothCurve.setTht56(value);
-    dirtyBits.set(75);
+    dirtyBits.set(FLDPOS_THT56);
   }
   public final void setTht57(double value) {
     gfiSmoothCurve.setTht57(value);
-    dirtyBits.set(76);
+    dirtyBits.set(FLDPOS_THT57);
   }
   public final void setTht58(double value) {
     gfiSmoothCurve.setTht58(value);
-    dirtyBits.set(77);
+    dirtyBits.set(FLDPOS_THT58);
   }
   public final void setTht59(double value) {
     gfiSmoothCurve.setTht59(value);
-    dirtyBits.set(78);
+    dirtyBits.set(FLDPOS_THT59);
   }
   public final void setTht60(double value) {
     gfiSmoothCurve.setTht60(value);
-    dirtyBits.set(79);
+    dirtyBits.set(FLDPOS_THT60);
   }
   public final void setLmb1(double value) {
     gfiSmoothCurve.setLmb1(value);
-    dirtyBits.set(80);
+    dirtyBits.set(FLDPOS_LMB1);
   }
   public final void setLmb2(double value) {
     gfiSmoothCurve.setLmb2(value);
-    dirtyBits.set(81);
+    dirtyBits.set(FLDPOS_LMB2);
   }
   public final void setLmb3(double value) {
     gfiSmoothCurve.setLmb3(value);
-    dirtyBits.set(82);
+    dirtyBits.set(FLDPOS_LMB3);
   }
   public final void setLmb4(double value) {
     gfiSmoothCurve.setLmb4(value);
-    dirtyBits.set(83);
+    dirtyBits.set(FLDPOS_LMB4);
   }
   public final void setLmb5(double value) {
     gfiSmoothCurve.setLmb5(value);
-    dirtyBits.set(84);
+    dirtyBits.set(FLDPOS_LMB5);
   }
   public final void setLmb6(double value) {
     gfiSmoothCurve.setLmb6(value);
-    dirtyBits.set(85);
+    dirtyBits.set(FLDPOS_LMB6);
   }
   public final void setLmb7(double value) {
     gfiSmoothCurve.setLmb7(value);
-    dirtyBits.set(86);
+    dirtyBits.set(FLDPOS_LMB7);
   }
   public final void setLmb8(double value) {
     gfiSmoothCurve.setLmb8(value);
-    dirtyBits.set(87);
+    dirtyBits.set(FLDPOS_LMB8);
   }
   public final void setLmb9(double value) {
     gfiSmoothCurve.setLmb9(value);
-    dirtyBits.set(88);
+    dirtyBits.set(FLDPOS_LMB9);
   }
   public final void setLmb10(double value) {
     gfiSmoothCurve.setLmb10(value);
-    dirtyBits.set(89);
+    dirtyBits.set(FLDPOS_LMB10);
   }
   public final void setLmb11(double value) {
     gfiSmoothCurve.setLmb11(value);
-    dirtyBits.set(90);
+    dirtyBits.set(FLDPOS_LMB11);
   }
   public final void setLmb12(double value) {
     gfiSmoothCurve.setLmb12(value);
-    dirtyBits.set(91);
+    dirtyBits.set(FLDPOS_LMB12);
   }
   public final void setLmb13(double value) {
     gfiSmoothCurve.setLmb13(value);
-    dirtyBits.set(92);
+    dirtyBits.set(FLDPOS_LMB13);
   }
   public final void setLmb14(double value) {
     gfiSmoothCurve.setLmb14(value);
-    dirtyBits.set(93);
+    dirtyBits.set(FLDPOS_LMB14);
   }
   public final void setLmb15(double value) {
     gfiSmoothCurve.setLmb15(value);
-    dirtyBits.set(94);
+    dirtyBits.set(FLDPOS_LMB15);
   }
   public final void setLmb16(double value) {
     gfiSmoothCurve.setLmb16(value);
-    dirtyBits.set(95);
+    dirtyBits.set(FLDPOS_LMB16);
   }
   public final void setLmb17(double value) {
     gfiSmoothCurve.setLmb17(value);
-    dirtyBits.set(96);
+    dirtyBits.set(FLDPOS_LMB17);
   }
   public final void setLmb18(double value) {
     gfiSmoothCurve.setLmb18(value);
-    dirtyBits.set(97);
+    dirtyBits.set(FLDPOS_LMB18);
   }
   public final void setLmb19(double value) {
     gfiSmoothCurve.setLmb19(value);
-    dirtyBits.set(98);
+    dirtyBits.set(FLDPOS_LMB19);
   }
   public final void setLmb20(double value) {
     gfiSmoothCurve.setLmb20(value);
-    dirtyBits.set(99);
+    dirtyBits.set(FLDPOS_LMB20);
   }
   public final void setLmb21(double value) {
     gfiSmoothCurve.setLmb21(value);
-    dirtyBits.set(100);
+    dirtyBits.set(FLDPOS_LMB21);
   }
   public final void setLmb22(double value) {
     gfiSmoothCurve.setLmb22(value);
-    dirtyBits.set(101);
+    dirtyBits.set(FLDPOS_LMB22);
   }
   public final void setLmb23(double value) {
     gfiSmoothCurve.setLmb23(value);
-    dirtyBits.set(102);
+    dirtyBits.set(FLDPOS_LMB23);
   }
   public final void setLmb24(double value) {
     gfiSmoothCurve.setLmb24(value);
-    dirtyBits.set(103);
+    dirtyBits.set(FLDPOS_LMB24);
   }
   public final void setLmb25(double value) {
     gfiSmoothCurve.setLmb25(value);
-    dirtyBits.set(104);
+    dirtyBits.set(FLDPOS_LMB25);
   }
   public final void setLmb26(double value) {
     gfiSmoothCurve.setLmb26(value);
-    dirtyBits.set(105);
+    dirtyBits.set(FLDPOS_LMB26);
   }
   public final void setLmb27(double value) {
     gfiSmoothCurve.setLmb27(value);
-    dirtyBits.set(106);
+    dirtyBits.set(FLDPOS_LMB27);
   }
   public final void setLmb28(double value) {
     gfiSmoothCurve.setLmb28(value);
-    dirtyBits.set(107);
+    dirtyBits.set(FLDPOS_LMB28);
   }
   public final void setLmb29(double value) {
     gfiSmoothCurve.setLmb29(value);
-    dirtyBits.set(108);
+    dirtyBits.set(FLDPOS_LMB29);
   }
   public final void setLmb30(double value) {
     gfiSmoothCurve.setLmb30(value);
-    dirtyBits.set(109);
+    dirtyBits.set(FLDPOS_LMB30);
   }
   public final void setLmb31(double value) {
     gfiSmoothCurve.setLmb31(value);
-    dirtyBits.set(110);
+    dirtyBits.set(FLDPOS_LMB31);
   }
   public final void setLmb32(double value) {
     gfiSmoothCurve.setLmb32(value);
-    dirtyBits.set(111);
+    dirtyBits.set(FLDPOS_LMB32);
   }
   public final void setLmb33(double value) {
     gfiSmoothCurve.setLmb33(value);
-    dirtyBits.set(112);
+    dirtyBits.set(FLDPOS_LMB33);
   }
   public final void setLmb34(double value) {
     gfiSmoothCurve.setLmb34(value);
-    dirtyBits.set(113);
+    dirtyBits.set(FLDPOS_LMB34);
   }
   public final void setLmb35(double value) {
     gfiSmoothCurve.setLmb35(value);
-    dirtyBits.set(114);
+    dirtyBits.set(FLDPOS_LMB35);
   }
   public final void setLmb36(double value) {
     gfiSmoothCurve.setLmb36(value);
-    dirtyBits.set(115);
+    dirtyBits.set(FLDPOS_LMB36);
   }
   public final void setLmb37(double value) {
     gfiSmoothCurve.setLmb37(value);
-    dirtyBits.set(116);
+    dirtyBits.set(FLDPOS_LMB37);
   }
   public final void setLmb38(double value) {
     gfiSmoothCurve.setLmb38(value);
-    dirtyBits.set(117);
+    dirtyBits.set(FLDPOS_LMB38);
   }
   public final void setLmb39(double value) {
     gfiSmoothCurve.setLmb39(value);
-    dirtyBits.set(118);
+    dirtyBits.set(FLDPOS_LMB39);
   }
   public final void setLmb40(double value) {
     gfiSmoothCurve.setLmb40(value);
-    dirtyBits.set(119);
+    dirtyBits.set(FLDPOS_LMB40);
   }
   public final void setLmb41(double value) {
     gfiSmoothCurve.setLmb41(value);
-    dirtyBits.set(120);
+    dirtyBits.set(FLDPOS_LMB41);
   }
   public final void setLmb42(double value) {
     gfiSmoothCurve.setLmb42(value);
-    dirtyBits.set(121);
+    dirtyBits.set(FLDPOS_LMB42);
   }
   public final void setLmb43(double value) {
     gfiSmoothCurve.setLmb43(value);
-    dirtyBits.set(122);
+    dirtyBits.set(FLDPOS_LMB43);
   }
   public final void setLmb44(double value) {
     gfiSmoothCurve.setLmb44(value);
-    dirtyBits.set(123);
+    dirtyBits.set(FLDPOS_LMB44);
   }
   public final void setLmb45(double value) {
     gfiSmoothCurve.setLmb45(value);
-    dirtyBits.set(124);
+    dirtyBits.set(FLDPOS_LMB45);
   }
   public final void setLmb46(double value) {
     gfiSmoothCurve.setLmb46(value);
-    dirtyBits.set(125);
+    dirtyBits.set(FLDPOS_LMB46);
   }
   public final void setLmb47(double value) {
     gfiSmoothCurve.setLmb47(value);
-    dirtyBits.set(126);
+    dirtyBits.set(FLDPOS_LMB47);
   }
   public final void setLmb48(double value) {
     gfiSmoothCurve.setLmb48(value);
-    dirtyBits.set(127);
+    dirtyBits.set(FLDPOS_LMB48);
   }
   public final void setLmb49(double value) {
     gfiSmoothCurve.setLmb49(value);
-    dirtyBits.set(128);
+    dirtyBits.set(FLDPOS_LMB49);
   }
   public final void setLmb50(double value) {
     gfiSmoothCurve.setLmb50(value);
-    dirtyBits.set(129);
+    dirtyBits.set(FLDPOS_LMB50);
   }
   public final void setLmb51(double value) {
     gfiSmoothCurve.setLmb51(value);
-    dirtyBits.set(130);
+    dirtyBits.set(FLDPOS_LMB51);
   }
   public final void setLmb52(double value) {
     gfiSmoothCurve.setLmb52(value);
-    dirtyBits.set(131);
+    dirtyBits.set(FLDPOS_LMB52);
   }
   public final void setLmb53(double value) {
     gfiSmoothCurve.setLmb53(value);
-    dirtyBits.set(132);
+    dirtyBits.set(FLDPOS_LMB53);
   }
   public final void setLmb54(double value) {
     gfiSmoothCurve.setLmb54(value);
-    dirtyBits.set(133);
+    dirtyBits.set(FLDPOS_LMB54);
   }
   public final void setLmb55(double value) {
     gfiSmoothCurve.setLmb55(value);
-    dirtyBits.set(134);
+    dirtyBits.set(FLDPOS_LMB55);
   }
   public final void setLmb56(double value) {
     gfiSmoothCurve.setLmb56(value);
-    dirtyBits.set(135);
+    dirtyBits.set(FLDPOS_LMB56);
   }
   public final void setLmb57(double value) {
     gfiSmoothCurve.setLmb57(value);
-    dirtyBits.set(136);
+    dirtyBits.set(FLDPOS_LMB57);
   }
   public final void setLmb58(double value) {
     gfiSmoothCurve.setLmb58(value);
-    dirtyBits.set(137);
+    dirtyBits.set(FLDPOS_LMB58);
   }
   public final void setLmb59(double value) {
     gfiSmoothCurve.setLmb59(value);
-    dirtyBits.set(138);
+    dirtyBits.set(FLDPOS_LMB59);
   }
   public final void setLmb60(double value) {
     gfiSmoothCurve.setLmb60(value);
-    dirtyBits.set(139);
+    dirtyBits.set(FLDPOS_LMB60);
   }
   public final void setFltIndxTnr(String value) {
     gfiSmoothCurve.setFltIndxTnr(value);
-    dirtyBits.set(140);
+    dirtyBits.set(FLDPOS_FLTINDXTNR);
   }
   public final void setMktLvl(String value) {
     gfiSmoothCurve.setMktLvl(value);
-    dirtyBits.set(141);
+    dirtyBits.set(FLDPOS_MKTLVL);
   }
   public final void setMktLvlI(String value) {
     gfiSmoothCurve.setMktLvlI(value);
-    dirtyBits.set(142);
+    dirtyBits.set(FLDPOS_MKTLVLI);
   }
   public final void setMktLvlITyp(String value) {
     gfiSmoothCurve.setMktLvlITyp(value);
-    dirtyBits.set(143);
+    dirtyBits.set(FLDPOS_MKTLVLITYP);
   }
   public final void setEqVltlty1(double value) {
     gfiSmoothCurve.setEqVltlty1(value);
-    dirtyBits.set(144);
+    dirtyBits.set(FLDPOS_EQVLTLTY1);
   }
   public final void setEqVltlty2(double value) {
     gfiSmoothCurve.setEqVltlty2(value);
-    dirtyBits.set(145);
+    dirtyBits.set(FLDPOS_EQVLTLTY2);
   }
   public final void setEqVltlty3(double value) {
     gfiSmoothCurve.setEqVltlty3(value);
-    dirtyBits.set(146);
+    dirtyBits.set(FLDPOS_EQVLTLTY3);
   }
   public final void setEqVltlty4(double value) {
     gfiSmoothCurve.setEqVltlty4(value);
-    dirtyBits.set(147);
+    dirtyBits.set(FLDPOS_EQVLTLTY4);
   }
   public final void setEqPhi1(double value) {
     gfiSmoothCurve.setEqPhi1(value);
-    dirtyBits.set(148);
+    dirtyBits.set(FLDPOS_EQPHI1);
   }
   public final void setEqPhi2(double value) {
     gfiSmoothCurve.setEqPhi2(value);
-    dirtyBits.set(149);
+    dirtyBits.set(FLDPOS_EQPHI2);
   }
   public final void setEqPhi3(double value) {
     gfiSmoothCurve.setEqPhi3(value);
-    dirtyBits.set(150);
+    dirtyBits.set(FLDPOS_EQPHI3);
   }
   public final void setEqPhi4(double value) {
     gfiSmoothCurve.setEqPhi4(value);
-    dirtyBits.set(151);
+    dirtyBits.set(FLDPOS_EQPHI4);
   }
   public final void setMtrx1(double value) {
     gfiSmoothCurve.setMtrx1(value);
-    dirtyBits.set(152);
+    dirtyBits.set(FLDPOS_MTRX1);
   }
   public final void setMtrx2(double value) {
     gfiSmoothCurve.setMtrx2(value);
-    dirtyBits.set(153);
+    dirtyBits.set(FLDPOS_MTRX2);
   }
   public final void setMtrx3(double value) {
     gfiSmoothCurve.setMtrx3(value);
-    dirtyBits.set(154);
+    dirtyBits.set(FLDPOS_MTRX3);
   }
   public final void setMtrx4(double value) {
     gfiSmoothCurve.setMtrx4(value);
-    dirtyBits.set(155);
+    dirtyBits.set(FLDPOS_MTRX4);
   }
   public final void setMtrx5(double value) {
     gfiSmoothCurve.setMtrx5(value);
-    dirtyBits.set(156);
+    dirtyBits.set(FLDPOS_MTRX5);
   }
   public final void setMtrx6(double value) {
     gfiSmoothCurve.setMtrx6(value);
-    dirtyBits.set(157);
+    dirtyBits.set(FLDPOS_MTRX6);
   }
   public final void setMtrx7(double value) {
     gfiSmoothCurve.setMtrx7(value);
-    dirtyBits.set(158);
+    dirtyBits.set(FLDPOS_MTRX7);
   }
   public final void setMtrx8(double value) {
     gfiSmoothCurve.setMtrx8(value);
-    dirtyBits.set(159);
+    dirtyBits.set(FLDPOS_MTRX8);
   }
   public final void setMtrx9(double value) {
     gfiSmoothCurve.setMtrx9(value);
-    dirtyBits.set(160);
+    dirtyBits.set(FLDPOS_MTRX9);
   }
   public final void setMtrx10(double value) {
     gfiSmoothCurve.setMtrx10(value);
-    dirtyBits.set(161);
+    dirtyBits.set(FLDPOS_MTRX10);
   }
   public final void setMtrx11(double value) {
     gfiSmoothCurve.setMtrx11(value);
-    dirtyBits.set(162);
+    dirtyBits.set(FLDPOS_MTRX11);
   }
   public final void setMtrx12(double value) {
     gfiSmoothCurve.setMtrx12(value);
-    dirtyBits.set(163);
+    dirtyBits.set(FLDPOS_MTRX12);
   }
   public final void setMtrx13(double value) {
     gfiSmoothCurve.setMtrx13(value);
-    dirtyBits.set(164);
+    dirtyBits.set(FLDPOS_MTRX13);
   }
   public final void setMtrx14(double value) {
     gfiSmoothCurve.setMtrx14(value);
-    dirtyBits.set(165);
+    dirtyBits.set(FLDPOS_MTRX14);
   }
   public final void setMtrx15(double value) {
     gfiSmoothCurve.setMtrx15(value);
-    dirtyBits.set(166);
+    dirtyBits.set(FLDPOS_MTRX15);
   }
   public final void setMtrx16(double value) {
     gfiSmoothCurve.setMtrx16(value);
-    dirtyBits.set(167);
+    dirtyBits.set(FLDPOS_MTRX16);
   }
   public final void setMtrxCrrltn1(double value) {
     gfiSmoothCurve.setMtrxCrrltn1(value);
-    dirtyBits.set(168);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN1);
   }
   public final void setMtrxCrrltn2(double value) {
     gfiSmoothCurve.setMtrxCrrltn2(value);
-    dirtyBits.set(169);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN2);
   }
   public final void setMtrxCrrltn3(double value) {
     gfiSmoothCurve.setMtrxCrrltn3(value);
-    dirtyBits.set(170);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN3);
   }
   public final void setMtrxCrrltn4(double value) {
     gfiSmoothCurve.setMtrxCrrltn4(value);
-    dirtyBits.set(171);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN4);
   }
   public final void setMtrxCrrltn5(double value) {
     gfiSmoothCurve.setMtrxCrrltn5(value);
-    dirtyBits.set(172);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN5);
   }
   public final void setMtrxCrrltn6(double value) {
     gfiSmoothCurve.setMtrxCrrltn6(value);
-    dirtyBits.set(173);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN6);
   }
   public final void setMtrxCrrltn7(double value) {
     gfiSmoothCurve.setMtrxCrrltn7(value);
-    dirtyBits.set(174);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN7);
   }
   public final void setMtrxCrrltn8(double value) {
     gfiSmoothCurve.setMtrxCrrltn8(value);
-    dirtyBits.set(175);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN8);
   }
   public final void setMtrxCrrltn9(double value) {
     gfiSmoothCurve.setMtrxCrrltn9(value);
-    dirtyBits.set(176);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN9);
   }
   public final void setMtrxCrrltn10(double value) {
     gfiSmoothCurve.setMtrxCrrltn10(value);
-    dirtyBits.set(177);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN10);
   }
   public final void setMtrxCrrltn11(double value) {
     gfiSmoothCurve.setMtrxCrrltn11(value);
-    dirtyBits.set(178);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN11);
   }
   public final void setMtrxCrrltn12(double value) {
     gfiSmoothCurve.setMtrxCrrltn12(value);
-    dirtyBits.set(179);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN12);
   }
   public final void setMtrxCrrltn13(double value) {
     gfiSmoothCurve.setMtrxCrrltn13(value);
-    dirtyBits.set(180);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN13);
   }
   public final void setMtrxCrrltn14(double value) {
     gfiSmoothCurve.setMtrxCrrltn14(value);
-    dirtyBits.set(181);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN14);
   }
   public final void setMtrxCrrltn15(double value) {
     gfiSmoothCurve.setMtrxCrrltn15(value);
-    dirtyBits.set(182);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN15);
   }
   public final void setMtrxCrrltn16(double value) {
     gfiSmoothCurve.setMtrxCrrltn16(value);
-    dirtyBits.set(183);
+    dirtyBits.set(FLDPOS_MTRXCRRLTN16);
   }
   /**
    * The three char fields, 184, 186 and 187, follow the same pattern as the double fields.
    */
   public final void setNMuFit(char value) {
     gfiSmoothCurve.setNMuFit(value);
-    dirtyBits.set(184);
+    dirtyBits.set(FLDPOS_NMUFIT);
   }
   public final void setCrvOmega(double value) {
     gfiSmoothCurve.setCrvOmega(value);
-    dirtyBits.set(185);
+    dirtyBits.set(FLDPOS_CRVOMEGA);
   }
   public final void setALModeF(char value) {
     gfiSmoothCurve.setALModeF(value);
-    dirtyBits.set(186);
+    dirtyBits.set(FLDPOS_ALMODEF);
   }
   public final void setRhoFitInfF(char value) {
     gfiSmoothCurve.setRhoFitInfF(value);
-    dirtyBits.set(187);
+    dirtyBits.set(FLDPOS_RHOFITINFF);
   }
 
     public void print(PrintStream out) {
@@ -2156,192 +2156,191 @@ implements GFISmoothCurveInterface, GFIMDEntityInterface {
     }
 
   /**
-   * Each check uses the same literal index as its setter. Keep both in step with the FLDPOS_
-   * constants.
+   * Each check uses the same FLDPOS_ constant as its setter.
    */
-  public final boolean isentity_idDirty() { return isFieldDirty(5); }
-  public final boolean isentity_versionDirty() { return isFieldDirty(6); }
-  public final boolean issrc_sysDirty() { return isFieldDirty(7); }
-  public final boolean isMsgTmStmpDirty() { return isFieldDirty(8); }
-  public final boolean isSmCrvTypDirty() { return isFieldDirty(9); }
-  public final boolean isFiAltIDirty() { return isFieldDirty(10); }
-  public final boolean isFiAltITypDirty() { return isFieldDirty(11); }
-  public final boolean isCrcyDirty() { return isFieldDirty(12); }
-  public final boolean isCrvValDDirty() { return isFieldDirty(13); }
-  public final boolean isEqCrvXDirty() { return isFieldDirty(14); }
-  public final boolean isEqCrvYDirty() { return isFieldDirty(15); }
-  public final boolean isEqCrvZDirty() { return isFieldDirty(16); }
-  public final boolean isEqCrvMuZDirty() { return isFieldDirty(17); }
-  public final boolean isRho0Dirty() { return isFieldDirty(18); }
-  public final boolean isRhoInftyDirty() { return isFieldDirty(19); }
-  public final boolean isTht1Dirty() { return isFieldDirty(20); }
-  public final boolean isTht2Dirty() { return isFieldDirty(21); }
-  public final boolean isTht3Dirty() { return isFieldDirty(22); }
-  public final boolean isTht4Dirty() { return isFieldDirty(23); }
-  public final boolean isTht5Dirty() { return isFieldDirty(24); }
-  public final boolean isTht6Dirty() { return isFieldDirty(25); }
-  public final boolean isTht7Dirty() { return isFieldDirty(26); }
-  public final boolean isTht8Dirty() { return isFieldDirty(27); }
-  public final boolean isTht9Dirty() { return isFieldDirty(28); }
-  public final boolean isTht10Dirty() { return isFieldDirty(29); }
-  public final boolean isTht11Dirty() { return isFieldDirty(30); }
-  public final boolean isTht12Dirty() { return isFieldDirty(31); }
-  public final boolean isTht13Dirty() { return isFieldDirty(32); }
-  public final boolean isTht14Dirty() { return isFieldDirty(33); }
-  public final boolean isTht15Dirty() { return isFieldDirty(34); }
-  public final boolean isTht16Dirty() { return isFieldDirty(35); }
-  public final boolean isTht17Dirty() { return isFieldDirty(36); }
-  public final boolean isTht18Dirty() { return isFieldDirty(37); }
-  public final boolean isTht19Dirty() { return isFieldDirty(38); }
-  public final boolean isTht20Dirty() { return isFieldDirty(39); }
-  public final boolean isTht21Dirty() { return isFieldDirty(40); }
-  public final boolean isTht22Dirty() { return isFieldDirty(41); }
-  public final boolean isTht23Dirty() { return isFieldDirty(42); }
-  public final boolean isTht24Dirty() { return isFieldDirty(43); }
-  public final boolean isTht25Dirty() { return isFieldDirty(44); }
-  public final boolean isTht26Dirty() { return isFieldDirty(45); }
-  public final boolean isTht27Dirty() { return isFieldDirty(46); }
-  public final boolean isTht28Dirty() { return isFieldDirty(47); }
-  public final boolean isTht29Dirty() { return isFieldDirty(48); }
-  public final boolean isTht30Dirty() { return isFieldDirty(49); }
-  public final boolean isTht31Dirty() { return isFieldDirty(50); }
-  public final boolean isTht32Dirty() { return isFieldDirty(51); }
-  public final boolean isTht33Dirty() { return isFieldDirty(52); }
-  public final boolean isTht34Dirty() { return isFieldDirty(53); }
-  public final boolean isTht35Dirty() { return isFieldDirty(54); }
-  public final boolean isTht36Dirty() { return isFieldDirty(55); }
-  public final boolean isTht37Dirty() { return isFieldDirty(56); }
-  public final boolean isTht38Dirty() { return isFieldDirty(57); }
-  public final boolean isTht39Dirty() { return isFieldDirty(58); }
-  public final boolean isTht40Dirty() { return isFieldDirty(59); }
-  public final boolean isTht41Dirty() { return isFieldDirty(60); }
-  public final boolean isTht42Dirty() { return isFieldDirty(61); }
-  public final boolean isTht43Dirty() { return isFieldDirty(62); }
-  public final boolean isTht44Dirty() { return isFieldDirty(63); }
-  public final boolean isTht45Dirty() { return isFieldDirty(64); }
-  public final boolean isTht46Dirty() { return isFieldDirty(65); }
-  public final boolean isTht47Dirty() { return isFieldDirty(66); }
-  public final boolean isTht48Dirty() { return isFieldDirty(67); }
-  public final boolean isTht49Dirty() { return isFieldDirty(68); }
-  public final boolean isTht50Dirty() { return isFieldDirty(69); }
-  public final boolean isTht51Dirty() { return isFieldDirty(70); }
-  public final boolean isTht52Dirty() { return isFieldDirty(71); }
-  public final boolean isTht53Dirty() { return isFieldDirty(72); }
-  public final boolean isTht54Dirty() { return isFieldDirty(73); }
-  public final boolean isTht55Dirty() { return isFieldDirty(74); }
-  public final boolean isTht56Dirty() { return isFieldDirty(75); }
-  public final boolean isTht57Dirty() { return isFieldDirty(76); }
-  public final boolean isTht58Dirty() { return isFieldDirty(77); }
-  public final boolean isTht59Dirty() { return isFieldDirty(78); }
-  public final boolean isTht60Dirty() { return isFieldDirty(79); }
-  public final boolean isLmb1Dirty() { return isFieldDirty(80); }
-  public final boolean isLmb2Dirty() { return isFieldDirty(81); }
-  public final boolean isLmb3Dirty() { return isFieldDirty(82); }
-  public final boolean isLmb4Dirty() { return isFieldDirty(83); }
-  public final boolean isLmb5Dirty() { return isFieldDirty(84); }
-  public final boolean isLmb6Dirty() { return isFieldDirty(85); }
-  public final boolean isLmb7Dirty() { return isFieldDirty(86); }
-  public final boolean isLmb8Dirty() { return isFieldDirty(87); }
-  public final boolean isLmb9Dirty() { return isFieldDirty(88); }
-  public final boolean isLmb10Dirty() { return isFieldDirty(89); }
-  public final boolean isLmb11Dirty() { return isFieldDirty(90); }
-  public final boolean isLmb12Dirty() { return isFieldDirty(91); }
-  public final boolean isLmb13Dirty() { return isFieldDirty(92); }
-  public final boolean isLmb14Dirty() { return isFieldDirty(93); }
-  public final boolean isLmb15Dirty() { return isFieldDirty(94); }
-  public final boolean isLmb16Dirty() { return isFieldDirty(95); }
-  public final boolean isLmb17Dirty() { return isFieldDirty(96); }
-  public final boolean isLmb18Dirty() { return isFieldDirty(97); }
-  public final boolean isLmb19Dirty() { return isFieldDirty(98); }
-  public final boolean isLmb20Dirty() { return isFieldDirty(99); }
-  public final boolean isLmb21Dirty() { return isFieldDirty(100); }
-  public final boolean isLmb22Dirty() { return isFieldDirty(101); }
-  public final boolean isLmb23Dirty() { return isFieldDirty(102); }
-  public final boolean isLmb24Dirty() { return isFieldDirty(103); }
-  public final boolean isLmb25Dirty() { return isFieldDirty(104); }
-  public final boolean isLmb26Dirty() { return isFieldDirty(105); }
-  public final boolean isLmb27Dirty() { return isFieldDirty(106); }
-  public final boolean isLmb28Dirty() { return isFieldDirty(107); }
-  public final boolean isLmb29Dirty() { return isFieldDirty(108); }
-  public final boolean isLmb30Dirty() { return isFieldDirty(109); }
-  public final boolean isLmb31Dirty() { return isFieldDirty(110); }
-  public final boolean isLmb32Dirty() { return isFieldDirty(111); }
-  public final boolean isLmb33Dirty() { return isFieldDirty(112); }
-  public final boolean isLmb34Dirty() { return isFieldDirty(113); }
-  public final boolean isLmb35Dirty() { return isFieldDirty(114); }
-  public final boolean isLmb36Dirty() { return isFieldDirty(115); }
-  public final boolean isLmb37Dirty() { return isFieldDirty(116); }
-  public final boolean isLmb38Dirty() { return isFieldDirty(117); }
-  public final boolean isLmb39Dirty() { return isFieldDirty(118); }
-  public final boolean isLmb40Dirty() { return isFieldDirty(119); }
-  public final boolean isLmb41Dirty() { return isFieldDirty(120); }
-  public final boolean isLmb42Dirty() { return isFieldDirty(121); }
-  public final boolean isLmb43Dirty() { return isFieldDirty(122); }
-  public final boolean isLmb44Dirty() { return isFieldDirty(123); }
-  public final boolean isLmb45Dirty() { return isFieldDirty(124); }
-  public final boolean isLmb46Dirty() { return isFieldDirty(125); }
-  public final boolean isLmb47Dirty() { return isFieldDirty(126); }
-  public final boolean isLmb48Dirty() { return isFieldDirty(127); }
-  public final boolean isLmb49Dirty() { return isFieldDirty(128); }
-  public final boolean isLmb50Dirty() { return isFieldDirty(129); }
-  public final boolean isLmb51Dirty() { return isFieldDirty(130); }
-  public final boolean isLmb52Dirty() { return isFieldDirty(131); }
-  public final boolean isLmb53Dirty() { return isFieldDirty(132); }
-  public final boolean isLmb54Dirty() { return isFieldDirty(133); }
-  public final boolean isLmb55Dirty() { return isFieldDirty(134); }
-  public final boolean isLmb56Dirty() { return isFieldDirty(135); }
-  public final boolean isLmb57Dirty() { return isFieldDirty(136); }
-  public final boolean isLmb58Dirty() { return isFieldDirty(137); }
-  public final boolean isLmb59Dirty() { return isFieldDirty(138); }
-  public final boolean isLmb60Dirty() { return isFieldDirty(139); }
-  public final boolean isFltIndxTnrDirty() { return isFieldDirty(140); }
-  public final boolean isMktLvlDirty() { return isFieldDirty(141); }
-  public final boolean isMktLvlIDirty() { return isFieldDirty(142); }
-  public final boolean isMktLvlITypDirty() { return isFieldDirty(143); }
-  public final boolean isEqVltlty1Dirty() { return isFieldDirty(144); }
-  public final boolean isEqVltlty2Dirty() { return isFieldDirty(145); }
-  public final boolean isEqVltlty3Dirty() { return isFieldDirty(146); }
-  public final boolean isEqVltlty4Dirty() { return isFieldDirty(147); }
-  public final boolean isEqPhi1Dirty() { return isFieldDirty(148); }
-  public final boolean isEqPhi2Dirty() { return isFieldDirty(149); }
-  public final boolean isEqPhi3Dirty() { return isFieldDirty(150); }
-  public final boolean isEqPhi4Dirty() { return isFieldDirty(151); }
-  public final boolean isMtrx1Dirty() { return isFieldDirty(152); }
-  public final boolean isMtrx2Dirty() { return isFieldDirty(153); }
-  public final boolean isMtrx3Dirty() { return isFieldDirty(154); }
-  public final boolean isMtrx4Dirty() { return isFieldDirty(155); }
-  public final boolean isMtrx5Dirty() { return isFieldDirty(156); }
-  public final boolean isMtrx6Dirty() { return isFieldDirty(157); }
-  public final boolean isMtrx7Dirty() { return isFieldDirty(158); }
-  public final boolean isMtrx8Dirty() { return isFieldDirty(159); }
-  public final boolean isMtrx9Dirty() { return isFieldDirty(160); }
-  public final boolean isMtrx10Dirty() { return isFieldDirty(161); }
-  public final boolean isMtrx11Dirty() { return isFieldDirty(162); }
-  public final boolean isMtrx12Dirty() { return isFieldDirty(163); }
-  public final boolean isMtrx13Dirty() { return isFieldDirty(164); }
-  public final boolean isMtrx14Dirty() { return isFieldDirty(165); }
-  public final boolean isMtrx15Dirty() { return isFieldDirty(166); }
-  public final boolean isMtrx16Dirty() { return isFieldDirty(167); }
-  public final boolean isMtrxCrrltn1Dirty() { return isFieldDirty(168); }
-  public final boolean isMtrxCrrltn2Dirty() { return isFieldDirty(169); }
-  public final boolean isMtrxCrrltn3Dirty() { return isFieldDirty(170); }
-  public final boolean isMtrxCrrltn4Dirty() { return isFieldDirty(171); }
-  public final boolean isMtrxCrrltn5Dirty() { return isFieldDirty(172); }
-  public final boolean isMtrxCrrltn6Dirty() { return isFieldDirty(173); }
-  public final boolean isMtrxCrrltn7Dirty() { return isFieldDirty(174); }
-  public final boolean isMtrxCrrltn8Dirty() { return isFieldDirty(175); }
-  public final boolean isMtrxCrrltn9Dirty() { return isFieldDirty(176); }
-  public final boolean isMtrxCrrltn10Dirty() { return isFieldDirty(177); }
-  public final boolean isMtrxCrrltn11Dirty() { return isFieldDirty(178); }
-  public final boolean isMtrxCrrltn12Dirty() { return isFieldDirty(179); }
-  public final boolean isMtrxCrrltn13Dirty() { return isFieldDirty(180); }
-  public final boolean isMtrxCrrltn14Dirty() { return isFieldDirty(181); }
-  public final boolean isMtrxCrrltn15Dirty() { return isFieldDirty(182); }
-  public final boolean isMtrxCrrltn16Dirty() { return isFieldDirty(183); }
-  public final boolean isNMuFitDirty() { return isFieldDirty(184); }
-  public final boolean isCrvOmegaDirty() { return isFieldDirty(185); }
-  public final boolean isALModeFDirty() { return isFieldDirty(186); }
-  public final boolean isRhoFitInfFDirty() { return isFieldDirty(187); }
+  public final boolean isentity_idDirty() { return isFieldDirty(FLDPOS_ENTITYID); }
+  public final boolean isentity_versionDirty() { return isFieldDirty(FLDPOS_ENTITYVERSION); }
+  public final boolean issrc_sysDirty() { return isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM); }
+  public final boolean isMsgTmStmpDirty() { return isFieldDirty(FLDPOS_MSGTMSTMP); }
+  public final boolean isSmCrvTypDirty() { return isFieldDirty(FLDPOS_SMCRVTYP); }
+  public final boolean isFiAltIDirty() { return isFieldDirty(FLDPOS_FIALTI); }
+  public final boolean isFiAltITypDirty() { return isFieldDirty(FLDPOS_FIALTITYP); }
+  public final boolean isCrcyDirty() { return isFieldDirty(FLDPOS_CRCY); }
+  public final boolean isCrvValDDirty() { return isFieldDirty(FLDPOS_CRVVALD); }
+  public final boolean isEqCrvXDirty() { return isFieldDirty(FLDPOS_EQCRVX); }
+  public final boolean isEqCrvYDirty() { return isFieldDirty(FLDPOS_EQCRVY); }
+  public final boolean isEqCrvZDirty() { return isFieldDirty(FLDPOS_EQCRVZ); }
+  public final boolean isEqCrvMuZDirty() { return isFieldDirty(FLDPOS_EQCRVMUZ); }
+  public final boolean isRho0Dirty() { return isFieldDirty(FLDPOS_RHO0); }
+  public final boolean isRhoInftyDirty() { return isFieldDirty(FLDPOS_RHOINFTY); }
+  public final boolean isTht1Dirty() { return isFieldDirty(FLDPOS_THT1); }
+  public final boolean isTht2Dirty() { return isFieldDirty(FLDPOS_THT2); }
+  public final boolean isTht3Dirty() { return isFieldDirty(FLDPOS_THT3); }
+  public final boolean isTht4Dirty() { return isFieldDirty(FLDPOS_THT4); }
+  public final boolean isTht5Dirty() { return isFieldDirty(FLDPOS_THT5); }
+  public final boolean isTht6Dirty() { return isFieldDirty(FLDPOS_THT6); }
+  public final boolean isTht7Dirty() { return isFieldDirty(FLDPOS_THT7); }
+  public final boolean isTht8Dirty() { return isFieldDirty(FLDPOS_THT8); }
+  public final boolean isTht9Dirty() { return isFieldDirty(FLDPOS_THT9); }
+  public final boolean isTht10Dirty() { return isFieldDirty(FLDPOS_THT10); }
+  public final boolean isTht11Dirty() { return isFieldDirty(FLDPOS_THT11); }
+  public final boolean isTht12Dirty() { return isFieldDirty(FLDPOS_THT12); }
+  public final boolean isTht13Dirty() { return isFieldDirty(FLDPOS_THT13); }
+  public final boolean isTht14Dirty() { return isFieldDirty(FLDPOS_THT14); }
+  public final boolean isTht15Dirty() { return isFieldDirty(FLDPOS_THT15); }
+  public final boolean isTht16Dirty() { return isFieldDirty(FLDPOS_THT16); }
+  public final boolean isTht17Dirty() { return isFieldDirty(FLDPOS_THT17); }
+  public final boolean isTht18Dirty() { return isFieldDirty(FLDPOS_THT18); }
+  public final boolean isTht19Dirty() { return isFieldDirty(FLDPOS_THT19); }
+  public final boolean isTht20Dirty() { return isFieldDirty(FLDPOS_THT20); }
+  public final boolean isTht21Dirty() { return isFieldDirty(FLDPOS_THT21); }
+  public final boolean isTht22Dirty() { return isFieldDirty(FLDPOS_THT22); }
+  public final boolean isTht23Dirty() { return isFieldDirty(FLDPOS_THT23); }
+  public final boolean isTht24Dirty() { return isFieldDirty(FLDPOS_THT24); }
+  public final boolean isTht25Dirty() { return isFieldDirty(FLDPOS_THT25); }
+  public final boolean isTht26Dirty() { return isFieldDirty(FLDPOS_THT26); }
+  public final boolean isTht27Dirty() { return isFieldDirty(FLDPOS_THT27); }
+  public final boolean isTht28Dirty() { return isFieldDirty(FLDPOS_THT28); }
+  public final boolean isTht29Dirty() { return isFieldDirty(FLDPOS_THT29); }
+  public final boolean isTht30Dirty() { return isFieldDirty(FLDPOS_THT30); }
+  public final boolean isTht31Dirty() { return isFieldDirty(FLDPOS_THT31); }
+  public final boolean isTht32Dirty() { return isFieldDirty(FLDPOS_THT32); }
+  public final boolean isTht33Dirty() { return isFieldDirty(FLDPOS_THT33); }
+  public final boolean isTht34Dirty() { return isFieldDirty(FLDPOS_THT34); }
+  public final boolean isTht35Dirty() { return isFieldDirty(FLDPOS_THT35); }
+  public final boolean isTht36Dirty() { return isFieldDirty(FLDPOS_THT36); }
+  public final boolean isTht37Dirty() { return isFieldDirty(FLDPOS_THT37); }
+  public final boolean isTht38Dirty() { return isFieldDirty(FLDPOS_THT38); }
+  public final boolean isTht39Dirty() { return isFieldDirty(FLDPOS_THT39); }
+  public final boolean isTht40Dirty() { return isFieldDirty(FLDPOS_THT40); }
+  public final boolean isTht41Dirty() { return isFieldDirty(FLDPOS_THT41); }
+  public final boolean isTht42Dirty() { return isFieldDirty(FLDPOS_THT42); }
+  public final boolean isTht43Dirty() { return isFieldDirty(FLDPOS_THT43); }
+  public final boolean isTht44Dirty() { return isFieldDirty(FLDPOS_THT44); }
+  public final boolean isTht45Dirty() { return isFieldDirty(FLDPOS_THT45); }
+  public final boolean isTht46Dirty() { return isFieldDirty(FLDPOS_THT46); }
+  public final boolean isTht47Dirty() { return isFieldDirty(FLDPOS_THT47); }
+  public final boolean isTht48Dirty() { return isFieldDirty(FLDPOS_THT48); }
+  public final boolean isTht49Dirty() { return isFieldDirty(FLDPOS_THT49); }
+  public final boolean isTht50Dirty() { return isFieldDirty(FLDPOS_THT50); }
+  public final boolean isTht51Dirty() { return isFieldDirty(FLDPOS_THT51); }
+  public final boolean isTht52Dirty() { return isFieldDirty(FLDPOS_THT52); }
+  public final boolean isTht53Dirty() { return isFieldDirty(FLDPOS_THT53); }
+  public final boolean isTht54Dirty() { return isFieldDirty(FLDPOS_THT54); }
+  public final boolean isTht55Dirty() { return isFieldDirty(FLDPOS_THT55); }
+  public final boolean isTht56Dirty() { return isFieldDirty(FLDPOS_THT56); }
+  public final boolean isTht57Dirty() { return isFieldDirty(FLDPOS_THT57); }
+  public final boolean isTht58Dirty() { return isFieldDirty(FLDPOS_THT58); }
+  public final boolean isTht59Dirty() { return isFieldDirty(FLDPOS_THT59); }
+  public final boolean isTht60Dirty() { return isFieldDirty(FLDPOS_THT60); }
+  public final boolean isLmb1Dirty() { return isFieldDirty(FLDPOS_LMB1); }
+  public final boolean isLmb2Dirty() { return isFieldDirty(FLDPOS_LMB2); }
+  public final boolean isLmb3Dirty() { return isFieldDirty(FLDPOS_LMB3); }
+  public final boolean isLmb4Dirty() { return isFieldDirty(FLDPOS_LMB4); }
+  public final boolean isLmb5Dirty() { return isFieldDirty(FLDPOS_LMB5); }
+  public final boolean isLmb6Dirty() { return isFieldDirty(FLDPOS_LMB6); }
+  public final boolean isLmb7Dirty() { return isFieldDirty(FLDPOS_LMB7); }
+  public final boolean isLmb8Dirty() { return isFieldDirty(FLDPOS_LMB8); }
+  public final boolean isLmb9Dirty() { return isFieldDirty(FLDPOS_LMB9); }
+  public final boolean isLmb10Dirty() { return isFieldDirty(FLDPOS_LMB10); }
+  public final boolean isLmb11Dirty() { return isFieldDirty(FLDPOS_LMB11); }
+  public final boolean isLmb12Dirty() { return isFieldDirty(FLDPOS_LMB12); }
+  public final boolean isLmb13Dirty() { return isFieldDirty(FLDPOS_LMB13); }
+  public final boolean isLmb14Dirty() { return isFieldDirty(FLDPOS_LMB14); }
+  public final boolean isLmb15Dirty() { return isFieldDirty(FLDPOS_LMB15); }
+  public final boolean isLmb16Dirty() { return isFieldDirty(FLDPOS_LMB16); }
+  public final boolean isLmb17Dirty() { return isFieldDirty(FLDPOS_LMB17); }
+  public final boolean isLmb18Dirty() { return isFieldDirty(FLDPOS_LMB18); }
+  public final boolean isLmb19Dirty() { return isFieldDirty(FLDPOS_LMB19); }
+  public final boolean isLmb20Dirty() { return isFieldDirty(FLDPOS_LMB20); }
+  public final boolean isLmb21Dirty() { return isFieldDirty(FLDPOS_LMB21); }
+  public final boolean isLmb22Dirty() { return isFieldDirty(FLDPOS_LMB22); }
+  public final boolean isLmb23Dirty() { return isFieldDirty(FLDPOS_LMB23); }
+  public final boolean isLmb24Dirty() { return isFieldDirty(FLDPOS_LMB24); }
+  public final boolean isLmb25Dirty() { return isFieldDirty(FLDPOS_LMB25); }
+  public final boolean isLmb26Dirty() { return isFieldDirty(FLDPOS_LMB26); }
+  public final boolean isLmb27Dirty() { return isFieldDirty(FLDPOS_LMB27); }
+  public final boolean isLmb28Dirty() { return isFieldDirty(FLDPOS_LMB28); }
+  public final boolean isLmb29Dirty() { return isFieldDirty(FLDPOS_LMB29); }
+  public final boolean isLmb30Dirty() { return isFieldDirty(FLDPOS_LMB30); }
+  public final boolean isLmb31Dirty() { return isFieldDirty(FLDPOS_LMB31); }
+  public final boolean isLmb32Dirty() { return isFieldDirty(FLDPOS_LMB32); }
+  public final boolean isLmb33Dirty() { return isFieldDirty(FLDPOS_LMB33); }
+  public final boolean isLmb34Dirty() { return isFieldDirty(FLDPOS_LMB34); }
+  public final boolean isLmb35Dirty() { return isFieldDirty(FLDPOS_LMB35); }
+  public final boolean isLmb36Dirty() { return isFieldDirty(FLDPOS_LMB36); }
+  public final boolean isLmb37Dirty() { return isFieldDirty(FLDPOS_LMB37); }
+  public final boolean isLmb38Dirty() { return isFieldDirty(FLDPOS_LMB38); }
+  public final boolean isLmb39Dirty() { return isFieldDirty(FLDPOS_LMB39); }
+  public final boolean isLmb40Dirty() { return isFieldDirty(FLDPOS_LMB40); }
+  public final boolean isLmb41Dirty() { return isFieldDirty(FLDPOS_LMB41); }
+  public final boolean isLmb42Dirty() { return isFieldDirty(FLDPOS_LMB42); }
+  public final boolean isLmb43Dirty() { return isFieldDirty(FLDPOS_LMB43); }
+  public final boolean isLmb44Dirty() { return isFieldDirty(FLDPOS_LMB44); }
+  public final boolean isLmb45Dirty() { return isFieldDirty(FLDPOS_LMB45); }
+  public final boolean isLmb46Dirty() { return isFieldDirty(FLDPOS_LMB46); }
+  public final boolean isLmb47Dirty() { return isFieldDirty(FLDPOS_LMB47); }
+  public final boolean isLmb48Dirty() { return isFieldDirty(FLDPOS_LMB48); }
+  public final boolean isLmb49Dirty() { return isFieldDirty(FLDPOS_LMB49); }
+  public final boolean isLmb50Dirty() { return isFieldDirty(FLDPOS_LMB50); }
+  public final boolean isLmb51Dirty() { return isFieldDirty(FLDPOS_LMB51); }
+  public final boolean isLmb52Dirty() { return isFieldDirty(FLDPOS_LMB52); }
+  public final boolean isLmb53Dirty() { return isFieldDirty(FLDPOS_LMB53); }
+  public final boolean isLmb54Dirty() { return isFieldDirty(FLDPOS_LMB54); }
+  public final boolean isLmb55Dirty() { return isFieldDirty(FLDPOS_LMB55); }
+  public final boolean isLmb56Dirty() { return isFieldDirty(FLDPOS_LMB56); }
+  public final boolean isLmb57Dirty() { return isFieldDirty(FLDPOS_LMB57); }
+  public final boolean isLmb58Dirty() { return isFieldDirty(FLDPOS_LMB58); }
+  public final boolean isLmb59Dirty() { return isFieldDirty(FLDPOS_LMB59); }
+  public final boolean isLmb60Dirty() { return isFieldDirty(FLDPOS_LMB60); }
+  public final boolean isFltIndxTnrDirty() { return isFieldDirty(FLDPOS_FLTINDXTNR); }
+  public final boolean isMktLvlDirty() { return isFieldDirty(FLDPOS_MKTLVL); }
+  public final boolean isMktLvlIDirty() { return isFieldDirty(FLDPOS_MKTLVLI); }
+  public final boolean isMktLvlITypDirty() { return isFieldDirty(FLDPOS_MKTLVLITYP); }
+  public final boolean isEqVltlty1Dirty() { return isFieldDirty(FLDPOS_EQVLTLTY1); }
+  public final boolean isEqVltlty2Dirty() { return isFieldDirty(FLDPOS_EQVLTLTY2); }
+  public final boolean isEqVltlty3Dirty() { return isFieldDirty(FLDPOS_EQVLTLTY3); }
+  public final boolean isEqVltlty4Dirty() { return isFieldDirty(FLDPOS_EQVLTLTY4); }
+  public final boolean isEqPhi1Dirty() { return isFieldDirty(FLDPOS_EQPHI1); }
+  public final boolean isEqPhi2Dirty() { return isFieldDirty(FLDPOS_EQPHI2); }
+  public final boolean isEqPhi3Dirty() { return isFieldDirty(FLDPOS_EQPHI3); }
+  public final boolean isEqPhi4Dirty() { return isFieldDirty(FLDPOS_EQPHI4); }
+  public final boolean isMtrx1Dirty() { return isFieldDirty(FLDPOS_MTRX1); }
+  public final boolean isMtrx2Dirty() { return isFieldDirty(FLDPOS_MTRX2); }
+  public final boolean isMtrx3Dirty() { return isFieldDirty(FLDPOS_MTRX3); }
+  public final boolean isMtrx4Dirty() { return isFieldDirty(FLDPOS_MTRX4); }
+  public final boolean isMtrx5Dirty() { return isFieldDirty(FLDPOS_MTRX5); }
+  public final boolean isMtrx6Dirty() { return isFieldDirty(FLDPOS_MTRX6); }
+  public final boolean isMtrx7Dirty() { return isFieldDirty(FLDPOS_MTRX7); }
+  public final boolean isMtrx8Dirty() { return isFieldDirty(FLDPOS_MTRX8); }
+  public final boolean isMtrx9Dirty() { return isFieldDirty(FLDPOS_MTRX9); }
+  public final boolean isMtrx10Dirty() { return isFieldDirty(FLDPOS_MTRX10); }
+  public final boolean isMtrx11Dirty() { return isFieldDirty(FLDPOS_MTRX11); }
+  public final boolean isMtrx12Dirty() { return isFieldDirty(FLDPOS_MTRX12); }
+  public final boolean isMtrx13Dirty() { return isFieldDirty(FLDPOS_MTRX13); }
+  public final boolean isMtrx14Dirty() { return isFieldDirty(FLDPOS_MTRX14); }
+  public final boolean isMtrx15Dirty() { return isFieldDirty(FLDPOS_MTRX15); }
+  public final boolean isMtrx16Dirty() { return isFieldDirty(FLDPOS_MTRX16); }
+  public final boolean isMtrxCrrltn1Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN1); }
+  public final boolean isMtrxCrrltn2Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN2); }
+  public final boolean isMtrxCrrltn3Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN3); }
+  public final boolean isMtrxCrrltn4Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN4); }
+  public final boolean isMtrxCrrltn5Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN5); }
+  public final boolean isMtrxCrrltn6Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN6); }
+  public final boolean isMtrxCrrltn7Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN7); }
+  public final boolean isMtrxCrrltn8Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN8); }
+  public final boolean isMtrxCrrltn9Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN9); }
+  public final boolean isMtrxCrrltn10Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN10); }
+  public final boolean isMtrxCrrltn11Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN11); }
+  public final boolean isMtrxCrrltn12Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN12); }
+  public final boolean isMtrxCrrltn13Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN13); }
+  public final boolean isMtrxCrrltn14Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN14); }
+  public final boolean isMtrxCrrltn15Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN15); }
+  public final boolean isMtrxCrrltn16Dirty() { return isFieldDirty(FLDPOS_MTRXCRRLTN16); }
+  public final boolean isNMuFitDirty() { return isFieldDirty(FLDPOS_NMUFIT); }
+  public final boolean isCrvOmegaDirty() { return isFieldDirty(FLDPOS_CRVOMEGA); }
+  public final boolean isALModeFDirty() { return isFieldDirty(FLDPOS_ALMODEF); }
+  public final boolean isRhoFitInfFDirty() { return isFieldDirty(FLDPOS_RHOFITINFF); }
 
 
   /**

@@ -20,7 +20,7 @@ public class GFIMDSpotOfferEntity
 
 	/**
 	 * These positions index both the dirty BitSet and fieldHashMap. The merge methods and dirty
-	 * checks use the literal numbers, so renumbering a constant means changing those literals too.
+	 * checks use them too.
 	 * The positions run 0 to 83 without gaps, which is why NUMBEROFFIELDS is 84.
 	 */
 	public static final int FLDPOS_HEADER              				=   0;
@@ -446,12 +446,12 @@ public class GFIMDSpotOfferEntity
 	 */
 	public void setEntityID( final int v) {
 		delegate.setEntityID(v);
-		setFieldDirty(5); // FLDPOS_ENTITYID
+		setFieldDirty(FLDPOS_ENTITYID); // FLDPOS_ENTITYID
 	}
 
 	public void setEntityVersion( final int v) {
 		delegate.setEntityVersion(v);
-		setFieldDirty(6); // FLDPOS_ENTITYVERSION
+		setFieldDirty(FLDPOS_ENTITYVERSION); // FLDPOS_ENTITYVERSION
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class GFIMDSpotOfferEntity
 
 	public void setEntitySourceSystem( final String v) {
 		delegate.setEntitySourceSystem(v);
-		setFieldDirty(7); // FLDPOS_ENTITYSOURCESYSTEM
+		setFieldDirty(FLDPOS_ENTITYSOURCESYSTEM); // FLDPOS_ENTITYSOURCESYSTEM
 	}
 
   public void setFixedUpdate( final boolean fixedUpdate) {
@@ -805,397 +805,397 @@ public class GFIMDSpotOfferEntity
 	 */
 	public final void setentity_id( final int v) {
 		delegate.setentity_id( v);
-		dirtyBits.set(5); // FLDPOS_ENTITYID
+		dirtyBits.set(FLDPOS_ENTITYID); // FLDPOS_ENTITYID
 	}
 
 	public final void setentity_version( final int v) {
 		delegate.setentity_version( v);
-		dirtyBits.set(6); // FLDPOS_ENTITYVERSION
+		dirtyBits.set(FLDPOS_ENTITYVERSION); // FLDPOS_ENTITYVERSION
 	}
 
 	public final void setSrcSys( final String v) {
 		delegate.setSrcSys( v);
-		dirtyBits.set(7); // FLDPOS_ENTITYSOURCESYSTEM
+		dirtyBits.set(FLDPOS_ENTITYSOURCESYSTEM); // FLDPOS_ENTITYSOURCESYSTEM
 	}
 
 	public final void setMiI( final int v) {
 		delegate.setMiI( v);
-		dirtyBits.set(8); // FLDPOS_MII
+		dirtyBits.set(FLDPOS_MII); // FLDPOS_MII
 	}
 
 	public final void setFiAltI( final String v) {
 		delegate.setFiAltI( v);
-		dirtyBits.set(9); // FLDPOS_FIALTI
+		dirtyBits.set(FLDPOS_FIALTI); // FLDPOS_FIALTI
 	}
 
 	public final void setFiAltITyp( final String v) {
 		delegate.setFiAltITyp( v);
-		dirtyBits.set(10); // FLDPOS_FIALTITYP
+		dirtyBits.set(FLDPOS_FIALTITYP); // FLDPOS_FIALTITYP
 	}
 
 	public final void setFiDesc( final String v) {
 		delegate.setFiDesc( v);
-		dirtyBits.set(11); // FLDPOS_FIDESC
+		dirtyBits.set(FLDPOS_FIDESC); // FLDPOS_FIDESC
 	}
 
 	public final void setFiTyp( final String v) {
 		delegate.setFiTyp( v);
-		dirtyBits.set(12); // FLDPOS_FITYP
+		dirtyBits.set(FLDPOS_FITYP); // FLDPOS_FITYP
 	}
 
 	public final void setFiSubTyp( final String v) {
 		delegate.setFiSubTyp( v);
-		dirtyBits.set(13); // FLDPOS_FISUBTYP
+		dirtyBits.set(FLDPOS_FISUBTYP); // FLDPOS_FISUBTYP
 	}
 
 	public final void setBaseCrcy( final String v) {
 		delegate.setBaseCrcy( v);
-		dirtyBits.set(14); // FLDPOS_BASECRCY
+		dirtyBits.set(FLDPOS_BASECRCY); // FLDPOS_BASECRCY
 	}
 
 	public final void setTermCrcy( final String v) {
 		delegate.setTermCrcy( v);
-		dirtyBits.set(15); // FLDPOS_TERMCRCY
+		dirtyBits.set(FLDPOS_TERMCRCY); // FLDPOS_TERMCRCY
 	}
 
 	public final void setRatePrcsn( final int v) {
 		delegate.setRatePrcsn( v);
-		dirtyBits.set(16); // FLDPOS_RATEPRCSN
+		dirtyBits.set(FLDPOS_RATEPRCSN); // FLDPOS_RATEPRCSN
 	}
 
 	public final void setInvRatePrcsn( final int v) {
 		delegate.setInvRatePrcsn( v);
-		dirtyBits.set(17); // FLDPOS_INVRATEPRCSN
+		dirtyBits.set(FLDPOS_INVRATEPRCSN); // FLDPOS_INVRATEPRCSN
 	}
 
 	public final void setDispPntsOffset( final int v) {
 		delegate.setDispPntsOffset( v);
-		dirtyBits.set(18); // FLDPOS_DISPPNTSOFFSET
+		dirtyBits.set(FLDPOS_DISPPNTSOFFSET); // FLDPOS_DISPPNTSOFFSET
 	}
 
 	public final void setInvDispPntsOffset( final int v) {
 		delegate.setInvDispPntsOffset( v);
-		dirtyBits.set(19); // FLDPOS_INVDISPPNTSOFFSET
+		dirtyBits.set(FLDPOS_INVDISPPNTSOFFSET); // FLDPOS_INVDISPPNTSOFFSET
 	}
 
 	public final void setDestSys( final String v) {
 		delegate.setDestSys( v);
-		dirtyBits.set(20); // FLDPOS_DESTSYS
+		dirtyBits.set(FLDPOS_DESTSYS); // FLDPOS_DESTSYS
 	}
 
 	public final void setBrchC( final String v) {
 		delegate.setBrchC( v);
-		dirtyBits.set(21); // FLDPOS_BRCHC
+		dirtyBits.set(FLDPOS_BRCHC); // FLDPOS_BRCHC
 	}
 
 	public final void setTrdrGrp( final int v) {
 		delegate.setTrdrGrp( v);
-		dirtyBits.set(22); // FLDPOS_TRDRGRP
+		dirtyBits.set(FLDPOS_TRDRGRP); // FLDPOS_TRDRGRP
 	}
 
 	public final void setPrcSuppTyp( final String v) {
 		delegate.setPrcSuppTyp( v);
-		dirtyBits.set(23); // FLDPOS_PRCSUPPTYP
+		dirtyBits.set(FLDPOS_PRCSUPPTYP); // FLDPOS_PRCSUPPTYP
 	}
 
 	public final void setMatD( final String v) {
 		delegate.setMatD( v);
-		dirtyBits.set(24); // FLDPOS_MATD
+		dirtyBits.set(FLDPOS_MATD); // FLDPOS_MATD
 	}
 
 	public final void setTrdPrcD( final String v) {
 		delegate.setTrdPrcD( v);
-		dirtyBits.set(25); // FLDPOS_TRDPRCD
+		dirtyBits.set(FLDPOS_TRDPRCD); // FLDPOS_TRDPRCD
 	}
 
 	public final void setT1OffrStC( final int v) {
 		delegate.setT1OffrStC( v);
-		dirtyBits.set(26); // FLDPOS_T1OFFRSTC
+		dirtyBits.set(FLDPOS_T1OFFRSTC); // FLDPOS_T1OFFRSTC
 	}
 
 	public final void setT1Sprd( final int v) {
 		delegate.setT1Sprd( v);
-		dirtyBits.set(27); // FLDPOS_T1SPRD
+		dirtyBits.set(FLDPOS_T1SPRD); // FLDPOS_T1SPRD
 	}
 
 	public final void setT1PrcSkw( final int v) {
 		delegate.setT1PrcSkw( v);
-		dirtyBits.set(28); // FLDPOS_T1PRCSKW
+		dirtyBits.set(FLDPOS_T1PRCSKW); // FLDPOS_T1PRCSKW
 	}
 
 	public final void setT1BidPValA( final double v) {
 		delegate.setT1BidPValA( v);
-		dirtyBits.set(29); // FLDPOS_T1BIDPVALA
+		dirtyBits.set(FLDPOS_T1BIDPVALA); // FLDPOS_T1BIDPVALA
 	}
 
 	public final void setT1DsplyBidPValA( final String v) {
 		delegate.setT1DsplyBidPValA( v);
-		dirtyBits.set(30); // FLDPOS_T1DSPLYBIDPVALA
+		dirtyBits.set(FLDPOS_T1DSPLYBIDPVALA); // FLDPOS_T1DSPLYBIDPVALA
 	}
 
 	public final void setT1AskPValA( final double v) {
 		delegate.setT1AskPValA( v);
-		dirtyBits.set(31); // FLDPOS_T1ASKPVALA
+		dirtyBits.set(FLDPOS_T1ASKPVALA); // FLDPOS_T1ASKPVALA
 	}
 
 	public final void setT1DsplyAskPValA( final String v) {
 		delegate.setT1DsplyAskPValA( v);
-		dirtyBits.set(32); // FLDPOS_T1DSPLYASKPVALA
+		dirtyBits.set(FLDPOS_T1DSPLYASKPVALA); // FLDPOS_T1DSPLYASKPVALA
 	}
 
 	public final void setT1BidLimit( final double v) {
 		delegate.setT1BidLimit( v);
-		dirtyBits.set(33); // FLDPOS_T1BIDLIMIT
+		dirtyBits.set(FLDPOS_T1BIDLIMIT); // FLDPOS_T1BIDLIMIT
 	}
 
 	public final void setT1AskLimit( final double v) {
 		delegate.setT1AskLimit( v);
-		dirtyBits.set(34); // FLDPOS_T1ASKLIMIT
+		dirtyBits.set(FLDPOS_T1ASKLIMIT); // FLDPOS_T1ASKLIMIT
 	}
 
 	public final void setT1BaseLmt( final double v) {
 		delegate.setT1BaseLmt( v);
-		dirtyBits.set(35); // FLDPOS_T1BASELMT
+		dirtyBits.set(FLDPOS_T1BASELMT); // FLDPOS_T1BASELMT
 	}
 
 	public final void setT1XBTCSp( final double v) {
 		delegate.setT1XBTCSp( v);
-		dirtyBits.set(36); // FLDPOS_T1XBTCSP
+		dirtyBits.set(FLDPOS_T1XBTCSP); // FLDPOS_T1XBTCSP
 	}
 
 	public final void setT1XBBCSp( final double v) {
 		delegate.setT1XBBCSp( v);
-		dirtyBits.set(37); // FLDPOS_T1XBBCSP
+		dirtyBits.set(FLDPOS_T1XBBCSP); // FLDPOS_T1XBBCSP
 	}
 
 	public final void setT1XATCSp( final double v) {
 		delegate.setT1XATCSp( v);
-		dirtyBits.set(38); // FLDPOS_T1XATCSP
+		dirtyBits.set(FLDPOS_T1XATCSP); // FLDPOS_T1XATCSP
 	}
 
 	public final void setT1XABCSp( final double v) {
 		delegate.setT1XABCSp( v);
-		dirtyBits.set(39); // FLDPOS_T1XABCSP
+		dirtyBits.set(FLDPOS_T1XABCSP); // FLDPOS_T1XABCSP
 	}
 
 	public final void setT2OffrStC( final int v) {
 		delegate.setT2OffrStC( v);
-		dirtyBits.set(40); // FLDPOS_T2OFFRSTC
+		dirtyBits.set(FLDPOS_T2OFFRSTC); // FLDPOS_T2OFFRSTC
 	}
 
 	public final void setT2Sprd( final int v) {
 		delegate.setT2Sprd( v);
-		dirtyBits.set(41); // FLDPOS_T2SPRD
+		dirtyBits.set(FLDPOS_T2SPRD); // FLDPOS_T2SPRD
 	}
 
 	public final void setT2PrcSkw( final int v) {
 		delegate.setT2PrcSkw( v);
-		dirtyBits.set(42); // FLDPOS_T2PRCSKW
+		dirtyBits.set(FLDPOS_T2PRCSKW); // FLDPOS_T2PRCSKW
 	}
 
 	public final void setT2BidPValA( final double v) {
 		delegate.setT2BidPValA( v);
-		dirtyBits.set(43); // FLDPOS_T2BIDPVALA
+		dirtyBits.set(FLDPOS_T2BIDPVALA); // FLDPOS_T2BIDPVALA
 	}
 
 	public final void setT2DsplyBidPValA( final String v) {
 		delegate.setT2DsplyBidPValA( v);
-		dirtyBits.set(44); // FLDPOS_T2DSPLYBIDPVALA
+		dirtyBits.set(FLDPOS_T2DSPLYBIDPVALA); // FLDPOS_T2DSPLYBIDPVALA
 	}
 
 	public final void setT2AskPValA( final double v) {
 		delegate.setT2AskPValA( v);
-		dirtyBits.set(45); // FLDPOS_T2ASKPVALA
+		dirtyBits.set(FLDPOS_T2ASKPVALA); // FLDPOS_T2ASKPVALA
 	}
 
 	public final void setT2DsplyAskPValA( final String v) {
 		delegate.setT2DsplyAskPValA( v);
-		dirtyBits.set(46); // FLDPOS_T2DSPLYASKPVALA
+		dirtyBits.set(FLDPOS_T2DSPLYASKPVALA); // FLDPOS_T2DSPLYASKPVALA
 	}
 
 	public final void setT2BidLimit( final double v) {
 		delegate.setT2BidLimit( v);
-		dirtyBits.set(47); // FLDPOS_T2BIDLIMIT
+		dirtyBits.set(FLDPOS_T2BIDLIMIT); // FLDPOS_T2BIDLIMIT
 	}
 
 	public final void setT2AskLimit( final double v) {
 		delegate.setT2AskLimit( v);
-		dirtyBits.set(48); // FLDPOS_T2ASKLIMIT
+		dirtyBits.set(FLDPOS_T2ASKLIMIT); // FLDPOS_T2ASKLIMIT
 	}
 
 	public final void setT2BaseLmt( final double v) {
 		delegate.setT2BaseLmt( v);
-		dirtyBits.set(49); // FLDPOS_T2BASELMT
+		dirtyBits.set(FLDPOS_T2BASELMT); // FLDPOS_T2BASELMT
 	}
 
 	public final void setT2XBTCSp( final double v) {
 		delegate.setT2XBTCSp( v);
-		dirtyBits.set(50); // FLDPOS_T2XBTCSP
+		dirtyBits.set(FLDPOS_T2XBTCSP); // FLDPOS_T2XBTCSP
 	}
 
 	public final void setT2XBBCSp( final double v) {
 		delegate.setT2XBBCSp( v);
-		dirtyBits.set(51); // FLDPOS_T2XBBCSP
+		dirtyBits.set(FLDPOS_T2XBBCSP); // FLDPOS_T2XBBCSP
 	}
 
 	public final void setT2XATCSp( final double v) {
 		delegate.setT2XATCSp( v);
-		dirtyBits.set(52); // FLDPOS_T2XATCSP
+		dirtyBits.set(FLDPOS_T2XATCSP); // FLDPOS_T2XATCSP
 	}
 
 	public final void setT2XABCSp( final double v) {
 		delegate.setT2XABCSp( v);
-		dirtyBits.set(53); // FLDPOS_T2XABCSP
+		dirtyBits.set(FLDPOS_T2XABCSP); // FLDPOS_T2XABCSP
 	}
 
 	public final void setT3OffrStC( final int v) {
 		delegate.setT3OffrStC( v);
-		dirtyBits.set(54); // FLDPOS_T3OFFRSTC
+		dirtyBits.set(FLDPOS_T3OFFRSTC); // FLDPOS_T3OFFRSTC
 	}
 
 	public final void setT3Sprd( final int v) {
 		delegate.setT3Sprd( v);
-		dirtyBits.set(55); // FLDPOS_T3SPRD
+		dirtyBits.set(FLDPOS_T3SPRD); // FLDPOS_T3SPRD
 	}
 
 	public final void setT3PrcSkw( final int v) {
 		delegate.setT3PrcSkw( v);
-		dirtyBits.set(56); // FLDPOS_T3PRCSKW
+		dirtyBits.set(FLDPOS_T3PRCSKW); // FLDPOS_T3PRCSKW
 	}
 
 	public final void setT3BidPValA( final double v) {
 		delegate.setT3BidPValA( v);
-		dirtyBits.set(57); // FLDPOS_T3BIDPVALA
+		dirtyBits.set(FLDPOS_T3BIDPVALA); // FLDPOS_T3BIDPVALA
 	}
 
 	public final void setT3DsplyBidPValA( final String v) {
 		delegate.setT3DsplyBidPValA( v);
-		dirtyBits.set(58); // FLDPOS_T3DSPLYBIDPVALA
+		dirtyBits.set(FLDPOS_T3DSPLYBIDPVALA); // FLDPOS_T3DSPLYBIDPVALA
 	}
 
 	public final void setT3AskPValA( final double v) {
 		delegate.setT3AskPValA( v);
-		dirtyBits.set(59); // FLDPOS_T3ASKPVALA
+		dirtyBits.set(FLDPOS_T3ASKPVALA); // FLDPOS_T3ASKPVALA
 	}
 
 	public final void setT3DsplyAskPValA( final String v) {
 		delegate.setT3DsplyAskPValA( v);
-		dirtyBits.set(60); // FLDPOS_T3DSPLYASKPVALA
+		dirtyBits.set(FLDPOS_T3DSPLYASKPVALA); // FLDPOS_T3DSPLYASKPVALA
 	}
 
 	public final void setT3BidLimit( final double v) {
 		delegate.setT3BidLimit( v);
-		dirtyBits.set(61); // FLDPOS_T3BIDLIMIT
+		dirtyBits.set(FLDPOS_T3BIDLIMIT); // FLDPOS_T3BIDLIMIT
 	}
 
 	public final void setT3AskLimit( final double v) {
 		delegate.setT3AskLimit( v);
-		dirtyBits.set(62); // FLDPOS_T3ASKLIMIT
+		dirtyBits.set(FLDPOS_T3ASKLIMIT); // FLDPOS_T3ASKLIMIT
 	}
 
 	public final void setT3BaseLmt( final double v) {
 		delegate.setT3BaseLmt( v);
-		dirtyBits.set(63); // FLDPOS_T3BASELMT
+		dirtyBits.set(FLDPOS_T3BASELMT); // FLDPOS_T3BASELMT
 	}
 
 	public final void setT3XBTCSp( final double v) {
 		delegate.setT3XBTCSp( v);
-		dirtyBits.set(64); // FLDPOS_T3XBTCSP
+		dirtyBits.set(FLDPOS_T3XBTCSP); // FLDPOS_T3XBTCSP
 	}
 
 	public final void setT3XBBCSp( final double v) {
 		delegate.setT3XBBCSp( v);
-		dirtyBits.set(65); // FLDPOS_T3XBBCSP
+		dirtyBits.set(FLDPOS_T3XBBCSP); // FLDPOS_T3XBBCSP
 	}
 
 	public final void setT3XATCSp( final double v) {
 		delegate.setT3XATCSp( v);
-		dirtyBits.set(66); // FLDPOS_T3XATCSP
+		dirtyBits.set(FLDPOS_T3XATCSP); // FLDPOS_T3XATCSP
 	}
 
 	public final void setT3XABCSp( final double v) {
 		delegate.setT3XABCSp( v);
-		dirtyBits.set(67); // FLDPOS_T3XABCSP
+		dirtyBits.set(FLDPOS_T3XABCSP); // FLDPOS_T3XABCSP
 	}
 
 	public final void setATMidPt( final double v) {
 		delegate.setATMidPt( v);
-		dirtyBits.set(68); // FLDPOS_ATMIDPT
+		dirtyBits.set(FLDPOS_ATMIDPT); // FLDPOS_ATMIDPT
 	}
 
 	public final void setATOrBkSp( final double v) {
 		delegate.setATOrBkSp( v);
-		dirtyBits.set(69); // FLDPOS_ATORBKSP
+		dirtyBits.set(FLDPOS_ATORBKSP); // FLDPOS_ATORBKSP
 	}
 
 	public final void setATPrcSkw( final double v) {
 		delegate.setATPrcSkw( v);
-		dirtyBits.set(70); // FLDPOS_ATPRCSKW
+		dirtyBits.set(FLDPOS_ATPRCSKW); // FLDPOS_ATPRCSKW
 	}
 
 	public final void setCalcPrcF( final char v) {
 		delegate.setCalcPrcF( v);
-		dirtyBits.set(71); // FLDPOS_CALCPRCF
+		dirtyBits.set(FLDPOS_CALCPRCF); // FLDPOS_CALCPRCF
 	}
 
 	public final void setSprdMthd( final char v) {
 		delegate.setSprdMthd( v);
-		dirtyBits.set(72); // FLDPOS_SPRDMTHD
+		dirtyBits.set(FLDPOS_SPRDMTHD); // FLDPOS_SPRDMTHD
 	}
 
 	public final void setMktState( final char v) {
 		delegate.setMktState( v);
-		dirtyBits.set(73); // FLDPOS_MKTSTATE
+		dirtyBits.set(FLDPOS_MKTSTATE); // FLDPOS_MKTSTATE
 	}
 
 	public final void setWideUpdF( final char v) {
 		delegate.setWideUpdF( v);
-		dirtyBits.set(74); // FLDPOS_WIDEUPDF
+		dirtyBits.set(FLDPOS_WIDEUPDF); // FLDPOS_WIDEUPDF
 	}
 
 	public final void setTolFailF( final char v) {
 		delegate.setTolFailF( v);
-		dirtyBits.set(75); // FLDPOS_TOLFAILF
+		dirtyBits.set(FLDPOS_TOLFAILF); // FLDPOS_TOLFAILF
 	}
 
 	public final void setBidOffrF( final char v) {
 		delegate.setBidOffrF( v);
-		dirtyBits.set(76); // FLDPOS_BIDOFFRF
+		dirtyBits.set(FLDPOS_BIDOFFRF); // FLDPOS_BIDOFFRF
 	}
 
 	public final void setMDSFailF( final char v) {
 		delegate.setMDSFailF( v);
-		dirtyBits.set(77); // FLDPOS_MDSFAILF
+		dirtyBits.set(FLDPOS_MDSFAILF); // FLDPOS_MDSFAILF
 	}
 
 	public final void setUsrSuspF( final char v) {
 		delegate.setUsrSuspF( v);
-		dirtyBits.set(78); // FLDPOS_USRSUSPF
+		dirtyBits.set(FLDPOS_USRSUSPF); // FLDPOS_USRSUSPF
 	}
 
 	public final void setMktSkwBrch( final String v) {
 		delegate.setMktSkwBrch( v);
-		dirtyBits.set(79); // FLDPOS_MKTSKWBRCH
+		dirtyBits.set(FLDPOS_MKTSKWBRCH); // FLDPOS_MKTSKWBRCH
 	}
 
 	public final void setRateSrc( final char v) {
 		delegate.setRateSrc( v);
-		dirtyBits.set(80); // FLDPOS_RATESRC
+		dirtyBits.set(FLDPOS_RATESRC); // FLDPOS_RATESRC
 	}
 
 	public final void setTmstmp( final String v) {
 		delegate.setTmstmp( v);
-		dirtyBits.set(81); // FLDPOS_TMSTMP
+		dirtyBits.set(FLDPOS_TMSTMP); // FLDPOS_TMSTMP
 	}
 
 	public final void setTmZoneC( final String v) {
 		delegate.setTmZoneC( v);
-		dirtyBits.set(82); // FLDPOS_TMZONEC
+		dirtyBits.set(FLDPOS_TMZONEC); // FLDPOS_TMZONEC
 	}
 
 	public final void setPubTmStmp( final String v) {
 		delegate.setPubTmStmp( v);
-		dirtyBits.set(83); // FLDPOS_PUBTMSTMP
+		dirtyBits.set(FLDPOS_PUBTMSTMP); // FLDPOS_PUBTMSTMP
 	}
 
 	/**
@@ -1266,319 +1266,319 @@ public class GFIMDSpotOfferEntity
   	}
 
 	public final boolean isentity_idDirty() {
-		return isFieldDirty(5); // FLDPOS_ENTITYID
+		return isFieldDirty(FLDPOS_ENTITYID); // FLDPOS_ENTITYID
 	}
 
 	public final boolean isentity_versionDirty() {
-		return isFieldDirty(6); // FLDPOS_ENTITYVERSION
+		return isFieldDirty(FLDPOS_ENTITYVERSION); // FLDPOS_ENTITYVERSION
 	}
 
 	public final boolean isSrcSysDirty() {
-		return isFieldDirty(7); // FLDPOS_ENTITYSOURCESYSTEM
+		return isFieldDirty(FLDPOS_ENTITYSOURCESYSTEM); // FLDPOS_ENTITYSOURCESYSTEM
 	}
 
 	public final boolean isMiIDirty() {
-		return isFieldDirty(8); // FLDPOS_MII
+		return isFieldDirty(FLDPOS_MII); // FLDPOS_MII
 	}
 
 	public final boolean isFiAltIDirty() {
-		return isFieldDirty(9); // FLDPOS_FIALTI
+		return isFieldDirty(FLDPOS_FIALTI); // FLDPOS_FIALTI
 	}
 
 	public final boolean isFiAltITypDirty() {
-		return isFieldDirty(10); // FLDPOS_FIALTITYP
+		return isFieldDirty(FLDPOS_FIALTITYP); // FLDPOS_FIALTITYP
 	}
 
 	public final boolean isFiDescDirty() {
-		return isFieldDirty(11); // FLDPOS_FIDESC
+		return isFieldDirty(FLDPOS_FIDESC); // FLDPOS_FIDESC
 	}
 
 	public final boolean isFiTypDirty() {
-		return isFieldDirty(12); // FLDPOS_FITYP
+		return isFieldDirty(FLDPOS_FITYP); // FLDPOS_FITYP
 	}
 
 	public final boolean isFiSubTypDirty() {
-		return isFieldDirty(13); // FLDPOS_FISUBTYP
+		return isFieldDirty(FLDPOS_FISUBTYP); // FLDPOS_FISUBTYP
 	}
 
 	public final boolean isBaseCrcyDirty() {
-		return isFieldDirty(14); // FLDPOS_BASECRCY
+		return isFieldDirty(FLDPOS_BASECRCY); // FLDPOS_BASECRCY
 	}
 
 	public final boolean isTermCrcyDirty() {
-		return isFieldDirty(15); // FLDPOS_TERMCRCY
+		return isFieldDirty(FLDPOS_TERMCRCY); // FLDPOS_TERMCRCY
 	}
 
 	public final boolean isRatePrcsnDirty() {
-		return isFieldDirty(16); // FLDPOS_RATEPRCSN
+		return isFieldDirty(FLDPOS_RATEPRCSN); // FLDPOS_RATEPRCSN
 	}
 
 	public final boolean isInvRatePrcsnDirty() {
-		return isFieldDirty(17); // FLDPOS_INVRATEPRCSN
+		return isFieldDirty(FLDPOS_INVRATEPRCSN); // FLDPOS_INVRATEPRCSN
 	}
 
 	public final boolean isDispPntsOffsetDirty() {
-		return isFieldDirty(18); // FLDPOS_DISPPNTSOFFSET
+		return isFieldDirty(FLDPOS_DISPPNTSOFFSET); // FLDPOS_DISPPNTSOFFSET
 	}
 
 	public final boolean isInvDispPntsOffsetDirty() {
-		return isFieldDirty(19); // FLDPOS_INVDISPPNTSOFFSET
+		return isFieldDirty(FLDPOS_INVDISPPNTSOFFSET); // FLDPOS_INVDISPPNTSOFFSET
 	}
 
 	public final boolean isDestSysDirty() {
-		return isFieldDirty(20); // FLDPOS_DESTSYS
+		return isFieldDirty(FLDPOS_DESTSYS); // FLDPOS_DESTSYS
 	}
 
 	public final boolean isBrchCDirty() {
-		return isFieldDirty(21); // FLDPOS_BRCHC
+		return isFieldDirty(FLDPOS_BRCHC); // FLDPOS_BRCHC
 	}
 
 	public final boolean isTrdrGrpDirty() {
-		return isFieldDirty(22); // FLDPOS_TRDRGRP
+		return isFieldDirty(FLDPOS_TRDRGRP); // FLDPOS_TRDRGRP
 	}
 
 	public final boolean isPrcSuppTypDirty() {
-		return isFieldDirty(23); // FLDPOS_PRCSUPPTYP
+		return isFieldDirty(FLDPOS_PRCSUPPTYP); // FLDPOS_PRCSUPPTYP
 	}
 
 	public final boolean isMatDDirty() {
-		return isFieldDirty(24); // FLDPOS_MATD
+		return isFieldDirty(FLDPOS_MATD); // FLDPOS_MATD
 	}
 
 	public final boolean isTrdPrcDDirty() {
-		return isFieldDirty(25); // FLDPOS_TRDPRCD
+		return isFieldDirty(FLDPOS_TRDPRCD); // FLDPOS_TRDPRCD
 	}
 
 	public final boolean isT1OffrStCDirty() {
-		return isFieldDirty(26); // FLDPOS_T1OFFRSTC
+		return isFieldDirty(FLDPOS_T1OFFRSTC); // FLDPOS_T1OFFRSTC
 	}
 
 	public final boolean isT1SprdDirty() {
-		return isFieldDirty(27); // FLDPOS_T1SPRD
+		return isFieldDirty(FLDPOS_T1SPRD); // FLDPOS_T1SPRD
 	}
 
 	public final boolean isT1PrcSkwDirty() {
-		return isFieldDirty(28); // FLDPOS_T1PRCSKW
+		return isFieldDirty(FLDPOS_T1PRCSKW); // FLDPOS_T1PRCSKW
 	}
 
 	public final boolean isT1BidPValADirty() {
-		return isFieldDirty(29); // FLDPOS_T1BIDPVALA
+		return isFieldDirty(FLDPOS_T1BIDPVALA); // FLDPOS_T1BIDPVALA
 	}
 
 	public final boolean isT1DsplyBidPValADirty() {
-		return isFieldDirty(30); // FLDPOS_T1DSPLYBIDPVALA
+		return isFieldDirty(FLDPOS_T1DSPLYBIDPVALA); // FLDPOS_T1DSPLYBIDPVALA
 	}
 
 	public final boolean isT1AskPValADirty() {
-		return isFieldDirty(31); // FLDPOS_T1ASKPVALA
+		return isFieldDirty(FLDPOS_T1ASKPVALA); // FLDPOS_T1ASKPVALA
 	}
 
 	public final boolean isT1DsplyAskPValADirty() {
-		return isFieldDirty(32); // FLDPOS_T1DSPLYASKPVALA
+		return isFieldDirty(FLDPOS_T1DSPLYASKPVALA); // FLDPOS_T1DSPLYASKPVALA
 	}
 
 	public final boolean isT1BidLimitDirty() {
-		return isFieldDirty(33); // FLDPOS_T1BIDLIMIT
+		return isFieldDirty(FLDPOS_T1BIDLIMIT); // FLDPOS_T1BIDLIMIT
 	}
 
 	public final boolean isT1AskLimitDirty() {
-		return isFieldDirty(34); // FLDPOS_T1ASKLIMIT
+		return isFieldDirty(FLDPOS_T1ASKLIMIT); // FLDPOS_T1ASKLIMIT
 	}
 
 	public final boolean isT1BaseLmtDirty() {
-		return isFieldDirty(35); // FLDPOS_T1BASELMT
+		return isFieldDirty(FLDPOS_T1BASELMT); // FLDPOS_T1BASELMT
 	}
 
 	public final boolean isT1XBTCSpDirty() {
-		return isFieldDirty(36); // FLDPOS_T1XBTCSP
+		return isFieldDirty(FLDPOS_T1XBTCSP); // FLDPOS_T1XBTCSP
 	}
 
 	public final boolean isT1XBBCSpDirty() {
-		return isFieldDirty(37); // FLDPOS_T1XBBCSP
+		return isFieldDirty(FLDPOS_T1XBBCSP); // FLDPOS_T1XBBCSP
 	}
 
 	public final boolean isT1XATCSpDirty() {
-		return isFieldDirty(38); // FLDPOS_T1XATCSP
+		return isFieldDirty(FLDPOS_T1XATCSP); // FLDPOS_T1XATCSP
 	}
 
 	public final boolean isT1XABCSpDirty() {
-		return isFieldDirty(39); // FLDPOS_T1XABCSP
+		return isFieldDirty(FLDPOS_T1XABCSP); // FLDPOS_T1XABCSP
 	}
 
 	public final boolean isT2OffrStCDirty() {
-		return isFieldDirty(40); // FLDPOS_T2OFFRSTC
+		return isFieldDirty(FLDPOS_T2OFFRSTC); // FLDPOS_T2OFFRSTC
 	}
 
 	public final boolean isT2SprdDirty() {
-		return isFieldDirty(41); // FLDPOS_T2SPRD
+		return isFieldDirty(FLDPOS_T2SPRD); // FLDPOS_T2SPRD
 	}
 
 	public final boolean isT2PrcSkwDirty() {
-		return isFieldDirty(42); // FLDPOS_T2PRCSKW
+		return isFieldDirty(FLDPOS_T2PRCSKW); // FLDPOS_T2PRCSKW
 	}
 
 	public final boolean isT2BidPValADirty() {
-		return isFieldDirty(43); // FLDPOS_T2BIDPVALA
+		return isFieldDirty(FLDPOS_T2BIDPVALA); // FLDPOS_T2BIDPVALA
 	}
 
 	public final boolean isT2DsplyBidPValADirty() {
-		return isFieldDirty(44); // FLDPOS_T2DSPLYBIDPVALA
+		return isFieldDirty(FLDPOS_T2DSPLYBIDPVALA); // FLDPOS_T2DSPLYBIDPVALA
 	}
 
 	public final boolean isT2AskPValADirty() {
-		return isFieldDirty(45); // FLDPOS_T2ASKPVALA
+		return isFieldDirty(FLDPOS_T2ASKPVALA); // FLDPOS_T2ASKPVALA
 	}
 
 	public final boolean isT2DsplyAskPValADirty() {
-		return isFieldDirty(46); // FLDPOS_T2DSPLYASKPVALA
+		return isFieldDirty(FLDPOS_T2DSPLYASKPVALA); // FLDPOS_T2DSPLYASKPVALA
 	}
 
 	public final boolean isT2BidLimitDirty() {
-		return isFieldDirty(47); // FLDPOS_T2BIDLIMIT
+		return isFieldDirty(FLDPOS_T2BIDLIMIT); // FLDPOS_T2BIDLIMIT
 	}
 
 	public final boolean isT2AskLimitDirty() {
-		return isFieldDirty(48); // FLDPOS_T2ASKLIMIT
+		return isFieldDirty(FLDPOS_T2ASKLIMIT); // FLDPOS_T2ASKLIMIT
 	}
 
 	public final boolean isT2BaseLmtDirty() {
-		return isFieldDirty(49); // FLDPOS_T2BASELMT
+		return isFieldDirty(FLDPOS_T2BASELMT); // FLDPOS_T2BASELMT
 	}
 
 	public final boolean isT2XBTCSpDirty() {
-		return isFieldDirty(50); // FLDPOS_T2XBTCSP
+		return isFieldDirty(FLDPOS_T2XBTCSP); // FLDPOS_T2XBTCSP
 	}
 
 	public final boolean isT2XBBCSpDirty() {
-		return isFieldDirty(51); // FLDPOS_T2XBBCSP
+		return isFieldDirty(FLDPOS_T2XBBCSP); // FLDPOS_T2XBBCSP
 	}
 
 	public final boolean isT2XATCSpDirty() {
-		return isFieldDirty(52); // FLDPOS_T2XATCSP
+		return isFieldDirty(FLDPOS_T2XATCSP); // FLDPOS_T2XATCSP
 	}
 
 	public final boolean isT2XABCSpDirty() {
-		return isFieldDirty(53); // FLDPOS_T2XABCSP
+		return isFieldDirty(FLDPOS_T2XABCSP); // FLDPOS_T2XABCSP
 	}
 
 	public final boolean isT3OffrStCDirty() {
-		return isFieldDirty(54); // FLDPOS_T3OFFRSTC
+		return isFieldDirty(FLDPOS_T3OFFRSTC); // FLDPOS_T3OFFRSTC
 	}
 
 	public final boolean isT3SprdDirty() {
-		return isFieldDirty(55); // FLDPOS_T3SPRD
+		return isFieldDirty(FLDPOS_T3SPRD); // FLDPOS_T3SPRD
 	}
 
 	public final boolean isT3PrcSkwDirty() {
-		return isFieldDirty(56); // FLDPOS_T3PRCSKW
+		return isFieldDirty(FLDPOS_T3PRCSKW); // FLDPOS_T3PRCSKW
 	}
 
 	public final boolean isT3BidPValADirty() {
-		return isFieldDirty(57); // FLDPOS_T3BIDPVALA
+		return isFieldDirty(FLDPOS_T3BIDPVALA); // FLDPOS_T3BIDPVALA
 	}
 
 	public final boolean isT3DsplyBidPValADirty() {
-		return isFieldDirty(58); // FLDPOS_T3DSPLYBIDPVALA
+		return isFieldDirty(FLDPOS_T3DSPLYBIDPVALA); // FLDPOS_T3DSPLYBIDPVALA
 	}
 
 	public final boolean isT3AskPValADirty() {
-		return isFieldDirty(59); // FLDPOS_T3ASKPVALA
+		return isFieldDirty(FLDPOS_T3ASKPVALA); // FLDPOS_T3ASKPVALA
 	}
 
 	public final boolean isT3DsplyAskPValADirty() {
-		return isFieldDirty(60); // FLDPOS_T3DSPLYASKPVALA
+		return isFieldDirty(FLDPOS_T3DSPLYASKPVALA); // FLDPOS_T3DSPLYASKPVALA
 	}
 
 	public final boolean isT3BidLimitDirty() {
-		return isFieldDirty(61); // FLDPOS_T3BIDLIMIT
+		return isFieldDirty(FLDPOS_T3BIDLIMIT); // FLDPOS_T3BIDLIMIT
 	}
 
 	public final boolean isT3AskLimitDirty() {
-		return isFieldDirty(62); // FLDPOS_T3ASKLIMIT
+		return isFieldDirty(FLDPOS_T3ASKLIMIT); // FLDPOS_T3ASKLIMIT
 	}
 
 	public final boolean isT3BaseLmtDirty() {
-		return isFieldDirty(63); // FLDPOS_T3BASELMT
+		return isFieldDirty(FLDPOS_T3BASELMT); // FLDPOS_T3BASELMT
 	}
 
 	public final boolean isT3XBTCSpDirty() {
-		return isFieldDirty(64); // FLDPOS_T3XBTCSP
+		return isFieldDirty(FLDPOS_T3XBTCSP); // FLDPOS_T3XBTCSP
 	}
 
 	public final boolean isT3XBBCSpDirty() {
-		return isFieldDirty(65); // FLDPOS_T3XBBCSP
+		return isFieldDirty(FLDPOS_T3XBBCSP); // FLDPOS_T3XBBCSP
 	}
 
 	public final boolean isT3XATCSpDirty() {
-		return isFieldDirty(66); // FLDPOS_T3XATCSP
+		return isFieldDirty(FLDPOS_T3XATCSP); // FLDPOS_T3XATCSP
 	}
 
 	public final boolean isT3XABCSpDirty() {
-		return isFieldDirty(67); // FLDPOS_T3XABCSP
+		return isFieldDirty(FLDPOS_T3XABCSP); // FLDPOS_T3XABCSP
 	}
 
 	public final boolean isATMidPtDirty() {
-		return isFieldDirty(68); // FLDPOS_ATMIDPT
+		return isFieldDirty(FLDPOS_ATMIDPT); // FLDPOS_ATMIDPT
 	}
 
 	public final boolean isATOrBkSpDirty() {
-		return isFieldDirty(69); // FLDPOS_ATORBKSP
+		return isFieldDirty(FLDPOS_ATORBKSP); // FLDPOS_ATORBKSP
 	}
 
 	public final boolean isATPrcSkwDirty() {
-		return isFieldDirty(70); // FLDPOS_ATPRCSKW
+		return isFieldDirty(FLDPOS_ATPRCSKW); // FLDPOS_ATPRCSKW
 	}
 
 	public final boolean isCalcPrcFDirty() {
-		return isFieldDirty(71); // FLDPOS_CALCPRCF
+		return isFieldDirty(FLDPOS_CALCPRCF); // FLDPOS_CALCPRCF
 	}
 
 	public final boolean isSprdMthdDirty() {
-		return isFieldDirty(72); // FLDPOS_SPRDMTHD
+		return isFieldDirty(FLDPOS_SPRDMTHD); // FLDPOS_SPRDMTHD
 	}
 
 	public final boolean isMktStateDirty() {
-		return isFieldDirty(73); // FLDPOS_MKTSTATE
+		return isFieldDirty(FLDPOS_MKTSTATE); // FLDPOS_MKTSTATE
 	}
 
 	public final boolean isWideUpdFDirty() {
-		return isFieldDirty(74); // FLDPOS_WIDEUPDF
+		return isFieldDirty(FLDPOS_WIDEUPDF); // FLDPOS_WIDEUPDF
 	}
 
 	public final boolean isTolFailFDirty() {
-		return isFieldDirty(75); // FLDPOS_TOLFAILF
+		return isFieldDirty(FLDPOS_TOLFAILF); // FLDPOS_TOLFAILF
 	}
 
 	public final boolean isBidOffrFDirty() {
-		return isFieldDirty(76); // FLDPOS_BIDOFFRF
+		return isFieldDirty(FLDPOS_BIDOFFRF); // FLDPOS_BIDOFFRF
 	}
 
 	public final boolean isMDSFailFDirty() {
-		return isFieldDirty(77); // FLDPOS_MDSFAILF
+		return isFieldDirty(FLDPOS_MDSFAILF); // FLDPOS_MDSFAILF
 	}
 
 	public final boolean isUsrSuspFDirty() {
-		return isFieldDirty(78); // FLDPOS_USRSUSPF
+		return isFieldDirty(FLDPOS_USRSUSPF); // FLDPOS_USRSUSPF
 	}
 
 	public final boolean isMktSkwBrchDirty() {
-		return isFieldDirty(79); // FLDPOS_MKTSKWBRCH
+		return isFieldDirty(FLDPOS_MKTSKWBRCH); // FLDPOS_MKTSKWBRCH
 	}
 
 	public final boolean isRateSrcDirty() {
-		return isFieldDirty(80); // FLDPOS_RATESRC
+		return isFieldDirty(FLDPOS_RATESRC); // FLDPOS_RATESRC
 	}
 
 	public final boolean isTmstmpDirty() {
-		return isFieldDirty(81); // FLDPOS_TMSTMP
+		return isFieldDirty(FLDPOS_TMSTMP); // FLDPOS_TMSTMP
 	}
 
 	public final boolean isTmZoneCDirty() {
-		return isFieldDirty(82); // FLDPOS_TMZONEC
+		return isFieldDirty(FLDPOS_TMZONEC); // FLDPOS_TMZONEC
 	}
 
 	public final boolean isPubTmStmpDirty() {
-		return isFieldDirty(83); // FLDPOS_PUBTMSTMP
+		return isFieldDirty(FLDPOS_PUBTMSTMP); // FLDPOS_PUBTMSTMP
 	}
 
     /**
@@ -1604,264 +1604,264 @@ public class GFIMDSpotOfferEntity
     	// GFIEntityMergeKeyMisMatchException before any type problem can surface.
     	final GFIMDSpotOfferEntity tgt = (GFIMDSpotOfferEntity) mergeTarget;
 
-		if ( isFieldDirty( 0)) { // FLDPOS_HEADER
+		if ( isFieldDirty( FLDPOS_HEADER)) { // FLDPOS_HEADER
 			tgt.setHeader( getHeader());
 		}
-		if ( isFieldDirty( 1)) { // FLDPOS_REPLYHEADER
+		if ( isFieldDirty( FLDPOS_REPLYHEADER)) { // FLDPOS_REPLYHEADER
 			tgt.setReplyHeader( getReplyHeader());
 		}
 		// setREC_TYPE has an empty body, so this branch leaves the target's record type as it is,
 		// even when bit 2 is set.
-		if ( isFieldDirty( 2)) { // FLDPOS_REC_TYPE
+		if ( isFieldDirty( FLDPOS_REC_TYPE)) { // FLDPOS_REC_TYPE
 			tgt.setREC_TYPE( getREC_TYPE());
 		}
-		if ( isFieldDirty( 3)) { // FLDPOS_REC_STATUS
+		if ( isFieldDirty( FLDPOS_REC_STATUS)) { // FLDPOS_REC_STATUS
 			tgt.setREC_STATUS( getREC_STATUS());
 		}
-		if ( isFieldDirty( 4)) { // FLDPOS_MSG_TYPE
+		if ( isFieldDirty( FLDPOS_MSG_TYPE)) { // FLDPOS_MSG_TYPE
 			tgt.setMSG_TYPE( getMSG_TYPE());
 		}
 		// Positions 5 to 7 are copied through the entity_id, entity_version and SrcSys accessors.
 		// forceMergeUpdates uses the EntityID, EntityVersion and EntitySourceSystem accessors
 		// instead. Both paths set the same bit on the target.
-		if ( isFieldDirty( 5)) { // FLDPOS_ENTITYID
+		if ( isFieldDirty( FLDPOS_ENTITYID)) { // FLDPOS_ENTITYID
 			tgt.setentity_id( getentity_id());
 		}
 		// The target's version comes from this entity's getentity_version when bit 6 is set. After
 		// such a merge, a second update carrying the old previous version no longer passes
 		// isHealthyToMerge against this target.
-		if ( isFieldDirty( 6)) { // FLDPOS_ENTITYVERSION
+		if ( isFieldDirty( FLDPOS_ENTITYVERSION)) { // FLDPOS_ENTITYVERSION
 			tgt.setentity_version( getentity_version());
 		}
-		if ( isFieldDirty( 7)) { // FLDPOS_ENTITYSOURCESYSTEM
+		if ( isFieldDirty( FLDPOS_ENTITYSOURCESYSTEM)) { // FLDPOS_ENTITYSOURCESYSTEM
 			tgt.setSrcSys( getSrcSys());
 		}
-		if ( isFieldDirty( 8)) { // FLDPOS_MII
+		if ( isFieldDirty( FLDPOS_MII)) { // FLDPOS_MII
 			tgt.setMiI( getMiI());
 		}
-		if ( isFieldDirty( 9)) { // FLDPOS_FIALTI
+		if ( isFieldDirty( FLDPOS_FIALTI)) { // FLDPOS_FIALTI
 			tgt.setFiAltI( getFiAltI());
 		}
-		if ( isFieldDirty( 10)) { // FLDPOS_FIALTITYP
+		if ( isFieldDirty( FLDPOS_FIALTITYP)) { // FLDPOS_FIALTITYP
 			tgt.setFiAltITyp( getFiAltITyp());
 		}
-		if ( isFieldDirty( 11)) { // FLDPOS_FIDESC
+		if ( isFieldDirty( FLDPOS_FIDESC)) { // FLDPOS_FIDESC
 			tgt.setFiDesc( getFiDesc());
 		}
-		if ( isFieldDirty( 12)) { // FLDPOS_FITYP
+		if ( isFieldDirty( FLDPOS_FITYP)) { // FLDPOS_FITYP
 			tgt.setFiTyp( getFiTyp());
 		}
-		if ( isFieldDirty( 13)) { // FLDPOS_FISUBTYP
+		if ( isFieldDirty( FLDPOS_FISUBTYP)) { // FLDPOS_FISUBTYP
 			tgt.setFiSubTyp( getFiSubTyp());
 		}
-		if ( isFieldDirty( 14)) { // FLDPOS_BASECRCY
+		if ( isFieldDirty( FLDPOS_BASECRCY)) { // FLDPOS_BASECRCY
 			tgt.setBaseCrcy( getBaseCrcy());
 		}
-		if ( isFieldDirty( 15)) { // FLDPOS_TERMCRCY
+		if ( isFieldDirty( FLDPOS_TERMCRCY)) { // FLDPOS_TERMCRCY
 			tgt.setTermCrcy( getTermCrcy());
 		}
-		if ( isFieldDirty( 16)) { // FLDPOS_RATEPRCSN
+		if ( isFieldDirty( FLDPOS_RATEPRCSN)) { // FLDPOS_RATEPRCSN
 			tgt.setRatePrcsn( getRatePrcsn());
 		}
-		if ( isFieldDirty( 17)) { // FLDPOS_INVRATEPRCSN
+		if ( isFieldDirty( FLDPOS_INVRATEPRCSN)) { // FLDPOS_INVRATEPRCSN
 			tgt.setInvRatePrcsn( getInvRatePrcsn());
 		}
-		if ( isFieldDirty( 18)) { // FLDPOS_DISPPNTSOFFSET
+		if ( isFieldDirty( FLDPOS_DISPPNTSOFFSET)) { // FLDPOS_DISPPNTSOFFSET
 			tgt.setDispPntsOffset( getDispPntsOffset());
 		}
-		if ( isFieldDirty( 19)) { // FLDPOS_INVDISPPNTSOFFSET
+		if ( isFieldDirty( FLDPOS_INVDISPPNTSOFFSET)) { // FLDPOS_INVDISPPNTSOFFSET
 			tgt.setInvDispPntsOffset( getInvDispPntsOffset());
 		}
-		if ( isFieldDirty( 20)) { // FLDPOS_DESTSYS
+		if ( isFieldDirty( FLDPOS_DESTSYS)) { // FLDPOS_DESTSYS
 			tgt.setDestSys( getDestSys());
 		}
-		if ( isFieldDirty( 21)) { // FLDPOS_BRCHC
+		if ( isFieldDirty( FLDPOS_BRCHC)) { // FLDPOS_BRCHC
 			tgt.setBrchC( getBrchC());
 		}
-		if ( isFieldDirty( 22)) { // FLDPOS_TRDRGRP
+		if ( isFieldDirty( FLDPOS_TRDRGRP)) { // FLDPOS_TRDRGRP
 			tgt.setTrdrGrp( getTrdrGrp());
 		}
-		if ( isFieldDirty( 23)) { // FLDPOS_PRCSUPPTYP
+		if ( isFieldDirty( FLDPOS_PRCSUPPTYP)) { // FLDPOS_PRCSUPPTYP
 			tgt.setPrcSuppTyp( getPrcSuppTyp());
 		}
-		if ( isFieldDirty( 24)) { // FLDPOS_MATD
+		if ( isFieldDirty( FLDPOS_MATD)) { // FLDPOS_MATD
 			tgt.setMatD( getMatD());
 		}
-		if ( isFieldDirty( 25)) { // FLDPOS_TRDPRCD
+		if ( isFieldDirty( FLDPOS_TRDPRCD)) { // FLDPOS_TRDPRCD
 			tgt.setTrdPrcD( getTrdPrcD());
 		}
-		if ( isFieldDirty( 26)) { // FLDPOS_T1OFFRSTC
+		if ( isFieldDirty( FLDPOS_T1OFFRSTC)) { // FLDPOS_T1OFFRSTC
 			tgt.setT1OffrStC( getT1OffrStC());
 		}
-		if ( isFieldDirty( 27)) { // FLDPOS_T1SPRD
+		if ( isFieldDirty( FLDPOS_T1SPRD)) { // FLDPOS_T1SPRD
 			tgt.setT1Sprd( getT1Sprd());
 		}
-		if ( isFieldDirty( 28)) { // FLDPOS_T1PRCSKW
+		if ( isFieldDirty( FLDPOS_T1PRCSKW)) { // FLDPOS_T1PRCSKW
 			tgt.setT1PrcSkw( getT1PrcSkw());
 		}
-		if ( isFieldDirty( 29)) { // FLDPOS_T1BIDPVALA
+		if ( isFieldDirty( FLDPOS_T1BIDPVALA)) { // FLDPOS_T1BIDPVALA
 			tgt.setT1BidPValA( getT1BidPValA());
 		}
-		if ( isFieldDirty( 30)) { // FLDPOS_T1DSPLYBIDPVALA
+		if ( isFieldDirty( FLDPOS_T1DSPLYBIDPVALA)) { // FLDPOS_T1DSPLYBIDPVALA
 			tgt.setT1DsplyBidPValA( getT1DsplyBidPValA());
 		}
-		if ( isFieldDirty( 31)) { // FLDPOS_T1ASKPVALA
+		if ( isFieldDirty( FLDPOS_T1ASKPVALA)) { // FLDPOS_T1ASKPVALA
 			tgt.setT1AskPValA( getT1AskPValA());
 		}
-		if ( isFieldDirty( 32)) { // FLDPOS_T1DSPLYASKPVALA
+		if ( isFieldDirty( FLDPOS_T1DSPLYASKPVALA)) { // FLDPOS_T1DSPLYASKPVALA
 			tgt.setT1DsplyAskPValA( getT1DsplyAskPValA());
 		}
-		if ( isFieldDirty( 33)) { // FLDPOS_T1BIDLIMIT
+		if ( isFieldDirty( FLDPOS_T1BIDLIMIT)) { // FLDPOS_T1BIDLIMIT
 			tgt.setT1BidLimit( getT1BidLimit());
 		}
-		if ( isFieldDirty( 34)) { // FLDPOS_T1ASKLIMIT
+		if ( isFieldDirty( FLDPOS_T1ASKLIMIT)) { // FLDPOS_T1ASKLIMIT
 			tgt.setT1AskLimit( getT1AskLimit());
 		}
-		if ( isFieldDirty( 35)) { // FLDPOS_T1BASELMT
+		if ( isFieldDirty( FLDPOS_T1BASELMT)) { // FLDPOS_T1BASELMT
 			tgt.setT1BaseLmt( getT1BaseLmt());
 		}
-		if ( isFieldDirty( 36)) { // FLDPOS_T1XBTCSP
+		if ( isFieldDirty( FLDPOS_T1XBTCSP)) { // FLDPOS_T1XBTCSP
 			tgt.setT1XBTCSp( getT1XBTCSp());
 		}
-		if ( isFieldDirty( 37)) { // FLDPOS_T1XBBCSP
+		if ( isFieldDirty( FLDPOS_T1XBBCSP)) { // FLDPOS_T1XBBCSP
 			tgt.setT1XBBCSp( getT1XBBCSp());
 		}
-		if ( isFieldDirty( 38)) { // FLDPOS_T1XATCSP
+		if ( isFieldDirty( FLDPOS_T1XATCSP)) { // FLDPOS_T1XATCSP
 			tgt.setT1XATCSp( getT1XATCSp());
 		}
-		if ( isFieldDirty( 39)) { // FLDPOS_T1XABCSP
+		if ( isFieldDirty( FLDPOS_T1XABCSP)) { // FLDPOS_T1XABCSP
 			tgt.setT1XABCSp( getT1XABCSp());
 		}
-		if ( isFieldDirty( 40)) { // FLDPOS_T2OFFRSTC
+		if ( isFieldDirty( FLDPOS_T2OFFRSTC)) { // FLDPOS_T2OFFRSTC
 			tgt.setT2OffrStC( getT2OffrStC());
 		}
-		if ( isFieldDirty( 41)) { // FLDPOS_T2SPRD
+		if ( isFieldDirty( FLDPOS_T2SPRD)) { // FLDPOS_T2SPRD
 			tgt.setT2Sprd( getT2Sprd());
 		}
-		if ( isFieldDirty( 42)) { // FLDPOS_T2PRCSKW
+		if ( isFieldDirty( FLDPOS_T2PRCSKW)) { // FLDPOS_T2PRCSKW
 			tgt.setT2PrcSkw( getT2PrcSkw());
 		}
-		if ( isFieldDirty( 43)) { // FLDPOS_T2BIDPVALA
+		if ( isFieldDirty( FLDPOS_T2BIDPVALA)) { // FLDPOS_T2BIDPVALA
 			tgt.setT2BidPValA( getT2BidPValA());
 		}
-		if ( isFieldDirty( 44)) { // FLDPOS_T2DSPLYBIDPVALA
+		if ( isFieldDirty( FLDPOS_T2DSPLYBIDPVALA)) { // FLDPOS_T2DSPLYBIDPVALA
 			tgt.setT2DsplyBidPValA( getT2DsplyBidPValA());
 		}
-		if ( isFieldDirty( 45)) { // FLDPOS_T2ASKPVALA
+		if ( isFieldDirty( FLDPOS_T2ASKPVALA)) { // FLDPOS_T2ASKPVALA
 			tgt.setT2AskPValA( getT2AskPValA());
 		}
-		if ( isFieldDirty( 46)) { // FLDPOS_T2DSPLYASKPVALA
+		if ( isFieldDirty( FLDPOS_T2DSPLYASKPVALA)) { // FLDPOS_T2DSPLYASKPVALA
 			tgt.setT2DsplyAskPValA( getT2DsplyAskPValA());
 		}
-		if ( isFieldDirty( 47)) { // FLDPOS_T2BIDLIMIT
+		if ( isFieldDirty( FLDPOS_T2BIDLIMIT)) { // FLDPOS_T2BIDLIMIT
 			tgt.setT2BidLimit( getT2BidLimit());
 		}
-		if ( isFieldDirty( 48)) { // FLDPOS_T2ASKLIMIT
+		if ( isFieldDirty( FLDPOS_T2ASKLIMIT)) { // FLDPOS_T2ASKLIMIT
 			tgt.setT2AskLimit( getT2AskLimit());
 		}
-		if ( isFieldDirty( 49)) { // FLDPOS_T2BASELMT
+		if ( isFieldDirty( FLDPOS_T2BASELMT)) { // FLDPOS_T2BASELMT
 			tgt.setT2BaseLmt( getT2BaseLmt());
 		}
-		if ( isFieldDirty( 50)) { // FLDPOS_T2XBTCSP
+		if ( isFieldDirty( FLDPOS_T2XBTCSP)) { // FLDPOS_T2XBTCSP
 			tgt.setT2XBTCSp( getT2XBTCSp());
 		}
-		if ( isFieldDirty( 51)) { // FLDPOS_T2XBBCSP
+		if ( isFieldDirty( FLDPOS_T2XBBCSP)) { // FLDPOS_T2XBBCSP
 			tgt.setT2XBBCSp( getT2XBBCSp());
 		}
-		if ( isFieldDirty( 52)) { // FLDPOS_T2XATCSP
+		if ( isFieldDirty( FLDPOS_T2XATCSP)) { // FLDPOS_T2XATCSP
 			tgt.setT2XATCSp( getT2XATCSp());
 		}
-		if ( isFieldDirty( 53)) { // FLDPOS_T2XABCSP
+		if ( isFieldDirty( FLDPOS_T2XABCSP)) { // FLDPOS_T2XABCSP
 			tgt.setT2XABCSp( getT2XABCSp());
 		}
-		if ( isFieldDirty( 54)) { // FLDPOS_T3OFFRSTC
+		if ( isFieldDirty( FLDPOS_T3OFFRSTC)) { // FLDPOS_T3OFFRSTC
 			tgt.setT3OffrStC( getT3OffrStC());
 		}
-		if ( isFieldDirty( 55)) { // FLDPOS_T3SPRD
+		if ( isFieldDirty( FLDPOS_T3SPRD)) { // FLDPOS_T3SPRD
 			tgt.setT3Sprd( getT3Sprd());
 		}
-		if ( isFieldDirty( 56)) { // FLDPOS_T3PRCSKW
+		if ( isFieldDirty( FLDPOS_T3PRCSKW)) { // FLDPOS_T3PRCSKW
 			tgt.setT3PrcSkw( getT3PrcSkw());
 		}
-		if ( isFieldDirty( 57)) { // FLDPOS_T3BIDPVALA
+		if ( isFieldDirty( FLDPOS_T3BIDPVALA)) { // FLDPOS_T3BIDPVALA
 			tgt.setT3BidPValA( getT3BidPValA());
 		}
-		if ( isFieldDirty( 58)) { // FLDPOS_T3DSPLYBIDPVALA
+		if ( isFieldDirty( FLDPOS_T3DSPLYBIDPVALA)) { // FLDPOS_T3DSPLYBIDPVALA
 			tgt.setT3DsplyBidPValA( getT3DsplyBidPValA());
 		}
-		if ( isFieldDirty( 59)) { // FLDPOS_T3ASKPVALA
+		if ( isFieldDirty( FLDPOS_T3ASKPVALA)) { // FLDPOS_T3ASKPVALA
 			tgt.setT3AskPValA( getT3AskPValA());
 		}
-		if ( isFieldDirty( 60)) { // FLDPOS_T3DSPLYASKPVALA
+		if ( isFieldDirty( FLDPOS_T3DSPLYASKPVALA)) { // FLDPOS_T3DSPLYASKPVALA
 			tgt.setT3DsplyAskPValA( getT3DsplyAskPValA());
 		}
-		if ( isFieldDirty( 61)) { // FLDPOS_T3BIDLIMIT
+		if ( isFieldDirty( FLDPOS_T3BIDLIMIT)) { // FLDPOS_T3BIDLIMIT
 			tgt.setT3BidLimit( getT3BidLimit());
 		}
-		if ( isFieldDirty( 62)) { // FLDPOS_T3ASKLIMIT
+		if ( isFieldDirty( FLDPOS_T3ASKLIMIT)) { // FLDPOS_T3ASKLIMIT
 			tgt.setT3AskLimit( getT3AskLimit());
 		}
-		if ( isFieldDirty( 63)) { // FLDPOS_T3BASELMT
+		if ( isFieldDirty( FLDPOS_T3BASELMT)) { // FLDPOS_T3BASELMT
 			tgt.setT3BaseLmt( getT3BaseLmt());
 		}
-		if ( isFieldDirty( 64)) { // FLDPOS_T3XBTCSP
+		if ( isFieldDirty( FLDPOS_T3XBTCSP)) { // FLDPOS_T3XBTCSP
 			tgt.setT3XBTCSp( getT3XBTCSp());
 		}
-		if ( isFieldDirty( 65)) { // FLDPOS_T3XBBCSP
+		if ( isFieldDirty( FLDPOS_T3XBBCSP)) { // FLDPOS_T3XBBCSP
 			tgt.setT3XBBCSp( getT3XBBCSp());
 		}
-		if ( isFieldDirty( 66)) { // FLDPOS_T3XATCSP
+		if ( isFieldDirty( FLDPOS_T3XATCSP)) { // FLDPOS_T3XATCSP
 			tgt.setT3XATCSp( getT3XATCSp());
 		}
-		if ( isFieldDirty( 67)) { // FLDPOS_T3XABCSP
+		if ( isFieldDirty( FLDPOS_T3XABCSP)) { // FLDPOS_T3XABCSP
 			tgt.setT3XABCSp( getT3XABCSp());
 		}
-		if ( isFieldDirty( 68)) { // FLDPOS_ATMIDPT
+		if ( isFieldDirty( FLDPOS_ATMIDPT)) { // FLDPOS_ATMIDPT
 			tgt.setATMidPt( getATMidPt());
 		}
-		if ( isFieldDirty( 69)) { // FLDPOS_ATORBKSP
+		if ( isFieldDirty( FLDPOS_ATORBKSP)) { // FLDPOS_ATORBKSP
 			tgt.setATOrBkSp( getATOrBkSp());
 		}
-		if ( isFieldDirty( 70)) { // FLDPOS_ATPRCSKW
+		if ( isFieldDirty( FLDPOS_ATPRCSKW)) { // FLDPOS_ATPRCSKW
 			tgt.setATPrcSkw( getATPrcSkw());
 		}
-		if ( isFieldDirty( 71)) { // FLDPOS_CALCPRCF
+		if ( isFieldDirty( FLDPOS_CALCPRCF)) { // FLDPOS_CALCPRCF
 			tgt.setCalcPrcF( getCalcPrcF());
 		}
-		if ( isFieldDirty( 72)) { // FLDPOS_SPRDMTHD
+		if ( isFieldDirty( FLDPOS_SPRDMTHD)) { // FLDPOS_SPRDMTHD
 			tgt.setSprdMthd( getSprdMthd());
 		}
-		if ( isFieldDirty( 73)) { // FLDPOS_MKTSTATE
+		if ( isFieldDirty( FLDPOS_MKTSTATE)) { // FLDPOS_MKTSTATE
 			tgt.setMktState( getMktState());
 		}
-		if ( isFieldDirty( 74)) { // FLDPOS_WIDEUPDF
+		if ( isFieldDirty( FLDPOS_WIDEUPDF)) { // FLDPOS_WIDEUPDF
 			tgt.setWideUpdF( getWideUpdF());
 		}
-		if ( isFieldDirty( 75)) { // FLDPOS_TOLFAILF
+		if ( isFieldDirty( FLDPOS_TOLFAILF)) { // FLDPOS_TOLFAILF
 			tgt.setTolFailF( getTolFailF());
 		}
-		if ( isFieldDirty( 76)) { // FLDPOS_BIDOFFRF
+		if ( isFieldDirty( FLDPOS_BIDOFFRF)) { // FLDPOS_BIDOFFRF
 			tgt.setBidOffrF( getBidOffrF());
 		}
-		if ( isFieldDirty( 77)) { // FLDPOS_MDSFAILF
+		if ( isFieldDirty( FLDPOS_MDSFAILF)) { // FLDPOS_MDSFAILF
 			tgt.setMDSFailF( getMDSFailF());
 		}
-		if ( isFieldDirty( 78)) { // FLDPOS_USRSUSPF
+		if ( isFieldDirty( FLDPOS_USRSUSPF)) { // FLDPOS_USRSUSPF
 			tgt.setUsrSuspF( getUsrSuspF());
 		}
-		if ( isFieldDirty( 79)) { // FLDPOS_MKTSKWBRCH
+		if ( isFieldDirty( FLDPOS_MKTSKWBRCH)) { // FLDPOS_MKTSKWBRCH
 			tgt.setMktSkwBrch( getMktSkwBrch());
 		}
-		if ( isFieldDirty( 80)) { // FLDPOS_RATESRC
+		if ( isFieldDirty( FLDPOS_RATESRC)) { // FLDPOS_RATESRC
 			tgt.setRateSrc( getRateSrc());
 		}
-		if ( isFieldDirty( 81)) { // FLDPOS_TMSTMP
+		if ( isFieldDirty( FLDPOS_TMSTMP)) { // FLDPOS_TMSTMP
 			tgt.setTmstmp( getTmstmp());
 		}
-		if ( isFieldDirty( 82)) { // FLDPOS_TMZONEC
+		if ( isFieldDirty( FLDPOS_TMZONEC)) { // FLDPOS_TMZONEC
 			tgt.setTmZoneC( getTmZoneC());
 		}
-		if ( isFieldDirty( 83)) { // FLDPOS_PUBTMSTMP
+		if ( isFieldDirty( FLDPOS_PUBTMSTMP)) { // FLDPOS_PUBTMSTMP
 			tgt.setPubTmStmp( getPubTmStmp());
 		}
     }
@@ -1876,258 +1876,258 @@ public class GFIMDSpotOfferEntity
 
     	final GFIMDSpotOfferEntity tgt = (GFIMDSpotOfferEntity) mergeTarget;
 
-		if ( isFieldDirty( 0)) { // FLDPOS_HEADER
+		if ( isFieldDirty( FLDPOS_HEADER)) { // FLDPOS_HEADER
 			tgt.setHeader( getHeader());
 		}
-		if ( isFieldDirty( 1)) { // FLDPOS_REPLYHEADER
+		if ( isFieldDirty( FLDPOS_REPLYHEADER)) { // FLDPOS_REPLYHEADER
 			tgt.setReplyHeader( getReplyHeader());
 		}
-		if ( isFieldDirty( 2)) { // FLDPOS_REC_TYPE
+		if ( isFieldDirty( FLDPOS_REC_TYPE)) { // FLDPOS_REC_TYPE
 			tgt.setREC_TYPE( getREC_TYPE());
 		}
-		if ( isFieldDirty( 3)) { // FLDPOS_REC_STATUS
+		if ( isFieldDirty( FLDPOS_REC_STATUS)) { // FLDPOS_REC_STATUS
 			tgt.setREC_STATUS( getREC_STATUS());
 		}
-		if ( isFieldDirty( 4)) { // FLDPOS_MSG_TYPE
+		if ( isFieldDirty( FLDPOS_MSG_TYPE)) { // FLDPOS_MSG_TYPE
 			tgt.setMSG_TYPE( getMSG_TYPE());
 		}
 		// Setting the ID, version or source system here goes through setters that mark bits 5, 6
 		// and 7 dirty on the target, the same as the regular merge.
-		if ( isFieldDirty( 5)) { // FLDPOS_ENTITYID
+		if ( isFieldDirty( FLDPOS_ENTITYID)) { // FLDPOS_ENTITYID
 			tgt.setEntityID( getEntityID());
 		}
-		if ( isFieldDirty( 6)) { // FLDPOS_ENTITYVERSION
+		if ( isFieldDirty( FLDPOS_ENTITYVERSION)) { // FLDPOS_ENTITYVERSION
 			tgt.setEntityVersion( getEntityVersion());
 		}
-		if ( isFieldDirty( 7)) { // FLDPOS_ENTITYSOURCESYSTEM
+		if ( isFieldDirty( FLDPOS_ENTITYSOURCESYSTEM)) { // FLDPOS_ENTITYSOURCESYSTEM
 			tgt.setEntitySourceSystem( getEntitySourceSystem());
 		}
-		if ( isFieldDirty( 8)) { // FLDPOS_MII
+		if ( isFieldDirty( FLDPOS_MII)) { // FLDPOS_MII
 			tgt.setMiI( getMiI());
 		}
-		if ( isFieldDirty( 9)) { // FLDPOS_FIALTI
+		if ( isFieldDirty( FLDPOS_FIALTI)) { // FLDPOS_FIALTI
 			tgt.setFiAltI( getFiAltI());
 		}
-		if ( isFieldDirty( 10)) { // FLDPOS_FIALTITYP
+		if ( isFieldDirty( FLDPOS_FIALTITYP)) { // FLDPOS_FIALTITYP
 			tgt.setFiAltITyp( getFiAltITyp());
 		}
-		if ( isFieldDirty( 11)) { // FLDPOS_FIDESC
+		if ( isFieldDirty( FLDPOS_FIDESC)) { // FLDPOS_FIDESC
 			tgt.setFiDesc( getFiDesc());
 		}
-		if ( isFieldDirty( 12)) { // FLDPOS_FITYP
+		if ( isFieldDirty( FLDPOS_FITYP)) { // FLDPOS_FITYP
 			tgt.setFiTyp( getFiTyp());
 		}
-		if ( isFieldDirty( 13)) { // FLDPOS_FISUBTYP
+		if ( isFieldDirty( FLDPOS_FISUBTYP)) { // FLDPOS_FISUBTYP
 			tgt.setFiSubTyp( getFiSubTyp());
 		}
-		if ( isFieldDirty( 14)) { // FLDPOS_BASECRCY
+		if ( isFieldDirty( FLDPOS_BASECRCY)) { // FLDPOS_BASECRCY
 			tgt.setBaseCrcy( getBaseCrcy());
 		}
-		if ( isFieldDirty( 15)) { // FLDPOS_TERMCRCY
+		if ( isFieldDirty( FLDPOS_TERMCRCY)) { // FLDPOS_TERMCRCY
 			tgt.setTermCrcy( getTermCrcy());
 		}
-		if ( isFieldDirty( 16)) { // FLDPOS_RATEPRCSN
+		if ( isFieldDirty( FLDPOS_RATEPRCSN)) { // FLDPOS_RATEPRCSN
 			tgt.setRatePrcsn( getRatePrcsn());
 		}
-		if ( isFieldDirty( 17)) { // FLDPOS_INVRATEPRCSN
+		if ( isFieldDirty( FLDPOS_INVRATEPRCSN)) { // FLDPOS_INVRATEPRCSN
 			tgt.setInvRatePrcsn( getInvRatePrcsn());
 		}
-		if ( isFieldDirty( 18)) { // FLDPOS_DISPPNTSOFFSET
+		if ( isFieldDirty( FLDPOS_DISPPNTSOFFSET)) { // FLDPOS_DISPPNTSOFFSET
 			tgt.setDispPntsOffset( getDispPntsOffset());
 		}
-		if ( isFieldDirty( 19)) { // FLDPOS_INVDISPPNTSOFFSET
+		if ( isFieldDirty( FLDPOS_INVDISPPNTSOFFSET)) { // FLDPOS_INVDISPPNTSOFFSET
 			tgt.setInvDispPntsOffset( getInvDispPntsOffset());
 		}
-		if ( isFieldDirty( 20)) { // FLDPOS_DESTSYS
+		if ( isFieldDirty( FLDPOS_DESTSYS)) { // FLDPOS_DESTSYS
 			tgt.setDestSys( getDestSys());
 		}
-		if ( isFieldDirty( 21)) { // FLDPOS_BRCHC
+		if ( isFieldDirty( FLDPOS_BRCHC)) { // FLDPOS_BRCHC
 			tgt.setBrchC( getBrchC());
 		}
-		if ( isFieldDirty( 22)) { // FLDPOS_TRDRGRP
+		if ( isFieldDirty( FLDPOS_TRDRGRP)) { // FLDPOS_TRDRGRP
 			tgt.setTrdrGrp( getTrdrGrp());
 		}
-		if ( isFieldDirty( 23)) { // FLDPOS_PRCSUPPTYP
+		if ( isFieldDirty( FLDPOS_PRCSUPPTYP)) { // FLDPOS_PRCSUPPTYP
 			tgt.setPrcSuppTyp( getPrcSuppTyp());
 		}
-		if ( isFieldDirty( 24)) { // FLDPOS_MATD
+		if ( isFieldDirty( FLDPOS_MATD)) { // FLDPOS_MATD
 			tgt.setMatD( getMatD());
 		}
-		if ( isFieldDirty( 25)) { // FLDPOS_TRDPRCD
+		if ( isFieldDirty( FLDPOS_TRDPRCD)) { // FLDPOS_TRDPRCD
 			tgt.setTrdPrcD( getTrdPrcD());
 		}
-		if ( isFieldDirty( 26)) { // FLDPOS_T1OFFRSTC
+		if ( isFieldDirty( FLDPOS_T1OFFRSTC)) { // FLDPOS_T1OFFRSTC
 			tgt.setT1OffrStC( getT1OffrStC());
 		}
-		if ( isFieldDirty( 27)) { // FLDPOS_T1SPRD
+		if ( isFieldDirty( FLDPOS_T1SPRD)) { // FLDPOS_T1SPRD
 			tgt.setT1Sprd( getT1Sprd());
 		}
-		if ( isFieldDirty( 28)) { // FLDPOS_T1PRCSKW
+		if ( isFieldDirty( FLDPOS_T1PRCSKW)) { // FLDPOS_T1PRCSKW
 			tgt.setT1PrcSkw( getT1PrcSkw());
 		}
-		if ( isFieldDirty( 29)) { // FLDPOS_T1BIDPVALA
+		if ( isFieldDirty( FLDPOS_T1BIDPVALA)) { // FLDPOS_T1BIDPVALA
 			tgt.setT1BidPValA( getT1BidPValA());
 		}
-		if ( isFieldDirty( 30)) { // FLDPOS_T1DSPLYBIDPVALA
+		if ( isFieldDirty( FLDPOS_T1DSPLYBIDPVALA)) { // FLDPOS_T1DSPLYBIDPVALA
 			tgt.setT1DsplyBidPValA( getT1DsplyBidPValA());
 		}
-		if ( isFieldDirty( 31)) { // FLDPOS_T1ASKPVALA
+		if ( isFieldDirty( FLDPOS_T1ASKPVALA)) { // FLDPOS_T1ASKPVALA
 			tgt.setT1AskPValA( getT1AskPValA());
 		}
-		if ( isFieldDirty( 32)) { // FLDPOS_T1DSPLYASKPVALA
+		if ( isFieldDirty( FLDPOS_T1DSPLYASKPVALA)) { // FLDPOS_T1DSPLYASKPVALA
 			tgt.setT1DsplyAskPValA( getT1DsplyAskPValA());
 		}
-		if ( isFieldDirty( 33)) { // FLDPOS_T1BIDLIMIT
+		if ( isFieldDirty( FLDPOS_T1BIDLIMIT)) { // FLDPOS_T1BIDLIMIT
 			tgt.setT1BidLimit( getT1BidLimit());
 		}
-		if ( isFieldDirty( 34)) { // FLDPOS_T1ASKLIMIT
+		if ( isFieldDirty( FLDPOS_T1ASKLIMIT)) { // FLDPOS_T1ASKLIMIT
 			tgt.setT1AskLimit( getT1AskLimit());
 		}
-		if ( isFieldDirty( 35)) { // FLDPOS_T1BASELMT
+		if ( isFieldDirty( FLDPOS_T1BASELMT)) { // FLDPOS_T1BASELMT
 			tgt.setT1BaseLmt( getT1BaseLmt());
 		}
-		if ( isFieldDirty( 36)) { // FLDPOS_T1XBTCSP
+		if ( isFieldDirty( FLDPOS_T1XBTCSP)) { // FLDPOS_T1XBTCSP
 			tgt.setT1XBTCSp( getT1XBTCSp());
 		}
-		if ( isFieldDirty( 37)) { // FLDPOS_T1XBBCSP
+		if ( isFieldDirty( FLDPOS_T1XBBCSP)) { // FLDPOS_T1XBBCSP
 			tgt.setT1XBBCSp( getT1XBBCSp());
 		}
-		if ( isFieldDirty( 38)) { // FLDPOS_T1XATCSP
+		if ( isFieldDirty( FLDPOS_T1XATCSP)) { // FLDPOS_T1XATCSP
 			tgt.setT1XATCSp( getT1XATCSp());
 		}
-		if ( isFieldDirty( 39)) { // FLDPOS_T1XABCSP
+		if ( isFieldDirty( FLDPOS_T1XABCSP)) { // FLDPOS_T1XABCSP
 			tgt.setT1XABCSp( getT1XABCSp());
 		}
-		if ( isFieldDirty( 40)) { // FLDPOS_T2OFFRSTC
+		if ( isFieldDirty( FLDPOS_T2OFFRSTC)) { // FLDPOS_T2OFFRSTC
 			tgt.setT2OffrStC( getT2OffrStC());
 		}
-		if ( isFieldDirty( 41)) { // FLDPOS_T2SPRD
+		if ( isFieldDirty( FLDPOS_T2SPRD)) { // FLDPOS_T2SPRD
 			tgt.setT2Sprd( getT2Sprd());
 		}
-		if ( isFieldDirty( 42)) { // FLDPOS_T2PRCSKW
+		if ( isFieldDirty( FLDPOS_T2PRCSKW)) { // FLDPOS_T2PRCSKW
 			tgt.setT2PrcSkw( getT2PrcSkw());
 		}
-		if ( isFieldDirty( 43)) { // FLDPOS_T2BIDPVALA
+		if ( isFieldDirty( FLDPOS_T2BIDPVALA)) { // FLDPOS_T2BIDPVALA
 			tgt.setT2BidPValA( getT2BidPValA());
 		}
-		if ( isFieldDirty( 44)) { // FLDPOS_T2DSPLYBIDPVALA
+		if ( isFieldDirty( FLDPOS_T2DSPLYBIDPVALA)) { // FLDPOS_T2DSPLYBIDPVALA
 			tgt.setT2DsplyBidPValA( getT2DsplyBidPValA());
 		}
-		if ( isFieldDirty( 45)) { // FLDPOS_T2ASKPVALA
+		if ( isFieldDirty( FLDPOS_T2ASKPVALA)) { // FLDPOS_T2ASKPVALA
 			tgt.setT2AskPValA( getT2AskPValA());
 		}
-		if ( isFieldDirty( 46)) { // FLDPOS_T2DSPLYASKPVALA
+		if ( isFieldDirty( FLDPOS_T2DSPLYASKPVALA)) { // FLDPOS_T2DSPLYASKPVALA
 			tgt.setT2DsplyAskPValA( getT2DsplyAskPValA());
 		}
-		if ( isFieldDirty( 47)) { // FLDPOS_T2BIDLIMIT
+		if ( isFieldDirty( FLDPOS_T2BIDLIMIT)) { // FLDPOS_T2BIDLIMIT
 			tgt.setT2BidLimit( getT2BidLimit());
 		}
-		if ( isFieldDirty( 48)) { // FLDPOS_T2ASKLIMIT
+		if ( isFieldDirty( FLDPOS_T2ASKLIMIT)) { // FLDPOS_T2ASKLIMIT
 			tgt.setT2AskLimit( getT2AskLimit());
 		}
-		if ( isFieldDirty( 49)) { // FLDPOS_T2BASELMT
+		if ( isFieldDirty( FLDPOS_T2BASELMT)) { // FLDPOS_T2BASELMT
 			tgt.setT2BaseLmt( getT2BaseLmt());
 		}
-		if ( isFieldDirty( 50)) { // FLDPOS_T2XBTCSP
+		if ( isFieldDirty( FLDPOS_T2XBTCSP)) { // FLDPOS_T2XBTCSP
 			tgt.setT2XBTCSp( getT2XBTCSp());
 		}
-		if ( isFieldDirty( 51)) { // FLDPOS_T2XBBCSP
+		if ( isFieldDirty( FLDPOS_T2XBBCSP)) { // FLDPOS_T2XBBCSP
 			tgt.setT2XBBCSp( getT2XBBCSp());
 		}
-		if ( isFieldDirty( 52)) { // FLDPOS_T2XATCSP
+		if ( isFieldDirty( FLDPOS_T2XATCSP)) { // FLDPOS_T2XATCSP
 			tgt.setT2XATCSp( getT2XATCSp());
 		}
-		if ( isFieldDirty( 53)) { // FLDPOS_T2XABCSP
+		if ( isFieldDirty( FLDPOS_T2XABCSP)) { // FLDPOS_T2XABCSP
 			tgt.setT2XABCSp( getT2XABCSp());
 		}
-		if ( isFieldDirty( 54)) { // FLDPOS_T3OFFRSTC
+		if ( isFieldDirty( FLDPOS_T3OFFRSTC)) { // FLDPOS_T3OFFRSTC
 			tgt.setT3OffrStC( getT3OffrStC());
 		}
-		if ( isFieldDirty( 55)) { // FLDPOS_T3SPRD
+		if ( isFieldDirty( FLDPOS_T3SPRD)) { // FLDPOS_T3SPRD
 			tgt.setT3Sprd( getT3Sprd());
 		}
-		if ( isFieldDirty( 56)) { // FLDPOS_T3PRCSKW
+		if ( isFieldDirty( FLDPOS_T3PRCSKW)) { // FLDPOS_T3PRCSKW
 			tgt.setT3PrcSkw( getT3PrcSkw());
 		}
-		if ( isFieldDirty( 57)) { // FLDPOS_T3BIDPVALA
+		if ( isFieldDirty( FLDPOS_T3BIDPVALA)) { // FLDPOS_T3BIDPVALA
 			tgt.setT3BidPValA( getT3BidPValA());
 		}
-		if ( isFieldDirty( 58)) { // FLDPOS_T3DSPLYBIDPVALA
+		if ( isFieldDirty( FLDPOS_T3DSPLYBIDPVALA)) { // FLDPOS_T3DSPLYBIDPVALA
 			tgt.setT3DsplyBidPValA( getT3DsplyBidPValA());
 		}
-		if ( isFieldDirty( 59)) { // FLDPOS_T3ASKPVALA
+		if ( isFieldDirty( FLDPOS_T3ASKPVALA)) { // FLDPOS_T3ASKPVALA
 			tgt.setT3AskPValA( getT3AskPValA());
 		}
-		if ( isFieldDirty( 60)) { // FLDPOS_T3DSPLYASKPVALA
+		if ( isFieldDirty( FLDPOS_T3DSPLYASKPVALA)) { // FLDPOS_T3DSPLYASKPVALA
 			tgt.setT3DsplyAskPValA( getT3DsplyAskPValA());
 		}
-		if ( isFieldDirty( 61)) { // FLDPOS_T3BIDLIMIT
+		if ( isFieldDirty( FLDPOS_T3BIDLIMIT)) { // FLDPOS_T3BIDLIMIT
 			tgt.setT3BidLimit( getT3BidLimit());
 		}
-		if ( isFieldDirty( 62)) { // FLDPOS_T3ASKLIMIT
+		if ( isFieldDirty( FLDPOS_T3ASKLIMIT)) { // FLDPOS_T3ASKLIMIT
 			tgt.setT3AskLimit( getT3AskLimit());
 		}
-		if ( isFieldDirty( 63)) { // FLDPOS_T3BASELMT
+		if ( isFieldDirty( FLDPOS_T3BASELMT)) { // FLDPOS_T3BASELMT
 			tgt.setT3BaseLmt( getT3BaseLmt());
 		}
-		if ( isFieldDirty( 64)) { // FLDPOS_T3XBTCSP
+		if ( isFieldDirty( FLDPOS_T3XBTCSP)) { // FLDPOS_T3XBTCSP
 			tgt.setT3XBTCSp( getT3XBTCSp());
 		}
-		if ( isFieldDirty( 65)) { // FLDPOS_T3XBBCSP
+		if ( isFieldDirty( FLDPOS_T3XBBCSP)) { // FLDPOS_T3XBBCSP
 			tgt.setT3XBBCSp( getT3XBBCSp());
 		}
-		if ( isFieldDirty( 66)) { // FLDPOS_T3XATCSP
+		if ( isFieldDirty( FLDPOS_T3XATCSP)) { // FLDPOS_T3XATCSP
 			tgt.setT3XATCSp( getT3XATCSp());
 		}
-		if ( isFieldDirty( 67)) { // FLDPOS_T3XABCSP
+		if ( isFieldDirty( FLDPOS_T3XABCSP)) { // FLDPOS_T3XABCSP
 			tgt.setT3XABCSp( getT3XABCSp());
 		}
-		if ( isFieldDirty( 68)) { // FLDPOS_ATMIDPT
+		if ( isFieldDirty( FLDPOS_ATMIDPT)) { // FLDPOS_ATMIDPT
 			tgt.setATMidPt( getATMidPt());
 		}
-		if ( isFieldDirty( 69)) { // FLDPOS_ATORBKSP
+		if ( isFieldDirty( FLDPOS_ATORBKSP)) { // FLDPOS_ATORBKSP
 			tgt.setATOrBkSp( getATOrBkSp());
 		}
-		if ( isFieldDirty( 70)) { // FLDPOS_ATPRCSKW
+		if ( isFieldDirty( FLDPOS_ATPRCSKW)) { // FLDPOS_ATPRCSKW
 			tgt.setATPrcSkw( getATPrcSkw());
 		}
-		if ( isFieldDirty( 71)) { // FLDPOS_CALCPRCF
+		if ( isFieldDirty( FLDPOS_CALCPRCF)) { // FLDPOS_CALCPRCF
 			tgt.setCalcPrcF( getCalcPrcF());
 		}
-		if ( isFieldDirty( 72)) { // FLDPOS_SPRDMTHD
+		if ( isFieldDirty( FLDPOS_SPRDMTHD)) { // FLDPOS_SPRDMTHD
 			tgt.setSprdMthd( getSprdMthd());
 		}
-		if ( isFieldDirty( 73)) { // FLDPOS_MKTSTATE
+		if ( isFieldDirty( FLDPOS_MKTSTATE)) { // FLDPOS_MKTSTATE
 			tgt.setMktState( getMktState());
 		}
-		if ( isFieldDirty( 74)) { // FLDPOS_WIDEUPDF
+		if ( isFieldDirty( FLDPOS_WIDEUPDF)) { // FLDPOS_WIDEUPDF
 			tgt.setWideUpdF( getWideUpdF());
 		}
-		if ( isFieldDirty( 75)) { // FLDPOS_TOLFAILF
+		if ( isFieldDirty( FLDPOS_TOLFAILF)) { // FLDPOS_TOLFAILF
 			tgt.setTolFailF( getTolFailF());
 		}
-		if ( isFieldDirty( 76)) { // FLDPOS_BIDOFFRF
+		if ( isFieldDirty( FLDPOS_BIDOFFRF)) { // FLDPOS_BIDOFFRF
 			tgt.setBidOffrF( getBidOffrF());
 		}
-		if ( isFieldDirty( 77)) { // FLDPOS_MDSFAILF
+		if ( isFieldDirty( FLDPOS_MDSFAILF)) { // FLDPOS_MDSFAILF
 			tgt.setMDSFailF( getMDSFailF());
 		}
-		if ( isFieldDirty( 78)) { // FLDPOS_USRSUSPF
+		if ( isFieldDirty( FLDPOS_USRSUSPF)) { // FLDPOS_USRSUSPF
 			tgt.setUsrSuspF( getUsrSuspF());
 		}
-		if ( isFieldDirty( 79)) { // FLDPOS_MKTSKWBRCH
+		if ( isFieldDirty( FLDPOS_MKTSKWBRCH)) { // FLDPOS_MKTSKWBRCH
 			tgt.setMktSkwBrch( getMktSkwBrch());
 		}
-		if ( isFieldDirty( 80)) { // FLDPOS_RATESRC
+		if ( isFieldDirty( FLDPOS_RATESRC)) { // FLDPOS_RATESRC
 			tgt.setRateSrc( getRateSrc());
 		}
-		if ( isFieldDirty( 81)) { // FLDPOS_TMSTMP
+		if ( isFieldDirty( FLDPOS_TMSTMP)) { // FLDPOS_TMSTMP
 			tgt.setTmstmp( getTmstmp());
 		}
-		if ( isFieldDirty( 82)) { // FLDPOS_TMZONEC
+		if ( isFieldDirty( FLDPOS_TMZONEC)) { // FLDPOS_TMZONEC
 			tgt.setTmZoneC( getTmZoneC());
 		}
-		if ( isFieldDirty( 83)) { // FLDPOS_PUBTMSTMP
+		if ( isFieldDirty( FLDPOS_PUBTMSTMP)) { // FLDPOS_PUBTMSTMP
 			tgt.setPubTmStmp( getPubTmStmp());
 		}
     }
