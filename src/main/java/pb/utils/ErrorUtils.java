@@ -54,8 +54,8 @@ public class ErrorUtils {
     	{
     		// Class, severity and source are cut to 30 characters and description and id to 256
     		// before formatting.
-    		if(strValue.length() > 30)
-    			strValue = strValue.substring(0, 30);
+    		if(strValue.length() > RVConstants.ERROR_LENGTH_LIMIT)
+    			strValue = strValue.substring(0, RVConstants.ERROR_LENGTH_LIMIT);
     		results.set(0, PBHelper.getDataInFormat(strValue));
     	}
     	strValue = row.getErrorDescription();
@@ -75,15 +75,15 @@ public class ErrorUtils {
     	strValue = row.getErrorSeverity();
     	if(strValue != null)
     	{
-    		if(strValue.length() > 30)
-    			strValue = strValue.substring(0, 30);
+    		if(strValue.length() > RVConstants.ERROR_LENGTH_LIMIT)
+    			strValue = strValue.substring(0, RVConstants.ERROR_LENGTH_LIMIT);
     		results.set(3, PBHelper.getDataInFormat(strValue));
     	}
     	strValue = row.getErrorSource();
     	if(strValue != null)
     	{
-    		if(strValue.length() > 30)
-    			strValue = strValue.substring(0, 30);
+    		if(strValue.length() > RVConstants.ERROR_LENGTH_LIMIT)
+    			strValue = strValue.substring(0, RVConstants.ERROR_LENGTH_LIMIT);
     		results.set(4, PBHelper.getDataInFormat(strValue));
     	}
 		return results;

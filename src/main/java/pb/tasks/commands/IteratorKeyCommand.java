@@ -26,6 +26,7 @@ import pb.entities.PortfolioEntity;
 import pb.entities.PortfolioGroupEntity;
 import pb.entities.RequestEntity;
 import pb.entities.ResponseEntity;
+import pb.utils.RVConstants;
 
 /*******************************************************************************
  * This class gets the list of Unique Keys satisfying the criteria passed in
@@ -91,7 +92,7 @@ public class IteratorKeyCommand extends BaseCommand implements Command {
 						for (Iterator iterator = tempResults.iterator(); iterator.hasNext();) {
 							Long lastUpdatedKey = (Long) iterator.next();
 							log.info(validD + ":" + lastUpdatedKey);
-							if ((lastUpdatedKey - validD) > 86400000L) {
+							if ((lastUpdatedKey - validD) > RVConstants.ONEDAYMILLSECS) {
 								isDBQuery = true;
 								log.info("OLD DATE - QUERY DB");
 								break;

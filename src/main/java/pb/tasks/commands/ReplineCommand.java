@@ -27,6 +27,7 @@ import pb.entities.PortfolioGroupEntity;
 import pb.entities.RequestEntity;
 import pb.entities.ResponseEntity;
 import pb.utils.PBArrayBatchEnumerator;
+import pb.utils.RVConstants;
 
 public class ReplineCommand extends BaseCommand implements Command {
 
@@ -131,7 +132,7 @@ public class ReplineCommand extends BaseCommand implements Command {
 						for (Iterator iterator = tempResults.iterator(); iterator.hasNext();) {
 							Long lastUpdatedKey = (Long) iterator.next();
 							log.info(validD + ":" + lastUpdatedKey);
-							if ((lastUpdatedKey - validD) > 86400000L) {
+							if ((lastUpdatedKey - validD) > RVConstants.ONEDAYMILLSECS) {
 								isDBQuery = true;
 								log.info("OLD DATE - QUERY DB");
 								break;
