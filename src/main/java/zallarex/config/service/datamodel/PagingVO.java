@@ -3,6 +3,8 @@ package zallarex.config.service.datamodel;
 import java.io.Serializable;
 import java.util.Collection;
 
+import zallarex.config.service.util.Constants;
+
 public class PagingVO implements Serializable
 {
 	private int pageCount;
@@ -52,10 +54,10 @@ public class PagingVO implements Serializable
 	{
 		// If 1st time, then set currPage to 1
 		int curPageNo = (currPage <= 0) ? 1 : currPage;
-		int rPerPage = (recordsPerPage <= 0) ? (-1) : recordsPerPage;
+		int rPerPage = (recordsPerPage <= 0) ? Constants.PAGA_SIZE_ALL : recordsPerPage;
 
 		// if -1, display all
-		if (rPerPage == -1)
+		if (rPerPage == Constants.PAGA_SIZE_ALL)
 		{
 			// In show-all mode the page size equals the record count, so the page size is 0 when
 			// there are no records.
@@ -65,7 +67,7 @@ public class PagingVO implements Serializable
 			this.firstResult = 0;
 			this.currPage = 1;
 			// "-1" records show-all mode for callers that read the page size back as a string.
-			this.pageSizeStr = String.valueOf(-1);
+			this.pageSizeStr = String.valueOf(Constants.PAGA_SIZE_ALL);
 		}
 		else
 		{

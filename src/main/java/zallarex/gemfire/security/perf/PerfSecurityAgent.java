@@ -13,6 +13,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
+import javax.management.MBeanOperationInfo;
+
 @JMXMBeanSupport(domain = "GFI_Gemfire", name = "SecurityPerformanceAgent", description = "")
 public class PerfSecurityAgent extends MBeanBase {
 
@@ -47,35 +49,35 @@ public class PerfSecurityAgent extends MBeanBase {
     }
 
     @JMXSecuritySupport(role = "admin")
-    @JMXOperationSupport(impact = 2)
+    @JMXOperationSupport(impact = MBeanOperationInfo.ACTION_INFO)
     public void resetPerformanceCollecting() {
         checkEnabled();
         PerfCollector.resetCollection();
     }
 
     @JMXSecuritySupport(role = "admin")
-    @JMXOperationSupport(impact = 0)
+    @JMXOperationSupport(impact = MBeanOperationInfo.INFO)
     public String getLatestResult() {
         checkEnabled();
         return PerfCollector.getLatestResult();
     }
 
     @JMXSecuritySupport(role = "admin")
-    @JMXOperationSupport(impact = 0)
+    @JMXOperationSupport(impact = MBeanOperationInfo.INFO)
     public String getCurrentResultAsSeconds() {
         checkEnabled();
         return PerfCollector.getCurrentResult(TimeUnit.SECONDS);
     }
 
     @JMXSecuritySupport(role = "admin")
-    @JMXOperationSupport(impact = 0)
+    @JMXOperationSupport(impact = MBeanOperationInfo.INFO)
     public String getCurrentResultAsNanoSeconds() {
         checkEnabled();
         return PerfCollector.getCurrentResult(TimeUnit.NANOSECONDS);
     }
 
     @JMXSecuritySupport(role = "admin")
-    @JMXOperationSupport(impact = 0)
+    @JMXOperationSupport(impact = MBeanOperationInfo.INFO)
     public String getCurrentResultAsMilliSeconds() {
         checkEnabled();
         return PerfCollector.getCurrentResult(TimeUnit.MILLISECONDS);
