@@ -87,7 +87,7 @@ public class LocalUpdateProcess implements Runnable {
 		ArrayList<String> aggFieldList = new ArrayList<String>(Arrays.asList(aggField));
 		ArrayList<String> objFieldListTmp = new ArrayList<String>(Arrays.asList(obj_field_arr));
 		
-		ArrayList<String> objFieldList = new ArrayList<String>(objFieldsList.size());
+		ArrayList<String> objFieldTypeList = new ArrayList<String>(objFieldsList.size());
 		// These indexes are -1 when the field is not listed in objFields, and run() then fails
 		// with an index error when it sets the count values.
 		countIndex = objFieldsList.indexOf("RDSResult:COUNT");
@@ -97,7 +97,7 @@ public class LocalUpdateProcess implements Runnable {
 			log.info(fld+":"+props.getProperty(fld.trim()));
 			// The same props also map each field name to its data type ("string", "double", and so
 			// on), which is what this list collects.
-			objFieldList.add(props.getProperty(fld.trim()));
+			objFieldTypeList.add(props.getProperty(fld.trim()));
 		}
 		
 		// creating non aggregated list
