@@ -32,7 +32,7 @@ public class PBTradeAggServerTest {
   static Path work;
 
   @BeforeClass
-  public static void startServerWithTwoJobs() throws Exception {
+  public static void startServerWithTwelveJobs() throws Exception {
     grid = new ShippedGrid().startConfig().startH2();
     work = Files.createDirectory(grid.dir.resolve("work"));
     Process server = grid.java("-DREGION=NY", LAUNCHER, "cache-xml-file=gemfire/tradeagg-server.xml", "log-level=warning");
