@@ -10,7 +10,7 @@ public class GFIAccountCorbaMap extends GFIEntityMessageMap  {
 //---------------------------------------------------------------------------
 public GFIAccountCorbaMap() {
 	// constructor
-	super( 9910, "CORBA", 1.0, 38.0);
+	super( GFIEntityTypes.GFI_ACCOUNT, "CORBA", 1.0, 38.0);
 	
 }
 

@@ -144,7 +144,7 @@ public static final String FLD_LNKTOFIRMACT = "LnkToFirmAct";
 	*/
 	public GFIAccountEMSMap()
 	{
-		this(9910);
+		this(GFIEntityTypes.GFI_ACCOUNT);
 	}
 
 

@@ -218,7 +218,7 @@ public class GFIAccountEntity implements GFIAccountInterface {
    * changing it changes hash values.
    */
   public int getEntityType() {
-    return 9910;
+    return GFIEntityTypes.GFI_ACCOUNT;
   }
 
   /**

@@ -10,7 +10,7 @@ import java.util.Iterator;
 public class GFIAccountGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFIAccountGemfireMap() {
-		super(9910, 1.0, 38.0);
+		super(GFIEntityTypes.GFI_ACCOUNT, 1.0, 38.0);
 	}
 
 	// Create Entity source

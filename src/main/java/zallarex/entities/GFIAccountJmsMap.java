@@ -150,7 +150,7 @@ public class GFIAccountJmsMap extends GFIEntityJmsMessageMap {
     public GFIAccountJmsMap() {
         // The no-argument form uses entity code 9910 with the default version. It is the form
         // getInstance creates.
-        this(9910);
+        this(GFIEntityTypes.GFI_ACCOUNT);
     }
 
     /**

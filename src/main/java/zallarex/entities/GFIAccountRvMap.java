@@ -140,7 +140,7 @@ public class GFIAccountRvMap
 
 	public GFIAccountRvMap() {
 		// Builds the map for the entity type 9910 with the default version pair.
-		this(9910);
+		this(GFIEntityTypes.GFI_ACCOUNT);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class GFIAdminNotificationEMSMap extends GFIEntityRvMessageMap {
      * Uses the same entity type code 9920 as the CORBA map.
      */
     public GFIAdminNotificationEMSMap() { 
-        this(9920);
+        this(GFIEntityTypes.GFI_ADMINNOTIFICATION);
     }
 
 

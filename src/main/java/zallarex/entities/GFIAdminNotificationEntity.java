@@ -96,7 +96,7 @@ public class GFIAdminNotificationEntity implements GFIAdminNotificationInterface
    }
 
    public int getEntityType() {
-      return 9920;
+      return GFIEntityTypes.GFI_ADMINNOTIFICATION;
    }
 
    public double getMajVers() {

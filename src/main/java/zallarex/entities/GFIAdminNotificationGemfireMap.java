@@ -5,7 +5,7 @@ package zallarex.entities;
  */
 public class GFIAdminNotificationGemfireMap extends GFIEntityGemfireMessageMap {
    public GFIAdminNotificationGemfireMap() {
-      super(9920, 1.0D, 2.0D);
+      super(GFIEntityTypes.GFI_ADMINNOTIFICATION, 1.0D, 2.0D);
    }
 
    protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity eS) throws GFIMajMinVerException, GFIIllegalArgumentException {

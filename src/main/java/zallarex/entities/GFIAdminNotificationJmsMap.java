@@ -34,7 +34,7 @@ public class GFIAdminNotificationJmsMap extends GFIEntityJmsMessageMap {
    }
 
    public GFIAdminNotificationJmsMap() {
-      this(9920);
+      this(GFIEntityTypes.GFI_ADMINNOTIFICATION);
    }
 
    /**

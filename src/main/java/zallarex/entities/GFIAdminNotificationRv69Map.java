@@ -68,7 +68,7 @@ public class GFIAdminNotificationRv69Map extends GFIEntityRvMessageMap
     public GFIAdminNotificationRv69Map()
     {
         // 9920 is the entity type number used by the default constructor and so by getInstance.
-        this(9920);
+        this(GFIEntityTypes.GFI_ADMINNOTIFICATION);
     }
 
     /**

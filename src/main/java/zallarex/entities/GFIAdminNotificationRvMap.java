@@ -67,7 +67,7 @@ public class GFIAdminNotificationRvMap extends GFIEntityRv53MessageMap
      */
     public GFIAdminNotificationRvMap()
     {
-        this(9920);
+        this(GFIEntityTypes.GFI_ADMINNOTIFICATION);
     }
 
     /**

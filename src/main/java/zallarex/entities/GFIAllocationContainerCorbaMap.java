@@ -14,7 +14,7 @@ public class  GFIAllocationContainerCorbaMap extends GFIEntityMessageMap
 	{
 		// The version given here, 1.0 and 0.0, must match the literals checked in
 		// populateEntityHeaderFromMsg and the values returned by getMajVers and getMinVers.
-		super(3338,"CORBA", 1.0, 0.0);
+		super(GFIEntityTypes.GFI_ALLOCATIONCONTAINER,"CORBA", 1.0, 0.0);
 	}
 
 	public static void populateEntityHeaderFromMsg(GFIAllocationContainerStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException

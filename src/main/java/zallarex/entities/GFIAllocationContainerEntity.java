@@ -141,7 +141,7 @@ public class GFIAllocationContainerEntity implements GFIAllocationContainerInter
   /* (non-Javadoc)
    * @see zallarex.entities.GFIBaseEntity#getEntityType()
    */
-  public int getEntityType() {return 3338;}
+  public int getEntityType() {return GFIEntityTypes.GFI_ALLOCATIONCONTAINER;}
 
   /* (non-Javadoc)
    * @see zallarex.entities.GFIBaseEntity#getMajVers()

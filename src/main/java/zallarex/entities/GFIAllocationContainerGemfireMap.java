@@ -6,7 +6,7 @@ package zallarex.entities;
 public class GFIAllocationContainerGemfireMap extends GFIEntityGemfireMessageMap {
    
     public GFIAllocationContainerGemfireMap() {
-        super(3338, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_ALLOCATIONCONTAINER, 1.0, 0.0);
     }
 
      /**

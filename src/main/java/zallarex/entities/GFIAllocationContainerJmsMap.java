@@ -27,7 +27,7 @@ public class GFIAllocationContainerJmsMap extends GFIEntityJmsMessageMap {
     }
     
     public GFIAllocationContainerJmsMap() {
-        this(3338);
+        this(GFIEntityTypes.GFI_ALLOCATIONCONTAINER);
     }
 
     public static GFIEntityJmsMessageMap getInstance() {

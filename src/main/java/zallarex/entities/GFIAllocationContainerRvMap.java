@@ -31,7 +31,7 @@ public class GFIAllocationContainerRvMap extends GFIEntityRvMessageMap  {
     }
 
     public GFIAllocationContainerRvMap() {
-        this(3338);
+        this(GFIEntityTypes.GFI_ALLOCATIONCONTAINER);
     }
 
     public static GFIEntityRvMessageMap getInstance() {

@@ -16,7 +16,7 @@ public class GFIAllocationCorbaMap extends GFIEntityMessageMap
 { 
     public GFIAllocationCorbaMap ()
     {
-        super(3,
+        super(GFIEntityTypes.GFI_ALLOCATION,
                 "CORBA",
                 1.0,
                 2.0);

@@ -70,7 +70,7 @@ public class GFIAllocationEMSMap extends GFIEntityRvMessageMap
 	public GFIAllocationEMSMap()
 	{
 		// 3 is the same entity type that the CORBA map passes to its super constructor.
-		this(3);
+		this(GFIEntityTypes.GFI_ALLOCATION);
 	}
 
 	/**

@@ -118,7 +118,7 @@ public class GFIAllocationEntity implements GFIAllocationInterface
      * argument.
      */
     public int getEntityType() {
-        return 3;
+        return GFIEntityTypes.GFI_ALLOCATION;
     }
   
     public double getMajVers() {

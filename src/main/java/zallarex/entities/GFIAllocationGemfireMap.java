@@ -12,7 +12,7 @@ public class GFIAllocationGemfireMap extends GFIEntityGemfireMessageMap {
   public GFIAllocationGemfireMap() {
     // The first argument is taken as the entity type, matching the 3 that the JMS map passes by
     // default. The version pair 1.0 and 2.0 matches the JMS map.
-    super(3, 1.0, 2.0);
+    super(GFIEntityTypes.GFI_ALLOCATION, 1.0, 2.0);
   }
 
   /**

@@ -54,7 +54,7 @@ public class GFIAllocationJmsMap extends GFIEntityJmsMessageMap {
 
   public GFIAllocationJmsMap() {
     // Entity type 3 is the same value the Gemfire map passes.
-    this(3);
+    this(GFIEntityTypes.GFI_ALLOCATION);
   }
 
   /**

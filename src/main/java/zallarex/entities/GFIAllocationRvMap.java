@@ -64,7 +64,7 @@ public class GFIAllocationRvMap extends GFIEntityRvMessageMap
 	public GFIAllocationRvMap()
 	  {
 	      // Uses entity type 3 with the default versions.
-	      this(3);
+	      this(GFIEntityTypes.GFI_ALLOCATION);
 	  }
    
    /**

@@ -35,7 +35,7 @@ public class GFIAltActSubEntity implements GFIAltActSubInterface {
 	}
 
 
-	public final int  getEntityType() { return 4113; }
+	public final int  getEntityType() { return GFIEntityTypes.GFI_SUB_ALTACT; }
 
 	public boolean isValidEntity() {
 		boolean bRet = isRequiredFieldsSet();

@@ -35,7 +35,7 @@ public class GFIAltCPPgmSubEntity implements GFIAltCPPgmSubInterface {
 	}
 
 
-	public final int  getEntityType() { return 4124; }
+	public final int  getEntityType() { return GFIEntityTypes.GFI_SUB_ALTCPPGM; }
 
 	public boolean isValidEntity() {
 		boolean bRet = isRequiredFieldsSet();

@@ -31,7 +31,7 @@ implements GFIAltCustSubInterface
 
 	final public int getEntityType()
 	{
-		return 4165;
+		return GFIEntityTypes.GFI_SUB_ALTCUST;
 	}
 
 	public boolean isValidEntity()

@@ -39,7 +39,7 @@ public class GFIAltExeISubEntity
 
     
     public final int getEntityType() {
-	return 4119;
+	return GFIEntityTypes.GFI_SUB_ALTEXEI;
     }
    
     /**

@@ -45,7 +45,7 @@ public class GFIAltTxnSubEntity implements GFIAltTxnSubInterface {
 	// ------------------------------------------------------
 
 	public final int getEntityType() {
-		return 4122;
+		return GFIEntityTypes.GFI_SUB_ALTTXN;
 	}
 
 	public boolean isValidEntity() {

@@ -16,7 +16,7 @@ public class GFIAresStrategyProfileCorbaMap extends GFIEntityMessageMap
     {
         // 3323 and the version pair 1.0/0.0 are passed as given. The same 1.0/0.0 appear in the
         // compatibility check and in getMajVers/getMinVers, and they must stay in step.
-        super(3323,"CORBA",1.0,0.0);
+        super(GFIEntityTypes.GFI_ARESSTRATEGYPROFILE,"CORBA",1.0,0.0);
     }
 
     public static void populateEntityHeaderFromMsg(GFIAresStrategyProfileStruct cS,GFIBaseEntity entity)

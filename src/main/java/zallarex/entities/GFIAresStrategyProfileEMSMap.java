@@ -27,7 +27,7 @@ public  class GFIAresStrategyProfileEMSMap extends GFIEntityRvMessageMap
 
 	public GFIAresStrategyProfileEMSMap()
 	{
-		this(3323);
+		this(GFIEntityTypes.GFI_ARESSTRATEGYPROFILE);
 	}  
 
 	static Class cachedClass;

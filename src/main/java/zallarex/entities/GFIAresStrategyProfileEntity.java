@@ -90,7 +90,7 @@ public class GFIAresStrategyProfileEntity
 	// Implement the GFIBaseEntity interface methods 
 	public int getEntityType()
 	{
-		return 3323;
+		return GFIEntityTypes.GFI_ARESSTRATEGYPROFILE;
 	}
 
 	public double getMajVers()

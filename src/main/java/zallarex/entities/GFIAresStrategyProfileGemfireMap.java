@@ -13,7 +13,7 @@ public class GFIAresStrategyProfileGemfireMap extends GFIEntityGemfireMessageMap
 
 	public GFIAresStrategyProfileGemfireMap()
 	{
-		super(3323, 1.0d, 0.0d);
+		super(GFIEntityTypes.GFI_ARESSTRATEGYPROFILE, 1.0d, 0.0d);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public  class GFIAresStrategyProfileJmsMap extends GFIEntityJmsMessageMap {
 
 	public GFIAresStrategyProfileJmsMap()
 	{
-		this(3323);
+		this(GFIEntityTypes.GFI_ARESSTRATEGYPROFILE);
 	}  
 
 	static Class cachedClass;

@@ -26,7 +26,7 @@ public  class GFIAresStrategyProfileRvMap extends GFIEntityRvMessageMap
 
 	public GFIAresStrategyProfileRvMap()
 	{
-		this(3323);
+		this(GFIEntityTypes.GFI_ARESSTRATEGYPROFILE);
 	}  
 
 	static Class cachedClass;

@@ -13,7 +13,7 @@ public class GFIAresUserProfileCorbaMap extends GFIEntityMessageMap
   public GFIAresUserProfileCorbaMap()
   {
     // The version pair passed here matches getMajVers and getMinVers below.
-    super(3322
+    super(GFIEntityTypes.GFI_ARESUSERPROFILE
          ,"CORBA",1.000000d,0.000000d);
   }
 

@@ -28,7 +28,7 @@ public class GFIAresUserProfileEMSMap extends GFIEntityRvMessageMap
 
   public GFIAresUserProfileEMSMap()
   {
-    this(3322);
+    this(GFIEntityTypes.GFI_ARESUSERPROFILE);
   }
 
   /**

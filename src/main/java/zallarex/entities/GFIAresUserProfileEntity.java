@@ -99,7 +99,7 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface {
      * Must match the 3322 passed by the map constructors, and it feeds hashCode and isSameEntity.
      */
     public int getEntityType() {
-	return 3322;
+	return GFIEntityTypes.GFI_ARESUSERPROFILE;
     }
 
     public double getMajVers() {

@@ -15,7 +15,7 @@ public class GFIAresUserProfileGemfireMap extends GFIEntityGemfireMessageMap {
     // C O N S T R U C T O R
     /////////////////////////////////////////////////////////////////////////////
     public GFIAresUserProfileGemfireMap() {
-        super(3322,
+        super(GFIEntityTypes.GFI_ARESUSERPROFILE,
               GFIAresUserProfileEntity.MajVers,
               GFIAresUserProfileEntity.MinVers);
     }

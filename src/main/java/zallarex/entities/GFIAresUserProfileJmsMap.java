@@ -25,7 +25,7 @@ public class GFIAresUserProfileJmsMap extends GFIEntityJmsMessageMap {
     }
 
     public GFIAresUserProfileJmsMap() {
-	this(3322);
+	this(GFIEntityTypes.GFI_ARESUSERPROFILE);
     }
 
     /**

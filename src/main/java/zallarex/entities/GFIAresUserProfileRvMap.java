@@ -30,7 +30,7 @@ public class GFIAresUserProfileRvMap extends  GFIEntityRvMessageMap {
     }
 
     public GFIAresUserProfileRvMap() {
-        this(3322);
+        this(GFIEntityTypes.GFI_ARESUSERPROFILE);
     }
 
     /**

@@ -20,7 +20,7 @@ public class GFIBMACurveCorbaMap extends GFIEntityMessageMap
    */
   public GFIBMACurveCorbaMap()
   {
-    super(9973,
+    super(GFIEntityTypes.GFI_BMACURVE,
           "CORBA",
           1.0d,
           0.0d);

@@ -130,7 +130,7 @@ public class GFIBMACurveEMSMap extends GFIEntityRvMessageMap {
      * The no-argument form uses entity type 9973, and getInstance relies on it.
      */
     public GFIBMACurveEMSMap() {
-        this(9973);
+        this(GFIEntityTypes.GFI_BMACURVE);
     }
 
     /**

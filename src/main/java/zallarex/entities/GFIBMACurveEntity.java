@@ -303,7 +303,7 @@ public class GFIBMACurveEntity implements GFIBMACurveInterface
 	 */
 	public int getEntityType()
 	{
-		return 9973;
+		return GFIEntityTypes.GFI_BMACURVE;
 	}
 	
 	public double getMajVers()

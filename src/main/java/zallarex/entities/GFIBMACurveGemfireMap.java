@@ -11,7 +11,7 @@ public class GFIBMACurveGemfireMap extends GFIEntityGemfireMessageMap
         {
                // The three arguments go straight to the GFIEntityGemfireMessageMap constructor;
                // what they mean is defined there, so change them only together with that class.
-               super(9973, 1.0, 0.0);  
+               super(GFIEntityTypes.GFI_BMACURVE, 1.0, 0.0);  
         }
         
         /**

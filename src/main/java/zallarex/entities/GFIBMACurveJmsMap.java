@@ -110,7 +110,7 @@ public class GFIBMACurveJmsMap extends GFIEntityJmsMessageMap {
      * of the system uses to look up this map.
      */
     public GFIBMACurveJmsMap() {
-        this(9973);
+        this(GFIEntityTypes.GFI_BMACURVE);
     }
 
     /**

@@ -171,7 +171,7 @@ public class GFIBMACurveRv69Map extends GFIEntityRvMessageMap
     {
         // The no-argument form fixes the entity type at 9973. getInstance() uses this constructor,
         // so the shared instance always has that type.
-        this(9973);
+        this(GFIEntityTypes.GFI_BMACURVE);
     }
 
 

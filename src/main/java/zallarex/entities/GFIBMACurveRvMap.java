@@ -138,7 +138,7 @@ public class GFIBMACurveRvMap extends GFIEntityRv53MessageMap {
     public GFIBMACurveRvMap() {
         // The default entity type is 9973. This goes through the one-argument constructor, so it
         // also fixes version 1.0 major and 0.0 minor.
-        this(9973);
+        this(GFIEntityTypes.GFI_BMACURVE);
     }
 
     /**

@@ -15,7 +15,7 @@ public class GFIBasketContainerCorbaMap extends GFIEntityMessageMap
 {
 	public GFIBasketContainerCorbaMap()
 	{
-		super(9909, "CORBA", 1.0, 0.0);
+		super(GFIEntityTypes.GFI_BASKETCONTAINER, "CORBA", 1.0, 0.0);
 	}
 
 	public static void populateEntityHeaderFromMsg

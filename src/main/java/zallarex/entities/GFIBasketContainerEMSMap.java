@@ -25,7 +25,7 @@ public class GFIBasketContainerEMSMap extends GFIEntityRvMessageMap
 
 	public GFIBasketContainerEMSMap()
 	{
-		this(9909);
+		this(GFIEntityTypes.GFI_BASKETCONTAINER);
 	}
 
 	/**

@@ -209,7 +209,7 @@ public class GFIBasketContainerEntity implements GFIBasketContainerInterface
 
 	public int getEntityType ()
 	{
-		return 9909;
+		return GFIEntityTypes.GFI_BASKETCONTAINER;
 	}
 
 	public int getentity_id ()

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class GFIBasketContainerGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIBasketContainerGemfireMap() {
-        super(9909, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_BASKETCONTAINER, 1.0, 0.0);
     }
 
     protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity gfibaseentity) throws GFIMajMinVerException, GFIIllegalArgumentException {

@@ -31,7 +31,7 @@ public class GFIBasketContainerJmsMap extends GFIEntityJmsMessageMap
   public GFIBasketContainerJmsMap()
   {
     // Entity type 9909 matches the value the XML map for this container passes to its base class.
-    this(9909);
+    this(GFIEntityTypes.GFI_BASKETCONTAINER);
   }
 
   static Class basketContainerJmsMapClass;

@@ -31,7 +31,7 @@ public class GFIBasketContainerRvMap extends GFIEntityRvMessageMap
 
   public GFIBasketContainerRvMap()
   {
-    this(9909);
+    this(GFIEntityTypes.GFI_BASKETCONTAINER);
   }
 
   static Class basketContainerRvMapClass;

@@ -17,7 +17,7 @@ public class GFIBasketCorbaMap extends GFIEntityMessageMap
   // Constructor.
   public GFIBasketCorbaMap()
   {
-    super(9908, "CORBA", 1.0, 0.0);
+    super(GFIEntityTypes.GFI_BASKET, "CORBA", 1.0, 0.0);
   }
 
   // Static - public method. This method is used for populating header info

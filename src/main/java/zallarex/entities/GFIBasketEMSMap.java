@@ -41,7 +41,7 @@ public class GFIBasketEMSMap extends GFIEntityRvMessageMap {
 	public GFIBasketEMSMap(){
 		// 9908 must match GFIBasketEntity.getEntityType(), or this map and the entity it builds
 		// disagree on type.
-		this(9908);
+		this(GFIEntityTypes.GFI_BASKET);
 	}
 
 	/* returns a single instance of the basket entity handler */

@@ -114,7 +114,7 @@ public class GFIBasketEntity implements GFIBasketInterface {
 		this.EntUsrRoleC = inputEntity.EntUsrRoleC;
 	}
 
-	public int getEntityType() { return 9908; }
+	public int getEntityType() { return GFIEntityTypes.GFI_BASKET; }
 
 	/*Getters*/
 	public double getMajVers() { return MajVers; }

@@ -7,7 +7,7 @@ package zallarex.entities;
 public class GFIBasketGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFIBasketGemfireMap() {
-		super(9908, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_BASKET, 1.0, 0.0);
 	}
 
 	protected GFIBaseEntity createEntity() {

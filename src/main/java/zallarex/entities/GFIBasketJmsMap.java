@@ -53,7 +53,7 @@ public class GFIBasketJmsMap extends GFIEntityJmsMessageMap {
 	}
 
 	public GFIBasketJmsMap() {
-		this(9908);
+		this(GFIEntityTypes.GFI_BASKET);
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class GFIBasketRvMap extends GFIEntityRvMessageMap {
 	}
 
 	public GFIBasketRvMap() {
-		this(9908);
+		this(GFIEntityTypes.GFI_BASKET);
 	}
 
 	public GFIBaseEntity getEntity(TibrvMsg msg) throws GFIMajMinVerException, GFIIllegalArgumentException {

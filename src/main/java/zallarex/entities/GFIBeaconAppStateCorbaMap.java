@@ -15,7 +15,7 @@ import java.util.List;
 public class GFIBeaconAppStateCorbaMap extends GFIEntityMessageMap {
 
     public GFIBeaconAppStateCorbaMap() {
-	super(1110, "CORBA",
+	super(GFIEntityTypes.GFI_BEACONAPPSTATE, "CORBA",
 	      1.0, 0.0);
     }
 

@@ -31,7 +31,7 @@ public class GFIBeaconAppStateEMSMap extends GFIEntityRvMessageMap
     }
     
     public GFIBeaconAppStateEMSMap(){
-	this(1110);
+	this(GFIEntityTypes.GFI_BEACONAPPSTATE);
     }
 
 

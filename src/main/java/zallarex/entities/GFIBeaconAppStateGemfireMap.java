@@ -8,7 +8,7 @@ public class GFIBeaconAppStateGemfireMap extends GFIEntityGemfireMessageMap
 
     public GFIBeaconAppStateGemfireMap()
     {
-        super(1110, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_BEACONAPPSTATE, 1.0, 0.0);
     }
 
     protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity gfibaseentity)

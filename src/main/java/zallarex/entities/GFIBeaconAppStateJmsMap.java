@@ -25,7 +25,7 @@ public class GFIBeaconAppStateJmsMap extends GFIEntityJmsMessageMap
 	}
     
 	public GFIBeaconAppStateJmsMap(){
-		this(1110);
+		this(GFIEntityTypes.GFI_BEACONAPPSTATE);
 	}
 
 	/**

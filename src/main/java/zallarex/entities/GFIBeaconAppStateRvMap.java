@@ -31,7 +31,7 @@ public class GFIBeaconAppStateRvMap extends GFIEntityRvMessageMap
     }
     
     public GFIBeaconAppStateRvMap(){
-	this(1110);
+	this(GFIEntityTypes.GFI_BEACONAPPSTATE);
     }
 
 

@@ -122,7 +122,7 @@ public class GFIBeaconAppStatsCorbaMap extends GFIEntityMessageMap {
     public GFIBeaconAppStatsCorbaMap() {
         // The numbers 1.0 and 0.0 are the versions this map handles; they must agree with
         // getMajVers, getMinVers and the check in populateEntityHeaderFromMsg.
-        super(1113, "CORBA",
+        super(GFIEntityTypes.GFI_BEACONAPPSTATS, "CORBA",
                   1.0,
                   0.0);
     } // GFIBeaconAppStatsCorbaMap

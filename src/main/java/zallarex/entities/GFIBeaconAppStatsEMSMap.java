@@ -45,7 +45,7 @@ public class GFIBeaconAppStatsEMSMap extends GFIEntityRvMessageMap {
      */
     public GFIBeaconAppStatsEMSMap() {
       // The no-argument form fixes the entity type at 1113 and the default version 1.0/0.0.
-      this(1113);
+      this(GFIEntityTypes.GFI_BEACONAPPSTATS);
     } // GFIBeaconAppStatsEMSMap
 
     //--------------------------------------------------------------------------

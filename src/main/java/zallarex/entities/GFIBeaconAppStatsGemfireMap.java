@@ -5,7 +5,7 @@ public class GFIBeaconAppStatsGemfireMap extends GFIEntityGemfireMessageMap
 	public GFIBeaconAppStatsGemfireMap()
 	{
 		// Entity type 1113, major version 1.0, minor version 0.0, matching the entity's constants.
-		super(1113, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_BEACONAPPSTATS, 1.0, 0.0);
 	}
 
 	protected void populateEntity(GemfireMessage msg, GFIBaseEntity eS)

@@ -34,7 +34,7 @@ public class GFIBeaconAppStatsJmsMap extends GFIEntityJmsMessageMap
 
 	public GFIBeaconAppStatsJmsMap()
 	{
-		this(1113);
+		this(GFIEntityTypes.GFI_BEACONAPPSTATS);
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class GFIBeaconAppStatsRvMap extends GFIEntityRvMessageMap
 
 	public GFIBeaconAppStatsRvMap()
 	{
-		this(1113);
+		this(GFIEntityTypes.GFI_BEACONAPPSTATS);
 	}
 
 	/**

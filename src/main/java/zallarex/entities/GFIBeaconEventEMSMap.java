@@ -32,7 +32,7 @@ public class GFIBeaconEventEMSMap extends GFIEntityRvMessageMap {
 	}
 
 	public GFIBeaconEventEMSMap() {
-		this(3343);
+		this(GFIEntityTypes.GFI_BEACONEVENT);
 	}
 
 	public static GFIEntityRvMessageMap getInstance() {

@@ -12,7 +12,7 @@ public class GFIBeaconEventGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFIBeaconEventGemfireMap()
 	{
-		super(3343, 1D, 0D);
+		super(GFIEntityTypes.GFI_BEACONEVENT, 1D, 0D);
 	}
 
 	/**

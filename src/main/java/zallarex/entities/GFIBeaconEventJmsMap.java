@@ -18,7 +18,7 @@ public class GFIBeaconEventJmsMap extends GFIEntityJmsMessageMap {
     public static final String FLD_RFQCONTAINERLIST = "RFQContainer";
 
 	public GFIBeaconEventJmsMap() {
-		this(3343);
+		this(GFIEntityTypes.GFI_BEACONEVENT);
 	}
 
 

@@ -21,7 +21,7 @@ public class GFIBeaconEventRvMap extends GFIEntityRvMessageMap {
     public static final String FLD_RFQCONTAINERLIST = "RFQContainer";
 
 	public GFIBeaconEventRvMap() {
-		this(3343);
+		this(GFIEntityTypes.GFI_BEACONEVENT);
 	}
 
 

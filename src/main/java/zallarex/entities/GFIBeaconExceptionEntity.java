@@ -90,7 +90,7 @@ public class GFIBeaconExceptionEntity
 
     public int getEntityType()
     {
-        return 1112;
+        return GFIEntityTypes.GFI_BEACONEXCEPTION;
     }
 
     public double getMajVers()

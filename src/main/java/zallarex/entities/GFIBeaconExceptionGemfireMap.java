@@ -8,7 +8,7 @@ public class GFIBeaconExceptionGemfireMap extends GFIEntityGemfireMessageMap
 
     public GFIBeaconExceptionGemfireMap()
     {
-        super(1112, 1.0D, 0.0D);
+        super(GFIEntityTypes.GFI_BEACONEXCEPTION, 1.0D, 0.0D);
     }
 
     /**

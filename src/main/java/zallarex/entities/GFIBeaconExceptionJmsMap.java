@@ -22,7 +22,7 @@ public class GFIBeaconExceptionJmsMap extends GFIEntityJmsMessageMap
 
     public GFIBeaconExceptionJmsMap()
     {
-        this(1112);
+        this(GFIEntityTypes.GFI_BEACONEXCEPTION);
     }
 
     /**

@@ -21,7 +21,7 @@ public class GFIBeaconExceptionRvMap extends GFIEntityRvMessageMap
 
     public GFIBeaconExceptionRvMap()
     {
-        this(1112);
+        this(GFIEntityTypes.GFI_BEACONEXCEPTION);
     }
 
     /**

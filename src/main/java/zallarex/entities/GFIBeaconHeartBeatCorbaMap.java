@@ -22,7 +22,7 @@ public class GFIBeaconHeartBeatCorbaMap extends GFIEntityMessageMap {
   public GFIBeaconHeartBeatCorbaMap() {
     // Passes the same version pair that the static methods below check and return; keep them in
     // step.
-    super(1111, "CORBA", 1.0, 0.0);
+    super(GFIEntityTypes.GFI_BEACONHEARTBEAT, "CORBA", 1.0, 0.0);
   }
 
   /**

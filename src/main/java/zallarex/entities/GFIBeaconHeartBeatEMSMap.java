@@ -26,7 +26,7 @@ public class GFIBeaconHeartBeatEMSMap extends GFIEntityRvMessageMap {
   }
 
   public GFIBeaconHeartBeatEMSMap() {
-    this(1111);
+    this(GFIEntityTypes.GFI_BEACONHEARTBEAT);
   }
 
   public static GFIEntityRvMessageMap getInstance() {

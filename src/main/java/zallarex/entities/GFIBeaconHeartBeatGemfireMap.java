@@ -8,7 +8,7 @@ public class GFIBeaconHeartBeatGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIBeaconHeartBeatGemfireMap()
     {
         // Type 1111, major version 1.0 and minor version 0.0 match the entity itself.
-        super(1111, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_BEACONHEARTBEAT, 1.0, 0.0);
     }
 
     @Override

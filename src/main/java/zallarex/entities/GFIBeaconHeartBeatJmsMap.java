@@ -24,7 +24,7 @@ public class GFIBeaconHeartBeatJmsMap extends GFIEntityJmsMessageMap {
 
 	public GFIBeaconHeartBeatJmsMap()
 	{
-		this(1111);
+		this(GFIEntityTypes.GFI_BEACONHEARTBEAT);
 	}
 	
  	/**

@@ -29,7 +29,7 @@ public class GFIBeaconHeartBeatRvMap extends GFIEntityRvMessageMap {
 
 	public GFIBeaconHeartBeatRvMap()
 	{
-		this(1111);
+		this(GFIEntityTypes.GFI_BEACONHEARTBEAT);
 	}
 	
  	static Class rvMapClass;

@@ -137,7 +137,7 @@ public class GFIBenchmarkCorbaMap extends GFIEntityMessageMap
 
 	public GFIBenchmarkCorbaMap() {
 		// 9904 must agree with GFIBenchmarkEntity.getEntityType().
-		super ( 9904, "CORBA", 1d, 1d );
+		super ( GFIEntityTypes.GFI_BENCHMARK, "CORBA", 1d, 1d );
 	}
 
 	

@@ -45,7 +45,7 @@ public class GFIBenchmarkEMSMap extends GFIEntityRvMessageMap  {
 	}
 
 	public GFIBenchmarkEMSMap() {
-		this ( 9904 );
+		this ( GFIEntityTypes.GFI_BENCHMARK );
 	}
 
     public GFIBenchmarkEMSMap(int entityType , double i_majVers, double i_minVers)

@@ -142,7 +142,7 @@ public class GFIBenchmarkEntity implements GFIBenchmarkInterface
 	}
 
 	public int getEntityType ( ) {
-		return 9904;
+		return GFIEntityTypes.GFI_BENCHMARK;
 	}
 
 	public double getMajVers() {

@@ -8,7 +8,7 @@ public class GFIBenchmarkGemfireMap extends GFIEntityGemfireMessageMap
 
   public GFIBenchmarkGemfireMap()
   {
-    super(9904, 1.0D, 1.0D);
+    super(GFIEntityTypes.GFI_BENCHMARK, 1.0D, 1.0D);
   }
 
   protected void populateEntity(GemfireMessage gemfiremsg, GFIBaseEntity entity)

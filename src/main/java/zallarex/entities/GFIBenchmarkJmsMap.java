@@ -16,7 +16,7 @@ public class GFIBenchmarkJmsMap extends GFIEntityJmsMessageMap {
 	}
 
 	public GFIBenchmarkJmsMap() {
-		this(9904);
+		this(GFIEntityTypes.GFI_BENCHMARK);
 	}
 
 	/**

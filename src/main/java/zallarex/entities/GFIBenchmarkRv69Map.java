@@ -16,7 +16,7 @@ public class GFIBenchmarkRv69Map extends GFIEntityRvMessageMap {
 	}
 
 	public GFIBenchmarkRv69Map() {
-		this(9904);
+		this(GFIEntityTypes.GFI_BENCHMARK);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class GFIBenchmarkRvMap extends GFIEntityRv53MessageMap {
 	}
 
 	public GFIBenchmarkRvMap() {
-		this(9904);
+		this(GFIEntityTypes.GFI_BENCHMARK);
 	}
 
 	/**

@@ -14,7 +14,7 @@ import java.util.List;
 public class GFIBranchCorbaMap extends GFIEntityMessageMap {
 
     public GFIBranchCorbaMap() {
-        super(3345, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_BRANCH, "CORBA", 1.0, 0.0);
     }
 
     //----------------------------------

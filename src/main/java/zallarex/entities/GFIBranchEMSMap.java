@@ -39,7 +39,7 @@ public class GFIBranchEMSMap extends GFIEntityRvMessageMap {
 
     public GFIBranchEMSMap() {
         // 3345 is the same entity type as in GFIBranchCorbaMap.
-        this(3345);
+        this(GFIEntityTypes.GFI_BRANCH);
     }
 
     static public GFIEntityRvMessageMap getInstance() {

@@ -5,7 +5,7 @@ public class GFIBranchGemfireMap extends GFIEntityGemfireMessageMap
 
   public GFIBranchGemfireMap( )
   {
-    super( 3345, 1.0, 0.0);
+    super( GFIEntityTypes.GFI_BRANCH, 1.0, 0.0);
   } //constructor
   
   protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity baseEntity) throws GFIMajMinVerException,

@@ -15,7 +15,7 @@ public class GFIBranchJmsMap extends GFIEntityJmsMessageMap
   
   public GFIBranchJmsMap() 
   {
-    this( 3345);
+    this( GFIEntityTypes.GFI_BRANCH);
   } //default constructor
 
   public GFIBranchJmsMap(int entityId) 

@@ -16,7 +16,7 @@ public class GFIBranchRvMap extends GFIEntityRvMessageMap
   
   public GFIBranchRvMap() 
   {
-    this( 3345);
+    this( GFIEntityTypes.GFI_BRANCH);
   } //default constructor
 
   public GFIBranchRvMap(int entityId) 

@@ -9,7 +9,7 @@ private String BrgnCndC;
 
 public final int getEntityType()
 {
-  return 4103;
+  return GFIEntityTypes.GFI_SUB_BRGNCND;
 }
 
 public boolean isValidEntity() { return isRequiredFieldsSet();}

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class GFIChainOfferingCorbaMap extends GFIEntityMessageMap {
   public GFIChainOfferingCorbaMap(){
-    super(9903,"CORBA",1.0,3.0);
+    super(GFIEntityTypes.GFI_CHAINOFFERING,"CORBA",1.0,3.0);
   }
 
 

@@ -43,7 +43,7 @@ public class GFIChainOfferingEMSMap extends GFIEntityRvMessageMap
 
 	public GFIChainOfferingEMSMap()
 	{
-		this(9903);
+		this(GFIEntityTypes.GFI_CHAINOFFERING);
 	}
 
 	/**

@@ -6,7 +6,7 @@ public class GFIChainOfferingGemfireMap extends GFIEntityGemfireMessageMap {
     {
         // Entity type 9903 with major version 1.0 and minor version 3.0, matching the entity's own
         // constants.
-        super(9903,1.0,3.0);
+        super(GFIEntityTypes.GFI_CHAINOFFERING,1.0,3.0);
     }
 
     /**

@@ -28,7 +28,7 @@ public class GFIChainOfferingJmsMap extends GFIEntityJmsMessageMap
 
     public GFIChainOfferingJmsMap()
     {
-        this(9903);
+        this(GFIEntityTypes.GFI_CHAINOFFERING);
     }
 
     /**

@@ -33,7 +33,7 @@ public class GFIChainOfferingRv69Map extends GFIEntityRvMessageMap
 
     public GFIChainOfferingRv69Map()
     {
-        this(9903);
+        this(GFIEntityTypes.GFI_CHAINOFFERING);
     }
 
     /**

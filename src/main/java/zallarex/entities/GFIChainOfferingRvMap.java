@@ -33,7 +33,7 @@ public class GFIChainOfferingRvMap extends GFIEntityRv53MessageMap {
 	public GFIChainOfferingRvMap() {
 		// The no-argument constructor, used by getInstance, fixes the entity type at 9903 and
 		// version 1.0/3.0.
-		this(9903);
+		this(GFIEntityTypes.GFI_CHAINOFFERING);
 	}
 
 	/**

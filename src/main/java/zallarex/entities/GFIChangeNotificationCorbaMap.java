@@ -17,7 +17,7 @@ public class GFIChangeNotificationCorbaMap extends GFIEntityMessageMap
 
   public GFIChangeNotificationCorbaMap()
   {
-    super(3328, "CORBA", 1.0, 0.0);
+    super(GFIEntityTypes.GFI_CHANGENOTIFICATION, "CORBA", 1.0, 0.0);
   }
   
   public static  void populateEntityHeaderFromMsg(GFIChangeNotificationStruct cS, GFIBaseEntity entity)

@@ -35,7 +35,7 @@ public class GFIChangeNotificationEMSMap extends GFIEntityRvMessageMap
   
 	public GFIChangeNotificationEMSMap() 
 	{
-		this(3328);
+		this(GFIEntityTypes.GFI_CHANGENOTIFICATION);
 	}
 
 	/**

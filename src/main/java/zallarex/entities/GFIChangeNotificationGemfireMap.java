@@ -9,7 +9,7 @@ import java.util.Iterator;
 public class GFIChangeNotificationGemfireMap extends GFIEntityGemfireMessageMap {
 
     public GFIChangeNotificationGemfireMap() {
-      super(3328, GFIChangeNotificationEntity.MajVers, GFIChangeNotificationEntity.MinVers);
+      super(GFIEntityTypes.GFI_CHANGENOTIFICATION, GFIChangeNotificationEntity.MajVers, GFIChangeNotificationEntity.MinVers);
     }
 
     protected void

@@ -38,7 +38,7 @@ public class GFIChangeNotificationJmsMap
   }
 
   public GFIChangeNotificationJmsMap() {
-    this(3328);
+    this(GFIEntityTypes.GFI_CHANGENOTIFICATION);
   }
 
   static Class cachedClass;

@@ -39,7 +39,7 @@ public class GFIChangeNotificationRvMap extends GFIEntityRvMessageMap
   public GFIChangeNotificationRvMap()
   {
     // Entity type 3328 is the same value the XML map passes to its base class.
-    this(3328);
+    this(GFIEntityTypes.GFI_CHANGENOTIFICATION);
   }
 
   public static GFIEntityRvMessageMap getInstance()

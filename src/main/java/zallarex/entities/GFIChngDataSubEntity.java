@@ -31,7 +31,7 @@ public class GFIChngDataSubEntity implements GFIChngDataSubInterface{
 	
 		public final int getEntityType()
 	    {
-			return 4143;
+			return GFIEntityTypes.GFI_SUB_CHNGDATA;
 	    }
 		 
 		public boolean isValidEntity()

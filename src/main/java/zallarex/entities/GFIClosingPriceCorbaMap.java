@@ -22,7 +22,7 @@ public class GFIClosingPriceCorbaMap extends GFIEntityMessageMap{
            // The 2.0 and 8.0 passed here are the same major and minor version hard-coded in the
            // compatibility check below and returned by getMajVers and getMinVers. Change all of
            // them together, or this map will accept structs its own metadata does not claim.
-           super(9907, "CORBA", 2.0, 8.0);
+           super(GFIEntityTypes.GFI_CLOSINGPRICE, "CORBA", 2.0, 8.0);
             }
  
       /** 

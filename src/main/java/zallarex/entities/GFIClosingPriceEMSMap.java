@@ -93,7 +93,7 @@ public class GFIClosingPriceEMSMap extends GFIEntityRvMessageMap {
 	 */
 	public GFIClosingPriceEMSMap()
 	{
-	    this(9907);
+	    this(GFIEntityTypes.GFI_CLOSINGPRICE);
 	}
 	
 	/**

@@ -228,7 +228,7 @@ public class GFIClosingPriceEntity implements GFIClosingPriceInterface
      */
     public int getEntityType()
     {
-        return 9907;
+        return GFIEntityTypes.GFI_CLOSINGPRICE;
     }
 
     public double getMajVers()

@@ -10,7 +10,7 @@ public class GFIClosingPriceGemfireMap extends GFIEntityGemfireMessageMap
 	{
 		// The three constructor arguments are passed through unchanged; their meaning is defined
 		// by the superclass.
-		super(9907, 2.0, 8.0);
+		super(GFIEntityTypes.GFI_CLOSINGPRICE, 2.0, 8.0);
 	}
 
 	/**

@@ -357,7 +357,7 @@ public class GFIClosingPriceJmsMap extends GFIEntityJmsMessageMap {
     public GFIClosingPriceJmsMap() {
         // The no-argument constructor always uses entity type 9907 together with version 2.8.
         // getInstance relies on this constructor.
-        this(9907);
+        this(GFIEntityTypes.GFI_CLOSINGPRICE);
     }
 
     /**

@@ -88,7 +88,7 @@ public class GFIClosingPriceRv69Map extends GFIEntityRvMessageMap {
 	 */
 	public GFIClosingPriceRv69Map() {
 		// Uses the fixed entity type 9907 together with the default version pair.
-		this(9907);
+		this(GFIEntityTypes.GFI_CLOSINGPRICE);
 	}
 
 	public static GFIEntityRvMessageMap getInstance() {

@@ -106,7 +106,7 @@ public class GFIClosingPriceRvMap extends GFIEntityRv53MessageMap {
 	public GFIClosingPriceRvMap()
 	{
 		// The no-argument form, used by getInstance, fixes the entity type at 9907.
-		this (9907);
+		this (GFIEntityTypes.GFI_CLOSINGPRICE);
 		
 	}
 	

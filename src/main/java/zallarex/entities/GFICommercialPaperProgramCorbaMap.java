@@ -12,7 +12,7 @@ public class GFICommercialPaperProgramCorbaMap extends GFIEntityMessageMap {
         public GFICommercialPaperProgramCorbaMap () {
                 // Entity type 3312 over the CORBA transport, at layout version 1.0/0.0; these must
                 // match getMajVers and getMinVers and the check in populateEntityHeaderFromMsg.
-                super(3312,
+                super(GFIEntityTypes.GFI_COMMERCIALPAPERPROGRAM,
                                 "CORBA",
                                 1.0,
                                 0.0);

@@ -72,7 +72,7 @@ public class GFICommercialPaperProgramEMSMap extends GFIEntityRvMessageMap
    */
   public GFICommercialPaperProgramEMSMap()
   {
-    this(3312);
+    this(GFIEntityTypes.GFI_COMMERCIALPAPERPROGRAM);
   }
 
   /**

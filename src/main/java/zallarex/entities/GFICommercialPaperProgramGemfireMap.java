@@ -13,7 +13,7 @@ public class GFICommercialPaperProgramGemfireMap extends GFIEntityGemfireMessage
 	{
 		// Entity id 3312 with major version 1.0 and minor 0.0, the same id and versions the JMS
 		// map uses by default.
-		super(3312, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_COMMERCIALPAPERPROGRAM, 1.0, 0.0);
 	}
 
 	protected void populateEntity(GemfireMessage a_msg, GFIBaseEntity e) throws GFIMajMinVerException, GFIIllegalArgumentException

@@ -57,7 +57,7 @@ public class GFICommercialPaperProgramJmsMap
 				    }
 
 	public   GFICommercialPaperProgramJmsMap() {
-		        this(3312);
+		        this(GFIEntityTypes.GFI_COMMERCIALPAPERPROGRAM);
 				    }
 
 	public static GFIEntityJmsMessageMap getInstance()

@@ -42,7 +42,7 @@ public class GFICommercialPaperProgramRvMap extends GFIEntityRvMessageMap
    {
       // The no-arg form always uses entity type 3312 and version 1.0/0.0 through the int
       // constructor.
-      this(3312);
+      this(GFIEntityTypes.GFI_COMMERCIALPAPERPROGRAM);
    }
    static Class cachedClass;
    /**

@@ -8,7 +8,7 @@ public class GFICompositeOfferCorbaMap extends GFIEntityMessageMap
 {
    public GFICompositeOfferCorbaMap()
    {
-      super(5001, "CORBA", 1.0, 4.0);
+      super(GFIEntityTypes.GFI_COMPOFFER, "CORBA", 1.0, 4.0);
    }
    public static void populateEntityHeaderFromMsg(GFICompositeOfferStruct cS, GFIBaseEntity entity)
                                            throws GFIMajMinVerException

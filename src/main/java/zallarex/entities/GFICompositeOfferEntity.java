@@ -168,7 +168,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
      */
     public int getEntityType()
     {
-        return 5001;
+        return GFIEntityTypes.GFI_COMPOFFER;
     }
     /**
      * MajVers and MinVers are stored as doubles, so they print as 1.0 and 4.0.

@@ -63,7 +63,7 @@ public class GFIConfirmEMSMap
 	public GFIConfirmEMSMap()
 	{
 		// The default entity type is passed through unchanged, with version 1.0/1.0.
-		this(3340);
+		this(GFIEntityTypes.GFI_CONFIRM);
 	}
 	/**
 	 * GFIConfirmEMSMap constructor generate an Empty EMS Message

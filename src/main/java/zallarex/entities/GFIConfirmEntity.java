@@ -118,7 +118,7 @@ public class GFIConfirmEntity implements GFIConfirmInterface{
    * The entity type is fixed for this class and is also returned as the record type.
    */
   public int getEntityType() {
-    return 3340;
+    return GFIEntityTypes.GFI_CONFIRM;
   }
 
   /**

@@ -9,7 +9,7 @@ public class GFIConfirmGemfireMap extends GFIEntityGemfireMessageMap  {
 
 	public GFIConfirmGemfireMap( ) {
 		// The three values are handed to the base class unchanged; their meaning is defined there.
-		super(3340,1.0,1.0);
+		super(GFIEntityTypes.GFI_CONFIRM,1.0,1.0);
 	}
 
 	

@@ -85,7 +85,7 @@ public class GFIConfirmJmsMap extends GFIEntityJmsMessageMap {
 	public GFIConfirmJmsMap() {
 		// Default entity type for the shared instance; getInstance always builds with this value
 		// and version 1.0/1.0.
-		this(3340);
+		this(GFIEntityTypes.GFI_CONFIRM);
 	}
 
 	/**

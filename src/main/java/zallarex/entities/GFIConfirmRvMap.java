@@ -26,7 +26,7 @@ public class GFIConfirmRvMap extends GFIEntityRvMessageMap {
     public GFIConfirmRvMap() {
         // Defaults to entity type 3340 with version 1.0/1.0, the same values getMajVers and
         // getMinVers report.
-        this(3340);
+        this(GFIEntityTypes.GFI_CONFIRM);
     }
 
     public static final String FLD_MSGTMSTMP = "MsgTmStmp";

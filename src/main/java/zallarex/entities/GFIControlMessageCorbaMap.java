@@ -11,7 +11,7 @@ import java.util.List;
 public class GFIControlMessageCorbaMap extends GFIEntityMessageMap {
 
       public GFIControlMessageCorbaMap() {
-         super(9944, "CORBA", 1.0, 0.0);
+         super(GFIEntityTypes.GFI_CONTROLMESSAGE, "CORBA", 1.0, 0.0);
       }
 
       public static void populateEntityHeaderFromMsg(GFIControlMessageStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException {

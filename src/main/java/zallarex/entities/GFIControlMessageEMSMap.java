@@ -25,7 +25,7 @@ public class GFIControlMessageEMSMap extends GFIEntityRvMessageMap {
    }
 
    public GFIControlMessageEMSMap() {
-      this(9944);
+      this(GFIEntityTypes.GFI_CONTROLMESSAGE);
    }
 
    public static GFIEntityRvMessageMap getInstance() {

@@ -83,7 +83,7 @@ public class GFIControlMessageEntity implements GFIControlMessageInterface {
    }
 
    public int getEntityType() {
-      return 9944;
+      return GFIEntityTypes.GFI_CONTROLMESSAGE;
    }
 
    public double getMajVers() {

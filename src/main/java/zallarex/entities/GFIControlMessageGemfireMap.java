@@ -16,7 +16,7 @@ public class GFIControlMessageGemfireMap extends GFIEntityGemfireMessageMap {
      * RV and XML maps for this entity use.
      */
     public GFIControlMessageGemfireMap() {
-        super(9944, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_CONTROLMESSAGE, 1.0, 0.0);
     }
 
     protected void populateEntity(GemfireMessage geodeMsg, GFIBaseEntity entity) throws GFIMajMinVerException,  GFIIllegalArgumentException {

@@ -32,7 +32,7 @@ public class GFIControlMessageJmsMap extends GFIEntityJmsMessageMap {
 
     public GFIControlMessageJmsMap() {
         // 9944 is the entity type shared by all maps of this entity.
-        this(9944);
+        this(GFIEntityTypes.GFI_CONTROLMESSAGE);
     }
 
     /**

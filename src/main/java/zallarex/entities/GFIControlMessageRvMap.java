@@ -33,7 +33,7 @@ public class GFIControlMessageRvMap extends GFIEntityRvMessageMap {
 	}
 
 	public GFIControlMessageRvMap() {
-		this(9944);
+		this(GFIEntityTypes.GFI_CONTROLMESSAGE);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class GFICreditCurveLevelCorbaMap
 	{
 		// The version numbers passed to the superclass must stay equal to those returned by
 		// getMajVers and getMinVers and to those checked in populateEntityHeaderFromMsg.
-		super(9968, "CORBA", 1.000000, 0.000000);
+		super(GFIEntityTypes.GFI_CREDITCURVELEVEL, "CORBA", 1.000000, 0.000000);
 	}
 
 	public static void populateEntityHeaderFromMsg(GFICreditCurveLevelStruct msg, 

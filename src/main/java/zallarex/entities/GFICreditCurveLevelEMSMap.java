@@ -303,7 +303,7 @@ public class GFICreditCurveLevelEMSMap extends GFIEntityRvMessageMap {
      * uses.
      */
     public GFICreditCurveLevelEMSMap() {
-        this( 9968 );
+        this( GFIEntityTypes.GFI_CREDITCURVELEVEL );
     }
 
     /**

@@ -19,7 +19,7 @@ public class GFICreditCurveLevelEODCorbaMap extends GFIEntityMessageMap {
     public GFICreditCurveLevelEODCorbaMap() {
         // Entity type 9972 on the CORBA transport, at version 1.0/0.0; the EMS map uses the same
         // type number.
-        super(9972, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_CREDITCURVELEVELEOD, "CORBA", 1.0, 0.0);
     }
 
     public static void populateEntityHeaderFromMsg(GFICreditCurveLevelEODStruct m, GFIBaseEntity iBE) throws GFIMajMinVerException {

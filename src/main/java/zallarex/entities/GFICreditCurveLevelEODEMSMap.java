@@ -29,7 +29,7 @@ public class GFICreditCurveLevelEODEMSMap extends GFIEntityRvMessageMap
   public GFICreditCurveLevelEODEMSMap()
   {
     // Defaults to entity type 9972, matching the CORBA map.
-    this(9972);
+    this(GFIEntityTypes.GFI_CREDITCURVELEVELEOD);
   }
 
   public static GFIEntityRvMessageMap getInstance()

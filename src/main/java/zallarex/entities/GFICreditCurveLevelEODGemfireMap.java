@@ -8,7 +8,7 @@ public class GFICreditCurveLevelEODGemfireMap extends GFIEntityGemfireMessageMap
 {
    public GFICreditCurveLevelEODGemfireMap()
    {
-      super(9972, 1.0, 0.0);
+      super(GFIEntityTypes.GFI_CREDITCURVELEVELEOD, 1.0, 0.0);
    }
 
    protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity gfibaseentity) throws GFIMajMinVerException, GFIIllegalArgumentException

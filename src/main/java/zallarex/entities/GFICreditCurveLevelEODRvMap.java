@@ -49,7 +49,7 @@ public class GFICreditCurveLevelEODRvMap extends GFIEntityRv53MessageMap {
     public GFICreditCurveLevelEODRvMap() {
         // The default constructor fixes the entity type to 9972; getInstance relies on this
         // constructor.
-        this(9972);
+        this(GFIEntityTypes.GFI_CREDITCURVELEVELEOD);
     }
 
 

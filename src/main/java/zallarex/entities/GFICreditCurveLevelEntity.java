@@ -645,7 +645,7 @@ public class GFICreditCurveLevelEntity implements GFICreditCurveLevelInterface
  * Constant for this class; it also serves as the REC_TYPE and forms the first part of the hashCode
  * key.
  */
-public int getEntityType() {		 return 9968;}
+public int getEntityType() {		 return GFIEntityTypes.GFI_CREDITCURVELEVEL;}
 public double getMajVers() { return GFICreditCurveLevelEntity.MajVers;}
 public double getMinVers() { return GFICreditCurveLevelEntity.MinVers;}
 

@@ -6,7 +6,7 @@ public class GFICreditCurveLevelGemfireMap extends GFIEntityGemfireMessageMap {
 	 * Instantiates a new GFICreditCurveLevel Entity Gemfire map.
 	 */
 	public GFICreditCurveLevelGemfireMap() {
-		super(9968, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_CREDITCURVELEVEL, 1.0, 0.0);
 		// major verison=1
 		// minor version=0
 	}

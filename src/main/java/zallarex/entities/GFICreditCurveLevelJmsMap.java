@@ -298,7 +298,7 @@ public class GFICreditCurveLevelJmsMap extends GFIEntityJmsMessageMap {
    */
   public GFICreditCurveLevelJmsMap() {
 
-    this(9968);
+    this(GFIEntityTypes.GFI_CREDITCURVELEVEL);
   }
 
   /**

@@ -574,7 +574,7 @@ public class GFICreditCurveLevelRv69Map extends GFIEntityRvMessageMap {
      * type 9968.
      */
     public GFICreditCurveLevelRv69Map() {
-	this(9968);
+	this(GFIEntityTypes.GFI_CREDITCURVELEVEL);
     }
 
     /**

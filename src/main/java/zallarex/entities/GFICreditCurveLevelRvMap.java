@@ -307,7 +307,7 @@ public class GFICreditCurveLevelRvMap extends GFIEntityRv53MessageMap
 	public GFICreditCurveLevelRvMap()
 	{
 		// The no-argument form, used by getInstance, passes this fixed entity type.
-		this(9968);
+		this(GFIEntityTypes.GFI_CREDITCURVELEVEL);
 	}
 
 	// === Public methods ===

@@ -7,7 +7,7 @@ package zallarex.entities;
 public class GFICrvPtsGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFICrvPtsGemfireMap() {
-		super(3314, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_CRVPTS, 1.0, 0.0);
 	}
 
 	protected GFIBaseEntity createEntity() {

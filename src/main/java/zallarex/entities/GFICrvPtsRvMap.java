@@ -58,7 +58,7 @@ public class GFICrvPtsRvMap extends GFIEntityRv53MessageMap {
 	public GFICrvPtsRvMap()
 	{
 		// Entity type 3314 is the same one the XML map uses for curve points.
-		this(3314);
+		this(GFIEntityTypes.GFI_CRVPTS);
 	}
 	public GFIBaseEntity getEntity(RvMsg msg) throws GFIMajMinVerException, GFIIllegalArgumentException
 	{

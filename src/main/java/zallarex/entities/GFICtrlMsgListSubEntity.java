@@ -24,7 +24,7 @@ public class GFICtrlMsgListSubEntity implements GFICtrlMsgListSubInterface
 
 		public final int getEntityType()
 		{
-			return 4225;
+			return GFIEntityTypes.GFI_SUB_CTRLMSGLIST;
 		}
 		public boolean isValidEntity()
 		{

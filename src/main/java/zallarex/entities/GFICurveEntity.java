@@ -159,7 +159,7 @@ public class GFICurveEntity extends java.lang.Object implements GFICurveInterfac
     * Fixed type code used by isSameEntity and returned as REC_TYPE.
     */
    public final int getEntityType() {
-        return 9914;
+        return GFIEntityTypes.GFI_CURVE;
     }
    public double getMajVers(){
         return (MajVers);

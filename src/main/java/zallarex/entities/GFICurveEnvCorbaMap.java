@@ -15,7 +15,7 @@ public class GFICurveEnvCorbaMap
     public GFICurveEnvCorbaMap() {
         // The 1.0 and 0.0 here must stay equal to getMajVers, getMinVers and the values checked in
         // populateEntityHeaderFromMsg.
-        super(9924, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_CURVEENV, "CORBA", 1.0, 0.0);
 
     }
 		  public static void populateEntityHeaderFromMsg(GFICurveEnvStruct struct, GFIBaseEntity entity) throws GFIMajMinVerException{

@@ -63,7 +63,7 @@ public class GFICurveEnvEMSMap extends GFIEntityRvMessageMap {
    public GFICurveEnvEMSMap() {
       // 9924 is the entity type code this mapper registers under, and the version defaults to 1.0
       // / 0.0.
-      this(9924);
+      this(GFIEntityTypes.GFI_CURVEENV);
    }
 
    static private Class cachedClass = null;

@@ -35,7 +35,7 @@ public class GFICurveEnvEntity implements GFICurveEnvInterface
 	*/
 	public int getEntityType()
 	{
-		return 9924;
+		return GFIEntityTypes.GFI_CURVEENV;
 	}
 
 	/**

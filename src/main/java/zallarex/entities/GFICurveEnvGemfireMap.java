@@ -11,7 +11,7 @@ public class GFICurveEnvGemfireMap extends GFIEntityGemfireMessageMap {
 	
 	public GFICurveEnvGemfireMap() {
 		// The three values go to the base map unchanged; this class never reads them.
-		super(9924, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_CURVEENV, 1.0, 0.0);
 	}
 	
 	@Override

@@ -64,7 +64,7 @@ public class GFICurveEnvJmsMap extends GFIEntityJmsMessageMap
   {
     // 9924 is the message type for curve environment entities, with version 1.0/0.0 from the
     // single-argument constructor.
-    this(9924);
+    this(GFIEntityTypes.GFI_CURVEENV);
   }
 
   /**

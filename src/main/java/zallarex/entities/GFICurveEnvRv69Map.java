@@ -28,7 +28,7 @@ public class GFICurveEnvRv69Map extends GFIEntityRvMessageMap {
 	 * 9924 is passed as the entity type; it is not named in the code shown.
 	 */
 	public GFICurveEnvRv69Map(){
-		this(9924);
+		this(GFIEntityTypes.GFI_CURVEENV);
 	}
 	
 	/**

@@ -61,7 +61,7 @@ public class GFICurveEnvRvMap extends GFIEntityRv53MessageMap {
 	}
 	public GFICurveEnvRvMap() {
 		// Default entity type 9924 with version 1.0/0.0.
-		this(9924);
+		this(GFIEntityTypes.GFI_CURVEENV);
 	}
 	/**
 	 * Creates the shared instance lazily under the class lock. If construction throws, null is

@@ -42,7 +42,7 @@ public class GFICurveGemfireMap
   public GFICurveGemfireMap() {
     // Entity type 9914 and version 1.0 / 0.0 are the same values GFICurveRvMap uses, so both
     // transports describe the same curve entity.
-    super ( 9914, 1.0, 0.0 );
+    super ( GFIEntityTypes.GFI_CURVE, 1.0, 0.0 );
   }
 
 

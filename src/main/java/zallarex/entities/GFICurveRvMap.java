@@ -51,7 +51,7 @@ public class GFICurveRvMap
   }
 
   public GFICurveRvMap() {
-    this ( 9914 );
+    this ( GFIEntityTypes.GFI_CURVE );
   }
 
   /**

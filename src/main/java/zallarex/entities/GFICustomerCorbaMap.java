@@ -17,7 +17,7 @@ public class GFICustomerCorbaMap extends GFIEntityMessageMap
 	public GFICustomerCorbaMap() {
 		// The two 1.0 values must stay equal to getMajVers, getMinVers and the constants checked
 		// in populateEntityHeaderFromMsg, or this map would report versions it does not enforce.
-		super(3339, "CORBA", 1.0, 1.0);
+		super(GFIEntityTypes.GFI_CUSTOMER, "CORBA", 1.0, 1.0);
 	}
 
 	/**

@@ -106,7 +106,7 @@ public class GFICustomerEMSMap extends GFIEntityRvMessageMap {
 
 	public GFICustomerEMSMap() {
 		// This passes the entity type 3339 to the single-argument constructor.
-		this(3339);
+		this(GFIEntityTypes.GFI_CUSTOMER);
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class GFICustomerGemfireMap extends GFIEntityGemfireMessageMap
 	{
 		// These three values go to the superclass unchanged. Their meaning is defined there, not
 		// here.
-		super(3339, 1.0, 1.0);
+		super(GFIEntityTypes.GFI_CUSTOMER, 1.0, 1.0);
 	}
 	
 	/**

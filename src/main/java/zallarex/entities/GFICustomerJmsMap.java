@@ -105,7 +105,7 @@ public class GFICustomerJmsMap extends GFIEntityJmsMessageMap
 	 */
 	public GFICustomerJmsMap()
 	{
-		this(3339);
+		this(GFIEntityTypes.GFI_CUSTOMER);
 	}
 
 

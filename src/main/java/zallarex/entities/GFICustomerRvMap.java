@@ -122,7 +122,7 @@ extends GFIEntityRvMessageMap
     public GFICustomerRvMap()
     {
         // The default constructor uses entity type 3339 with version 1, 1.
-        this(3339);
+        this(GFIEntityTypes.GFI_CUSTOMER);
     }
 
     /**

@@ -60,7 +60,7 @@ public class GFIDealBondSubEntity implements GFIDealBondSubInterface
 
 	/* Define the methods that the class must define */
 
-	public final int getEntityType () { return 4149; }
+	public final int getEntityType () { return GFIEntityTypes.GFI_SUB_DEALBOND; }
 	/*  Entity is not considered valid if the required fields aren't set */
 	public boolean isValidEntity() { return isRequiredFieldsSet(); }
 

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class GFIDealCorbaMap extends GFIEntityMessageMap {
   public GFIDealCorbaMap() {
-    super(3331, "CORBA", 1.0, 0.0);
+    super(GFIEntityTypes.GFI_DEAL, "CORBA", 1.0, 0.0);
   }
 
   /**

@@ -48,7 +48,7 @@ public class GFIDealEMSMap extends GFIEntityRvMessageMap
      */
     public GFIDealEMSMap()
     {
-        this(3331);
+        this(GFIEntityTypes.GFI_DEAL);
     }
 
     /**

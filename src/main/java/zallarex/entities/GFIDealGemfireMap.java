@@ -15,7 +15,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 	 */
 	public GFIDealGemfireMap()
 	{
-		super(3331, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_DEAL, 1.0, 0.0);
 	}
 
 	protected void populateEntity(GemfireMessage msg, GFIBaseEntity entity) throws GFIMajMinVerException, GFIIllegalArgumentException

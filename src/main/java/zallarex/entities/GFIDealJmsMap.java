@@ -23,7 +23,7 @@ public class GFIDealJmsMap extends GFIEntityJmsMessageMap
 	 * Defaults to entity type 3331, the same type the Gemfire map uses, at version 1.0/0.0.
 	 */
 	public GFIDealJmsMap() {
-		this(3331);
+		this(GFIEntityTypes.GFI_DEAL);
 	}
 
 	public static final String FLD_DEALSRCSYS                  = "DealSrcSys";

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class GFIDealMaintenanceCorbaMap extends GFIEntityMessageMap {
     public GFIDealMaintenanceCorbaMap() {
-        super(3332, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_DEALMAINTENANCE, "CORBA", 1.0, 0.0);
     }
 
     /**

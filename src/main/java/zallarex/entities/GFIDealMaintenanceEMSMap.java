@@ -56,7 +56,7 @@ public class GFIDealMaintenanceEMSMap extends GFIEntityRvMessageMap {
 
     public GFIDealMaintenanceEMSMap()
     {
-		this(3332);
+		this(GFIEntityTypes.GFI_DEALMAINTENANCE);
     }
 
     public static GFIEntityRvMessageMap getInstance()

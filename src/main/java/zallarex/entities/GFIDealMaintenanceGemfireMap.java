@@ -11,7 +11,7 @@ public class GFIDealMaintenanceGemfireMap extends GFIEntityGemfireMessageMap
 {
 	public GFIDealMaintenanceGemfireMap()
 	{
-		super( 3332, GFIDealMaintenanceEntity.MajVers, GFIDealMaintenanceEntity.MinVers );
+		super( GFIEntityTypes.GFI_DEALMAINTENANCE, GFIDealMaintenanceEntity.MajVers, GFIDealMaintenanceEntity.MinVers );
 	}
 
 	protected void populateEntity( GemfireMessage gemfireMessage, GFIBaseEntity gfibaseentity ) 

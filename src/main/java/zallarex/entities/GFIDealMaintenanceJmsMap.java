@@ -55,7 +55,7 @@ public class GFIDealMaintenanceJmsMap extends GFIEntityJmsMessageMap
     public GFIDealMaintenanceJmsMap()
     {
     	// Delegates with entity type 3332 and version 1.0 from the base constructor.
-    	this(3332);
+    	this(GFIEntityTypes.GFI_DEALMAINTENANCE);
     }
 
     

@@ -23,7 +23,7 @@ public class GFIDealMaintenanceMaturityCorbaMap extends GFIEntityMessageMap
      */
     public GFIDealMaintenanceMaturityCorbaMap()
     {
-        super(3333, "CORBA", 1, 0);
+        super(GFIEntityTypes.GFI_DEALMAINTENANCEMATURITY, "CORBA", 1, 0);
     }
     
     /**

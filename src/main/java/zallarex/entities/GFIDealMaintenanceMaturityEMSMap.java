@@ -59,7 +59,7 @@ public class GFIDealMaintenanceMaturityEMSMap extends GFIEntityRvMessageMap
     public GFIDealMaintenanceMaturityEMSMap()
     {
     	// Delegates with entity type 3333 and version 1.0.
-    	this(3333);
+    	this(GFIEntityTypes.GFI_DEALMAINTENANCEMATURITY);
     }
 
     

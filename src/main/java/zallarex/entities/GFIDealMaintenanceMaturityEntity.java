@@ -114,7 +114,7 @@ public class GFIDealMaintenanceMaturityEntity implements GFIDealMaintenanceMatur
      * This type code must match the one passed to the map's superclass constructor.
      */
     public int getEntityType() {
-        return 3333;
+        return GFIEntityTypes.GFI_DEALMAINTENANCEMATURITY;
     }
     public double getMajVers() {
         return MajVers;

@@ -3,7 +3,7 @@ package zallarex.entities;
 public class GFIDealMaintenanceMaturityGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIDealMaintenanceMaturityGemfireMap() {
         // Type code 3333 and versions come from the entity class, so both stay in step.
-        super(3333, GFIDealMaintenanceMaturityEntity.MajVers, GFIDealMaintenanceMaturityEntity.MinVers);
+        super(GFIEntityTypes.GFI_DEALMAINTENANCEMATURITY, GFIDealMaintenanceMaturityEntity.MajVers, GFIDealMaintenanceMaturityEntity.MinVers);
     }
     
     protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity baseEntity)

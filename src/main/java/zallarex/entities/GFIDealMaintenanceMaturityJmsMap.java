@@ -24,7 +24,7 @@ public class GFIDealMaintenanceMaturityJmsMap extends GFIEntityJmsMessageMap
 	{
 		// The no-argument form fixes the entity ID and the 1.0 / 0.0 version, which is what
 		// getInstance uses.
-		this(	3333);
+		this(	GFIEntityTypes.GFI_DEALMAINTENANCEMATURITY);
 	}
 
 	// Constructor

@@ -29,7 +29,7 @@ public class GFIDealMaintenanceMaturityRvMap extends GFIEntityRvMessageMap
 	// Constructor
 	 public GFIDealMaintenanceMaturityRvMap()
 	{
-		this(	3333 );
+		this(	GFIEntityTypes.GFI_DEALMAINTENANCEMATURITY );
 	}
 	
 	// Constructor

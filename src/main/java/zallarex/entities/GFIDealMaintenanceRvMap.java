@@ -39,7 +39,7 @@ public class GFIDealMaintenanceRvMap extends GFIEntityRvMessageMap {
     }
 
     public GFIDealMaintenanceRvMap() {
-        this(3332);
+        this(GFIEntityTypes.GFI_DEALMAINTENANCE);
     }
 
     /**

@@ -52,7 +52,7 @@ public class GFIDealMuniSubEntity implements GFIDealMuniSubInterface
 	 */
 	final public int getEntityType()
 	{
-		return 4150;
+		return GFIEntityTypes.GFI_SUB_DEALMUNI;
 	}
 
 	public boolean isValidEntity()

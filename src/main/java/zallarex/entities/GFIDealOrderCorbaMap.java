@@ -16,7 +16,7 @@ import java.util.List;
 public class GFIDealOrderCorbaMap extends GFIEntityMessageMap {
 
 	public GFIDealOrderCorbaMap() {
-		super( 3334, "CORBA", 1.0, 1.0 );
+		super( GFIEntityTypes.GFI_DEALORDER, "CORBA", 1.0, 1.0 );
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class GFIDealOrderGemfireMap extends GFIEntityGemfireMessageMap
     {
         // The three arguments go to GFIEntityGemfireMessageMap unchanged; their meaning is defined
         // there, not in this class.
-        super(3334, 1.0, 1.0);
+        super(GFIEntityTypes.GFI_DEALORDER, 1.0, 1.0);
     }
 
     /**

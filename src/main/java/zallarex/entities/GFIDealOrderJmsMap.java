@@ -28,7 +28,7 @@ public class GFIDealOrderJmsMap extends GFIEntityJmsMessageMap
     {
         // 3334 is the entity type code passed to the parent. It must match what readers of these
         // messages expect for a deal order.
-        this(3334);
+        this(GFIEntityTypes.GFI_DEALORDER);
     }
 
     /**

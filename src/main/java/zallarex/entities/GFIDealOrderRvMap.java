@@ -126,7 +126,7 @@ public class GFIDealOrderRvMap extends GFIEntityRvMessageMap
     {
         // Entity type 3334 is fixed here; only the no-argument path used by getInstance relies on
         // it.
-        this(3334);
+        this(GFIEntityTypes.GFI_DEALORDER);
     }
 
 

@@ -105,7 +105,7 @@ public class GFIDealRvMap extends GFIEntityRvMessageMap {
 
   public GFIDealRvMap() {
     // Entity type code used by the shared instance.
-    this(3331);
+    this(GFIEntityTypes.GFI_DEAL);
   }
 
   static Class dealRvMapClass;

@@ -23,7 +23,7 @@ public class GFIDealSeriesCorbaMap extends GFIEntityMessageMap
 	{
 		// The first argument identifies this map. The version pair passed here matches
 		// getMajVers()/getMinVers() and the compatibility check below.
-		super(3335,"CORBA",1.0,0.0);
+		super(GFIEntityTypes.GFI_DEALSERIES,"CORBA",1.0,0.0);
 	}
 	
 	/**

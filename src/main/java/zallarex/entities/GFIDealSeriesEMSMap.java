@@ -62,7 +62,7 @@ public class GFIDealSeriesEMSMap extends GFIEntityRvMessageMap {
    public GFIDealSeriesEMSMap() {
       // The default constructor uses entity type 3335 at version 1.0/0.0, which matches getMajVers
       // and getMinVers.
-      this(3335);
+      this(GFIEntityTypes.GFI_DEALSERIES);
    }
    
    /**

@@ -160,7 +160,7 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
      */
     public int getEntityType()
     {
-        return 3335;
+        return GFIEntityTypes.GFI_DEALSERIES;
     }
 	
     public double getMajVers() {

@@ -12,7 +12,7 @@ public class GFIDealSeriesGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIDealSeriesGemfireMap() {
         // Entity type id 3335 with major version 1.0 and minor version 0.0; the JMS mapping for
         // this entity uses the same id and versions.
-        super(3335, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_DEALSERIES, 1.0, 0.0);
     }
     
     /**

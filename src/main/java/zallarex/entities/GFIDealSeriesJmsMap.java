@@ -91,7 +91,7 @@ public class GFIDealSeriesJmsMap extends GFIEntityJmsMessageMap {
 	 */
 	public GFIDealSeriesJmsMap() {
 		// Uses the same entity type id as the Gemfire mapping.
-		this(3335);
+		this(GFIEntityTypes.GFI_DEALSERIES);
 	};
 
 	/**

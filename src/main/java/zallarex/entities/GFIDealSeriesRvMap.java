@@ -59,7 +59,7 @@ public class GFIDealSeriesRvMap extends GFIEntityRvMessageMap {
     public GFIDealSeriesRvMap() {
         // The no-argument form uses entity type 3335 with version 1.0/0, matching getMajVers and
         // getMinVers below.
-        this(3335);
+        this(GFIEntityTypes.GFI_DEALSERIES);
     }
     
     /**

@@ -21,7 +21,7 @@ public class GFIDealTrancheCorbaMap
   {
     // Entity type 3336 with transport "CORBA" at version 1.0/0.0; the same pair is returned by
     // getMajVers and getMinVers below, so all three must change together.
-    super(3336, "CORBA", 1.0, 0.0);
+    super(GFIEntityTypes.GFI_DEALTRANCHE, "CORBA", 1.0, 0.0);
   }
 
   public static void populateEntityHeaderFromMsg(GFIDealTrancheStruct cS, GFIBaseEntity entity)

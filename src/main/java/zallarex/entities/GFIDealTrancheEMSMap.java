@@ -29,7 +29,7 @@ public class GFIDealTrancheEMSMap
   
   public GFIDealTrancheEMSMap(){
     // Defaults to entity type 3336, the same type the CORBA map uses.
-    this(3336);
+    this(GFIEntityTypes.GFI_DEALTRANCHE);
   }
   
   public static GFIEntityRvMessageMap getInstance()

@@ -162,7 +162,7 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
   }
 
   // Get Methods for Attributes
-  public int getEntityType() { return 3336; }
+  public int getEntityType() { return GFIEntityTypes.GFI_DEALTRANCHE; }
   public double getMajVers() { return MajVers; }
   public double getMinVers() { return MinVers; }
 

@@ -12,7 +12,7 @@ public class GFIDealTrancheGemfireMap extends GFIEntityGemfireMessageMap
 public GFIDealTrancheGemfireMap()
 {
     // The three values are passed unchanged to the base map; their meaning is defined there.
-    super(3336,1.0,0.0);
+    super(GFIEntityTypes.GFI_DEALTRANCHE,1.0,0.0);
 }
 
 /**

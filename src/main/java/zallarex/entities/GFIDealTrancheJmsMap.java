@@ -35,7 +35,7 @@ public class GFIDealTrancheJmsMap extends GFIEntityJmsMessageMap
 	public GFIDealTrancheJmsMap()
 	{
 		// Constructor with the latest version and the deal tranche entity type.
-		this(3336);
+		this(GFIEntityTypes.GFI_DEALTRANCHE);
 	}
 
 

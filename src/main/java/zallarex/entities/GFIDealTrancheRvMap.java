@@ -37,7 +37,7 @@ public class GFIDealTrancheRvMap extends GFIEntityRvMessageMap
 	public GFIDealTrancheRvMap()
 	{
 		// Constructor with the latest version and the deal tranche entity type.
-		this(3336);
+		this(GFIEntityTypes.GFI_DEALTRANCHE);
 	}
 
 	/*

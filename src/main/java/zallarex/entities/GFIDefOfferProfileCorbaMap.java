@@ -24,7 +24,7 @@ public class GFIDefOfferProfileCorbaMap extends GFIEntityMessageMap
 		// Registers this map for entity type 3329 on the CORBA transport at major version 1.0,
 		// minor 4.0; these must match the literals used in the version check below and in
 		// getMajVers/getMinVers.
-		super( 3329, "CORBA", 1.0
+		super( GFIEntityTypes.GFI_DEFOFFERPROFILE, "CORBA", 1.0
 			,4.0);
 	}		
 

@@ -74,7 +74,7 @@ public class GFIDefOfferProfileEMSMap extends GFIEntityRvMessageMap
 	{
 
 		// 3329 is the same entity type the CORBA map registers.
-		this( 3329);
+		this( GFIEntityTypes.GFI_DEFOFFERPROFILE);
 	}		
 	/**
 	 * get the shared instance, created on first use

@@ -8,7 +8,7 @@ public class GFIDefOfferProfileGemfireMap extends GFIEntityGemfireMessageMap
 {
 	public GFIDefOfferProfileGemfireMap()
 	{
-		super(3329, 1.0, 4.0);
+		super(GFIEntityTypes.GFI_DEFOFFERPROFILE, 1.0, 4.0);
 	}
 	
 	protected void populateEntity(GemfireMessage i_msg, GFIBaseEntity entity)

@@ -56,7 +56,7 @@ public class GFIDefOfferProfileJmsMap extends GFIEntityJmsMessageMap
 	
 	public GFIDefOfferProfileJmsMap()
 	{
-		this(3329);
+		this(GFIEntityTypes.GFI_DEFOFFERPROFILE);
 	}
 	
 	/**

@@ -73,7 +73,7 @@ public class GFIDefOfferProfileRvMap extends GFIEntityRvMessageMap {
 	*/
 	public GFIDefOfferProfileRvMap(){
 		// 3329 is the entity type code this map is registered under.
-		this(3329);
+		this(GFIEntityTypes.GFI_DEFOFFERPROFILE);
 	}
 
 	/**

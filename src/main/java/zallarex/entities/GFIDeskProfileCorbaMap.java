@@ -18,7 +18,7 @@ public class GFIDeskProfileCorbaMap extends GFIEntityMessageMap {
 	 */
 	public GFIDeskProfileCorbaMap() {
 		// 3307 is the desk profile entity type
-		super(	3307,
+		super(	GFIEntityTypes.GFI_DESKPROFILE,
 				"CORBA",
 				1.0,
 				4.0 );

@@ -65,7 +65,7 @@ public class GFIDeskProfileEMSMap extends GFIEntityRvMessageMap {
 	 */
 	public GFIDeskProfileEMSMap() {
 		// 3307 is the desk profile entity type
-		this(3307);
+		this(GFIEntityTypes.GFI_DESKPROFILE);
 	}
 
 	/**

@@ -138,7 +138,7 @@ public class GFIDeskProfileEntity implements GFIDeskProfileInterface {
      * stay equal.
      */
     public int getEntityType() {
-        return 3307;
+        return GFIEntityTypes.GFI_DESKPROFILE;
     }
     
     /**

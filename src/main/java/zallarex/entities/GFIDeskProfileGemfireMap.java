@@ -10,7 +10,7 @@ public class GFIDeskProfileGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIDeskProfileGemfireMap() {
         // Type 3307 and the version pair must match GFIDeskProfileEntity.getEntityType and its
         // MajVers and MinVers constants.
-        super(3307, GFIDeskProfileEntity.MajVers, GFIDeskProfileEntity.MinVers);
+        super(GFIEntityTypes.GFI_DESKPROFILE, GFIDeskProfileEntity.MajVers, GFIDeskProfileEntity.MinVers);
     }
     
     //----------------------- PROTECTED METHODS --------------------------------

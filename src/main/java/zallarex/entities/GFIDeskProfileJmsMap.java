@@ -52,7 +52,7 @@ public class GFIDeskProfileJmsMap extends GFIEntityJmsMessageMap
     */
    public GFIDeskProfileJmsMap()
    {
-      this( 3307 );
+      this( GFIEntityTypes.GFI_DESKPROFILE );
    }
 
    /**

@@ -50,7 +50,7 @@ public class GFIDeskProfileRvMap extends GFIEntityRvMessageMap
 
    public GFIDeskProfileRvMap()
    {
-      this( 3307 );
+      this( GFIEntityTypes.GFI_DESKPROFILE );
    }
 
    /**

@@ -27,7 +27,7 @@ public class GFIEVTripletSubEntity implements GFIEVTripletSubInterface
     }
 
     public final int getEntityType(){
-        return 4105;
+        return GFIEntityTypes.GFI_SUB_EVTRIPLET;
     }
 
     public boolean isValidEntity(){

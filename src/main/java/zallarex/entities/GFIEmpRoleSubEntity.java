@@ -30,7 +30,7 @@ public class GFIEmpRoleSubEntity implements GFIEmpRoleSubInterface {
     }
 
     public final int getEntityType() {
-        return 4107;
+        return GFIEntityTypes.GFI_SUB_EMPROLE;
     }
 
     public boolean isValidEntity() {

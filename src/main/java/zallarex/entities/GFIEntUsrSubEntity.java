@@ -31,7 +31,7 @@ public class GFIEntUsrSubEntity implements GFIEntUsrSubInterface
     /**
      * Entity type code of GFIEntUsrSubEntity.
      */
-    public final int getEntityType() { return 4144; }
+    public final int getEntityType() { return GFIEntityTypes.GFI_SUB_ENTUSR; }
 
     public boolean isValidEntity() {
         return isRequiredFieldsSet();

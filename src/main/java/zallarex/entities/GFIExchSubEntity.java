@@ -39,7 +39,7 @@ public class GFIExchSubEntity
 	   * Returns an integer that identifies this class as a GFI extended entity.
 	   */
 	public final int getEntityType() {
-		return 4115;
+		return GFIEntityTypes.GFI_SUB_EXCH;
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class GFIExeCntrclIntAmtSubEntity implements GFIExeCntrclIntAmtSubInterfa
 	   */
 	public final int getEntityType() 
 	{
-		return 4130;
+		return GFIEntityTypes.GFI_SUB_EXECNTRCLINTAMT;
 	}
 	
 	/**

@@ -16,7 +16,7 @@ public class GFIExecReqAckCorbaMap extends GFIEntityMessageMap
     {
         // Registers this map for message type 9906 over CORBA at entity version 1.0/0.0, the same
         // values that getMajVers and getMinVers return.
-        super(9906, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_EXECREQACK, "CORBA", 1.0, 0.0);
     }
 
     public static void populateEntityHeaderFromMsg(GFIExecReqAckStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException

@@ -26,7 +26,7 @@ public class GFIExecReqAckEMSMap extends GFIEntityRvMessageMap
   }
 
   public GFIExecReqAckEMSMap() {
-    this(9906);
+    this(GFIEntityTypes.GFI_EXECREQACK);
   }
 
   /**

@@ -95,7 +95,7 @@ public class GFIExecReqAckEntity implements GFIExecReqAckInterface {
 
     @Override
     public int getEntityType() {
-        return 9906;
+        return GFIEntityTypes.GFI_EXECREQACK;
     }
 
     @Override

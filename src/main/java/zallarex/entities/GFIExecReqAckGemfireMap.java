@@ -3,7 +3,7 @@ package zallarex.entities;
 public class GFIExecReqAckGemfireMap extends GFIEntityGemfireMessageMap {
 
     public GFIExecReqAckGemfireMap() {
-        super(9906, GFIExecReqAckEntity.MajVers, GFIExecReqAckEntity.MinVers);
+        super(GFIEntityTypes.GFI_EXECREQACK, GFIExecReqAckEntity.MajVers, GFIExecReqAckEntity.MinVers);
     }
 
     @Override

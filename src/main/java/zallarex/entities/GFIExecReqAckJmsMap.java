@@ -23,7 +23,7 @@ public class GFIExecReqAckJmsMap
     }
 
     public GFIExecReqAckJmsMap() {
-        this(9906);
+        this(GFIEntityTypes.GFI_EXECREQACK);
     }
 
     /**

@@ -43,7 +43,7 @@ public class GFIExecReqAckRvMap extends GFIEntityRvMessageMap {
     public GFIExecReqAckRvMap() {
         // The default entity type is 9906, the same type code as the ack entities this map
         // produces.
-        this(9906);
+        this(GFIEntityTypes.GFI_EXECREQACK);
     }
 
     public static GFIEntityRvMessageMap getInstance()  {

@@ -20,7 +20,7 @@ public class GFIExecReqAckTransactionCorbaMap extends GFIEntityMessageMap {
      */
     public GFIExecReqAckTransactionCorbaMap() {
         // 9917 must match GFIExecReqAckTransactionEntity.getEntityType().
-        super(9917, "CORBA",
+        super(GFIEntityTypes.GFI_EXECREQACKTRANSACTION, "CORBA",
             GFIExecReqAckTransactionEntity.MajVers, 
             GFIExecReqAckTransactionEntity.MinVers);
     }

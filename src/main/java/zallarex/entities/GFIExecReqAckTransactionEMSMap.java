@@ -33,7 +33,7 @@ public class GFIExecReqAckTransactionEMSMap extends GFIEntityRvMessageMap {
     }
 
     public GFIExecReqAckTransactionEMSMap() {
-        this(9917);
+        this(GFIEntityTypes.GFI_EXECREQACKTRANSACTION);
     }
 
     /**

@@ -99,7 +99,7 @@ public class GFIExecReqAckTransactionEntity implements GFIExecReqAckTransactionI
     }
 
     public int getEntityType() {
-        return 9917;
+        return GFIEntityTypes.GFI_EXECREQACKTRANSACTION;
     }
 
     public double getMajVers() {

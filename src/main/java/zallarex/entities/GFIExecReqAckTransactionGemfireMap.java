@@ -11,7 +11,7 @@ import java.util.List;
 public class GFIExecReqAckTransactionGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFIExecReqAckTransactionGemfireMap() {
-			super(9917, 1, 0);
+			super(GFIEntityTypes.GFI_EXECREQACKTRANSACTION, 1, 0);
 	}
 
 	protected void populateEntity(GemfireMessage gemfireMessage,GFIBaseEntity baseEntity)

@@ -27,7 +27,7 @@ public class GFIExecReqAckTransactionJmsMap extends GFIEntityJmsMessageMap{
 	}
 	
 	public GFIExecReqAckTransactionJmsMap() {
-		this(9917);
+		this(GFIEntityTypes.GFI_EXECREQACKTRANSACTION);
 	}
 
 	/**

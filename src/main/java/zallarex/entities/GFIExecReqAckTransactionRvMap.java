@@ -29,7 +29,7 @@ public class GFIExecReqAckTransactionRvMap extends GFIEntityRvMessageMap
 	}
 
 	public GFIExecReqAckTransactionRvMap() {
-		this(9917);
+		this(GFIEntityTypes.GFI_EXECREQACKTRANSACTION);
 	}
 
 	public static GFIEntityRvMessageMap getInstance() {

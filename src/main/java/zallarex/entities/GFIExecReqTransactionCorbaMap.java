@@ -17,7 +17,7 @@ public class GFIExecReqTransactionCorbaMap
 	public GFIExecReqTransactionCorbaMap() {
 		// Passes entity type 9916 with version 1.0/4.0. populateEntityHeaderFromMsg checks the
 		// same version pair.
-		super(9916,
+		super(GFIEntityTypes.GFI_EXECREQTRANSACTION,
 			  "CORBA",
 			  1.0,
 			  4.0);

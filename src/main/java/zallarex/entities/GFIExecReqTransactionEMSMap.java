@@ -23,7 +23,7 @@ public class GFIExecReqTransactionEMSMap extends GFIEntityRvMessageMap {
 	}
 
 	public GFIExecReqTransactionEMSMap() {
-		this(9916);
+		this(GFIEntityTypes.GFI_EXECREQTRANSACTION);
 	}
 
 	public static final String FLD_INTORIGSYS = "IntOrigSys";

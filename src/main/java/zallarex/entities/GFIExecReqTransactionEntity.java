@@ -107,7 +107,7 @@ public class GFIExecReqTransactionEntity
 
     public int getEntityType()
     {
-        return 9916;
+        return GFIEntityTypes.GFI_EXECREQTRANSACTION;
     }
 
     public double getMajVers()

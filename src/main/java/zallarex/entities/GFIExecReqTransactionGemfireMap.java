@@ -12,7 +12,7 @@ public class GFIExecReqTransactionGemfireMap
 {
     public GFIExecReqTransactionGemfireMap()
     {
-        super(9916, 1.0D, 4D);
+        super(GFIEntityTypes.GFI_EXECREQTRANSACTION, 1.0D, 4D);
     }
 
     /**

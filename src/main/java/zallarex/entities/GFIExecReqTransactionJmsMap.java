@@ -35,7 +35,7 @@ public class GFIExecReqTransactionJmsMap extends GFIEntityJmsMessageMap
 
     public GFIExecReqTransactionJmsMap()
     {
-        this(9916);
+        this(GFIEntityTypes.GFI_EXECREQTRANSACTION);
     }
 
     /**

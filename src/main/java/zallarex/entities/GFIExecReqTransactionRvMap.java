@@ -72,7 +72,7 @@ public class GFIExecReqTransactionRvMap extends GFIEntityRvMessageMap {
 	
 	public GFIExecReqTransactionRvMap() {
 		// 9916 is the entity identifier listed for this message type in the class comment.
-		this(9916);
+		this(GFIEntityTypes.GFI_EXECREQTRANSACTION);
 	}
 	
 	public static GFIEntityRvMessageMap getInstance() {

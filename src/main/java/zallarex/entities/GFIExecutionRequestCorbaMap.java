@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class GFIExecutionRequestCorbaMap extends GFIEntityMessageMap {
     public GFIExecutionRequestCorbaMap() {
-        super(9905,"CORBA",1.0,21.0);
+        super(GFIEntityTypes.GFI_EXECUTIONREQUEST,"CORBA",1.0,21.0);
     }
     
     /**

@@ -227,7 +227,7 @@ public static final String FLD_OPTNLIST="Optn";
 	{
 		// The no-arg form is the one getInstance uses, so the shared instance always carries this
 		// entity type and the default version pair.
-		this(9905);
+		this(GFIEntityTypes.GFI_EXECUTIONREQUEST);
 	}
 
 	static Class entityClass;

@@ -13,7 +13,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 	public GFIExecutionRequestGemfireMap() {
 		// The three values are passed to the base class exactly as written. This class does not
 		// read them again, so any meaning they carry is given by the base class alone.
-		super(9905,1.0,21);
+		super(GFIEntityTypes.GFI_EXECUTIONREQUEST,1.0,21);
 	}
 	
 	/**

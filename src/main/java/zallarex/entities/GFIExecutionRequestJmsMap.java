@@ -256,7 +256,7 @@ public GFIExecutionRequestJmsMap(int entityType) {
      * pass a different type.
      */
     public GFIExecutionRequestJmsMap() {
-        this(9905);
+        this(GFIEntityTypes.GFI_EXECUTIONREQUEST);
 	}
 
     /**

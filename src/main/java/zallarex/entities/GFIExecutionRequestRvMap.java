@@ -212,7 +212,7 @@ public class GFIExecutionRequestRvMap extends GFIEntityRvMessageMap
 
   public GFIExecutionRequestRvMap ()
   {
-    this(9905);
+    this(GFIEntityTypes.GFI_EXECUTIONREQUEST);
   }
 
   public static GFIEntityRvMessageMap getInstance ()

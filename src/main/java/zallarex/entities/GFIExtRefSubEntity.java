@@ -26,7 +26,7 @@ public class 	GFIExtRefSubEntity implements GFIExtRefSubInterface {
 	}
 
 	public final int getEntityType() {		
-		return 4108;
+		return GFIEntityTypes.GFI_SUB_EXTREF;
 	}
 
 	/**

@@ -11,7 +11,7 @@ import zallarex.orbixweb.GFIFIDerivativesProfileStruct;
 public class GFIFIDerivativesProfileCorbaMap extends GFIEntityMessageMap {
 
 	public GFIFIDerivativesProfileCorbaMap() {
-		super(9930,"CORBA",1.,3.);
+		super(GFIEntityTypes.GFI_FIDERIVATIVESPROFILE,"CORBA",1.,3.);
 	}
 
 	/*

@@ -52,7 +52,7 @@ public class GFIFIDerivativesProfileEMSMap extends GFIEntityRvMessageMap
     public GFIFIDerivativesProfileEMSMap()
     {
         // The no-arg form, used by getInstance, fixes the entity id at 9930.
-        this(9930);
+        this(GFIEntityTypes.GFI_FIDERIVATIVESPROFILE);
     }
 
 

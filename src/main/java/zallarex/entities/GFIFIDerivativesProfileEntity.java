@@ -235,7 +235,7 @@ public class GFIFIDerivativesProfileEntity
     return false;
   }
 
-  public int    getEntityType()                     { return 9930; } 
+  public int    getEntityType()                     { return GFIEntityTypes.GFI_FIDERIVATIVESPROFILE; } 
   public double getMajVers()                        { return MajVers; }
 	public double getMinVers()                		    { return MinVers; }
 	public String getHeader()                         { return this.header;      }

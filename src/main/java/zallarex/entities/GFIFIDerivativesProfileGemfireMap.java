@@ -13,7 +13,7 @@ public class GFIFIDerivativesProfileGemfireMap extends GFIEntityGemfireMessageMa
   {
     // Type 9930 with version 1.3; the JMS map uses the same type and version, so both transports
     // describe the same entity.
-    super(9930, 1, 3);
+    super(GFIEntityTypes.GFI_FIDERIVATIVESPROFILE, 1, 3);
   }
   
   /**

@@ -81,7 +81,7 @@ public class GFIFIDerivativesProfileJmsMap extends GFIEntityJmsMessageMap
    */
   public GFIFIDerivativesProfileJmsMap()
   {
-    this(9930);
+    this(GFIEntityTypes.GFI_FIDERIVATIVESPROFILE);
   }
   
   public static GFIEntityJmsMessageMap getInstance()

@@ -48,7 +48,7 @@ public class GFIFIDerivativesProfileRvMap extends GFIEntityRvMessageMap {
 	 * Entity type 9930 with version 1.0/3.0, the same values getMajVers and getMinVers report.
 	 */
 	public GFIFIDerivativesProfileRvMap() {
-		this(9930);
+		this(GFIEntityTypes.GFI_FIDERIVATIVESPROFILE);
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class GFIFISubEntity implements GFIFISubInterface
 
 	public final int getEntityType()
 	{
-		return 4109;
+		return GFIEntityTypes.GFI_SUB_FI;
 	}
 
 

@@ -40,7 +40,7 @@ public class GFIFXDealSubEntity implements GFIFXDealSubInterface
 
 	public final int getEntityType()
 	{
-		return 4141;
+		return GFIEntityTypes.GFI_SUB_FXDEAL;
 	}
 
 

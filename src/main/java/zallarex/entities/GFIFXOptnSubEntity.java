@@ -118,7 +118,7 @@ public class GFIFXOptnSubEntity implements GFIFXOptnSubInterface
          * different code.
          */
         public final int getEntityType() {
-                return 4196;
+                return GFIEntityTypes.GFI_SUB_FXOPTN;
         }
 
         /**

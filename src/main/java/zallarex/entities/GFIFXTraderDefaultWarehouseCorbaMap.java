@@ -12,7 +12,7 @@ public class GFIFXTraderDefaultWarehouseCorbaMap extends GFIEntityMessageMap {
 
   public GFIFXTraderDefaultWarehouseCorbaMap() {
     // 9932 is the entity type this map handles, over CORBA, at version 1.0/1.0.
-    super(9932, "CORBA", 1.0, 1.0);
+    super(GFIEntityTypes.GFI_FXTRADERDEFAULTWAREHOUSE, "CORBA", 1.0, 1.0);
   }
   
   public static void populateEntityHeaderFromMsg(GFIFXTraderDefaultWarehouseStruct cS, GFIBaseEntity entity)

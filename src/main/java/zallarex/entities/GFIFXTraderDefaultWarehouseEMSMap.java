@@ -32,7 +32,7 @@ public class GFIFXTraderDefaultWarehouseEMSMap extends GFIEntityRvMessageMap {
 
   public GFIFXTraderDefaultWarehouseEMSMap() {
     // 9932 is the same entity type the CORBA map uses.
-    this(9932);
+    this(GFIEntityTypes.GFI_FXTRADERDEFAULTWAREHOUSE);
   }
 
   public static GFIEntityRvMessageMap getInstance() {

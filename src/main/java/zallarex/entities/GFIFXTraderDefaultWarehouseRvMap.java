@@ -42,7 +42,7 @@ public class GFIFXTraderDefaultWarehouseRvMap extends GFIEntityRvMessageMap {
    
    public GFIFXTraderDefaultWarehouseRvMap() {
       // 9932 is the entity type this map is registered for, and the XML map uses the same value.
-      this(9932);
+      this(GFIEntityTypes.GFI_FXTRADERDEFAULTWAREHOUSE);
    }
 
    public static GFIEntityRvMessageMap getInstance() {

@@ -38,7 +38,7 @@ public class GFIFXTrdrDefWhseCoreSubEntity implements  GFIFXTrdrDefWhseCoreSubIn
    }   
 
    public final int getEntityType() {
-      return 4200;
+      return GFIEntityTypes.GFI_SUB_FXTRDRDEFWHSECORE;
    }
    
    public boolean isValidEntity() {return isRequiredFieldsSet();}

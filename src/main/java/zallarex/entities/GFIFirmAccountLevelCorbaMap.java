@@ -16,7 +16,7 @@ public class GFIFirmAccountLevelCorbaMap extends GFIEntityMessageMap {
 	
 	public GFIFirmAccountLevelCorbaMap()
 	{
-		super(3316,"CORBA",1.0,0.0);
+		super(GFIEntityTypes.GFI_FIRMACCOUNTLEVEL,"CORBA",1.0,0.0);
 	}
 	
 	public static void populateEntityHeaderFromMsg(GFIFirmAccountLevelStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException {

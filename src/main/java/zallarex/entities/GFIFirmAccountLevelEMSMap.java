@@ -33,7 +33,7 @@ public class GFIFirmAccountLevelEMSMap extends GFIEntityRvMessageMap {
     }
 
     public GFIFirmAccountLevelEMSMap() {
-        this(3316);
+        this(GFIEntityTypes.GFI_FIRMACCOUNTLEVEL);
     }
 
     /**

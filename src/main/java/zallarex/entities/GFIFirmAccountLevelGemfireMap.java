@@ -10,7 +10,7 @@ public class GFIFirmAccountLevelGemfireMap
         extends GFIEntityGemfireMessageMap {
 
     public GFIFirmAccountLevelGemfireMap() {
-        super(3316, 1, 0);
+        super(GFIEntityTypes.GFI_FIRMACCOUNTLEVEL, 1, 0);
     }
 
     @Override

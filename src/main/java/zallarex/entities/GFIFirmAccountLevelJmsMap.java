@@ -42,7 +42,7 @@ public class GFIFirmAccountLevelJmsMap
     {
         // Entity type 3316 is shared with the Rv and Xml maps for this entity; keep all three in
         // step.
-        this(3316);
+        this(GFIEntityTypes.GFI_FIRMACCOUNTLEVEL);
     }
     
     

@@ -42,7 +42,7 @@ public class GFIFirmAccountLevelRvMap
     
     public GFIFirmAccountLevelRvMap()
     {
-        this(3316);
+        this(GFIEntityTypes.GFI_FIRMACCOUNTLEVEL);
     }
     
     

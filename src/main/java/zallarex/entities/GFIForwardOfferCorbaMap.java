@@ -19,7 +19,7 @@ public class GFIForwardOfferCorbaMap extends GFIEntityMessageMap {
 		// The version pair passed here is the same 1.0 / 0.0 that getMajVers, getMinVers and the
 		// check in populateEntityHeaderFromMsg hard-code. Change all of them together, or messages
 		// this class produces will fail its own compatibility check.
-		super(9922, "CORBA", 1.0, 0.0);
+		super(GFIEntityTypes.GFI_FORWARDOFFER, "CORBA", 1.0, 0.0);
 	}
 	
 	public double getMajVers() {

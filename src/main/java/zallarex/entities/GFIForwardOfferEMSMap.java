@@ -323,7 +323,7 @@ public class GFIForwardOfferEMSMap extends GFIEntityRvMessageMap {
 	 * The no-argument form uses entity type 9922, and this is what getInstance builds.
 	 */
 	public GFIForwardOfferEMSMap() {
-		this(9922);
+		this(GFIEntityTypes.GFI_FORWARDOFFER);
 	}
 
 	/** Lock object used by getInstance */

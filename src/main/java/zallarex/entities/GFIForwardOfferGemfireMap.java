@@ -10,7 +10,7 @@ public class GFIForwardOfferGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIForwardOfferGemfireMap() {
         // These three values are passed unchanged to the superclass, where their meaning is
         // defined.
-        super(9922, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_FORWARDOFFER, 1.0, 0.0);
     }
 
     /**

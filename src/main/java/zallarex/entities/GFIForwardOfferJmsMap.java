@@ -313,7 +313,7 @@ public class GFIForwardOfferJmsMap extends GFIEntityJmsMessageMap {
      * report.
      */
     public GFIForwardOfferJmsMap() {
-        this(9922);
+        this(GFIEntityTypes.GFI_FORWARDOFFER);
     }
     /**
      * Fixes the transport name to "JMS" and the version to 1.0/0.0 for any entity type.

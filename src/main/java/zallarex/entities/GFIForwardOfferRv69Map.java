@@ -331,7 +331,7 @@ public class GFIForwardOfferRv69Map extends GFIEntityRvMessageMap
 	 */
 	public GFIForwardOfferRv69Map()
 	{
-		this(9922);
+		this(GFIEntityTypes.GFI_FORWARDOFFER);
 	}
 	/**
 	 * Lazily creates the shared map under the class lock, so concurrent first callers get one

@@ -339,7 +339,7 @@ public class GFIForwardOfferRvMap extends GFIEntityRv53MessageMap
     {
         // getInstance uses this constructor, so the singleton always carries entity type 9922 and
         // the class version constants.
-        this(9922);
+        this(GFIEntityTypes.GFI_FORWARDOFFER);
     }     
 
     //Public static interface for getting single instance of this class

@@ -61,7 +61,7 @@ public class GFIFrmActLvlSubEntity implements GFIFrmActLvlSubInterface {
      *
      *@return    the entitiy type int
      */
-    public final int getEntityType() { return 4135; }
+    public final int getEntityType() { return GFIEntityTypes.GFI_SUB_FRMACTLVL; }
 
 
     /**

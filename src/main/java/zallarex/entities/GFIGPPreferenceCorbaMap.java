@@ -18,7 +18,7 @@ public class GFIGPPreferenceCorbaMap extends GFIEntityMessageMap {
   public GFIGPPreferenceCorbaMap() {
     // Registers entity type 3341 on the CORBA transport with version 1.0/0.0, which must match
     // getMajVers and getMinVers.
-    super(3341,"CORBA",1.0,0.0);
+    super(GFIEntityTypes.GFI_GPPREFERENCE,"CORBA",1.0,0.0);
   }
 
   /**

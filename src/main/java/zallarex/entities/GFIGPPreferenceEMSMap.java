@@ -42,7 +42,7 @@ public class GFIGPPreferenceEMSMap extends GFIEntityRvMessageMap {
 	public GFIGPPreferenceEMSMap() {
 		// 3341 is the entity type code, the same value GFIGPPreferenceEntity.getEntityType
 		// returns.
-		this(3341);
+		this(GFIEntityTypes.GFI_GPPREFERENCE);
 	}
 
 	private static Class cachedClass = null;

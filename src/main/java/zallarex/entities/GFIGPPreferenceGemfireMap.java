@@ -6,7 +6,7 @@ import java.util.Iterator;
 public class GFIGPPreferenceGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFIGPPreferenceGemfireMap() {
-		super(3341, GFIGPPreferenceEntity.MajVers, GFIGPPreferenceEntity.MinVers);
+		super(GFIEntityTypes.GFI_GPPREFERENCE, GFIGPPreferenceEntity.MajVers, GFIGPPreferenceEntity.MinVers);
 	}
 
 	protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity gfibaseentity) throws GFIMajMinVerException, GFIIllegalArgumentException {

@@ -33,7 +33,7 @@ public class GFIGPPreferenceJmsMap extends GFIEntityJmsMessageMap {
      */
     public GFIGPPreferenceJmsMap() {
         // 3341 is the entity type code returned by GFIGPPreferenceEntity.getEntityType.
-        this(3341);
+        this(GFIEntityTypes.GFI_GPPREFERENCE);
     }
 
     private static Class cachedClass = null;

@@ -27,7 +27,7 @@ public class GFIGPPreferenceRvMap extends GFIEntityRvMessageMap{
     }
 
     public GFIGPPreferenceRvMap() {
-        this(3341);
+        this(GFIEntityTypes.GFI_GPPREFERENCE);
     }
     
     /**

@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public class GFIGPProfileCorbaMap extends GFIEntityMessageMap {
     public GFIGPProfileCorbaMap() {
-        super(3308, "CORBA", 1.0, 4.0);
+        super(GFIEntityTypes.GFI_GPPROFILE, "CORBA", 1.0, 4.0);
     }
     
     public static void populateEntityHeaderFromMsg(GFIGPProfileStruct cS, GFIBaseEntity entity)

@@ -52,7 +52,7 @@ public class GFIGPProfileEMSMap extends GFIEntityRvMessageMap {
     public GFIGPProfileEMSMap() {
         // The no-argument form fixes the entity type id at 3308. getInstance relies on this
         // constructor.
-        this(3308);
+        this(GFIEntityTypes.GFI_GPPROFILE);
     }
 
     static Class cachedGFIGPProfileEMSMapClass;

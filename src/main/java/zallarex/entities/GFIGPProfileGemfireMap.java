@@ -6,7 +6,7 @@ public class GFIGPProfileGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIGPProfileGemfireMap() {
         // Type code and version numbers must match those of GFIGPProfileEntity for messages to map
         // to this entity.
-        super(3308, GFIGPProfileEntity.MajVers, GFIGPProfileEntity.MinVers);
+        super(GFIEntityTypes.GFI_GPPROFILE, GFIGPProfileEntity.MajVers, GFIGPProfileEntity.MinVers);
     }
 
     /**

@@ -49,7 +49,7 @@ public class GFIGPProfileJmsMap extends GFIEntityJmsMessageMap
 	 */
 	public GFIGPProfileJmsMap()
 	{
-		this(3308);
+		this(GFIEntityTypes.GFI_GPPROFILE);
 	}
 	/**
 	 * Lazily creates the shared instance under the class lock, so concurrent callers get one

@@ -49,7 +49,7 @@ public class GFIGPProfileRvMap extends GFIEntityRvMessageMap
 	}	
 	public GFIGPProfileRvMap()
 	{
-		this(3308);
+		this(GFIEntityTypes.GFI_GPPROFILE);
 	}
 	/**
 	 * Lazily creates the shared instance under the class lock. If construction throws, the

@@ -20,7 +20,7 @@ GFIGlobalForwardOfferCorbaMap extends GFIEntityMessageMap
    {
       // The two 1.0 values match getMajVers/getMinVers and the literals in the version check
       // below.
-      super(9933,"CORBA",1.0,1.0);
+      super(GFIEntityTypes.GFI_GLOBALFORWARDOFFER,"CORBA",1.0,1.0);
    }
 
    public static void

@@ -1404,7 +1404,7 @@ public class GFIGlobalForwardOfferEMSMap extends GFIEntityRvMessageMap
 	// version pair.
 	public GFIGlobalForwardOfferEMSMap()
 	{
-		this(9933);
+		this(GFIEntityTypes.GFI_GLOBALFORWARDOFFER);
 	}
 
 	// Returns the shared map, creating it on first use. The lock is the Class object of this map,

@@ -370,7 +370,7 @@ public class GFIGlobalForwardOfferEntity implements GFIGlobalForwardOfferInterfa
   }
 
   // Get methods
-  public int getEntityType()            { return 9933; }
+  public int getEntityType()            { return GFIEntityTypes.GFI_GLOBALFORWARDOFFER; }
 
   public double getMajVers()  { return MajVers; }
   public double getMinVers()  { return MinVers; }

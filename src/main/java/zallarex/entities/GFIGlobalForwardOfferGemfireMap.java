@@ -12,7 +12,7 @@ public class GFIGlobalForwardOfferGemfireMap extends GFIEntityGemfireMessageMap 
     public GFIGlobalForwardOfferGemfireMap() {
         // These three values are passed to the base map unchanged. populateEntity declares
         // GFIMajMinVerException, so the base class presumably checks versions using them.
-        super(9933, 1.0, 1.0);
+        super(GFIEntityTypes.GFI_GLOBALFORWARDOFFER, 1.0, 1.0);
     }
 
     /**

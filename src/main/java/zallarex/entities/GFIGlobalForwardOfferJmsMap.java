@@ -24,7 +24,7 @@ public class GFIGlobalForwardOfferJmsMap extends GFIEntityJmsMessageMap {
     public GFIGlobalForwardOfferJmsMap() {
         // The no-argument form fixes the entity type to 9933 and both version parts to 1.0 through
         // the one-argument constructor.
-        this(9933);
+        this(GFIEntityTypes.GFI_GLOBALFORWARDOFFER);
     }
 
     /**

@@ -325,7 +325,7 @@ public class GFIGlobalForwardOfferRv69Map  extends GFIEntityRvMessageMap {
 	{
 		// This is the no-argument form that getInstance() uses. It fixes the entity type and uses
 		// version 1.0/1.0.
-		this(9933);
+		this(GFIEntityTypes.GFI_GLOBALFORWARDOFFER);
 	}
 
     /**

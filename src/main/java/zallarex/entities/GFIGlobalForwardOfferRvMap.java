@@ -39,7 +39,7 @@ public class GFIGlobalForwardOfferRvMap extends GFIEntityRv53MessageMap
     {
        // The no-argument form fixes the entity type at 9933 and uses the default 1.0/1.0 versions.
        // getInstance() builds its instance this way.
-       this(9933); 
+       this(GFIEntityTypes.GFI_GLOBALFORWARDOFFER); 
     }
     
     /**

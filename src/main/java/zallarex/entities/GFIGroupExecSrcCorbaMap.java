@@ -14,7 +14,7 @@ import java.util.List;
 public class GFIGroupExecSrcCorbaMap extends GFIEntityMessageMap { 
 	
 	public GFIGroupExecSrcCorbaMap() {
-		super( 3330, "CORBA", 1.0, 0.0 );
+		super( GFIEntityTypes.GFI_GROUPEXECSRC, "CORBA", 1.0, 0.0 );
 	}	
 	
     public static void populateEntityHeaderFromMsg(GFIGroupExecSrcStruct msg, GFIBaseEntity entity) 

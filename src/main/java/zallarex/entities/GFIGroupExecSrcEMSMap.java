@@ -54,7 +54,7 @@ public class GFIGroupExecSrcEMSMap extends GFIEntityRvMessageMap
     public GFIGroupExecSrcEMSMap ()
     {
         
-        this (3330);
+        this (GFIEntityTypes.GFI_GROUPEXECSRC);
     }
     
     /**

@@ -131,7 +131,7 @@ public class GFIGroupExecSrcEntity implements
      */
     public int getEntityType()
     {
-        return 3330;
+        return GFIEntityTypes.GFI_GROUPEXECSRC;
     }
     
     /**

@@ -54,7 +54,7 @@ public class GFIGroupExecSrcRvMap extends GFIEntityRvMessageMap
     public GFIGroupExecSrcRvMap ()
     {
         
-        this (3330);
+        this (GFIEntityTypes.GFI_GROUPEXECSRC);
     }
     
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 public class GFIHandoverCorbaMap extends GFIEntityMessageMap {
 
 	public GFIHandoverCorbaMap()  {
-		super(9925, "CORBA", 1.0, 0.0);
+		super(GFIEntityTypes.GFI_HANDOVER, "CORBA", 1.0, 0.0);
 	}
 
 	public static void populateEntityHeaderFromMsg(GFIHandoverStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException

@@ -42,7 +42,7 @@ public class GFIHandoverEMSMap extends GFIEntityRvMessageMap
 	}
 	
 	public GFIHandoverEMSMap() {
-	    this(9925);
+	    this(GFIEntityTypes.GFI_HANDOVER);
 	}
 	
 	/**

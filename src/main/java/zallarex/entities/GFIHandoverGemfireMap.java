@@ -6,7 +6,7 @@ public class GFIHandoverGemfireMap
 
     public GFIHandoverGemfireMap( )
     {
-        super (9925, 1.0, 0.0);
+        super (GFIEntityTypes.GFI_HANDOVER, 1.0, 0.0);
     }
 
     protected void populateEntity(GemfireMessage msg, GFIBaseEntity entity)

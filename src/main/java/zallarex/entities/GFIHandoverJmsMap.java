@@ -29,7 +29,7 @@ public class GFIHandoverJmsMap
 
     public GFIHandoverJmsMap()
     {
-    	this(9925);
+    	this(GFIEntityTypes.GFI_HANDOVER);
     }
 
 

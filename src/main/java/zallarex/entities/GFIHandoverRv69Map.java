@@ -46,7 +46,7 @@ public class GFIHandoverRv69Map extends GFIEntityRvMessageMap
 	{
 		// 9925 is the entity type this map is registered under; the no-arg form is what
 		// getInstance uses.
-		this(9925);
+		this(GFIEntityTypes.GFI_HANDOVER);
 		
 	}
 	

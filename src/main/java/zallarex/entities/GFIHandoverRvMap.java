@@ -43,7 +43,7 @@ public class GFIHandoverRvMap extends GFIEntityRv53MessageMap
 	public GFIHandoverRvMap()
 	{
 		// 9925 is the entity type this map is registered under, matching the RV69 map.
-		this(9925);
+		this(GFIEntityTypes.GFI_HANDOVER);
 		
 	}
 	

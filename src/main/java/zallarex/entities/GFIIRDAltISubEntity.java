@@ -23,7 +23,7 @@ public class GFIIRDAltISubEntity implements GFIIRDAltISubInterface {
     }
 
     public final int getEntityType(){
-      return 4207;
+      return GFIEntityTypes.GFI_SUB_IRDALTI;
     }
 
     public boolean isValidEntity(){

@@ -13,7 +13,7 @@ public class GFIIRDDealCorbaMap extends GFIEntityMessageMap {
 
 
    public GFIIRDDealCorbaMap() {
-      super(9936, "CORBA", 1.0, 1.0);
+      super(GFIEntityTypes.GFI_IRDDEAL, "CORBA", 1.0, 1.0);
    }
 
 

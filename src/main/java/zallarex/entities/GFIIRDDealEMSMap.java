@@ -83,7 +83,7 @@ public GFIIRDDealEMSMap(int entityType, double i_majVers, double i_minVers )
 public GFIIRDDealEMSMap(){
 	// The no-argument form uses entity type 9936 with version 1.0/1.0; getInstance builds the
 	// shared map through this constructor.
-	this(9936);
+	this(GFIEntityTypes.GFI_IRDDEAL);
 }
 /**
  * Always reports 1.0 whatever versions were passed to the constructor.

@@ -250,7 +250,7 @@ public class GFIIRDDealEntity implements GFIIRDDealInterface
 	 */
 	public int getEntityType()
 	{
-	    return 9936;
+	    return GFIEntityTypes.GFI_IRDDEAL;
 	}
     
 	public double getMajVers()

@@ -11,7 +11,7 @@ public class GFIIRDDealGemfireMap extends GFIEntityGemfireMessageMap
   {
     // Passes fixed arguments to the base map; the meaning of 9936 and the two 1.0 values lies with
     // GFIEntityGemfireMessageMap.
-    super( 9936, 1.0, 1.0 );
+    super( GFIEntityTypes.GFI_IRDDEAL, 1.0, 1.0 );
   }
 
   /**

@@ -97,7 +97,7 @@ public class GFIIRDDealJmsMap
     public GFIIRDDealJmsMap()
     {
         // Defaults to entity type 9936 with version 1.1 through the single-argument constructor.
-        this(9936);
+        this(GFIEntityTypes.GFI_IRDDEAL);
     }
 
     //===========================================================================

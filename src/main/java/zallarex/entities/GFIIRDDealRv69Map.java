@@ -75,7 +75,7 @@ public class GFIIRDDealRv69Map extends GFIEntityRvMessageMap {
 	 * Uses entity type 9936 with message version 1.0/1.0.
 	 */
 	public GFIIRDDealRv69Map() {
-		this(9936);
+		this(GFIEntityTypes.GFI_IRDDEAL);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class GFIIRDPNLCorbaMap extends GFIEntityMessageMap{
     public GFIIRDPNLCorbaMap(){
         // 9935 and "CORBA" are passed to the base map as given. The version 1.0/0.0 here must
         // agree with the version check in populateEntityHeaderFromMsg.
-        super(9935, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_IRDPNL, "CORBA", 1.0, 0.0);
     }
 
     /**

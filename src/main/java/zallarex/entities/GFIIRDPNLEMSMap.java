@@ -245,7 +245,7 @@ public class GFIIRDPNLEMSMap extends GFIEntityRvMessageMap
 	 */
 	public GFIIRDPNLEMSMap()
 	{
-		this( 	9935
+		this( 	GFIEntityTypes.GFI_IRDPNL
 		) ;
 	}
 

@@ -552,7 +552,7 @@ public class GFIIRDPNLEntity implements GFIIRDPNLInterface {
 	 * all depend on it.
 	 */
 	public int getEntityType() {
-		return 9935;
+		return GFIEntityTypes.GFI_IRDPNL;
 	}
 
 	public double getMajVers() {

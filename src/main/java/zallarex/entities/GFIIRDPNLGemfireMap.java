@@ -13,7 +13,7 @@ public class GFIIRDPNLGemfireMap extends GFIEntityGemfireMessageMap
 	{
 		// Use the 3-arg constructor to specify the entity_typeId specific to
 		// GFIIRDPNLEntity, and major and minor version numbers:
-		super(9935, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_IRDPNL, 1.0, 0.0);
 	}
 
 	/*

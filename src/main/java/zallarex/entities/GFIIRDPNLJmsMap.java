@@ -249,7 +249,7 @@ public class GFIIRDPNLJmsMap extends GFIEntityJmsMessageMap  {
     * type 9935 and version 1.0 and 0.0.
     */
    public GFIIRDPNLJmsMap() {
-      this( 9935 );
+      this( GFIEntityTypes.GFI_IRDPNL );
    }
 
    /**

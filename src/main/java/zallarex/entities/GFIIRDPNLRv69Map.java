@@ -245,7 +245,7 @@ public class GFIIRDPNLRv69Map extends GFIEntityRvMessageMap {
   // Uses entity type 9935 with version 1.0 / 0.0. getInstance() builds its singleton through this
   // constructor.
   public GFIIRDPNLRv69Map() {
-    this(9935);
+    this(GFIEntityTypes.GFI_IRDPNL);
   }
 
   // The lazy creation is guarded by the class lock, so concurrent first calls create at most one

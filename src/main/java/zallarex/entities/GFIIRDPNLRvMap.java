@@ -35,7 +35,7 @@ public class GFIIRDPNLRvMap extends GFIEntityRv53MessageMap  {
      * getMajVers and getMinVers return.
      */
     public GFIIRDPNLRvMap()  {
-        this(9935);
+        this(GFIEntityTypes.GFI_IRDPNL);
     }
 
     /**

@@ -17,7 +17,7 @@ public class GFIIRDProductCorbaMap extends GFIEntityMessageMap {
     public GFIIRDProductCorbaMap() {
 	// Registers this map with the base class. The arguments include the protocol name "CORBA" and
 	// version 1.0 / 0.0, matching getMajVers and getMinVers below.
-	super(9939, "CORBA", 1.0, 0.0);
+	super(GFIEntityTypes.GFI_IRDPRODUCT, "CORBA", 1.0, 0.0);
     }
 
     public static void populateEntityHeaderFromMsg(GFIIRDProductStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException

@@ -101,7 +101,7 @@ public class GFIIRDProductEMSMap extends GFIEntityRvMessageMap
 	public GFIIRDProductEMSMap () {
 		// 9939 is the entity type code this map is registered under; the two-argument form uses
 		// message version 1.0.
-		this(9939);
+		this(GFIEntityTypes.GFI_IRDPRODUCT);
 	}
 
     public static GFIEntityRvMessageMap getInstance() {

@@ -314,7 +314,7 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
      *
      * @return the record type of this entity.
      */
-    public int getEntityType()   {  return 9939; }
+    public int getEntityType()   {  return GFIEntityTypes.GFI_IRDPRODUCT; }
 
     /** Returns the major version of generator format. */
     public double getMajVers() {

@@ -12,7 +12,7 @@ public class GFIIRDProductGemfireMap extends GFIEntityGemfireMessageMap
   public GFIIRDProductGemfireMap()
   {
     // The three values go to the base class unchanged; nothing in this class reads them back.
-    super (9939, 1.0, 0.0);
+    super (GFIEntityTypes.GFI_IRDPRODUCT, 1.0, 0.0);
   }
   /**
    * Copies fields from the message onto a fresh entity. Primitive fields are set only when

@@ -66,7 +66,7 @@ public class GFIIRDProductJmsMap extends GFIEntityJmsMessageMap {
 	
 	public GFIIRDProductJmsMap() {
 
-		this(9939);
+		this(GFIEntityTypes.GFI_IRDPRODUCT);
 
 	}
 	

@@ -80,7 +80,7 @@ public class GFIIRDProductRvMap extends GFIEntityRvMessageMap
      */
     public GFIIRDProductRvMap()
     {
-        this( 9939 );
+        this( GFIEntityTypes.GFI_IRDPRODUCT );
     }
 
     /**

@@ -21,7 +21,7 @@ public class GFIIRDRiskCorbaMap extends GFIEntityMessageMap {
 	 * getMinVers.
 	 */
 	public GFIIRDRiskCorbaMap() {
-		super(9934,
+		super(GFIEntityTypes.GFI_IRDRISK,
 			  "CORBA", 1.0, 2.0);
 	}
 

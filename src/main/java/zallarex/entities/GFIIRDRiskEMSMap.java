@@ -274,7 +274,7 @@ public class GFIIRDRiskEMSMap extends GFIEntityRvMessageMap {
 	 * that type and version 1.2.
 	 */
 	public GFIIRDRiskEMSMap() {
-		this(9934);
+		this(GFIEntityTypes.GFI_IRDRISK);
 	}
 
 	/**

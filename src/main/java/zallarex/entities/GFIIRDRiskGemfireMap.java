@@ -9,7 +9,7 @@ public class GFIIRDRiskGemfireMap extends GFIEntityGemfireMessageMap
 {
 	public GFIIRDRiskGemfireMap()
 	{
-		super(9934, 1.0, 2.0);
+		super(GFIEntityTypes.GFI_IRDRISK, 1.0, 2.0);
 	}
 
 	@Override

@@ -287,7 +287,7 @@ public class GFIIRDRiskJmsMap extends GFIEntityJmsMessageMap {
 	 * The no-argument form used by getInstance, with the entity type fixed at 9934.
 	 */
 	public GFIIRDRiskJmsMap() {
-		this( 9934 );
+		this( GFIEntityTypes.GFI_IRDRISK );
 	}
 	
 	/**

@@ -29,7 +29,7 @@ public class GFIIRDRiskRv69Map extends GFIEntityRvMessageMap {
 	 * The no-argument form, used by getInstance, fixes the entity type at 9934.
 	 */
 	public GFIIRDRiskRv69Map() {
-		this(9934);
+		this(GFIEntityTypes.GFI_IRDRISK);
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class GFIIRDRiskRvMap extends GFIEntityRv53MessageMap
 	 * Uses entity type 9934 with versions 1.0 and 2.0. getInstance builds the shared map this way.
 	 */
 	public GFIIRDRiskRvMap(){
-		this(9934);
+		this(GFIEntityTypes.GFI_IRDRISK);
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class GFIIndPriceJDBCMap extends GFIEntityMessageMap {
     * Uses entity type 9926 with version 1.0/1.0, the same type the CORBA map uses.
     */
    public GFIIndPriceJDBCMap(){
-	   this(9926);
+	   this(GFIEntityTypes.GFI_INDICATIVEPRICE);
    }
 /**
  * splits a JDBC message into an entity.

@@ -19,7 +19,7 @@ public class GFIIndicativePriceCorbaMap  extends GFIEntityMessageMap{
     * Registers as entity type 9926 over CORBA, version 1.0/1.0.
     */
    public GFIIndicativePriceCorbaMap(){
-   	 super(9926, "CORBA", 1.0, 1.0);
+   	 super(GFIEntityTypes.GFI_INDICATIVEPRICE, "CORBA", 1.0, 1.0);
    }      
 
    /**

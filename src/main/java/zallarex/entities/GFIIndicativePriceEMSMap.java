@@ -74,7 +74,7 @@ public class GFIIndicativePriceEMSMap extends GFIEntityRvMessageMap {
   public GFIIndicativePriceEMSMap() {
     // The no-argument form used by getInstance; the entity type is fixed here and the version is
     // 1.1.
-    this(9926);
+    this(GFIEntityTypes.GFI_INDICATIVEPRICE);
   }
 
 

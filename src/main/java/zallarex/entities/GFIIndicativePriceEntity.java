@@ -160,7 +160,7 @@ public class GFIIndicativePriceEntity implements GFIIndicativePriceInterface {
 	 * constructor, or the map and the entity disagree.
 	 */
 	public int getEntityType()	{
-		return 9926;
+		return GFIEntityTypes.GFI_INDICATIVEPRICE;
 	}
 	
 	public double getMajVers() {

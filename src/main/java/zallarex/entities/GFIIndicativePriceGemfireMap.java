@@ -7,7 +7,7 @@ package zallarex.entities;
 public class GFIIndicativePriceGemfireMap extends GFIEntityGemfireMessageMap
 {
     public GFIIndicativePriceGemfireMap(){
-      super(9926, GFIIndicativePriceEntity.MajVers, GFIIndicativePriceEntity.MinVers);
+      super(GFIEntityTypes.GFI_INDICATIVEPRICE, GFIIndicativePriceEntity.MajVers, GFIIndicativePriceEntity.MinVers);
     }
 
 	/**

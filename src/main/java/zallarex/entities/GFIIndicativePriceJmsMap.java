@@ -42,7 +42,7 @@ public class GFIIndicativePriceJmsMap extends GFIEntityJmsMessageMap{
 	 * Default constructor, uses entity type 9926; the shared instance is available via getInstance
 	 */
 	public GFIIndicativePriceJmsMap(){
-		this(9926);
+		this(GFIEntityTypes.GFI_INDICATIVEPRICE);
 	}
  	
 	/**

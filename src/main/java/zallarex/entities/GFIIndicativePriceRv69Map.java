@@ -52,7 +52,7 @@ public class GFIIndicativePriceRv69Map extends GFIEntityRvMessageMap{
 	 * Default constructor, uses entity type 9926; the shared instance is available via getInstance
 	 */
 	public GFIIndicativePriceRv69Map(){
-		this(9926);
+		this(GFIEntityTypes.GFI_INDICATIVEPRICE);
 	}
  	
 	/**

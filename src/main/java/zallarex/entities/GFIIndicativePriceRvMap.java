@@ -60,7 +60,7 @@ public class GFIIndicativePriceRvMap extends GFIEntityRv53MessageMap {
     
     public GFIIndicativePriceRvMap() {
         // The no-argument form is the one getInstance uses.
-        this(9926);
+        this(GFIEntityTypes.GFI_INDICATIVEPRICE);
     }
     
     /**

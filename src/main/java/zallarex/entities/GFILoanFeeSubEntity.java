@@ -38,7 +38,7 @@ public class GFILoanFeeSubEntity implements GFILoanFeeSubInterface
     
     public final int getEntityType()
     {
-		return 4274;
+		return GFIEntityTypes.GFI_SUB_LOANFEE;
     }
 
     

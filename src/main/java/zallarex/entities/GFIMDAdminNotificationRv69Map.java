@@ -87,7 +87,7 @@ public class GFIMDAdminNotificationRv69Map extends GFIEntityRvMessageMap
     public GFIMDAdminNotificationRv69Map()
     {
         // Entity type 9920 is passed on to the superclass.
-        this(9920);
+        this(GFIEntityTypes.GFI_ADMINNOTIFICATION);
     }    // End constructor
 
 	public double getMajVers()

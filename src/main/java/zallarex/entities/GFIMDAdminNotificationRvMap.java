@@ -34,7 +34,7 @@ public class GFIMDAdminNotificationRvMap extends GFIEntityRv53MessageMap {
 
 		// Entity type 9920 is the only type the no-argument constructor, and so the shared
 		// instance, ever gets.
-		this(9920);
+		this(GFIEntityTypes.GFI_ADMINNOTIFICATION);
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class GFIMDBMACurveRv69Map extends GFIEntityRvMessageMap {
 
 		// Entity type 9973 is the only type the no-argument constructor, and so the shared
 		// instance, ever gets.
-		this(9973);
+		this(GFIEntityTypes.GFI_BMACURVE);
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class GFIMDBMACurveRvMap extends zallarex.entities.GFIEntityRv53MessageMa
 	public GFIMDBMACurveRvMap()
 	{
 		// The no-argument form, which getInstance uses, fixes the entity type at 9973.
-		this(9973);
+		this(GFIEntityTypes.GFI_BMACURVE);
 	}
 
 	// Lazily creates the shared instance under the class lock.

@@ -23,7 +23,7 @@ public class GFIMDBenchmarkRv69Map
 
     public GFIMDBenchmarkRv69Map()
     {
-        this( 9904 );
+        this( GFIEntityTypes.GFI_BENCHMARK );
     }
 
     /**

@@ -22,7 +22,7 @@ public class GFIMDBenchmarkRvMap
 
     public GFIMDBenchmarkRvMap()
     {
-        this( 9904 );
+        this( GFIEntityTypes.GFI_BENCHMARK );
     }
 
     /**

@@ -33,7 +33,7 @@ public class GFIMDChainOfferingRv69Map extends GFIEntityRvMessageMap
   
   public GFIMDChainOfferingRv69Map(){
     // 9903 is passed through as the entity type.
-    this(9903);
+    this(GFIEntityTypes.GFI_CHAINOFFERING);
   }
 
   /**

@@ -33,7 +33,7 @@ public class GFIMDChainOfferingRvMap extends GFIEntityRv53MessageMap
   
   public GFIMDChainOfferingRvMap(){
     // 9903 is passed through as the entity type.
-    this(9903);
+    this(GFIEntityTypes.GFI_CHAINOFFERING);
   }
 
   /**

@@ -25,7 +25,7 @@ public class GFIMDClosingPriceRv69Map extends GFIEntityRvMessageMap {
 	}
 
 	public GFIMDClosingPriceRv69Map() {
-		this(9907);
+		this(GFIEntityTypes.GFI_CLOSINGPRICE);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class GFIMDClosingPriceRvMap extends GFIEntityRv53MessageMap {
   }
 
   public GFIMDClosingPriceRvMap() {
-    this(9907);
+    this(GFIEntityTypes.GFI_CLOSINGPRICE);
   }
 
   /**

@@ -42,7 +42,7 @@ public class GFIMDCreditCurveLevelEODRv69Map extends GFIEntityRvMessageMap {
      
 	public GFIMDCreditCurveLevelEODRv69Map() {
 		// 9972 is the entity type this map is registered for.
-		this(9972);// entityType
+		this(GFIEntityTypes.GFI_CREDITCURVELEVELEOD);// entityType
 	}
 
 	public static GFIEntityRvMessageMap getInstance() {

@@ -26,7 +26,7 @@ public class GFIMDCreditCurveLevelEODRvMap extends GFIEntityRv53MessageMap {
      
      public GFIMDCreditCurveLevelEODRvMap() {
           // 9972 is the entity type this map is registered for, the same as the RV69 map.
-          this(9972);// entityType
+          this(GFIEntityTypes.GFI_CREDITCURVELEVELEOD);// entityType
      }
 
      public static GFIEntityRv53MessageMap getInstance() {

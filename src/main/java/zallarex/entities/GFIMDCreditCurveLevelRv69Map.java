@@ -18,7 +18,7 @@ public class GFIMDCreditCurveLevelRv69Map extends zallarex.entities.GFIEntityRvM
      * Uses entity type 9968 with format "RV69" and version 1.0 / 0.0.
      */
     public GFIMDCreditCurveLevelRv69Map() {
-        this(9968);
+        this(GFIEntityTypes.GFI_CREDITCURVELEVEL);
     }
 
     /**

@@ -26,7 +26,7 @@ public class GFIMDCreditCurveLevelRvMap extends GFIEntityRv53MessageMap {
 	public GFIMDCreditCurveLevelRvMap() {
 		
 		// The no-argument form, used by getInstance, always takes entity type 9968.
-		this(9968);
+		this(GFIEntityTypes.GFI_CREDITCURVELEVEL);
 	}
 
         /**

@@ -35,7 +35,7 @@ public class GFIMDCurveEnvRv69Map extends GFIEntityRvMessageMap
     {
         // The default constructor uses entity type 9924 with version 1.0 and 0.0, the same numbers
         // the version getters return.
-        this(9924);
+        this(GFIEntityTypes.GFI_CURVEENV);
     }
 
     /**

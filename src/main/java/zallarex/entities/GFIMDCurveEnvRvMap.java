@@ -32,7 +32,7 @@ public class GFIMDCurveEnvRvMap extends GFIEntityRv53MessageMap
     public GFIMDCurveEnvRvMap()
     {
         // Uses entity type 9924 with version 1.0 and 0.0, matching the version getters.
-        this(9924);
+        this(GFIEntityTypes.GFI_CURVEENV);
     }
 
     /**

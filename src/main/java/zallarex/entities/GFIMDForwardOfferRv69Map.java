@@ -36,7 +36,7 @@ public class GFIMDForwardOfferRv69Map extends GFIEntityRvMessageMap  {
      * The no-argument form uses entity type 9922; this is the form getInstance uses.
      */
     public GFIMDForwardOfferRv69Map() {
-        this(9922);
+        this(GFIEntityTypes.GFI_FORWARDOFFER);
     }
 
     //////////////////////////////////////////////////////////////////////

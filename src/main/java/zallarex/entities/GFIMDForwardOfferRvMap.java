@@ -55,7 +55,7 @@ public class GFIMDForwardOfferRvMap extends zallarex.entities.GFIEntityRv53Messa
      */
     public GFIMDForwardOfferRvMap() {
       // pass in entity type
-        this(9922);
+        this(GFIEntityTypes.GFI_FORWARDOFFER);
     }
 
     /**

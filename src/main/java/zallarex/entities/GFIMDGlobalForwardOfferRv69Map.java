@@ -13,7 +13,7 @@ public class GFIMDGlobalForwardOfferRv69Map extends GFIEntityRvMessageMap {
     */
    public GFIMDGlobalForwardOfferRv69Map () {
       // The no-argument form uses entity type 9933 and version 1.0.1.0.
-      this(9933);
+      this(GFIEntityTypes.GFI_GLOBALFORWARDOFFER);
    }
 
    public GFIMDGlobalForwardOfferRv69Map(int entityType) {

@@ -37,7 +37,7 @@ public class GFIMDGlobalForwardOfferRvMap extends GFIEntityRv53MessageMap {
 
   public GFIMDGlobalForwardOfferRvMap() {
 	// The no-argument constructor, which getInstance uses, fixes the message type at 9933.
-	this(9933);
+	this(GFIEntityTypes.GFI_GLOBALFORWARDOFFER);
   }
 
   /**

@@ -19,7 +19,7 @@ public class GFIMDHandoverRv69Map extends GFIEntityRvMessageMap {
   }
 
   public GFIMDHandoverRv69Map() {
-    this(9925);
+    this(GFIEntityTypes.GFI_HANDOVER);
   }
 
   /**

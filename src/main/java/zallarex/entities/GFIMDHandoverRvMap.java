@@ -19,7 +19,7 @@ public class GFIMDHandoverRvMap extends GFIEntityRv53MessageMap {
   }
 
   public GFIMDHandoverRvMap() {
-    this(9925);
+    this(GFIEntityTypes.GFI_HANDOVER);
   }
 
   /**

@@ -21,7 +21,7 @@ public class GFIMDIRDDealRv69Map extends GFIEntityRvMessageMap {
 
 	public GFIMDIRDDealRv69Map() {
 		// Default entity type is 9936, the same value the RV map uses.
-		this(9936);
+		this(GFIEntityTypes.GFI_IRDDEAL);
 	}
 
 	/**

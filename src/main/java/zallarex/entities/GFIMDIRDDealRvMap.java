@@ -19,7 +19,7 @@ public class GFIMDIRDDealRvMap extends GFIEntityRv53MessageMap {
 	}
 
 	public GFIMDIRDDealRvMap() {
-		this(9936);
+		this(GFIEntityTypes.GFI_IRDDEAL);
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class GFIMDIRDPNLRv69Map extends GFIEntityRvMessageMap {
      * The no-argument form, used by getInstance, always registers entity type 9935.
      */
     public GFIMDIRDPNLRv69Map() {
-        this(9935);
+        this(GFIEntityTypes.GFI_IRDPNL);
     }
 
     /**

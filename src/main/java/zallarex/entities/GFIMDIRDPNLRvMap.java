@@ -17,7 +17,7 @@ public class GFIMDIRDPNLRvMap extends zallarex.entities.GFIEntityRv53MessageMap 
   public GFIMDIRDPNLRvMap () {
     // The no-argument form uses entity type 9935 with the default version 1.0 / 0.0. This is the
     // form getInstance uses.
-    this(9935);
+    this(GFIEntityTypes.GFI_IRDPNL);
   }
 
   /**

@@ -48,7 +48,7 @@ public class GFIMDIRDRiskRv69Map extends GFIEntityRvMessageMap
   {
     // Entity type 9934 is the value every no-argument instance is bound to, including the
     // singleton from getInstance. The version defaults come from the one-argument constructor.
-    this(9934);
+    this(GFIEntityTypes.GFI_IRDRISK);
 
   }
 

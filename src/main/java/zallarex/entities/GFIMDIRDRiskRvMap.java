@@ -40,7 +40,7 @@ public class GFIMDIRDRiskRvMap extends GFIEntityRv53MessageMap
 	 */
 	public GFIMDIRDRiskRvMap()
 	{
-		this( 9934 );
+		this( GFIEntityTypes.GFI_IRDRISK );
 	}
 
 	/**

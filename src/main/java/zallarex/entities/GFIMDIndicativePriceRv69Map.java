@@ -27,7 +27,7 @@ public class GFIMDIndicativePriceRv69Map extends GFIEntityRvMessageMap
 
   public GFIMDIndicativePriceRv69Map()
   {
-    this(9926);
+    this(GFIEntityTypes.GFI_INDICATIVEPRICE);
   }
 
   static Class indicativePriceRv69MapClass;

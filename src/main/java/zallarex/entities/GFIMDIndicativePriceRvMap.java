@@ -27,7 +27,7 @@ public class GFIMDIndicativePriceRvMap extends GFIEntityRv53MessageMap
 
   public GFIMDIndicativePriceRvMap()
   {
-    this(9926);
+    this(GFIEntityTypes.GFI_INDICATIVEPRICE);
   }
 
   static Class indicativePriceRvMapClass;

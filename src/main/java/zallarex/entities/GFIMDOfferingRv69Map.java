@@ -37,7 +37,7 @@ public class GFIMDOfferingRv69Map extends GFIEntityRvMessageMap  {
          */
     public GFIMDOfferingRv69Map() {
         // 9902 is the entity type of the shared instance that getInstance() creates.
-        this(9902);
+        this(GFIEntityTypes.GFI_OFFERING);
     }
                 
     /**

@@ -27,7 +27,7 @@ public class GFIMDOfferingRvMap extends GFIEntityRv53MessageMap {
 	public GFIMDOfferingRvMap() {
         // The no-argument form uses entity type 9902 and the default versions; getInstance builds
         // the shared instance through it.
-        this(9902);
+        this(GFIEntityTypes.GFI_OFFERING);
 	}
 
     /**

@@ -25,7 +25,7 @@ public class GFIMDPositionRv69Map extends GFIEntityRvMessageMap
 
 	public GFIMDPositionRv69Map()
 	{
-		this( 9913 );
+		this( GFIEntityTypes.GFI_POSITION );
 	}
 
 	/**

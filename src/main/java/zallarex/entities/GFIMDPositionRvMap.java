@@ -22,7 +22,7 @@ public class GFIMDPositionRvMap extends GFIEntityRv53MessageMap
 
 	public GFIMDPositionRvMap()
 	{
-		this( 9913 );
+		this( GFIEntityTypes.GFI_POSITION );
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class GFIMDPriceControlBandRv69Map extends GFIEntityRvMessageMap {
 
 	public GFIMDPriceControlBandRv69Map() {
 		// 9927 is the entity type passed to the base map.
-		this(9927);
+		this(GFIEntityTypes.GFI_PRICECONTROLBAND);
 	}
 	
 	/**

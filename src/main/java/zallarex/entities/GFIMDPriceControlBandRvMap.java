@@ -32,7 +32,7 @@ public class GFIMDPriceControlBandRvMap extends GFIEntityRv53MessageMap {
 
 	public GFIMDPriceControlBandRvMap() {
 		// 9927 is the entity type passed to the base map.
-		this(9927);
+		this(GFIEntityTypes.GFI_PRICECONTROLBAND);
 	}
 	
 	/**

@@ -35,7 +35,7 @@ public class GFIMDPriceDepthRv69Map extends GFIEntityRvMessageMap {
 	 * Uses entity type 9921 with the default 1.2 version.
 	 */
 	public GFIMDPriceDepthRv69Map() {
-		this(9921);
+		this(GFIEntityTypes.GFI_PRICEDEPTH);
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class GFIMDPriceDepthRvMap
   }
   public GFIMDPriceDepthRvMap() {
     // The no-argument form uses message type 9921. This is the form getInstance creates.
-    this(9921);
+    this(GFIEntityTypes.GFI_PRICEDEPTH);
   }
 
   public static GFIEntityRv53MessageMap getInstance()

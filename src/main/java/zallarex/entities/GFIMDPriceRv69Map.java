@@ -26,7 +26,7 @@ public class GFIMDPriceRv69Map extends GFIEntityRvMessageMap {
    * The default constructor uses entity/message type 9900 with version 1.7.
    */
   public GFIMDPriceRv69Map() {
-    this(9900);
+    this(GFIEntityTypes.GFI_PRICE);
   }
 
   /**

@@ -37,7 +37,7 @@ public class GFIMDPriceRvMap extends GFIEntityRv53MessageMap {
      * this is the form getInstance builds.
      */
     public GFIMDPriceRvMap(){
-        this(9900);
+        this(GFIEntityTypes.GFI_PRICE);
     }
     
     /**

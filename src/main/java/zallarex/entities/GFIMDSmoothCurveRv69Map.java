@@ -29,7 +29,7 @@ public class GFIMDSmoothCurveRv69Map extends GFIEntityRvMessageMap {
   {
     // The no-argument constructor uses entity type 9940 with version 1.0 / 0.0 and the "RV69" map
     // name. This is the form getInstance creates.
-    this(9940);
+    this(GFIEntityTypes.GFI_SMOOTHCURVE);
   }
 
   /**

@@ -18,7 +18,7 @@ public class GFIMDSmoothCurveRvMap extends GFIEntityRv53MessageMap {
 	public GFIMDSmoothCurveRvMap() {
 		// The no-argument form fixes entity type 9940 with version 1.0 / 0.0; getInstance always
 		// builds its cached map this way.
-		this(9940);
+		this(GFIEntityTypes.GFI_SMOOTHCURVE);
 	}
 
 	/**

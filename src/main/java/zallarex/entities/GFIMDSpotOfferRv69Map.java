@@ -19,7 +19,7 @@ public class GFIMDSpotOfferRv69Map extends GFIEntityRvMessageMap {
 	{
 		// The no-argument form, used by getInstance, registers message type 9923 with version
 		// 1.0.1.0.
-		this (9923);
+		this (GFIEntityTypes.GFI_SPOTOFFER);
 	}
 	
 	/**

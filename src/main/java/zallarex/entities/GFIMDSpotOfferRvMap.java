@@ -43,7 +43,7 @@ public class GFIMDSpotOfferRvMap extends GFIEntityRv53MessageMap {
 	public GFIMDSpotOfferRvMap() {
 		// The no-argument form, used by getInstance, always builds a map for message type 9923 at
 		// version 1.0/1.0.
-		this(9923);
+		this(GFIEntityTypes.GFI_SPOTOFFER);
 	}
 	
 	/******************************

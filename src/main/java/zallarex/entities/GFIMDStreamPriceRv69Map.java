@@ -37,7 +37,7 @@ public class GFIMDStreamPriceRv69Map
    */
   public GFIMDStreamPriceRv69Map()
   {
-    this(9942);
+    this(GFIEntityTypes.GFI_STREAMPRICE);
   }
   
   /**

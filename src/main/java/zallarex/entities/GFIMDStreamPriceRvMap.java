@@ -45,7 +45,7 @@ public class GFIMDStreamPriceRvMap extends GFIEntityRv53MessageMap {
      * The default entity type is 9942, and the version is 1.0 / 0.0.
      */
     public GFIMDStreamPriceRvMap() {
-        this(9942);
+        this(GFIEntityTypes.GFI_STREAMPRICE);
     }
 
     /**

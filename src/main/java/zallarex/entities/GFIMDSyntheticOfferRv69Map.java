@@ -32,7 +32,7 @@ public class GFIMDSyntheticOfferRv69Map extends GFIEntityRvMessageMap
 	 * below.
 	 */
 	public GFIMDSyntheticOfferRv69Map(){
-		this(9941);
+		this(GFIEntityTypes.GFI_SYNTHETICOFFER);
 	}
 	
 	/**

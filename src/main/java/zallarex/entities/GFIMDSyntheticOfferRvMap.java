@@ -39,7 +39,7 @@ public class GFIMDSyntheticOfferRvMap extends GFIEntityRv53MessageMap {
      * The no-argument form uses message type 9941. getInstance builds the shared map this way.
      */
     public GFIMDSyntheticOfferRvMap() {
-        this(9941);
+        this(GFIEntityTypes.GFI_SYNTHETICOFFER);
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 public class GFIMaintenanceCorbaMap extends GFIEntityMessageMap {
 
     public GFIMaintenanceCorbaMap() {
-        super(3315, "CORBA",1.0, 2.0);
+        super(GFIEntityTypes.GFI_MAINTENANCE, "CORBA",1.0, 2.0);
     }
     
     public static void populateEntityHeaderFromMsg(GFIMaintenanceStruct corbaStruct, GFIBaseEntity entity) throws GFIMajMinVerException {

@@ -73,7 +73,7 @@ public class GFIMaintenanceEMSMap extends GFIEntityRvMessageMap {
 	}
 
     public GFIMaintenanceEMSMap() {
-        this(3315);
+        this(GFIEntityTypes.GFI_MAINTENANCE);
 	}
 
 	/**

@@ -9,7 +9,7 @@ import java.util.HashMap;
 public class GFIMaintenanceGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFIMaintenanceGemfireMap() {
-		super(3315, 1.0, 2.0);
+		super(GFIEntityTypes.GFI_MAINTENANCE, 1.0, 2.0);
 	}
 
 	/**

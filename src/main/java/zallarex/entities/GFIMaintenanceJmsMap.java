@@ -57,7 +57,7 @@ public class GFIMaintenanceJmsMap extends GFIEntityJmsMessageMap
     {
         // 3315 is the entity type this map handles; the no-argument constructor is what
         // getInstance uses.
-        this(3315);
+        this(GFIEntityTypes.GFI_MAINTENANCE);
     }
     
     /** Getter for singleton instance. */

@@ -17,7 +17,7 @@ public class GFIMaintenanceReqTransactionCorbaMap extends GFIEntityMessageMap
     {
         // 3317 is the entity type for the maintenance request transaction; versions are 1 and 1,
         // matching getMajVers and getMinVers.
-        super(3317, "CORBA", 1, 1);
+        super(GFIEntityTypes.GFI_MAINTENANCEREQTRANSACTION, "CORBA", 1, 1);
     }
     
     /** Populates entity header from Corba structure

@@ -40,7 +40,7 @@ public class GFIMaintenanceReqTransactionEMSMap extends GFIEntityRvMessageMap
     /** Creates map for the maintenance request transaction entity type. */
     public  GFIMaintenanceReqTransactionEMSMap()
     {
-        this(3317);
+        this(GFIEntityTypes.GFI_MAINTENANCEREQTRANSACTION);
     }
     
     /** Getter for singleton instance. */

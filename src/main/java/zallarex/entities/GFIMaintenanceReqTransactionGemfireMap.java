@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class GFIMaintenanceReqTransactionGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIMaintenanceReqTransactionGemfireMap() {
-        super(3317, 1.0, 1.0);
+        super(GFIEntityTypes.GFI_MAINTENANCEREQTRANSACTION, 1.0, 1.0);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class GFIMaintenanceReqTransactionJmsMap extends GFIEntityJmsMessageMap
 
     public GFIMaintenanceReqTransactionJmsMap()
     {
-        this(3317);
+        this(GFIEntityTypes.GFI_MAINTENANCEREQTRANSACTION);
     }
 
     static Class jmsMapClass;

@@ -40,7 +40,7 @@ public class GFIMaintenanceReqTransactionRvMap extends GFIEntityRvMessageMap
     public GFIMaintenanceReqTransactionRvMap() {
         // Entity type 3317 is the same value the XML map passes to its superclass, so both maps
         // describe the same entity.
-        this(3317);
+        this(GFIEntityTypes.GFI_MAINTENANCEREQTRANSACTION);
     }
 
     /** singleton instance

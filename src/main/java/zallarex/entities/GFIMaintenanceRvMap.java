@@ -82,7 +82,7 @@ public class GFIMaintenanceRvMap extends GFIEntityRvMessageMap
 	public GFIMaintenanceRvMap()
 	{
 		// The default entity type for this map; the no-arg constructor is what getInstance uses.
-		this(3315);
+		this(GFIEntityTypes.GFI_MAINTENANCE);
 	}
 	
 	

@@ -28,7 +28,7 @@ public  class GFIMtgPoolSpecSubEntity
 
 	public final int getEntityType()
 	{
-		return 4128;
+		return GFIEntityTypes.GFI_SUB_MTGPOOLSPEC;
 	}
 
 	public boolean isValidEntity()

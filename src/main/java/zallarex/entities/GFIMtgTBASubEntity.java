@@ -184,7 +184,7 @@ public class GFIMtgTBASubEntity implements GFIMtgTBASubInterface {
 	 * different type.
 	 */
 	public final int getEntityType() { 
-		return 4132;
+		return GFIEntityTypes.GFI_SUB_MTGTBA;
 	} 
 
 	public boolean isValidEntity() { 

@@ -40,7 +40,7 @@ public class GFIMtrxDataSubEntity implements GFIMtrxDataSubInterface {
 
     public final int getEntityType()
     {
-        return 4123;
+        return GFIEntityTypes.GFI_SUB_MTRXDATA;
     }
     public boolean isValidEntity()
     {

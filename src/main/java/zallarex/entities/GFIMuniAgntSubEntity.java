@@ -35,7 +35,7 @@ public class GFIMuniAgntSubEntity implements GFIMuniAgntSubInterface {
      * Fixed type code for this entity kind.
      */
     public final int getEntityType() {
-        return 4177;
+        return GFIEntityTypes.GFI_SUB_MUNIAGNT;
     }
 
     public boolean isValidEntity() {

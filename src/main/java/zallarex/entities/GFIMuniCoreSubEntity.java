@@ -203,7 +203,7 @@ public class GFIMuniCoreSubEntity implements GFIMuniCoreSubInterface {
      * and it must stay unique among entity types that are told apart by this value.
      */
     public final int getEntityType () {
-        return 4182;
+        return GFIEntityTypes.GFI_SUB_MUNICORE;
     }
 
     /**

@@ -26,7 +26,7 @@ public class GFIMuniEscrwSubEntity implements GFIMuniEscrwSubInterface {
     this.EscrwPercnt = entity.EscrwPercnt;
   }
 
-  public final int getEntityType() { return 4176; }
+  public final int getEntityType() { return GFIEntityTypes.GFI_SUB_MUNIESCRW; }
 
   public boolean isValidEntity() {
     return (isRequiredFieldsSet());

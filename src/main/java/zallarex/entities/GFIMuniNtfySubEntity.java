@@ -34,7 +34,7 @@ public class GFIMuniNtfySubEntity implements GFIMuniNtfySubInterface {
   }
 
   public final int getEntityType() {
-    return 4179;
+    return GFIEntityTypes.GFI_SUB_MUNINTFY;
   }
 
   public boolean isValidEntity() {

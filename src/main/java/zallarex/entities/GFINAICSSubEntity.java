@@ -30,7 +30,7 @@ public  class GFINAICSSubEntity implements GFINAICSSubInterface
     /**
      * Get the entity (sub) type of the class.
      */
-    final public int getEntityType() { return 4167; }
+    final public int getEntityType() { return GFIEntityTypes.GFI_SUB_NAICS; }
     /**
      * An entity is valid only when its key field NAICSCd is non-null and non-empty; NAICSName is
      * optional.

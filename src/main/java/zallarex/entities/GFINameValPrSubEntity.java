@@ -29,7 +29,7 @@ public  class GFINameValPrSubEntity implements GFINameValPrSubInterface
     /**
      * Get the entity (sub) type of the class.
      */
-    final public int getEntityType() { return 4155; }
+    final public int getEntityType() { return GFIEntityTypes.GFI_SUB_NAMEVALPR; }
     public boolean isValidEntity() { return isRequiredFieldsSet(); }
     /**
      * Valid only when NamePair, the key, is non-null and non-empty; ValPair may be empty.

@@ -21,7 +21,7 @@ public class GFIOfferingCorbaMap extends GFIEntityMessageMap
   {
     // 9902 and "CORBA" are passed to the base map unchanged, together with this map's version
     // pair, so getMajVers and getMinVers report the same values the base was built with.
-    super(9902, "CORBA", major_v, minor_v);
+    super(GFIEntityTypes.GFI_OFFERING, "CORBA", major_v, minor_v);
   }
 
   /**

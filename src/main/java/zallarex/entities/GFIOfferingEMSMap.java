@@ -156,7 +156,7 @@ public class GFIOfferingEMSMap extends GFIEntityRvMessageMap
    /** default constructor */
    public GFIOfferingEMSMap()
    {
-      this( 9902 );
+      this( GFIEntityTypes.GFI_OFFERING );
    }
 
    /** returns an instance of this message map. */

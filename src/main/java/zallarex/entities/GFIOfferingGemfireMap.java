@@ -9,7 +9,7 @@ public class GFIOfferingGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIOfferingGemfireMap() {
         // The three values go unchanged to the base map's constructor. Their meaning is set there,
         // so check the base class before changing them.
-        super(9902, 1.0, 101.0);
+        super(GFIEntityTypes.GFI_OFFERING, 1.0, 101.0);
     }
 
     /**

@@ -282,7 +282,7 @@ public class GFIOfferingJmsMap extends GFIEntityJmsMessageMap
 	{
 		// Uses entity type 9902 as the default. This is the constructor the singleton in
 		// getInstance relies on.
-		this(9902);
+		this(GFIEntityTypes.GFI_OFFERING);
 	}
 	
 	

@@ -166,7 +166,7 @@ public class GFIOfferingRv69Map extends GFIEntityRvMessageMap {
 
     public GFIOfferingRv69Map() {
         // The no-argument form uses entity type 9902. This is the form getInstance builds.
-        this(9902);
+        this(GFIEntityTypes.GFI_OFFERING);
     }
 
 

@@ -181,7 +181,7 @@ public class GFIOfferingRvMap extends GFIEntityRv53MessageMap {
 	
 	public GFIOfferingRvMap() {
 		// Builds the map with entity type 9902 and the default versions.
-		this( 9902 );
+		this( GFIEntityTypes.GFI_OFFERING );
 	}
 
 	/**

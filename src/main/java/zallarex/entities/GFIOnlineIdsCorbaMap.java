@@ -201,7 +201,7 @@ public class GFIOnlineIdsCorbaMap extends GFIEntityMessageMap {
 	}
 	
 	public GFIOnlineIdsCorbaMap() {
-		super(3304, "CORBA", 1.0, 0.0);
+		super(GFIEntityTypes.GFI_ONLINEIDS, "CORBA", 1.0, 0.0);
 	}
 
 	public double getMajVers() {

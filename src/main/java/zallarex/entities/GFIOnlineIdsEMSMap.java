@@ -13,7 +13,7 @@ public class GFIOnlineIdsEMSMap extends GFIEntityRvMessageMap {
 	public static GFIOnlineIdsEMSMap _instance=null;
 
 	public GFIOnlineIdsEMSMap() {
-		this(3304);
+		this(GFIEntityTypes.GFI_ONLINEIDS);
 	}
 
 	/**

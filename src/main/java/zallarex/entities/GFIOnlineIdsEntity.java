@@ -94,7 +94,7 @@ public class GFIOnlineIdsEntity implements GFIOnlineIdsInterface {
 	}
 
     public int getEntityType() {
-        return 3304;
+        return GFIEntityTypes.GFI_ONLINEIDS;
     }
 
 	public double getMajVers() {

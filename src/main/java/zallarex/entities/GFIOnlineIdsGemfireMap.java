@@ -3,7 +3,7 @@ package zallarex.entities;
 public class GFIOnlineIdsGemfireMap extends GFIEntityGemfireMessageMap {
 
     public GFIOnlineIdsGemfireMap() {
-        super(3304,1.0,0.0);
+        super(GFIEntityTypes.GFI_ONLINEIDS,1.0,0.0);
     }
 
     /**

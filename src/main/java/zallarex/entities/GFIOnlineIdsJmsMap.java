@@ -33,7 +33,7 @@ public class GFIOnlineIdsJmsMap extends GFIEntityJmsMessageMap {
     }
 
     public GFIOnlineIdsJmsMap() {
-        this(3304);
+        this(GFIEntityTypes.GFI_ONLINEIDS);
     }
 
     /**

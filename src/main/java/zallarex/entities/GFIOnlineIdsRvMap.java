@@ -35,7 +35,7 @@ public class GFIOnlineIdsRvMap extends GFIEntityRvMessageMap {
   }
 
   public GFIOnlineIdsRvMap() {
-    this(3304);
+    this(GFIEntityTypes.GFI_ONLINEIDS);
   }
 
   /**

@@ -17,7 +17,7 @@ public class GFIOnlineProfilesCorbaMap extends GFIEntityMessageMap  {
 
 
   public GFIOnlineProfilesCorbaMap() {
-    super(3303,"CORBA",1.0,3.0);
+    super(GFIEntityTypes.GFI_ONLINEPROFILES,"CORBA",1.0,3.0);
   }
 
   public static void populateEntityHeaderFromMsg(GFIOnlineProfilesStruct cS, GFIBaseEntity entity)  throws GFIMajMinVerException  {

@@ -40,7 +40,7 @@ public class GFIOnlineProfilesEMSMap extends GFIEntityRvMessageMap {
         }
 
 	public GFIOnlineProfilesEMSMap() {
-		this(3303);
+		this(GFIEntityTypes.GFI_ONLINEPROFILES);
 	}
 
 	/**

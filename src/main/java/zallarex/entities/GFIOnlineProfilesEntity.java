@@ -111,7 +111,7 @@ public class GFIOnlineProfilesEntity implements GFIOnlineProfilesInterface {
 	}
 
 	public int getEntityType() {
-        return 3303;
+        return GFIEntityTypes.GFI_ONLINEPROFILES;
     }
 
 	public double getMajVers()

@@ -7,7 +7,7 @@ public class GFIOnlineProfilesGemfireMap extends GFIEntityGemfireMessageMap
 {
 	public GFIOnlineProfilesGemfireMap() 
 	{
-		super( 3303,
+		super( GFIEntityTypes.GFI_ONLINEPROFILES,
 			1.0, 
 			3.0 );
 	}

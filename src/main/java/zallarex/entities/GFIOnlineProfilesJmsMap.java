@@ -50,7 +50,7 @@ public class GFIOnlineProfilesJmsMap extends GFIEntityJmsMessageMap
 	public GFIOnlineProfilesJmsMap()
 	{
 		// The no-argument form fixes the entity type used by the singleton.
-		this(3303);
+		this(GFIEntityTypes.GFI_ONLINEPROFILES);
 	}
 	/**
 	Get a (singleton) instance of this class.

@@ -54,7 +54,7 @@ public class GFIOnlineProfilesRvMap extends GFIEntityRvMessageMap
 	{
 		// This shares the entity type used by the JMS map, so both transports describe the same
 		// entity.
-		this(3303);
+		this(GFIEntityTypes.GFI_ONLINEPROFILES);
 	}
 	/**
 	Get a (singleton) instance of this class.

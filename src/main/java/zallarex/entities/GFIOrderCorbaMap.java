@@ -24,7 +24,7 @@ public class GFIOrderCorbaMap extends GFIEntityMessageMap
 		// Message type 1 and version 2.0/9.0 must agree with getMajVers, getMinVers and the
 		// compatibility check in populateEntityHeaderFromMsg, or entities and messages will be
 		// built with different versions.
-		super(1, "CORBA", 2.0, 9.0);
+		super(GFIEntityTypes.GFI_ORDER, "CORBA", 2.0, 9.0);
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class GFIOrderEMSMap extends GFIEntityRvMessageMap
     }
 
     public GFIOrderEMSMap() {
-		this(1);
+		this(GFIEntityTypes.GFI_ORDER);
     }
 
     public static GFIEntityRvMessageMap getInstance() {

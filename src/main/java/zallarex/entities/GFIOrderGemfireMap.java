@@ -15,7 +15,7 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
    * GFIEntityGemfireMessageMap, so keep them as they are unless that class is changed with them.
    */
   public	GFIOrderGemfireMap(){
-        super(1, 2.0, 9.0);
+        super(GFIEntityTypes.GFI_ORDER, 2.0, 9.0);
   }
 
   /**

@@ -114,7 +114,7 @@ public class GFIOrderJmsMap extends GFIEntityJmsMessageMap {
 	 * Uses tag 1 and version 2.9; this is the form getInstance creates.
 	 */
 	public GFIOrderJmsMap() {
-		this(1);
+		this(GFIEntityTypes.GFI_ORDER);
 	}
 
 	/**

@@ -121,7 +121,7 @@ public class GFIOrderRvMap extends GFIEntityRvMessageMap {
 	 */
 	public GFIOrderRvMap() {
 		// Entity type 1 is the type used by getInstance.
-		this(1);
+		this(GFIEntityTypes.GFI_ORDER);
 	}
 	
 	static Class cachedClass;

@@ -12,7 +12,7 @@ public class GFIPermissionProfileCorbaMap extends zallarex.entities.GFIEntityMes
 {
         public GFIPermissionProfileCorbaMap()
         {
-                super(3306, "CORBA", 1.0D, 0.0D);
+                super(GFIEntityTypes.GFI_PERMISSIONPROFILE, "CORBA", 1.0D, 0.0D);
         }
 
         public static void populateEntityHeaderFromMsg(zallarex.orbixweb.GFIPermissionProfileStruct corbaMsg, GFIBaseEntity entity) throws GFIMajMinVerException

@@ -32,7 +32,7 @@ public class GFIPermissionProfileEMSMap extends GFIEntityRvMessageMap
 
         public GFIPermissionProfileEMSMap()
         {
-                this(3306);
+                this(GFIEntityTypes.GFI_PERMISSIONPROFILE);
         }
 
         public GFIPermissionProfileEMSMap(int entityType)

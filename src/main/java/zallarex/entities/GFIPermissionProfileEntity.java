@@ -102,7 +102,7 @@ public class GFIPermissionProfileEntity
 
     public int getEntityType()
     {
-        return 3306;
+        return GFIEntityTypes.GFI_PERMISSIONPROFILE;
     }
 
     public double getMajVers()

@@ -14,7 +14,7 @@ public class GFIPermissionProfileGemfireMap extends GFIEntityGemfireMessageMap {
 	public GFIPermissionProfileGemfireMap() {
 		// 3306 is the entity type number also passed by the JMS and RV maps' default constructors;
 		// keep them in step.
-		super(3306,1.0,0);
+		super(GFIEntityTypes.GFI_PERMISSIONPROFILE,1.0,0);
 	}
 	
 	/*

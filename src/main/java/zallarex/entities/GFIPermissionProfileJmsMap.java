@@ -29,7 +29,7 @@ public class  GFIPermissionProfileJmsMap extends GFIEntityJmsMessageMap {
 	}
 
 	public  GFIPermissionProfileJmsMap() {
-		this(3306);
+		this(GFIEntityTypes.GFI_PERMISSIONPROFILE);
 	}
 
 	public static GFIEntityJmsMessageMap getInstance() {

@@ -33,7 +33,7 @@ public class  GFIPermissionProfileRvMap extends GFIEntityRvMessageMap {
 	}
 
 	public  GFIPermissionProfileRvMap() {
-		this(3306);
+		this(GFIEntityTypes.GFI_PERMISSIONPROFILE);
 	}
 
 	public static GFIEntityRvMessageMap getInstance() {

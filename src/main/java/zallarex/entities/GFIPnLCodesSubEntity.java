@@ -27,7 +27,7 @@ public class GFIPnLCodesSubEntity implements GFIPnLCodesSubInterface
 
 	public final int getEntityType()
 	{
-		return 4252;
+		return GFIEntityTypes.GFI_SUB_PNLCODES;
 	}
 
   public boolean isValidEntity()

@@ -12,7 +12,7 @@ public class GFIPositionCorbaMap extends GFIEntityMessageMap
 {
     public GFIPositionCorbaMap()
     {
-        super(9913,"CORBA",1.0,2.0);
+        super(GFIEntityTypes.GFI_POSITION,"CORBA",1.0,2.0);
     }
 
     public static void populateEntityHeaderFromMsg(GFIPositionStruct corbaMsg,

@@ -49,7 +49,7 @@ public class GFIPositionEMSMap extends GFIEntityRvMessageMap
 
     public GFIPositionEMSMap()
     {
-        this(9913);
+        this(GFIEntityTypes.GFI_POSITION);
     }
 
     /**

@@ -135,7 +135,7 @@ public class GFIPositionEntity implements GFIPositionInterface {
    */
   public int getEntityType()
   {
-    return 9913;
+    return GFIEntityTypes.GFI_POSITION;
   }
 
   public double getMajVers() {

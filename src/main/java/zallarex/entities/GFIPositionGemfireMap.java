@@ -6,7 +6,7 @@ package zallarex.entities;
  */
 public class GFIPositionGemfireMap extends GFIEntityGemfireMessageMap {
   public GFIPositionGemfireMap(){
-    super(9913,
+    super(GFIEntityTypes.GFI_POSITION,
           GFIPositionEntity.MajVers,
           GFIPositionEntity.MinVers);
   }

@@ -64,7 +64,7 @@ public class GFIPositionJmsMap extends GFIEntityJmsMessageMap {
      * The default entity type 9913 is the one getInstance builds its shared map with.
      */
     public GFIPositionJmsMap() {
-        this(9913);
+        this(GFIEntityTypes.GFI_POSITION);
     }
 
     /**

@@ -66,7 +66,7 @@ public class GFIPositionRv69Map extends GFIEntityRvMessageMap {
      * The default entity type 9913 is the one getInstance builds its shared map with.
      */
     public GFIPositionRv69Map() {
-        this(9913);
+        this(GFIEntityTypes.GFI_POSITION);
     }
 
     /**

@@ -24,7 +24,7 @@ public class GFIPositionRvMap extends GFIEntityRv53MessageMap
   public GFIPositionRvMap()
   {
     // 9913 is passed as the entity type, with version 1.0/2.0 from the other constructor.
-    this(9913);
+    this(GFIEntityTypes.GFI_POSITION);
   }
   
   /**

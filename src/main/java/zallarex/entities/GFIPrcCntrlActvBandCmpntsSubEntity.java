@@ -127,7 +127,7 @@ public class GFIPrcCntrlActvBandCmpntsSubEntity implements GFIPrcCntrlActvBandCm
 	 */
 	public final int getEntityType()
 	{
-		return 4188;
+		return GFIEntityTypes.GFI_SUB_PRCCNTRLACTVBANDCMPNTS;
 	}
 
 	public boolean isValidEntity()

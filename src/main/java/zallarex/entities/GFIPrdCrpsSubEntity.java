@@ -44,7 +44,7 @@ public class GFIPrdCrpsSubEntity implements GFIPrdCrpsSubInterface
     /**
      * A fixed type code that identifies this entity type to callers.
      */
-    public final int getEntityType() { return 4209; }
+    public final int getEntityType() { return GFIEntityTypes.GFI_SUB_PRDCRPS; }
 
   /** 
    * Constructor

@@ -40,7 +40,7 @@ public class GFIPrdSchdCoreSubEntity implements GFIPrdSchdCoreSubInterface {
 	}
 
 	public final int getEntityType() {
-		return 4162;
+		return GFIEntityTypes.GFI_SUB_PRDSCHDCORE;
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class GFIPriceControlBandCorbaMap extends GFIEntityMessageMap {
     {
         // 9927 is the entity type, also used by the EMS map; 1.0 and 2.0 are the major and minor
         // versions this map supports.
-        super(9927,
+        super(GFIEntityTypes.GFI_PRICECONTROLBAND,
               "CORBA", 1.0, 2.0);
     }
 

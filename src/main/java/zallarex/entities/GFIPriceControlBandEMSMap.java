@@ -42,7 +42,7 @@ public class GFIPriceControlBandEMSMap extends GFIEntityRvMessageMap {
     public GFIPriceControlBandEMSMap()
     {
         // With no arguments the map uses entity type 9927 and versions 1.0 and 2.0.
-        this(9927);
+        this(GFIEntityTypes.GFI_PRICECONTROLBAND);
     }
 
     //--------------------------------

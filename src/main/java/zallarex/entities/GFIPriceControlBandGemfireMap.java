@@ -8,7 +8,7 @@ public class GFIPriceControlBandGemfireMap extends GFIEntityGemfireMessageMap
 {
 	public GFIPriceControlBandGemfireMap()
 	{
-		super(9927, GFIPriceControlBandEntity.MajVers, GFIPriceControlBandEntity.MinVers);
+		super(GFIEntityTypes.GFI_PRICECONTROLBAND, GFIPriceControlBandEntity.MajVers, GFIPriceControlBandEntity.MinVers);
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class GFIPriceControlBandJmsMap extends GFIEntityJmsMessageMap
 
 	public GFIPriceControlBandJmsMap()
 	{
-		this(9927);
+		this(GFIEntityTypes.GFI_PRICECONTROLBAND);
 	}
 
   static Class jmsMapClass;

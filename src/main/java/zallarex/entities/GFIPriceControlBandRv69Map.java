@@ -51,7 +51,7 @@ public class GFIPriceControlBandRv69Map extends GFIEntityRvMessageMap {
 	public GFIPriceControlBandRv69Map() {
 		// The no-arg form, used by getInstance, fixes the entity type to 9927 and the encoding
 		// versions to 1.0 and 2.0.
-		this(9927);
+		this(GFIEntityTypes.GFI_PRICECONTROLBAND);
 	}
 	
     /**

@@ -46,7 +46,7 @@ public class GFIPriceControlBandRvMap extends GFIEntityRv53MessageMap {
 	public GFIPriceControlBandRvMap() {
 		// The no-arg form, used by getInstance, fixes the entity type to 9927 and the encoding
 		// versions to 1.0 and 2.0.
-		this(9927);
+		this(GFIEntityTypes.GFI_PRICECONTROLBAND);
 	}
 	
     /**

@@ -21,7 +21,7 @@ public class GFIPriceControlDetailsCorbaMap extends GFIEntityMessageMap
  {
   
   public GFIPriceControlDetailsCorbaMap()  {
-    super(9928,"CORBA",
+    super(GFIEntityTypes.GFI_PRICECONTROLDETAILS,"CORBA",
           GFIPriceControlDetailsEntity.MajVers,
           GFIPriceControlDetailsEntity.MinVers);
   }

@@ -37,7 +37,7 @@ public class GFIPriceControlDetailsEMSMap extends GFIEntityRvMessageMap {
 
   public GFIPriceControlDetailsEMSMap() {
     // 9928 is the same RV type that the entity returns from getEntityType.
-    this(9928);
+    this(GFIEntityTypes.GFI_PRICECONTROLDETAILS);
   }
 
   public static   GFIEntityRvMessageMap getInstance() {

@@ -125,7 +125,7 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 	}
 
 	public int getEntityType() {
-		return 9928;
+		return GFIEntityTypes.GFI_PRICECONTROLDETAILS;
 	  }
 
 	public double getMajVers() {

@@ -18,7 +18,7 @@ public class GFIPriceControlDetailsGemfireMap extends GFIEntityGemfireMessageMap
 	public GFIPriceControlDetailsGemfireMap() {
 		// Entity type 9928 with major and minor version 1; the JMS and RV maps default to the same
 		// type and versions.
-		super(9928, (double)1, (double)1);
+		super(GFIEntityTypes.GFI_PRICECONTROLDETAILS, (double)1, (double)1);
 	}
 
 

@@ -35,7 +35,7 @@ public class GFIPriceControlDetailsJmsMap extends GFIEntityJmsMessageMap {
 	public GFIPriceControlDetailsJmsMap ()
 	{
 		// Same entity type number as the Gemfire and RV maps.
-		this(9928);
+		this(GFIEntityTypes.GFI_PRICECONTROLDETAILS);
 	}
 	static Class priceControlDetailsJmsMapClass;    
 	public static GFIEntityJmsMessageMap getInstance()

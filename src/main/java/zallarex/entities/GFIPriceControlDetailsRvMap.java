@@ -32,7 +32,7 @@ public class GFIPriceControlDetailsRvMap extends GFIEntityRvMessageMap {
 
 	public GFIPriceControlDetailsRvMap ()
 	{
-		this(9928);
+		this(GFIEntityTypes.GFI_PRICECONTROLDETAILS);
 	}
 	static Class priceControlDetailsRvMapClass;    
 	public static GFIEntityRvMessageMap getInstance()

@@ -14,7 +14,7 @@ public class GFIPriceControlTradeHistoryCorbaMap
 
   public GFIPriceControlTradeHistoryCorbaMap()
   {
-    super(9929,
+    super(GFIEntityTypes.GFI_PRICECONTROLTRADEHISTORY,
           "CORBA", 1.0, 1.0);
   }
 

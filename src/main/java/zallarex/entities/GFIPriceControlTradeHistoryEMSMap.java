@@ -35,7 +35,7 @@ public class GFIPriceControlTradeHistoryEMSMap
 
   public GFIPriceControlTradeHistoryEMSMap()
   {
-    this(9929);
+    this(GFIEntityTypes.GFI_PRICECONTROLTRADEHISTORY);
   }
 
   public static GFIEntityRvMessageMap getInstance()

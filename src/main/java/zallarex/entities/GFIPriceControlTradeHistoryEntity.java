@@ -112,7 +112,7 @@ private GFISubEntityList PrcCntrlActvBandCmpntsList = new GFISubEntityList();
   //   Basic Methods Implements from GFIBaseEntity
   //**********************************************************************************
 
-  public int getEntityType() { return 9929; }
+  public int getEntityType() { return GFIEntityTypes.GFI_PRICECONTROLTRADEHISTORY; }
   public double getMajVers() { return MajVers; }
   public double getMinVers() { return MinVers; }
   public String getHeader() { return header ; }

@@ -12,7 +12,7 @@ public class GFIPriceControlTradeHistoryGemfireMap extends GFIEntityGemfireMessa
      * standard constructor
      */
     public GFIPriceControlTradeHistoryGemfireMap () {
-        super(9929,
+        super(GFIEntityTypes.GFI_PRICECONTROLTRADEHISTORY,
                 GFIPriceControlTradeHistoryEntity.MajVers,
                 GFIPriceControlTradeHistoryEntity.MinVers);
     }

@@ -30,7 +30,7 @@ public class GFIPriceControlTradeHistoryJmsMap extends GFIEntityJmsMessageMap {
     }
 
     public GFIPriceControlTradeHistoryJmsMap() {
-        this(9929);
+        this(GFIEntityTypes.GFI_PRICECONTROLTRADEHISTORY);
     }
 
     public static GFIEntityJmsMessageMap getInstance() 

@@ -32,7 +32,7 @@ public class GFIPriceControlTradeHistoryRvMap extends GFIEntityRvMessageMap {
     }
 
     public GFIPriceControlTradeHistoryRvMap() {
-        this(9929);
+        this(GFIEntityTypes.GFI_PRICECONTROLTRADEHISTORY);
     }
 
     public static GFIEntityRvMessageMap getInstance() 

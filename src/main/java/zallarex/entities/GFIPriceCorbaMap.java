@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class GFIPriceCorbaMap extends GFIEntityMessageMap {
     public GFIPriceCorbaMap () {
-		super (9900, "CORBA", 1.0, 7.0);
+		super (GFIEntityTypes.GFI_PRICE, "CORBA", 1.0, 7.0);
 	}
 
     public static void populateEntityHeaderFromMsg(GFIPriceStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException {

@@ -19,7 +19,7 @@ public  class GFIPriceDepthCorbaMap extends GFIEntityMessageMap {
     public GFIPriceDepthCorbaMap(){
         // The arguments here carry the same 1.0 and 2.0 version numbers that
         // populateEntityHeaderFromMsg checks incoming structs against.
-        super(9921, "CORBA", 1.0, 2.0);
+        super(GFIEntityTypes.GFI_PRICEDEPTH, "CORBA", 1.0, 2.0);
     }
 
     /**

@@ -37,7 +37,7 @@ public class GFIPriceDepthEMSMap extends GFIEntityRvMessageMap
     public GFIPriceDepthEMSMap()
     {
         // The no-argument form uses entity type 9921 with the default version 1.2.
-        this(9921);
+        this(GFIEntityTypes.GFI_PRICEDEPTH);
     }
 
     //create a singleton instance of the map

@@ -10,7 +10,7 @@ public class GFIPriceDepthGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIPriceDepthGemfireMap() {
         // The three values are passed to the base class unchanged. They stay fixed for every
         // instance, since this constructor takes no arguments.
-        super(9921, 1.0, 2.0);
+        super(GFIEntityTypes.GFI_PRICEDEPTH, 1.0, 2.0);
     }
 
     /**

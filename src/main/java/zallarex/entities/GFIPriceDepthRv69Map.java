@@ -179,7 +179,7 @@ public class GFIPriceDepthRv69Map extends GFIEntityRvMessageMap {
      * Uses the fixed entity type this map is registered with, the one getInstance produces.
      */
     public GFIPriceDepthRv69Map () {
-        this(9921);
+        this(GFIEntityTypes.GFI_PRICEDEPTH);
     }
 
 

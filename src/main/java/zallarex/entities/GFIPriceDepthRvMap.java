@@ -46,7 +46,7 @@ public class GFIPriceDepthRvMap extends GFIEntityRv53MessageMap {
 	 * constructor.
 	 */
 	public GFIPriceDepthRvMap() {
-		this(9921);
+		this(GFIEntityTypes.GFI_PRICEDEPTH);
 	}
 
 	/**

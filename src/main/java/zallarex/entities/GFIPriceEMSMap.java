@@ -118,7 +118,7 @@ public class GFIPriceEMSMap extends GFIEntityRvMessageMap {
 	
 	public GFIPriceEMSMap() {
 		// With no arguments the map uses entity type 9900 and the default 1.7 version.
-		this(9900);
+		this(GFIEntityTypes.GFI_PRICE);
 	}
 	
 	/**

@@ -12,7 +12,7 @@ public class GFIPriceGemfireMap extends GFIEntityGemfireMessageMap {
 		// The three constants are handed to the base map as they stand, and every instance of this
 		// class shares them. Changing any of them changes how this map is matched and versioned,
 		// for both decode and encode.
-		super(9900, 1.0, 7.0);
+		super(GFIEntityTypes.GFI_PRICE, 1.0, 7.0);
 	}
 	
 	/**

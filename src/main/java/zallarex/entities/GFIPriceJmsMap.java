@@ -116,7 +116,7 @@ public class GFIPriceJmsMap extends GFIEntityJmsMessageMap {
 	 * version.
 	 */
 	public GFIPriceJmsMap() {
-		this(9900);
+		this(GFIEntityTypes.GFI_PRICE);
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class GFIPriceRv69Map  extends GFIEntityRvMessageMap {
      * constructor.
      */
     public GFIPriceRv69Map() {
-        this(9900);
+        this(GFIEntityTypes.GFI_PRICE);
     }
 
     /**

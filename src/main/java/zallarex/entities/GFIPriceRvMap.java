@@ -114,7 +114,7 @@ public class GFIPriceRvMap extends GFIEntityRv53MessageMap {
 
    public GFIPriceRvMap() {
       // The entity type used by getInstance.
-      this(9900);
+      this(GFIEntityTypes.GFI_PRICE);
    }
 
    /**

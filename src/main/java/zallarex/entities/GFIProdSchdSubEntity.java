@@ -55,7 +55,7 @@ public class GFIProdSchdSubEntity implements GFIProdSchdSubInterface {
      * @return 4161.
      */
     public final int getEntityType() {
-        return 4161;
+        return GFIEntityTypes.GFI_SUB_PRODSCHD;
     }
 
     /**

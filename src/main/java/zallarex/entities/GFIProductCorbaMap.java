@@ -24,7 +24,7 @@ public class GFIProductCorbaMap extends GFIEntityMessageMap
       // The type code, transport name and version pair passed here identify this map to
       // GFIEntityMessageMap; the version pair must stay in step with the checks in
       // populateEntityHeaderFromMsg.
-      super(9911,"CORBA", 1.0, 11.0);
+      super(GFIEntityTypes.GFI_PRODUCT,"CORBA", 1.0, 11.0);
    }
 
    /** This Static Method is used to populate Entity Header values from the GFIProductStruct

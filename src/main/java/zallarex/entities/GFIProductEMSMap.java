@@ -177,7 +177,7 @@ public class GFIProductEMSMap extends GFIEntityRvMessageMap
 	public GFIProductEMSMap()
 	{
 		// The entity type 9911 is passed through unchanged to the base map.
-		this( 9911 );
+		this( GFIEntityTypes.GFI_PRODUCT );
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 {
 	public GFIProductGemfireMap()
 	{
-		super(9911, 1.0, 11.0);
+		super(GFIEntityTypes.GFI_PRODUCT, 1.0, 11.0);
 	}
 	
 	/**

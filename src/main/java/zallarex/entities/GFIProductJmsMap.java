@@ -163,7 +163,7 @@ public class GFIProductJmsMap extends GFIEntityJmsMessageMap  {
 	 * this constructor.
 	 */
 	public GFIProductJmsMap(){
-		this(9911);
+		this(GFIEntityTypes.GFI_PRODUCT);
 	}
 
 

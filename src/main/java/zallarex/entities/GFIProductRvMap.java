@@ -402,7 +402,7 @@ public class GFIProductRvMap extends GFIEntityRvMessageMap
     {
         // The no-argument form passes entity type 9911 and so gets the default version 1.0 / 11.0
         // from the constructor above.
-        this(9911);
+        this(GFIEntityTypes.GFI_PRODUCT);
     }
 
 	/**

@@ -15,7 +15,7 @@ public class GFIProductScheduleCorbaMap extends GFIEntityMessageMap
 	{
 		// Entity type 3337 with message major version 1.0 and minor version 3.0; these must match
 		// what getMajVers and getMinVers return.
-		super(3337,"CORBA",1.0,3.0);
+		super(GFIEntityTypes.GFI_PRODUCTSCHEDULE,"CORBA",1.0,3.0);
 	} 
 	
 	public static void populateEntityHeaderFromMsg(GFIProductScheduleStruct msg, GFIBaseEntity entity)

@@ -59,7 +59,7 @@ public class GFIProductScheduleEMSMap extends GFIEntityRvMessageMap
    public GFIProductScheduleEMSMap()
    {
       // Uses entity type 3337 with versions 1.0 and 3.0, the same values as the CORBA map.
-      this(3337);
+      this(GFIEntityTypes.GFI_PRODUCTSCHEDULE);
    }
    
    /**

@@ -8,7 +8,7 @@ extends GFIEntityGemfireMessageMap
 {
 		public GFIProductScheduleGemfireMap()
 	{
-		super(3337, 1.0, 3.0);
+		super(GFIEntityTypes.GFI_PRODUCTSCHEDULE, 1.0, 3.0);
 	}
 
 	/**

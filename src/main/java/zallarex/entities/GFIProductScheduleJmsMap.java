@@ -19,7 +19,7 @@ public class GFIProductScheduleJmsMap extends  GFIEntityJmsMessageMap {
     }
 
     public GFIProductScheduleJmsMap() {
-        this(3337);
+        this(GFIEntityTypes.GFI_PRODUCTSCHEDULE);
     }
 
     /**

@@ -39,7 +39,7 @@ public class GFIProfileRuleEMSMap extends GFIEntityRvMessageMap {
 
 	public  GFIProfileRuleEMSMap()
 	{
-      this(3324);
+      this(GFIEntityTypes.GFI_PROFILERULE);
 	}
 
   public GFIBaseEntity getEntity( TibrvMsg msg ) throws GFIMajMinVerException, GFIIllegalArgumentException {

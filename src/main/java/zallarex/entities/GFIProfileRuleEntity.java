@@ -93,7 +93,7 @@ public class GFIProfileRuleEntity implements GFIProfileRuleInterface {
 		Deleted = entity.Deleted ;
 	}
 
-	public int getEntityType() { return 3324; };
+	public int getEntityType() { return GFIEntityTypes.GFI_PROFILERULE; };
 	public double getMajVers() { return MajVers; };
 	public double getMinVers() { return MinVers; };
 

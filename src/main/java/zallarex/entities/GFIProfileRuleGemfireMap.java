@@ -5,7 +5,7 @@ public class GFIProfileRuleGemfireMap extends GFIEntityGemfireMessageMap
 
 	public GFIProfileRuleGemfireMap()
 	{
-		super( 3324 , GFIProfileRuleEntity.MajVers , GFIProfileRuleEntity.MinVers );
+		super( GFIEntityTypes.GFI_PROFILERULE , GFIProfileRuleEntity.MajVers , GFIProfileRuleEntity.MinVers );
 	}
 
 	/**

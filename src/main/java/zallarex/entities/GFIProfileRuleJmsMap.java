@@ -6,7 +6,7 @@ import javax.jms.MapMessage;
 public class GFIProfileRuleJmsMap extends GFIEntityJmsMessageMap {
 
 	public GFIProfileRuleJmsMap() {
-		this(3324);
+		this(GFIEntityTypes.GFI_PROFILERULE);
 	}
 
   public GFIProfileRuleJmsMap(int entityType) {

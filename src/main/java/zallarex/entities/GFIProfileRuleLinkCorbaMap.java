@@ -18,7 +18,7 @@ public class GFIProfileRuleLinkCorbaMap extends GFIEntityMessageMap {
 	 * default constructor
 	 */
 	public GFIProfileRuleLinkCorbaMap() {
-		super( 3325, "CORBA", 1.0, 0.0 );
+		super( GFIEntityTypes.GFI_PROFILERULELINK, "CORBA", 1.0, 0.0 );
 	}
 	
 	/**

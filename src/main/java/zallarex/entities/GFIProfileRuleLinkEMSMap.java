@@ -44,7 +44,7 @@ public class GFIProfileRuleLinkEMSMap extends GFIEntityRvMessageMap {
   }
 
   public GFIProfileRuleLinkEMSMap() {
-    this(3325);
+    this(GFIEntityTypes.GFI_PROFILERULELINK);
   }
 
   /**

@@ -7,7 +7,7 @@ package zallarex.entities;
 public class GFIProfileRuleLinkGemfireMap extends GFIEntityGemfireMessageMap {
 
   public GFIProfileRuleLinkGemfireMap() {
-    super(3325, 1.0, 0.0);
+    super(GFIEntityTypes.GFI_PROFILERULELINK, 1.0, 0.0);
   }
 
   /**

@@ -38,7 +38,7 @@ public class GFIProfileRuleLinkJmsMap extends GFIEntityJmsMessageMap {
   }
 
   public GFIProfileRuleLinkJmsMap() {
-    this(3325);
+    this(GFIEntityTypes.GFI_PROFILERULELINK);
   }
 
   public static GFIEntityJmsMessageMap getInstance() {

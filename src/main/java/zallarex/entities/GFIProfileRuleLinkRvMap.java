@@ -28,7 +28,7 @@ public class GFIProfileRuleLinkRvMap extends GFIEntityRvMessageMap
 	{
 		// Uses entity type 3325, the same value the XML map for this entity passes to its
 		// superclass.
-		this( 3325 );
+		this( GFIEntityTypes.GFI_PROFILERULELINK );
 	}
 	
 	/**

@@ -27,7 +27,7 @@ public class GFIProfileRuleRvMap extends GFIEntityRvMessageMap
 	public GFIProfileRuleRvMap()
 	{
 		// Uses entity type 3324, matching the entity type in the rule XML map.
-		this( 3324 );
+		this( GFIEntityTypes.GFI_PROFILERULE );
 	}
 	
 	/**

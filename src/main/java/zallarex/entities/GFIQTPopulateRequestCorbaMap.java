@@ -9,7 +9,7 @@ import java.util.List;
 
 public class GFIQTPopulateRequestCorbaMap extends GFIEntityMessageMap {
 	public GFIQTPopulateRequestCorbaMap() {
-		super(9915,"CORBA",1.0,2.0);
+		super(GFIEntityTypes.GFI_QTPOPULATEREQUEST,"CORBA",1.0,2.0);
 	}
 
 	/**

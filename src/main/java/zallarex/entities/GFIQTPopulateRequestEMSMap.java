@@ -31,7 +31,7 @@ public class GFIQTPopulateRequestEMSMap extends GFIEntityRvMessageMap {
              super(entityType, "EMS",i_majVers,i_minVers);
 	}
 	public GFIQTPopulateRequestEMSMap() {
-		this(9915);
+		this(GFIEntityTypes.GFI_QTPOPULATEREQUEST);
 	}
         /**
          * The class is looked up once and cached; its Class object then serves as the lock

@@ -10,7 +10,7 @@ import java.util.Iterator;
 public class GFIQTPopulateRequestGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFIQTPopulateRequestGemfireMap() {
-		super(9915, 1.0, 2.0);
+		super(GFIEntityTypes.GFI_QTPOPULATEREQUEST, 1.0, 2.0);
 	}
 	
 	protected void populateEntity(final GemfireMessage gemfireMessage, final GFIBaseEntity gfibaseentity) throws GFIMajMinVerException, GFIIllegalArgumentException {

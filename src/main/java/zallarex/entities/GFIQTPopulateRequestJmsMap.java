@@ -35,7 +35,7 @@ public class GFIQTPopulateRequestJmsMap extends GFIEntityJmsMessageMap {
 		super(entityType, "JMS", majVers, minVers);
 	}
 	public GFIQTPopulateRequestJmsMap() {
-		this(9915);
+		this(GFIEntityTypes.GFI_QTPOPULATEREQUEST);
 	}
 
 	/**

@@ -34,7 +34,7 @@ public GFIQTPopulateRequestRvMap(
   public GFIQTPopulateRequestRvMap() {
     // 9915 is the entity type this map handles. GFIQTPopulateRequestXmlMap passes the same number
     // to its superclass.
-    this(9915);
+    this(GFIEntityTypes.GFI_QTPOPULATEREQUEST);
   }
 
 static public GFIQTPopulateRequestRvMap _instance = null;

@@ -37,7 +37,7 @@ public class GFIQtyAssnSubEntity implements GFIQtyAssnSubInterface
 	@Override
 	public final int getEntityType()
 	{
-		return 4111;
+		return GFIEntityTypes.GFI_SUB_QTYASSN;
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class GFIRCAltSubEntity implements GFIRCAltSubInterface
 	@Override
 	public final int getEntityType()
 	{
-		return 4169;
+		return GFIEntityTypes.GFI_SUB_RCALT;
 	}
 
 	@Override

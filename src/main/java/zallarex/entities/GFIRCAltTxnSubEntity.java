@@ -32,7 +32,7 @@ public class GFIRCAltTxnSubEntity implements GFIRCAltTxnSubInterface {
 	 * The fixed type code for this entity.
 	 */
 	public final int getEntityType() {
-		return 4170;
+		return GFIEntityTypes.GFI_SUB_RCALTTXN;
 	}
 
 	public boolean isValidEntity() {

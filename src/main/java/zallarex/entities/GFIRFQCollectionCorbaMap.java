@@ -24,7 +24,7 @@ public class GFIRFQCollectionCorbaMap extends GFIEntityMessageMap
 	public GFIRFQCollectionCorbaMap() {
 		// 1.0 and 4.0 are the major and minor versions that also appear in the compatibility check
 		// and in getMajVers and getMinVers; all of these must change together.
-		super(3319,"CORBA",1.0,4.0);
+		super(GFIEntityTypes.GFI_RFQCOLLECTION,"CORBA",1.0,4.0);
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class GFIRFQCollectionEMSMap
      */
     public GFIRFQCollectionEMSMap() {
 
-        this(3319);
+        this(GFIEntityTypes.GFI_RFQCOLLECTION);
     }
 
     /**

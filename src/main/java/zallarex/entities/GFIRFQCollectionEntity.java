@@ -176,7 +176,7 @@ public class GFIRFQCollectionEntity implements GFIRFQCollectionInterface
    * The entity type is fixed for this class. It is also used as REC_TYPE, in isSameEntity and in
    * hashCode, so changing it changes both identity and hash values.
    */
-  public int    getEntityType() {return 3319;}
+  public int    getEntityType() {return GFIEntityTypes.GFI_RFQCOLLECTION;}
   public double getMajVers() { return MajVers;}
   public double getMinVers() { return MinVers; }
 

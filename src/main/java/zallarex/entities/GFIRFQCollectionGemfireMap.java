@@ -14,7 +14,7 @@ public class GFIRFQCollectionGemfireMap extends GFIEntityGemfireMessageMap {
      * the field mapping and the entity type.
      */
     public GFIRFQCollectionGemfireMap() {
-       super(3319, 1.0, 4.0);
+       super(GFIEntityTypes.GFI_RFQCOLLECTION, 1.0, 4.0);
     }
     
     /**

@@ -73,7 +73,7 @@ public class GFIRFQCollectionJmsMap extends GFIEntityJmsMessageMap {
      * Uses entity type 3319 with the default version pair.
      */
     public GFIRFQCollectionJmsMap() {
-        this(3319);
+        this(GFIEntityTypes.GFI_RFQCOLLECTION);
     }
 
     /**

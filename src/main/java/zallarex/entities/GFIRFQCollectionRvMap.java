@@ -76,7 +76,7 @@ public class GFIRFQCollectionRvMap extends GFIEntityRvMessageMap {
 	public GFIRFQCollectionRvMap() {
 		// The no-argument constructor uses entity type 3319 at version 1.0 / 4.0. This is the form
 		// the singleton builds.
-		this(3319);
+		this(GFIEntityTypes.GFI_RFQCOLLECTION);
 	}
 
 	private static Class rfqCollectionRvMapClass;

@@ -12,7 +12,7 @@ public class GFIRFQContainerCorbaMap extends GFIEntityMessageMap
 {
     public GFIRFQContainerCorbaMap( )
     {
-        super(3326, "CORBA", 
+        super(GFIEntityTypes.GFI_RFQCONTAINER, "CORBA", 
                 GFIRFQContainerEntity.MajVers, GFIRFQContainerEntity.MinVers);
     }
     public static void populateEntityHeaderFromMsg(GFIRFQContainerStruct cS,

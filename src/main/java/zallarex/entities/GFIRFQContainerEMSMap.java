@@ -33,7 +33,7 @@ public class GFIRFQContainerEMSMap extends zallarex.entities.GFIEntityRvMessageM
     }
     public GFIRFQContainerEMSMap() 
     {
-        this(3326);
+        this(GFIEntityTypes.GFI_RFQCONTAINER);
     }
 
     /**

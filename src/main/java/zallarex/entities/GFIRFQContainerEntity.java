@@ -83,7 +83,7 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
 
     public int getEntityType()
     {
-        return 3326;
+        return GFIEntityTypes.GFI_RFQCONTAINER;
     }
 
     public double getMajVers()

@@ -12,7 +12,7 @@ public class GFIRFQContainerGemfireMap extends GFIEntityGemfireMessageMap
 {
     public GFIRFQContainerGemfireMap()
     {
-        super(3326, 1.0, 1.0);
+        super(GFIEntityTypes.GFI_RFQCONTAINER, 1.0, 1.0);
     }
     
     /**

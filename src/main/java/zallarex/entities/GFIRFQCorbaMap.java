@@ -14,7 +14,7 @@ public class GFIRFQCorbaMap extends GFIEntityMessageMap{
 	 * 2.0 / 10.0. The static methods repeat these version literals.
 	 */
 	public GFIRFQCorbaMap(){
-		super(3318, "CORBA", 2.0, 10.0);
+		super(GFIEntityTypes.GFI_RFQ, "CORBA", 2.0, 10.0);
 	}
 	
 	public static void populateEntityHeaderFromMsg(GFIRFQStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException{

@@ -162,7 +162,7 @@ public class GFIRFQEMSMap extends GFIEntityRvMessageMap {
 	// default constructor using entity type 3318
 	public GFIRFQEMSMap() {
 		// The default entity type is 3318.
-		this(3318);
+		this(GFIEntityTypes.GFI_RFQ);
 	}	
 	// singleton method
     public static GFIEntityRvMessageMap getInstance() {

@@ -371,7 +371,7 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	 * Fixed type code. getREC_TYPE and hashCode use it, and setREC_TYPE cannot change it.
 	 */
 	public int getEntityType() {
-		return 3318;
+		return GFIEntityTypes.GFI_RFQ;
 	}
 
 	public double getMajVers() {

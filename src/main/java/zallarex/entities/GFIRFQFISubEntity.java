@@ -51,7 +51,7 @@ public class GFIRFQFISubEntity implements GFIRFQFISubInterface {
     /**
      * Fixed type code for this entity kind; other code may switch on it, so it must not change.
      */
-    public final int getEntityType() { return 4159; }
+    public final int getEntityType() { return GFIEntityTypes.GFI_SUB_RFQFI; }
 
     public boolean isValidEntity()
     {

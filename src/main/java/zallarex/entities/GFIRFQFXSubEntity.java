@@ -92,7 +92,7 @@ public class GFIRFQFXSubEntity implements GFIRFQFXSubInterface {
         MTMSptTmstmp = rhs.MTMSptTmstmp;
     }
 
-    public final int getEntityType(){return 4158;}
+    public final int getEntityType(){return GFIEntityTypes.GFI_SUB_RFQFX;}
     public boolean isValidEntity(){ return isRequiredFieldsSet();}
     public boolean isRequiredFieldsSet() {
         // Both null and empty count as unset; a fresh entity starts with an empty key, so it is

@@ -19,7 +19,7 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
         // The three numbers go to the superclass unchanged. Their meaning lies in
         // GFIEntityGemfireMessageMap, so keep them as they are unless that class is being changed
         // with them.
-        super(3318, 2.0, 10.0);  // Preload the map with the relevant version info.
+        super(GFIEntityTypes.GFI_RFQ, 2.0, 10.0);  // Preload the map with the relevant version info.
     }
 
 

@@ -170,7 +170,7 @@ public class GFIRFQJmsMap extends GFIEntityJmsMessageMap
      */
     public GFIRFQJmsMap()
     {
-        this(3318);
+        this(GFIEntityTypes.GFI_RFQ);
     }
 
     /**

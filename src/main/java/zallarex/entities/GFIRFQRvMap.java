@@ -157,7 +157,7 @@ public class GFIRFQRvMap extends GFIEntityRvMessageMap {
      * getMinVers report.
      */
     public GFIRFQRvMap() {
-        this(3318);
+        this(GFIEntityTypes.GFI_RFQ);
     }
 
     /**

@@ -42,7 +42,7 @@ public class GFIRFSSynCmpnSubEntity implements GFIRFSSynCmpnSubInterface {
 
     /** Abstract Class methods */
     final public int getEntityType() {
-        return 4216;
+        return GFIEntityTypes.GFI_SUB_RFSSYNCMPN;
     }
 
     public boolean isValidEntity() {

@@ -15,7 +15,7 @@ public class GFIRateChangeCorbaMap extends GFIEntityMessageMap {
     public GFIRateChangeCorbaMap() {
         // Registers entity type 3342 for CORBA at version 1.0/0.0; getMajVers and getMinVers below
         // must return the same pair.
-        super(3342, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_RATECHANGE, "CORBA", 1.0, 0.0);
     }
 
     /**

@@ -59,7 +59,7 @@ public class GFIRateChangeEMSMap extends GFIEntityRvMessageMap
       {
         // Entity type 3342 matches GFIRateChangeEntity.getEntityType(); the two must stay equal
         // for this map to pair with that entity.
-        this(3342);
+        this(GFIEntityTypes.GFI_RATECHANGE);
       }
 
       /**

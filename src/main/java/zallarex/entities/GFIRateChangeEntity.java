@@ -149,7 +149,7 @@ private String  RCTxnSrcSys ;
 
         /* Method (or accessor) getEntityType().
          */
-        public int getEntityType() { return 3342; }
+        public int getEntityType() { return GFIEntityTypes.GFI_RATECHANGE; }
         public double getMajVers() { return MajVers; }
         public double getMinVers() { return MinVers; }
         public String getHeader() { return this.header; }

@@ -11,7 +11,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIRateChangeGemfireMap() {
         // Entity type 3342 with major version 1.0 and minor 0.0, the same values the JMS map for
         // this entity uses.
-        super(3342, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_RATECHANGE, 1.0, 0.0);
     }
 
     /**

@@ -35,7 +35,7 @@ public class GFIRateChangeJmsMap extends GFIEntityJmsMessageMap {
   }
 
   public GFIRateChangeJmsMap() {
-    this(3342);
+    this(GFIEntityTypes.GFI_RATECHANGE);
   }
 
   public GFIRateChangeJmsMap(int entityType) {

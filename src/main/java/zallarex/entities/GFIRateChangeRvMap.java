@@ -63,7 +63,7 @@ public class GFIRateChangeRvMap extends GFIEntityRvMessageMap {
 	public GFIRateChangeRvMap() {
 		// 3342 is the entity type code. The XML map passes the same code to its superclass, so the
 		// two mappings stay paired.
-		this( 3342 );
+		this( GFIEntityTypes.GFI_RATECHANGE );
 	}
 
 	/**

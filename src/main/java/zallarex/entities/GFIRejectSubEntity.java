@@ -26,7 +26,7 @@ public class GFIRejectSubEntity implements GFIRejectSubInterface {
      * @return int - the type of this entity
      */
     public final int getEntityType() {
-        return 4160;
+        return GFIEntityTypes.GFI_SUB_REJECT;
     }
 
     public boolean isValidEntity() {

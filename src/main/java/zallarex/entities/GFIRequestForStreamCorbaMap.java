@@ -7,7 +7,7 @@ import zallarex.orbixweb.GFIRequestForStreamStruct;
 public class GFIRequestForStreamCorbaMap extends GFIEntityMessageMap {
 
     public GFIRequestForStreamCorbaMap() {
-        super(9943, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_REQUESTFORSTREAM, "CORBA", 1.0, 0.0);
     }
 
     public static void populateEntityHeaderFromMsg(GFIRequestForStreamStruct msgStruct, GFIBaseEntity entity) throws GFIMajMinVerException {

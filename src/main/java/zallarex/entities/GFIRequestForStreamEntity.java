@@ -157,7 +157,7 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
      */
     public int getEntityType()
     {
-        return 9943;
+        return GFIEntityTypes.GFI_REQUESTFORSTREAM;
     }
 
     public double getMajVers()

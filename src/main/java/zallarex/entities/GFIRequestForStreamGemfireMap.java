@@ -12,7 +12,7 @@ public class GFIRequestForStreamGemfireMap extends GFIEntityGemfireMessageMap {
 	public GFIRequestForStreamGemfireMap() {
 		// The three constructor arguments go to the superclass unexplained; keep them as they are
 		// unless the superclass contract is checked.
-		super(9943, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_REQUESTFORSTREAM, 1.0, 0.0);
 	}
 
 	/**

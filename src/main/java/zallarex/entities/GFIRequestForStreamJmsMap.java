@@ -84,7 +84,7 @@ public class GFIRequestForStreamJmsMap extends GFIEntityJmsMessageMap {
     public GFIRequestForStreamJmsMap() {
         // The no-argument form uses entity type 9943 with version 1.0/0.0, the same version the
         // getters below report.
-        this(9943);
+        this(GFIEntityTypes.GFI_REQUESTFORSTREAM);
     }
 
     /**

@@ -71,7 +71,7 @@ public class GFIRequestForStreamRvMap extends GFIEntityRvMessageMap {
 	public GFIRequestForStreamRvMap() {
 		// The no-arg form, used by getInstance, fixes the entity type to 9943 with version
 		// 1.0/0.0.
-		this(9943);
+		this(GFIEntityTypes.GFI_REQUESTFORSTREAM);
 	}
 
 	/****** static factory methods ******************************************/

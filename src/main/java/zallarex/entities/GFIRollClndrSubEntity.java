@@ -26,7 +26,7 @@ public class GFIRollClndrSubEntity implements GFIRollClndrSubInterface {
   /**
    * The fixed type code 4131 identifies this sub-entity kind to callers.
    */
-  public final int getEntityType() { return 4131; }
+  public final int getEntityType() { return GFIEntityTypes.GFI_SUB_ROLLCLNDR; }
 
   public boolean isValidEntity() {
     return isRequiredFieldsSet();

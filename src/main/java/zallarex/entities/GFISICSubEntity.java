@@ -28,7 +28,7 @@ public class GFISICSubEntity implements GFISICSubInterface {
   /**
    * The fixed type code 4166 identifies this sub-entity kind.
    */
-  public final int getEntityType() { return 4166; }
+  public final int getEntityType() { return GFIEntityTypes.GFI_SUB_SIC; }
 
   public boolean isValidEntity() {
     return isRequiredFieldsSet();

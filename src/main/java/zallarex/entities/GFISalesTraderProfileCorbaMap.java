@@ -13,7 +13,7 @@ public class GFISalesTraderProfileCorbaMap extends GFIEntityMessageMap {
    public GFISalesTraderProfileCorbaMap() {
       // The numbers 1.0 and 0.0 are the major and minor entity versions, matching getMajVers and
       // getMinVers and the check in populateEntityHeaderFromMsg.
-      super(9953, "CORBA", 1.0, 0.0);
+      super(GFIEntityTypes.GFI_SALESTRADERPROFILE, "CORBA", 1.0, 0.0);
    }
 
    /**

@@ -33,7 +33,7 @@ public class GFISalesTraderProfileEMSMap extends GFIEntityRvMessageMap{
     }
 
     public GFISalesTraderProfileEMSMap(){
-    	this(9953);
+    	this(GFIEntityTypes.GFI_SALESTRADERPROFILE);
     }
 
 

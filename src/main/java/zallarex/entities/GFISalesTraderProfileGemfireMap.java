@@ -12,7 +12,7 @@ import java.util.List;
 public class GFISalesTraderProfileGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFISalesTraderProfileGemfireMap() {
-		super(9953, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_SALESTRADERPROFILE, 1.0, 0.0);
 	}
 
 	protected void populateEntity(GemfireMessage msg, GFIBaseEntity entity) throws GFIMajMinVerException, GFIIllegalArgumentException {

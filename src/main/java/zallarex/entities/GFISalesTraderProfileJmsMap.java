@@ -56,7 +56,7 @@ public class GFISalesTraderProfileJmsMap extends GFIEntityJmsMessageMap {
 	}
 	
 	public GFISalesTraderProfileJmsMap() {
-		this(9953);
+		this(GFIEntityTypes.GFI_SALESTRADERPROFILE);
 	}
 	
 	/**

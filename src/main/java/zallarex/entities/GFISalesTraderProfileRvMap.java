@@ -44,7 +44,7 @@ public class GFISalesTraderProfileRvMap extends GFIEntityRvMessageMap {
     }
 
     public GFISalesTraderProfileRvMap() {
-        this(9953);
+        this(GFIEntityTypes.GFI_SALESTRADERPROFILE);
     }
 
 

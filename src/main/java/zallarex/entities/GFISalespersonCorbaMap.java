@@ -24,7 +24,7 @@ public class GFISalespersonCorbaMap extends GFIEntityMessageMap
    {
       // The entity type code and the CORBA map version 1.0 / 0.0 passed here must agree with
       // getMajVers and getMinVers below and with the version check in populateEntityHeaderFromMsg.
-      super(3346,
+      super(GFIEntityTypes.GFI_SALESPERSON,
             "CORBA", 1.0, (double) 0);
    }
 

@@ -55,7 +55,7 @@ public class GFISalespersonEMSMap
    {
 
       // Uses the same entity type code as the CORBA map.
-      this(3346);
+      this(GFIEntityTypes.GFI_SALESPERSON);
    }
 
    static Class cachedClass;

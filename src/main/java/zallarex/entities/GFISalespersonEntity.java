@@ -113,7 +113,7 @@ public class GFISalespersonEntity implements GFISalespersonInterface {
 	 * Must match the type passed to the Gemfire and JMS maps (3346). getREC_TYPE returns this
 	 * value, which is why setREC_TYPE ignores its argument.
 	 */
-	public int  getEntityType(){ return 3346; }
+	public int  getEntityType(){ return GFIEntityTypes.GFI_SALESPERSON; }
 	public double getMajVers(){ return MajVers; }
 	public double getMinVers(){ return MinVers; }
 	

@@ -11,7 +11,7 @@ public class GFISalespersonGemfireMap extends GFIEntityGemfireMessageMap {
 	   * MajVers and MinVers.
 	   */
 	  public GFISalespersonGemfireMap() {
-		super(3346, 
+		super(GFIEntityTypes.GFI_SALESPERSON, 
 				1.0,
 				0.0);
 	}

@@ -36,7 +36,7 @@ public class GFISalespersonJmsMap extends GFIEntityJmsMessageMap {
 		super(entityType, "JMS", i_majVers, i_minVers);
 	}
 	public GFISalespersonJmsMap() {
-		this(3346);
+		this(GFIEntityTypes.GFI_SALESPERSON);
 	}
 
 	static Class cachedClass;

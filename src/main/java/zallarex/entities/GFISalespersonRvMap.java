@@ -37,7 +37,7 @@ public class GFISalespersonRvMap extends GFIEntityRvMessageMap {
 
 	public GFISalespersonRvMap() {
 		// 3346 is the same entity type that GFISalespersonXmlMap passes to its base class.
-		this(3346);
+		this(GFIEntityTypes.GFI_SALESPERSON);
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class GFISlsOrgCodesSubEntity implements GFISlsOrgCodesSubInterface
  * @return int the entity type.
  */
   public final int getEntityType(){
-  return 4253;
+  return GFIEntityTypes.GFI_SUB_SLSORGCODES;
   }
  /**
  * Returns true if this entity is valid for use.

@@ -17,7 +17,7 @@ public class GFISmoothCurveCorbaMap extends GFIEntityMessageMap {
         // Registers this map under id 9940 for the "CORBA" transport, with version 1.0/0.0. That
         // version must match the literals used in the compatibility check and in the version
         // getters.
-        super(9940, "CORBA", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_SMOOTHCURVE, "CORBA", 1.0, 0.0);
     }
     
     public static void populateEntityHeaderFromMsg(GFISmoothCurveStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException {

@@ -50,7 +50,7 @@ public class GFISmoothCurveEMSMap
     public GFISmoothCurveEMSMap()
     {
         // The entity type code is passed through unchanged to the one-argument constructor.
-        this(9940);
+        this(GFIEntityTypes.GFI_SMOOTHCURVE);
     }
 
    /**

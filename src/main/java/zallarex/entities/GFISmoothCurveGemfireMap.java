@@ -12,7 +12,7 @@ public class GFISmoothCurveGemfireMap
 	{
 		// Passes 9940, 1.0 and 0.0 to the base map. Their meaning is set by
 		// GFIEntityGemfireMessageMap, so change them only together with whatever reads them there.
-		super(9940, 1.0,
+		super(GFIEntityTypes.GFI_SMOOTHCURVE, 1.0,
 			0.0);
 	}
 

@@ -250,7 +250,7 @@ public class GFISmoothCurveJmsMap extends GFIEntityJmsMessageMap
 	public GFISmoothCurveJmsMap()
 	{
 		// 9940 is the entity type code passed to the parent for this map.
-		this(9940);
+		this(GFIEntityTypes.GFI_SMOOTHCURVE);
 	}
 
 	/**Static method to get the smooth curve instance.

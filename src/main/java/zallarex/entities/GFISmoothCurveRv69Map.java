@@ -206,7 +206,7 @@ public class GFISmoothCurveRv69Map extends GFIEntityRvMessageMap {
     }
 
 	public GFISmoothCurveRv69Map() {
-		this(9940);
+		this(GFIEntityTypes.GFI_SMOOTHCURVE);
 	}
 	
 	/**

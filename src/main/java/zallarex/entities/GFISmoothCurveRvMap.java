@@ -223,7 +223,7 @@ public class GFISmoothCurveRvMap extends GFIEntityRv53MessageMap {
      * Uses entity type 9940 for smooth curve messages.
      */
     public GFISmoothCurveRvMap() {
-    	this(9940);
+    	this(GFIEntityTypes.GFI_SMOOTHCURVE);
     }
 
     /**

@@ -18,7 +18,7 @@ public class GFISpotOfferCorbaMap  extends  GFIEntityMessageMap {
 	public GFISpotOfferCorbaMap() {
 		// Registers this map under message code 9923 for the CORBA transport at version 1.0/1.0,
 		// the same numbers getMajVers and getMinVers return.
-		super(9923, "CORBA", 1.0, 1.0); 
+		super(GFIEntityTypes.GFI_SPOTOFFER, "CORBA", 1.0, 1.0); 
 	}
 
 	public static void  populateEntityHeaderFromMsg(GFISpotOfferStruct msg, GFIBaseEntity entity) throws GFIMajMinVerException{

@@ -100,7 +100,7 @@ public class GFISpotOfferEMSMap extends GFIEntityRvMessageMap
 	{
 		// Default entity type used when no type is supplied; the other constructors take it from
 		// the caller.
-		this(9923);
+		this(GFIEntityTypes.GFI_SPOTOFFER);
 	}
 	static Class entityClass;
 	/**

@@ -273,7 +273,7 @@ public class GFISpotOfferEntity implements GFISpotOfferInterface
      */
     public int getEntityType()
 	{
-		return 9923;
+		return GFIEntityTypes.GFI_SPOTOFFER;
 	}
 
 

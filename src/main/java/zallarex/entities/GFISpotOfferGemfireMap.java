@@ -12,7 +12,7 @@ public class GFISpotOfferGemfireMap extends GFIEntityGemfireMessageMap
      */
     public GFISpotOfferGemfireMap()
     {
-        super(9923, 1.0, 1.0);
+        super(GFIEntityTypes.GFI_SPOTOFFER, 1.0, 1.0);
     }
 
     /**

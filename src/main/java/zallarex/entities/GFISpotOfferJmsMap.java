@@ -112,7 +112,7 @@ public class GFISpotOfferJmsMap extends GFIEntityJmsMessageMap
     public GFISpotOfferJmsMap()
     {
         // This uses the default entity type with version 1.0 for both major and minor.
-        this(9923);
+        this(GFIEntityTypes.GFI_SPOTOFFER);
     }
 
     public static GFIEntityJmsMessageMap getInstance()

@@ -428,7 +428,7 @@ public class GFISpotOfferRv69Map extends GFIEntityRvMessageMap
     {
         // 9923 is passed as the entity type to the one-argument constructor, which in turn fixes
         // the versions at 1.0 and 1.0.
-        this(9923);
+        this(GFIEntityTypes.GFI_SPOTOFFER);
     }
 
     /**

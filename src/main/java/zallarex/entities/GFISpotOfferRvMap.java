@@ -119,7 +119,7 @@ public class GFISpotOfferRvMap extends GFIEntityRv53MessageMap
 	 */
 	public GFISpotOfferRvMap()
 	{
-		this(9923);
+		this(GFIEntityTypes.GFI_SPOTOFFER);
 	}
 	
 	public static GFIEntityRv53MessageMap getInstance() 

@@ -19,7 +19,7 @@ public class GFISpreadCorbaMap  extends GFIEntityMessageMap {
    public GFISpreadCorbaMap() {
       // Registers this map under entity type 9912 for the "CORBA" transport, at major version 1.0
       // and minor version 0.0, matching getMajVers and getMinVers.
-      super(9912,"CORBA",1.0,0.0);
+      super(GFIEntityTypes.GFI_SPREAD,"CORBA",1.0,0.0);
    }
 
    /**

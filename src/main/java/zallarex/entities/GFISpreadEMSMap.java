@@ -44,7 +44,7 @@ public class GFISpreadEMSMap extends GFIEntityRvMessageMap {
     * Defaults to entity type 9912, the same type the CORBA map uses.
     */
    public GFISpreadEMSMap() {
-      this(9912);
+      this(GFIEntityTypes.GFI_SPREAD);
    }
 
    /**

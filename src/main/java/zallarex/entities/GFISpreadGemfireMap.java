@@ -9,7 +9,7 @@ public class GFISpreadGemfireMap extends GFIEntityGemfireMessageMap
 	{
 		// The entity type must match GFISpreadEntity.getEntityType, and the version numbers match
 		// its MajVers and MinVers.
-		super(9912, 1.0, 0.0); 
+		super(GFIEntityTypes.GFI_SPREAD, 1.0, 0.0); 
 	}
 	
 	protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity target)

@@ -37,7 +37,7 @@ public  GFISpreadJmsMap(int entityType) {
  public GFISpreadJmsMap() {
 // 9912 is the entity type code shared with the RV mapping's default constructor; keep the two in
 // step.
-this(9912);
+this(GFIEntityTypes.GFI_SPREAD);
 }
 /**
  * get the singleton instance - dont use this unless the singleton is needed.

@@ -42,7 +42,7 @@ public  GFISpreadRvMap(int entityType) {
 
  public GFISpreadRvMap() {
 // This is the same entity type code as the JMS mapping's default constructor.
-this(9912);
+this(GFIEntityTypes.GFI_SPREAD);
 }
 /**
  * get the singleton instance - dont use this unless the singleton is needed.

@@ -23,7 +23,7 @@ public class GFIStrategyCorbaMap extends GFIEntityMessageMap
 		// The version pair 1.0 / 6.0 passed here must match the literals in
 		// populateEntityHeaderFromMsg, getMajVers and getMinVers; changing one without the others
 		// makes this mapper reject its own messages.
-		super(3301,"CORBA",1.0,6.0);
+		super(GFIEntityTypes.GFI_STRATEGY,"CORBA",1.0,6.0);
 	}
 	/**
 	 * Maps CORBA data onto the Header of the supplied entity.

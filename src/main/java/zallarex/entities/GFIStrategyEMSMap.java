@@ -104,7 +104,7 @@ public class GFIStrategyEMSMap extends GFIEntityRvMessageMap
     public GFIStrategyEMSMap() {
 	    // 3301 is the entity type this map is registered under when built through the no-argument
 	    // constructor and getInstance.
-	    this(3301);
+	    this(GFIEntityTypes.GFI_STRATEGY);
     }
 
 /**

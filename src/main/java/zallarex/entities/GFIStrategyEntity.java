@@ -132,7 +132,7 @@ public class GFIStrategyEntity implements GFIStrategyInterface
   	 * Fixed type code for this entity; getREC_TYPE returns the same value, and it is part of the
   	 * hash code.
   	 */
-  	public int      getEntityType()     { return 3301; }
+  	public int      getEntityType()     { return GFIEntityTypes.GFI_STRATEGY; }
   	/**
   	 * These return the same values as the MajVers and MinVers constants; both places must change
   	 * together.

@@ -18,7 +18,7 @@ public class GFIStrategyExecSrcCorbaMap extends GFIEntityMessageMap{
          * same version pair the header check and getMajVers/getMinVers use.
          */
         public GFIStrategyExecSrcCorbaMap() {
-                super(3310,"CORBA",1.0,0.0);
+                super(GFIEntityTypes.GFI_STRATEGYEXECSRC,"CORBA",1.0,0.0);
         }
         
         public static void populateEntityHeaderFromMsg(GFIStrategyExecSrcStruct corbaMsg,GFIBaseEntity entity)

@@ -34,7 +34,7 @@ public class GFIStrategyExecSrcEMSMap extends GFIEntityRvMessageMap {
     }
     
     public GFIStrategyExecSrcEMSMap() {
-        this(3310);
+        this(GFIEntityTypes.GFI_STRATEGYEXECSRC);
     }
     
 

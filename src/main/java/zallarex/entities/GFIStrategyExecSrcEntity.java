@@ -34,7 +34,7 @@ public class GFIStrategyExecSrcEntity implements GFIStrategyExecSrcInterface {
      * setREC_TYPE ignores its argument.
      */
     public int getEntityType() {
-        return 3310;
+        return GFIEntityTypes.GFI_STRATEGYEXECSRC;
     };
 
     /*

@@ -9,7 +9,7 @@ package zallarex.entities;
 public class GFIStrategyExecSrcGemfireMap extends GFIEntityGemfireMessageMap {
 
     public GFIStrategyExecSrcGemfireMap() {
-        super(3310, 1.0, 0.0);
+        super(GFIEntityTypes.GFI_STRATEGYEXECSRC, 1.0, 0.0);
     }
 
     /**

@@ -54,7 +54,7 @@ public class GFIStrategyExecSrcJmsMap extends GFIEntityJmsMessageMap {
     }
 
     public GFIStrategyExecSrcJmsMap() {
-        this(3310);
+        this(GFIEntityTypes.GFI_STRATEGYEXECSRC);
     }
 
     /**

@@ -19,7 +19,7 @@ public class GFIStrategyExecSrcRvMap extends GFIEntityRvMessageMap {
  }
 
 	public GFIStrategyExecSrcRvMap() {
-		this(3310);
+		this(GFIEntityTypes.GFI_STRATEGYEXECSRC);
 	}
 
 	public static final String FLD_STRATEGYID = "strategyId";	

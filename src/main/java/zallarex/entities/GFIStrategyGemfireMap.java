@@ -14,7 +14,7 @@ public class GFIStrategyGemfireMap extends GFIEntityGemfireMessageMap
     {
         // The three arguments are passed to the base map unexplained here; keep them in step with
         // whatever the base class uses them for rather than changing one alone.
-        super(3301, 1.0, 6.0);
+        super(GFIEntityTypes.GFI_STRATEGY, 1.0, 6.0);
     }
 
     /**

@@ -82,7 +82,7 @@ public class GFIStrategyJmsMap extends GFIEntityJmsMessageMap
 	{
 		// 3301 is the entity type this map is registered under; the no-arg constructor is what
 		// getInstance uses.
-		this(3301);
+		this(GFIEntityTypes.GFI_STRATEGY);
 	}
 	
 	static Class strategyJmsMapClass;

@@ -17,7 +17,7 @@ public class GFIStrategyProfileCorbaMap extends GFIEntityMessageMap
 	
 	public GFIStrategyProfileCorbaMap()
 	{
-		super(3305,"CORBA",1.0,0.0);
+		super(GFIEntityTypes.GFI_STRATEGYPROFILE,"CORBA",1.0,0.0);
 	}
 	
 	public static void populateEntityHeaderFromMsg( GFIStrategyProfileStruct cS,GFIBaseEntity entity) throws GFIMajMinVerException 

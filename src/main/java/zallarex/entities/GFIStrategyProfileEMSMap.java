@@ -37,7 +37,7 @@ public class GFIStrategyProfileEMSMap extends GFIEntityRvMessageMap {
      * 3305 is the same entity type that GFIStrategyProfileEntity.getEntityType() returns.
      */
     public GFIStrategyProfileEMSMap() {
-    		this(3305);
+    		this(GFIEntityTypes.GFI_STRATEGYPROFILE);
     }
 
     /**

@@ -162,7 +162,7 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
 	// Overriden methods in BaseEntity
 
 	public int getEntityType() {
-		return 3305;
+		return GFIEntityTypes.GFI_STRATEGYPROFILE;
 	}
 
 	public double getMajVers() {

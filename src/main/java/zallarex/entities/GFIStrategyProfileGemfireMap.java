@@ -9,7 +9,7 @@ import java.util.Iterator;
 public class GFIStrategyProfileGemfireMap extends GFIEntityGemfireMessageMap {
 	public GFIStrategyProfileGemfireMap() {
 		super(
-			3305,
+			GFIEntityTypes.GFI_STRATEGYPROFILE,
 			GFIStrategyProfileEntity.MajVers,
 			GFIStrategyProfileEntity.MinVers
 		);

@@ -45,7 +45,7 @@ public static final String FLD_DESKPROFILELIST   = "deskProfile";
    public GFIStrategyProfileJmsMap()
    {
       // Entity type 3305 matches the type passed by the RV and XML mappers for the same entity.
-      this( 3305 );
+      this( GFIEntityTypes.GFI_STRATEGYPROFILE );
    }
 
 static Class entityClass;

@@ -42,7 +42,7 @@ public static final String FLD_DESKPROFILELIST   = "deskProfile";
    public GFIStrategyProfileRvMap()
    {
       // Entity type 3305 is shared with the JMS and XML mappers for this entity.
-      this( 3305 );
+      this( GFIEntityTypes.GFI_STRATEGYPROFILE );
    }
 
 static Class entityClass;

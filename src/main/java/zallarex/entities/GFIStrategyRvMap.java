@@ -101,7 +101,7 @@ public class GFIStrategyRvMap extends GFIEntityRvMessageMap {
     public GFIStrategyRvMap() {
         // 3301 is passed as the entity type for strategy maps; the version defaults to 1.0 and 6.0
         // through the one-argument constructor.
-        this( 3301 );
+        this( GFIEntityTypes.GFI_STRATEGY );
     }
     
     

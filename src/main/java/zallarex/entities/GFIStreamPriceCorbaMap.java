@@ -17,7 +17,7 @@ import java.util.List;
 public class GFIStreamPriceCorbaMap extends GFIEntityMessageMap {
 	
 	public GFIStreamPriceCorbaMap() {
-		super(9942, "CORBA", 1.0, 0.0);
+		super(GFIEntityTypes.GFI_STREAMPRICE, "CORBA", 1.0, 0.0);
 	}
 	
 	/**

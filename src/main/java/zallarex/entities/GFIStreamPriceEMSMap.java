@@ -161,7 +161,7 @@ public class GFIStreamPriceEMSMap extends GFIEntityRvMessageMap {
 
     public GFIStreamPriceEMSMap() {
         // Entity type 9942 is the default for this map.
-        this(9942);
+        this(GFIEntityTypes.GFI_STREAMPRICE);
     }
 
     /**

@@ -11,7 +11,7 @@ public class GFIStreamPriceGemfireMap extends GFIEntityGemfireMessageMap
    	{
         // The three arguments go to the base map unchanged and are kept as they stand; their
         // meaning is defined by GFIEntityGemfireMessageMap.
-        super(9942,1.0,0.0);
+        super(GFIEntityTypes.GFI_STREAMPRICE,1.0,0.0);
     }
 
     /**

@@ -163,7 +163,7 @@ public class GFIStreamPriceJmsMap extends GFIEntityJmsMessageMap
 	 */
 	public GFIStreamPriceJmsMap()
 	{
-		this(9942);
+		this(GFIEntityTypes.GFI_STREAMPRICE);
 	}
 
 

@@ -166,7 +166,7 @@ public class GFIStreamPriceRv69Map extends GFIEntityRvMessageMap {
      * Default used by getInstance; passes the entity type 9942 to the one-argument constructor.
      */
     public GFIStreamPriceRv69Map() {
-        this(9942);
+        this(GFIEntityTypes.GFI_STREAMPRICE);
     }
 
 

@@ -176,7 +176,7 @@ public class GFIStreamPriceRvMap extends GFIEntityRv53MessageMap  {
 	}
 	
 	public GFIStreamPriceRvMap() {
-		this(9942);
+		this(GFIEntityTypes.GFI_STREAMPRICE);
 	}
 			
 	public static GFIEntityRv53MessageMap getInstance() {

@@ -27,7 +27,7 @@ public class GFIStrtgyCodesSubEntity implements GFIStrtgyCodesSubInterface
 
 	public final int getEntityType()
 	{
-		return 4254;
+		return GFIEntityTypes.GFI_SUB_STRTGYCODES;
 	}
 
   public boolean isValidEntity()

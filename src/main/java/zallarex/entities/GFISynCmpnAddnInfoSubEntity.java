@@ -32,7 +32,7 @@ public class GFISynCmpnAddnInfoSubEntity implements
 		this.SynCmpnAddnV2 = src.SynCmpnAddnV2;
 	}   
 
-	final public  int getEntityType() { return 4206; }
+	final public  int getEntityType() { return GFIEntityTypes.GFI_SUB_SYNCMPNADDNINFO; }
 
 	public boolean isValidEntity() { return isRequiredFieldsSet();}
 

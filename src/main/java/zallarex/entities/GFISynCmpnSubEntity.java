@@ -51,7 +51,7 @@ public class GFISynCmpnSubEntity implements GFISynCmpnSubInterface {
 
 
     public final int getEntityType() {
-        return 4205;
+        return GFIEntityTypes.GFI_SUB_SYNCMPN;
     }
 
     public boolean isValidEntity() {

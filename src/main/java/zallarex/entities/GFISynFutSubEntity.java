@@ -19,7 +19,7 @@ public class GFISynFutSubEntity implements GFISynFutSubInterface
 		this.SynFutTyp = entity.SynFutTyp;
 		this.SynFutLvl = entity.SynFutLvl;
 	}
-	public final int getEntityType() { return 4221; }
+	public final int getEntityType() { return GFIEntityTypes.GFI_SUB_SYNFUT; }
 	public boolean isValidEntity()
 	{
 		return isRequiredFieldsSet();

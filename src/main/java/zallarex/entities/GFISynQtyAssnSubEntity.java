@@ -33,7 +33,7 @@ QtyTyp = entity.QtyTyp;
 
   /** Get the type of the Entity -- typically defined in the final concrete Entity leaf class */
   public final int getEntityType() {
-    return 4219;
+    return GFIEntityTypes.GFI_SUB_SYNQTYASSN;
   }
 
   /** Check if the entity is valid */

@@ -32,7 +32,7 @@ public class GFISynRFQPriceAssnSubEntity implements GFISynRFQPriceAssnSubInterfa
 	}
 
 
-	final public int getEntityType() { return 4220; }
+	final public int getEntityType() { return GFIEntityTypes.GFI_SUB_SYNRFQPRICEASSN; }
 
 	public boolean isValidEntity() {return isRequiredFieldsSet();}
 	public boolean isRequiredFieldsSet()

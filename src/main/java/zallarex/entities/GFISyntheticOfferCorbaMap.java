@@ -18,7 +18,7 @@ public class GFISyntheticOfferCorbaMap extends GFIEntityMessageMap
         // The version arguments 1.0 and 0.0 match the values checked in
         // populateEntityHeaderFromMsg and returned by getMajVers and getMinVers. Changing one of
         // them without the others would make this map reject its own messages.
-        super(9941,"CORBA",1.0,0.0);
+        super(GFIEntityTypes.GFI_SYNTHETICOFFER,"CORBA",1.0,0.0);
     }
     
       /** The method populates the header for the SyntheticOfferEntity , which is nothing but header information from IDL.

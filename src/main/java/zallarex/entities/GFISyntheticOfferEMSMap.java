@@ -213,7 +213,7 @@ public class GFISyntheticOfferEMSMap extends GFIEntityRvMessageMap {
 	 * Uses entity type 9941 with the default version.
 	 */
 	public GFISyntheticOfferEMSMap() {
-		this(9941);
+		this(GFIEntityTypes.GFI_SYNTHETICOFFER);
 	}
 
 	/**

@@ -10,7 +10,7 @@ public class GFISyntheticOfferGemfireMap extends GFIEntityGemfireMessageMap {// 
     public GFISyntheticOfferGemfireMap() {
         // These three values go to the superclass constructor unchanged. Keep them as they are
         // unless the superclass handling of them changes too.
-        super(9941,1.00,0.00);
+        super(GFIEntityTypes.GFI_SYNTHETICOFFER,1.00,0.00);
     }
 
     /**

@@ -197,7 +197,7 @@ public class GFISyntheticOfferJmsMap extends GFIEntityJmsMessageMap
    public GFISyntheticOfferJmsMap()
    {
       // Delegates with a fixed log category and therefore the 1.0 version.
-      this(9941);
+      this(GFIEntityTypes.GFI_SYNTHETICOFFER);
    }
    
    /**

@@ -341,7 +341,7 @@ public class GFISyntheticOfferRv69Map extends GFIEntityRvMessageMap
      */
     public GFISyntheticOfferRv69Map()
     {
-	this(9941);
+	this(GFIEntityTypes.GFI_SYNTHETICOFFER);
     }
 
     public GFISyntheticOfferRv69Map(int entityType)

@@ -229,7 +229,7 @@ public class GFISyntheticOfferRvMap extends GFIEntityRv53MessageMap {
      * The no-argument form uses entity type 9941 and version 1.0 and 0.0.
      */
     public GFISyntheticOfferRvMap() {
-        this(9941);
+        this(GFIEntityTypes.GFI_SYNTHETICOFFER);
     }
 
     /**

@@ -22,7 +22,7 @@ public class GFISyntheticProductCorbaMap extends GFIEntityMessageMap {
      * returned by getMajVers and getMinVers.
      */
     public GFISyntheticProductCorbaMap () {
-        super(9938,
+        super(GFIEntityTypes.GFI_SYNTHETICPRODUCT,
              "CORBA",
              1.00,
              0.00);

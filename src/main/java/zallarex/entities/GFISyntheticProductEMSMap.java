@@ -61,7 +61,7 @@ public static GFISyntheticProductEMSMap _instance = null;
      */
     public GFISyntheticProductEMSMap()
     {
-    	this(9938);
+    	this(GFIEntityTypes.GFI_SYNTHETICPRODUCT);
     }
     static Class cachedClass = null;
     /**

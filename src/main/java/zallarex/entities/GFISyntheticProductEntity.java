@@ -149,7 +149,7 @@ GFISyntheticProductEntity implements GFISyntheticProductInterface {
 	 * Fixed type code for this entity. getREC_TYPE returns the same value and setREC_TYPE ignores
 	 * its argument, so the record type cannot be changed.
 	 */
-	public int getEntityType() 			   { return 9938 ;            }
+	public int getEntityType() 			   { return GFIEntityTypes.GFI_SYNTHETICPRODUCT ;            }
 	public double getMajVers()             { return MajVers; }
 	public double getMinVers()             { return MinVers; }
 	

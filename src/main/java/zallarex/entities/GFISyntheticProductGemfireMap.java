@@ -16,7 +16,7 @@ public class GFISyntheticProductGemfireMap extends GFIEntityGemfireMessageMap {
 	public GFISyntheticProductGemfireMap() {
 		// The three arguments go to the base map unchanged; what 9938, 1.0 and 0.0 mean is decided
 		// by the superclass.
-		super(9938, 1.0, 0.0);
+		super(GFIEntityTypes.GFI_SYNTHETICPRODUCT, 1.0, 0.0);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class GFISyntheticProductJmsMap extends GFIEntityJmsMessageMap {
 	}
 	
 	public GFISyntheticProductJmsMap() {
-		this(9938);
+		this(GFIEntityTypes.GFI_SYNTHETICPRODUCT);
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class GFISyntheticProductRvMap extends GFIEntityRvMessageMap {
 	}
 
 	public GFISyntheticProductRvMap() {
-		this(9938);
+		this(GFIEntityTypes.GFI_SYNTHETICPRODUCT);
 	}
 
 	/**

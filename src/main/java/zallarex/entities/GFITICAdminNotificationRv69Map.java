@@ -59,7 +59,7 @@ public static final String FLD_TMZONEC = "TmZoneC";
 			
 			// The version pair 1.0 and 2.0 here must match the numbers passed to
 			// isEntityMajMinVerCompatible in getEntity.
-			super(9920,
+			super(GFIEntityTypes.GFI_ADMINNOTIFICATION,
 				"RV69",
 				1.0,
 				2.0

@@ -43,7 +43,7 @@ public class GFITICAdminNotificationRvMap extends GFIEntityMessageMap {
      * messages against. If one pair changes, the other must change with it.
      */
     public GFITICAdminNotificationRvMap() {
-        super(9920,
+        super(GFIEntityTypes.GFI_ADMINNOTIFICATION,
               "RV",
               1.0,
               2.0);

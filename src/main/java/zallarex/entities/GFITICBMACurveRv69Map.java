@@ -112,7 +112,7 @@ public class GFITICBMACurveRv69Map extends GFIEntityMessageMap {
      * entity version that getEntity checks against.
      */
     public GFITICBMACurveRv69Map(){
-        super(9973, "RV69", 1.000000, 0.000000);
+        super(GFIEntityTypes.GFI_BMACURVE, "RV69", 1.000000, 0.000000);
     }
 
 	/**

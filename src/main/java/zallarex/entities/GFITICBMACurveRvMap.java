@@ -108,7 +108,7 @@ public class GFITICBMACurveRvMap extends GFIEntityMessageMap {
     public GFITICBMACurveRvMap() {
         // The 1.0 and 0.0 passed here match the major and minor version that getEntity accepts and
         // names in its version error.
-        super(9973, "RV", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_BMACURVE, "RV", 1.0, 0.0);
     }
 
     /**

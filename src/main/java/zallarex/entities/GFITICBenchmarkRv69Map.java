@@ -36,7 +36,7 @@ public class GFITICBenchmarkRv69Map extends GFIEntityMessageMap
 	{
 		// Entity type 9904, the "RV69" label and version 1.0/1.0 are handed to the base map. The
 		// version pair matches the one getEntity checks incoming messages against.
-		super(9904, "RV69", 1.0, 1.0);
+		super(GFIEntityTypes.GFI_BENCHMARK, "RV69", 1.0, 1.0);
 	}
 
     /*******************************************************************************************************/

@@ -38,7 +38,7 @@ public class GFITICBenchmarkRvMap extends GFIEntityMessageMap
 	{
 		// This uses the same entity type and version pair as the RV69 map under the "RV" label,
 		// and getEntity checks against the same 1.0/1.0.
-		super(9904, "RV", 1.0, 1.0);
+		super(GFIEntityTypes.GFI_BENCHMARK, "RV", 1.0, 1.0);
 	}
 
     /*******************************************************************************************************/

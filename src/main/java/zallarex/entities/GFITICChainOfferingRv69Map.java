@@ -33,7 +33,7 @@ public class GFITICChainOfferingRv69Map extends GFIEntityMessageMap
     {
         // Entity type 9903 with the "RV69" transport; 1.0 and 3.0 pass to the base class the same
         // major and minor numbers that getEntity checks against.
-        super(9903, "RV69", 1.0, 3.0);
+        super(GFIEntityTypes.GFI_CHAINOFFERING, "RV69", 1.0, 3.0);
     }
 
     /**

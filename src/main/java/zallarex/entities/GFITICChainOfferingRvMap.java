@@ -32,7 +32,7 @@ public class GFITICChainOfferingRvMap extends GFIEntityMessageMap
     {
         // Same entity type 9903 and version range 1.0 to 3.0 as the RV69 map, on the "RV"
         // transport, so both maps must stay in step field for field.
-        super(9903, "RV", 1.0, 3.0);
+        super(GFIEntityTypes.GFI_CHAINOFFERING, "RV", 1.0, 3.0);
     }
 
     /**

@@ -87,7 +87,7 @@ public class GFITICClosingPriceRv69Map
     {
         // The registration passes entity type 9907, label "RV69" and version 2.0/8.0. The version
         // must stay in step with the literals used in getEntity's compatibility check.
-        super( 9907, "RV69", 2.0, 8.0 );
+        super( GFIEntityTypes.GFI_CLOSINGPRICE, "RV69", 2.0, 8.0 );
 
     }
 

@@ -70,7 +70,7 @@ public class  GFITICClosingPriceRvMap extends GFIEntityMessageMap{
 	
 	public GFITICClosingPriceRvMap() {
 		  // The values 2.0 and 8.0 are the major and minor versions checked again in getEntity.
-		  super(9907, "RV", 2.0, 8.0);
+		  super(GFIEntityTypes.GFI_CLOSINGPRICE, "RV", 2.0, 8.0);
 	}
 
 	/**

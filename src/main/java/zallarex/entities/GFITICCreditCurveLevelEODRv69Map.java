@@ -22,7 +22,7 @@ public class GFITICCreditCurveLevelEODRv69Map extends GFIEntityMessageMap
 
   public GFITICCreditCurveLevelEODRv69Map()
   {
-    super(9972, "RV69", 1.0D, 0.0D);
+    super(GFIEntityTypes.GFI_CREDITCURVELEVELEOD, "RV69", 1.0D, 0.0D);
   }
 
   /**

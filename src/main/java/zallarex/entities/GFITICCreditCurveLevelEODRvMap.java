@@ -21,7 +21,7 @@ public class GFITICCreditCurveLevelEODRvMap extends GFIEntityMessageMap
 
   public GFITICCreditCurveLevelEODRvMap()
   {
-    super(9972, "RV", 1.0D, 0.0D);
+    super(GFIEntityTypes.GFI_CREDITCURVELEVELEOD, "RV", 1.0D, 0.0D);
   }
 
   /**

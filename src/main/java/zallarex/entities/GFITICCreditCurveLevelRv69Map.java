@@ -356,7 +356,7 @@ public class GFITICCreditCurveLevelRv69Map extends GFIEntityMessageMap
 		// The arguments are fixed, so every instance of this class passes the same "RV69" code and
 		// the same numeric settings to the base map. Changing them changes every user of the
 		// shared instance.
-		super(9968, "RV69", 1.0, 0.0);
+		super(GFIEntityTypes.GFI_CREDITCURVELEVEL, "RV69", 1.0, 0.0);
 	}
 
 	/**

@@ -288,7 +288,7 @@ public class GFITICCreditCurveLevelRvMap extends GFIEntityMessageMap {
     public GFITICCreditCurveLevelRvMap() {
         // Registers this map as entity version 1.0 / 0.0 on the "RV" transport. getEntity checks
         // incoming messages against this same 1.0 / 0.0 pair.
-        super(9968, "RV", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_CREDITCURVELEVEL, "RV", 1.0, 0.0);
     }
 
     /**

@@ -65,7 +65,7 @@ public class GFITICCurveEnvRv69Map
 	 */
 	public GFITICCurveEnvRv69Map()
 	{
-		super(9924,"RV69",1.0,0.0);
+		super(GFIEntityTypes.GFI_CURVEENV,"RV69",1.0,0.0);
 	}
 
 	/**

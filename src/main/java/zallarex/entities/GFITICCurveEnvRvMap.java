@@ -49,7 +49,7 @@ public class GFITICCurveEnvRvMap extends GFIEntityMessageMap
     {
         // Entity type 9924 on "RV", at major version 1.0 and minor 0.0. These are the same version
         // numbers getEntity checks against and uses as defaults.
-        super(9924, "RV", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_CURVEENV, "RV", 1.0, 0.0);
     }
     
     /**

@@ -17,7 +17,7 @@ public class GFITICCurveRvMap extends GFIEntityRv53MessageMap
 
     public GFITICCurveRvMap()
     {
-        this(9914);
+        this(GFIEntityTypes.GFI_CURVE);
     }
 
     /**

@@ -288,7 +288,7 @@ public class GFITICForwardOfferRv69Map extends GFIEntityMessageMap {
 	static java.lang.Class class$zallarex$entities$GFITICForwardOfferRv69Map;
 
 	public GFITICForwardOfferRv69Map() {
-		super( 9922, "RV69", 1.0d, 0.0d);
+		super( GFIEntityTypes.GFI_FORWARDOFFER, "RV69", 1.0d, 0.0d);
 	}
 
 	/**

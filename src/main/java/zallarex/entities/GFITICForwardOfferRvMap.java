@@ -292,7 +292,7 @@ public class GFITICForwardOfferRvMap extends GFIEntityMessageMap
     /** Creates a new instance of GFITICForwardOfferRvMap */
     public GFITICForwardOfferRvMap()
     {
-        super(9922, "RV", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_FORWARDOFFER, "RV", 1.0, 0.0);
     }
     
     

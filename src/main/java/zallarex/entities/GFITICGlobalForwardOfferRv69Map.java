@@ -281,7 +281,7 @@ public class GFITICGlobalForwardOfferRv69Map extends GFIEntityMessageMap {
     static Class class$zallarex$entities$GFITICGlobalForwardOfferRv69Map;
 
     public GFITICGlobalForwardOfferRv69Map() {
-        super(9933, "RV69", 1.0, 1.0);
+        super(GFIEntityTypes.GFI_GLOBALFORWARDOFFER, "RV69", 1.0, 1.0);
     }
 
     public static GFIEntityMessageMap getInstance() {

@@ -294,7 +294,7 @@ public class GFITICGlobalForwardOfferRvMap extends GFIEntityMessageMap {
 		// The base class receives these four values unchanged. The two 1.0 arguments are separate
 		// from the 1.0/1.0 passed to the compatibility check in getEntity, so changing one does
 		// not change the other.
-		super(9933,"RV",1.0D,1.0D);
+		super(GFIEntityTypes.GFI_GLOBALFORWARDOFFER,"RV",1.0D,1.0D);
 	}
 	/**
 	 * Holds this class once loaded. getInstance uses it only as the monitor that guards creation

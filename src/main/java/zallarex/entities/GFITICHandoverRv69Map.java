@@ -25,7 +25,7 @@ public class GFITICHandoverRv69Map extends GFIEntityMessageMap
 	{
 		// Id 9925 is shared with GFITICHandoverRvMap; only the "RV69" string differs between the
 		// two maps.
-		super(9925, "RV69", 1.0, 0);
+		super(GFIEntityTypes.GFI_HANDOVER, "RV69", 1.0, 0);
 	}
 
 

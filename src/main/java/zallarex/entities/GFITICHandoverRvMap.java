@@ -23,7 +23,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap
 	public GFITICHandoverRvMap() 
 	{
 		// Shares id 9925 with the RV69 map; only the "RV" string tells the two apart.
-		super(9925, "RV", 1.0, 0);
+		super(GFIEntityTypes.GFI_HANDOVER, "RV", 1.0, 0);
 	}
 
 

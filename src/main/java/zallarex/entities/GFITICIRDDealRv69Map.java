@@ -58,7 +58,7 @@ public class GFITICIRDDealRv69Map extends GFIEntityMessageMap {
 	public static final String FLD_LEGMKTCURVE = "LegMktCurve";
 
 	public GFITICIRDDealRv69Map() {
-		super(9936, "RV69", 1.0, 1.0);
+		super(GFIEntityTypes.GFI_IRDDEAL, "RV69", 1.0, 1.0);
 	}
 
 	public static GFIEntityMessageMap getInstance() {

@@ -76,7 +76,7 @@ public class GFITICIRDDealRvMap extends GFIEntityMessageMap {
      */
     public  GFITICIRDDealRvMap()
     {
-        super(9936, "RV", 1.0, 1.0);
+        super(GFIEntityTypes.GFI_IRDDEAL, "RV", 1.0, 1.0);
     }
 
     /**

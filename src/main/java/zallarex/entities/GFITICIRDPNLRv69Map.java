@@ -249,7 +249,7 @@ public class GFITICIRDPNLRv69Map extends GFIEntityMessageMap {
 	public GFITICIRDPNLRv69Map(){
 		// The numbers 1.0 and 0.0 passed here are the same major and minor version that getEntity
 		// checks incoming messages against.
-		super(9935, "RV69", 1.0, 0.0);
+		super(GFIEntityTypes.GFI_IRDPNL, "RV69", 1.0, 0.0);
 	}
 
 	/**

@@ -248,7 +248,7 @@ public class GFITICIRDPNLRvMap extends GFIEntityMessageMap
     {
         // The 1.0 and 0.0 passed here are the same major and minor pair that getEntity checks
         // incoming messages against.
-        super(9935, "RV", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_IRDPNL, "RV", 1.0, 0.0);
     }
 
     /**

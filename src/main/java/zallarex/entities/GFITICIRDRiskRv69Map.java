@@ -288,7 +288,7 @@ public class GFITICIRDRiskRv69Map extends GFIEntityMessageMap {
    *Constructor
    ***********************************************************************/
     public GFITICIRDRiskRv69Map() {
-        super(9934, "RV69", 1.0, 2.0);
+        super(GFIEntityTypes.GFI_IRDRISK, "RV69", 1.0, 2.0);
     }
 
     public static GFIEntityMessageMap getInstance() {

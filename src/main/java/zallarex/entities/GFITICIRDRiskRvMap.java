@@ -270,7 +270,7 @@ public class GFITICIRDRiskRvMap extends GFIEntityMessageMap
     
     public GFITICIRDRiskRvMap()
     {
-        super(9934, "RV", 1.0, 2.0); // entity major number, entity min number
+        super(GFIEntityTypes.GFI_IRDRISK, "RV", 1.0, 2.0); // entity major number, entity min number
     }
 
     /**

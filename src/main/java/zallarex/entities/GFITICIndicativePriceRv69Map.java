@@ -47,7 +47,7 @@ public class GFITICIndicativePriceRv69Map extends GFIEntityMessageMap
 	{
 		// The 9926 and "RV69" identifiers and the 1.0, 1.0 version pair go to the base map.
 		// getEntity repeats 1.0, 1.0 when it checks compatibility, so change both places together.
-		super(9926, "RV69", 
+		super(GFIEntityTypes.GFI_INDICATIVEPRICE, "RV69", 
 				1.0, 1.0 );
 	}//GFITICIndicativePriceRv69Map
 	

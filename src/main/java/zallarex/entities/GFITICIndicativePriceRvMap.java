@@ -48,7 +48,7 @@ public class GFITICIndicativePriceRvMap extends GFIEntityMessageMap {
 	 * Class Constructor 
 	 */
 	public GFITICIndicativePriceRvMap() {
-		super(9926, "RV", 1.0, 1.0);
+		super(GFIEntityTypes.GFI_INDICATIVEPRICE, "RV", 1.0, 1.0);
 	}
 
 	/**

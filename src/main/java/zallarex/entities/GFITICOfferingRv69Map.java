@@ -162,7 +162,7 @@ public class GFITICOfferingRv69Map  extends GFIEntityMessageMap
      */
     public GFITICOfferingRv69Map()
     {
-        super(9902, GFI_MESSAGE_TYPE, GFI_MESSAGE_MAJOR_VERSION, GFI_MESSAGE_MINOR_VERSION);
+        super(GFIEntityTypes.GFI_OFFERING, GFI_MESSAGE_TYPE, GFI_MESSAGE_MAJOR_VERSION, GFI_MESSAGE_MINOR_VERSION);
     }
 
     /**

@@ -142,7 +142,7 @@ public class GFITICOfferingRvMap extends GFIEntityMessageMap  {
 
     public GFITICOfferingRvMap() {
         // these numbers represent the entities major/minor contract
-        super(9902, "RV", 1.0, 101.0);
+        super(GFIEntityTypes.GFI_OFFERING, "RV", 1.0, 101.0);
     }
 
     public static GFIEntityMessageMap getInstance() {

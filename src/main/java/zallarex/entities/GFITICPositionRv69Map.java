@@ -35,7 +35,7 @@ public class GFITICPositionRv69Map extends GFIEntityMessageMap
 
 	public GFITICPositionRv69Map()
 	{
-		super(9913, "RV69", 1.0D, 2.0D);
+		super(GFIEntityTypes.GFI_POSITION, "RV69", 1.0D, 2.0D);
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class GFITICPositionRvMap extends GFIEntityMessageMap
 	 */
 	public GFITICPositionRvMap()
 	{
-		super(9913, "RV", 1.0, 2.0);
+		super(GFIEntityTypes.GFI_POSITION, "RV", 1.0, 2.0);
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class GFITICPriceControlBandRv69Map extends GFIEntityMessageMap
 	{
 		// Entity type 9927 and the "RV69" tag identify this map. The last two arguments are the
 		// same 1.0 and 2.0 range that getEntity checks on decode.
-		super(9927, "RV69", 1.0, 2.0);
+		super(GFIEntityTypes.GFI_PRICECONTROLBAND, "RV69", 1.0, 2.0);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class GFITICPriceControlBandRvMap extends GFIEntityMessageMap
 	public GFITICPriceControlBandRvMap()
 	{
 		// Same entity type and version range as the RV69 map, registered under the "RV" tag.
-		super(9927, "RV", 1.0, 2.0);
+		super(GFIEntityTypes.GFI_PRICECONTROLBAND, "RV", 1.0, 2.0);
 	}
 
 	/**

@@ -151,7 +151,7 @@ public class GFITICPriceDepthRv69Map extends zallarex.entities.GFIEntityMessageM
     */
    public GFITICPriceDepthRv69Map()
    {
-      super(9921, "RV69", 1.0, 2.0);
+      super(GFIEntityTypes.GFI_PRICEDEPTH, "RV69", 1.0, 2.0);
    }
  
    /**

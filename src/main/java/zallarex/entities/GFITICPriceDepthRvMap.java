@@ -170,7 +170,7 @@ public class GFITICPriceDepthRvMap extends GFIEntityMessageMap
    */
   public GFITICPriceDepthRvMap()
   {
-     super(9921, "RV", 1.0, 2.0);
+     super(GFIEntityTypes.GFI_PRICEDEPTH, "RV", 1.0, 2.0);
   }
 
   /**

@@ -98,7 +98,7 @@ public class GFITICPriceRv69Map extends GFIEntityMessageMap {
 	public GFITICPriceRv69Map() {
 		// The parent receives 1 and 7, the same major and minor versions that getEntity checks
 		// incoming messages against.
-		super(9900, "RV69", 1, 7);
+		super(GFIEntityTypes.GFI_PRICE, "RV69", 1, 7);
 	}
 		
 	static Class cachedClass;

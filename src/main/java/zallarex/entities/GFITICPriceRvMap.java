@@ -98,7 +98,7 @@ public class GFITICPriceRvMap extends GFIEntityMessageMap {
 	public GFITICPriceRvMap() {
 		// The parent receives 1 and 7, the same major and minor versions that getEntity checks
 		// incoming messages against.
-		super(9900, "RV", 1, 7);
+		super(GFIEntityTypes.GFI_PRICE, "RV", 1, 7);
 	}
 		
 	static Class cachedClass;

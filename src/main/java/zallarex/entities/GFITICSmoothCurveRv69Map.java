@@ -204,7 +204,7 @@ public class GFITICSmoothCurveRv69Map extends GFIEntityMessageMap{
 		/**
 		 * Instantiate this with our values...
 		 */
-		super(9940,
+		super(GFIEntityTypes.GFI_SMOOTHCURVE,
 				"RV69",
 				1.0,
 				0.0);

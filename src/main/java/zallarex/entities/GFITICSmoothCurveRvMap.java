@@ -208,7 +208,7 @@ public class GFITICSmoothCurveRvMap extends GFIEntityMessageMap {
     {
         // These arguments are the entity type and the protocol name and version this map registers
         // under in the base class.
-        super(9940, // Integer Entity Type
+        super(GFIEntityTypes.GFI_SMOOTHCURVE, // Integer Entity Type
                 "RV"  // Protocol
                 , 1.0	 // Protocol Major Version
                 , 0.0);	 // Protocol Minor Version

@@ -90,7 +90,7 @@ public class GFITICSpotOfferRv69Map extends GFIEntityMessageMap
 	{
 		// The four arguments set the entity version this map accepts and writes out. getEntity
 		// checks against the same 1.0 / 1.0 pair, so both places must change together.
-		super(9923, "RV69", 1.0, 1.0);
+		super(GFIEntityTypes.GFI_SPOTOFFER, "RV69", 1.0, 1.0);
 	}
 
 	/**

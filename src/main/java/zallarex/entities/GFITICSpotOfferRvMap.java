@@ -12,7 +12,7 @@ import java.util.Iterator;
 public class GFITICSpotOfferRvMap extends GFIEntityMessageMap {
 
   public GFITICSpotOfferRvMap() {
-    super(9923, "RV", 1.0, 1.0);
+    super(GFIEntityTypes.GFI_SPOTOFFER, "RV", 1.0, 1.0);
   }
 
   /**

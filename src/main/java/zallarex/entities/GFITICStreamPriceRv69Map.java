@@ -142,7 +142,7 @@ public class GFITICStreamPriceRv69Map extends GFIEntityMessageMap{
   public GFITICStreamPriceRv69Map(){
     // These identifier, label and version values are passed to the superclass as they stand. The
     // version pair 1.0/0.0 matches the version that getEntity accepts.
-    super(9942,
+    super(GFIEntityTypes.GFI_STREAMPRICE,
           "RV69",
           1.,
           0.);

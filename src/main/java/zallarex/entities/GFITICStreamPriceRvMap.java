@@ -22,7 +22,7 @@ public class GFITICStreamPriceRvMap
      * incoming messages against, so the two must change together.
      */
     public GFITICStreamPriceRvMap() {
-	super(9942, "RV", 1.0, 0.0);	
+	super(GFIEntityTypes.GFI_STREAMPRICE, "RV", 1.0, 0.0);	
     }
 
     /**

@@ -188,7 +188,7 @@ public static final String FLD_RESDV01 = "ResDV01";
 	{
 		// The 1.0 and 0.0 passed here are the same major and minor versions that getEntity checks
 		// incoming messages against. Change them together.
-		super (9941,"RV69", 1.0, 0.0);
+		super (GFIEntityTypes.GFI_SYNTHETICOFFER,"RV69", 1.0, 0.0);
 	}
 
 	/**

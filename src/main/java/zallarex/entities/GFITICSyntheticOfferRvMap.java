@@ -209,7 +209,7 @@ public class GFITICSyntheticOfferRvMap extends GFIEntityMessageMap {
     public GFITICSyntheticOfferRvMap() {
         // These four arguments are the values the base class is constructed with. Changing them
         // affects the whole map, not just one field.
-        super(9941, "RV", 1.0, 0.0);
+        super(GFIEntityTypes.GFI_SYNTHETICOFFER, "RV", 1.0, 0.0);
     }
  
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 public class GFITradeExecTransactionCorbaMap extends GFIEntityMessageMap {
 	public GFITradeExecTransactionCorbaMap()
 	{
-    	super(9918, "CORBA",1.0,2.0);
+    	super(GFIEntityTypes.GFI_TRADEEXECTRANSACTION, "CORBA",1.0,2.0);
 	}
 
 	public static GFIBaseEntity getEntityFromCorbaMsg(

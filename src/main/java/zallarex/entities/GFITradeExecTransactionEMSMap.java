@@ -27,7 +27,7 @@ public class GFITradeExecTransactionEMSMap extends GFIEntityRvMessageMap {
 	
 	public GFITradeExecTransactionEMSMap()
 	{
-		this(9918);
+		this(GFIEntityTypes.GFI_TRADEEXECTRANSACTION);
 	}
 
 	public static GFITradeExecTransactionEMSMap _instance = null;

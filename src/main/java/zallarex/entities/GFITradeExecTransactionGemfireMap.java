@@ -11,7 +11,7 @@ public class GFITradeExecTransactionGemfireMap extends GFIEntityGemfireMessageMa
 
     /** Creates a new instance of GFITradeExecTransactionGemfireMap */
     public GFITradeExecTransactionGemfireMap() {
-        super(9918,
+        super(GFIEntityTypes.GFI_TRADEEXECTRANSACTION,
                 GFITradeExecTransactionEntity.MajVers,
                 GFITradeExecTransactionEntity.MinVers);
     }

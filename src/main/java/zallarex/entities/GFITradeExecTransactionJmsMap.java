@@ -37,7 +37,7 @@ public class GFITradeExecTransactionJmsMap extends GFIEntityJmsMessageMap {
     }
 
     public GFITradeExecTransactionJmsMap() {
-        this(9918);
+        this(GFIEntityTypes.GFI_TRADEEXECTRANSACTION);
     }
 
     /**

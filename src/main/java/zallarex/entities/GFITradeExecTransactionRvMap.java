@@ -48,7 +48,7 @@ public class GFITradeExecTransactionRvMap extends GFIEntityRvMessageMap {
 	 * Constructor for GFITradeExecTransactionRvMap.
 	 */
 	public GFITradeExecTransactionRvMap() {
-		this(9918);
+		this(GFIEntityTypes.GFI_TRADEEXECTRANSACTION);
 	}
 
 	public static GFIEntityRvMessageMap getInstance() {

@@ -15,7 +15,7 @@ public class GFITradeExecutionCorbaMap extends GFIEntityMessageMap
         // These version numbers must match the literals used in populateEntityHeaderFromMsg, its
         // error text, getMajVers and getMinVers. If one of them is changed, the others have to
         // change with it, or the check will accept versions the getters do not report.
-        super(3311, "CORBA", 2.0, 8.0);
+        super(GFIEntityTypes.GFI_TRADEEXECUTION, "CORBA", 2.0, 8.0);
     }
     
     /**

@@ -274,7 +274,7 @@ public class GFITradeExecutionEMSMap extends GFIEntityRvMessageMap {
 	 */
 	public GFITradeExecutionEMSMap()
 	{
-		this(3311);
+		this(GFIEntityTypes.GFI_TRADEEXECUTION);
 	}
 	
 	/**

@@ -573,7 +573,7 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
    */
   public int getEntityType()
   {
-    return 3311;
+    return GFIEntityTypes.GFI_TRADEEXECUTION;
   }
 
   public double getMajVers() {

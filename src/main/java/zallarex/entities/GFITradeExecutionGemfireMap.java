@@ -19,7 +19,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
     public GFITradeExecutionGemfireMap() {
         // These three values go to GFIEntityGemfireMessageMap unchanged. Changing them changes how
         // the superclass treats this map, not anything in this file.
-        super(3311, 2.0, 8.0);
+        super(GFIEntityTypes.GFI_TRADEEXECUTION, 2.0, 8.0);
     }
 
     /**

@@ -493,7 +493,7 @@ public static final String FLD_OPTNLIST = "Optn";
 	 * shares.
 	 */
 	public GFITradeExecutionJmsMap() {
-		this(3311);
+		this(GFIEntityTypes.GFI_TRADEEXECUTION);
 	}
 	/**
 	 * Lazily creates the shared instance under the class lock, so concurrent first calls build

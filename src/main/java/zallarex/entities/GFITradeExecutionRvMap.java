@@ -245,7 +245,7 @@ public class GFITradeExecutionRvMap extends GFIEntityRvMessageMap
 
 	public GFITradeExecutionRvMap()
 	{
-		this(3311);
+		this(GFIEntityTypes.GFI_TRADEEXECUTION);
 	}
 
 	public static GFIEntityRvMessageMap getInstance()

@@ -17,7 +17,7 @@ public class GFITraderIdsCorbaMap extends GFIEntityMessageMap {
 
 
 public GFITraderIdsCorbaMap() {
-    super(3309, "CORBA", 1.0, 4.0);
+    super(GFIEntityTypes.GFI_TRADERIDS, "CORBA", 1.0, 4.0);
 }
 
 

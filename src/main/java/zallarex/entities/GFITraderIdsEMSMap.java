@@ -44,7 +44,7 @@ public class GFITraderIdsEMSMap extends GFIEntityRvMessageMap {
     }
 
     public GFITraderIdsEMSMap() {
-        this(3309);
+        this(GFIEntityTypes.GFI_TRADERIDS);
     }
 
     /*

@@ -226,7 +226,7 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface
 	* Returns the EntityType of this class
 	* @return int EntityType
 	*/
-	public int getEntityType() { return 3309; }
+	public int getEntityType() { return GFIEntityTypes.GFI_TRADERIDS; }
 
 	/**
 	 * @return double Returns the major version of this Entity.

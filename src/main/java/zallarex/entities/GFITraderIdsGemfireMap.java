@@ -11,7 +11,7 @@ public class GFITraderIdsGemfireMap extends GFIEntityGemfireMessageMap
 {
 	public GFITraderIdsGemfireMap()
 	{
-		super(3309,1.0,4.0);
+		super(GFIEntityTypes.GFI_TRADERIDS,1.0,4.0);
 	}
 
 	protected void populateEntity(GemfireMessage gemfireMessage,

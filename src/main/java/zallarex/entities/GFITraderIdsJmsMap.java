@@ -61,7 +61,7 @@ public class GFITraderIdsJmsMap extends GFIEntityJmsMessageMap
     public GFITraderIdsJmsMap()
     {
          // 3309 is the entity type id passed to the base class for this entity.
-         this(3309);
+         this(GFIEntityTypes.GFI_TRADERIDS);
     }
     
     public static GFIEntityJmsMessageMap getInstance()

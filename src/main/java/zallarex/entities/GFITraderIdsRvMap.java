@@ -62,7 +62,7 @@ public class GFITraderIdsRvMap extends GFIEntityRvMessageMap
     public GFITraderIdsRvMap()
     {
          // 3309 is the same entity type id used by the JMS map.
-         this(3309);
+         this(GFIEntityTypes.GFI_TRADERIDS);
     }
     
     public static GFIEntityRvMessageMap getInstance()

@@ -23,7 +23,7 @@ public class GFITradingStrategyCorbaMap extends GFIEntityMessageMap {
         // The 1.0 / 0.0 pair here must stay equal to the literals in populateEntityHeaderFromMsg
         // and in getMajVers/getMinVers. Changing only one of them makes compatible messages fail
         // the check, or incompatible ones pass it.
-        super(3321, "CORBA",
+        super(GFIEntityTypes.GFI_TRADINGSTRATEGY, "CORBA",
               1.0, 0.0
               );
     }

@@ -45,7 +45,7 @@ public class GFITradingStrategyEMSMap extends GFIEntityRvMessageMap {
   
   public GFITradingStrategyEMSMap() {
     // 3321 is the same entity type that GFITradingStrategyEntity.getEntityType returns.
-    this(3321);
+    this(GFIEntityTypes.GFI_TRADINGSTRATEGY);
   }
   
   

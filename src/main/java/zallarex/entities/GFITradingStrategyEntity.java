@@ -88,7 +88,7 @@ public class GFITradingStrategyEntity implements
 	}
 
 	public int getEntityType() {
-		return 3321;
+		return GFIEntityTypes.GFI_TRADINGSTRATEGY;
 	}
 	
 	public double getMajVers() {

@@ -3,7 +3,7 @@ package zallarex.entities;
 public class GFITradingStrategyGemfireMap extends GFIEntityGemfireMessageMap {
 
 	public GFITradingStrategyGemfireMap() {
-		super(3321, 1 , 0 );
+		super(GFIEntityTypes.GFI_TRADINGSTRATEGY, 1 , 0 );
 	 }
 	
 	protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity entity) throws GFIMajMinVerException ,GFIIllegalArgumentException{

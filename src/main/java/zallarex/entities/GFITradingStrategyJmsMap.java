@@ -37,7 +37,7 @@ public class GFITradingStrategyJmsMap extends GFIEntityJmsMessageMap {
 
   
   public GFITradingStrategyJmsMap() {
-    this(3321);
+    this(GFIEntityTypes.GFI_TRADINGSTRATEGY);
   }
   
   

@@ -41,7 +41,7 @@ public class GFITradingStrategyRvMap extends GFIEntityRvMessageMap {
 
   public GFITradingStrategyRvMap() {
     // 3321 is the entity type; the XML map passes the same value.
-    this(3321);
+    this(GFIEntityTypes.GFI_TRADINGSTRATEGY);
   }
 
   static Class cachedClass;

@@ -35,7 +35,7 @@ public class GFITrdSrvCoreSubEntity implements GFITrdSrvCoreSubInterface{
   /** used to identify a subentity
     */
   final public  int getEntityType() {
-    return 4174;
+    return GFIEntityTypes.GFI_SUB_TRDSRVCORE;
   }
 
   /**

@@ -26,7 +26,7 @@ public class GFITrnchAltSubEntity implements GFITrnchAltSubInterface {
     this.TrnchAltVNum = entity.TrnchAltVNum;
   }
 
-  public final int getEntityType() { return 4152; }
+  public final int getEntityType() { return GFIEntityTypes.GFI_SUB_TRNCHALT; }
 
   public boolean isValidEntity() {
     return isRequiredFieldsSet();

@@ -120,7 +120,7 @@ public class GFITrnchBondSubEntity implements GFITrnchBondSubInterface {
      * override it.
      */
     public final int getEntityType() {
-        return 4153;
+        return GFIEntityTypes.GFI_SUB_TRNCHBOND;
     }
 
     public boolean isValidEntity() {

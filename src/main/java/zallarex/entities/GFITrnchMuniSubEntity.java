@@ -34,7 +34,7 @@ public class GFITrnchMuniSubEntity implements GFITrnchMuniSubInterface
 	// IT MUST BE A LITERAL VALUE.
 	public final int getEntityType ()
 	{
-		return 4154;
+		return GFIEntityTypes.GFI_SUB_TRNCHMUNI;
 	}
 	/**
 	 * Changing this breaks deserialization of instances written with the current value.

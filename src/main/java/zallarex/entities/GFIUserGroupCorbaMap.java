@@ -19,7 +19,7 @@ public class GFIUserGroupCorbaMap extends GFIEntityMessageMap {
 	public GFIUserGroupCorbaMap() {
 		// The version numbers here must match getMajVers, getMinVers and the check in
 		// populateEntityHeaderFromMsg; change all of them together.
-		super(3313, "CORBA", 1.0, 6.0);
+		super(GFIEntityTypes.GFI_USERGROUP, "CORBA", 1.0, 6.0);
 
 	}
 

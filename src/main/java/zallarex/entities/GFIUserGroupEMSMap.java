@@ -36,7 +36,7 @@ public class GFIUserGroupEMSMap extends GFIEntityRvMessageMap {
    }
 
    public GFIUserGroupEMSMap() {
-      this(3313);
+      this(GFIEntityTypes.GFI_USERGROUP);
    }
 
    public static GFIEntityRvMessageMap getInstance() {

@@ -127,7 +127,7 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface {
     * must change together.
     */
    public int getEntityType() {
-      return 3313;
+      return GFIEntityTypes.GFI_USERGROUP;
    }
 
    public double getMajVers() {

@@ -7,7 +7,7 @@ public class GFIUserGroupGemfireMap extends GFIEntityGemfireMessageMap {
    
    public GFIUserGroupGemfireMap() 
    {
-      super(3313,GFIUserGroupEntity.MajVers,GFIUserGroupEntity.MinVers);
+      super(GFIEntityTypes.GFI_USERGROUP,GFIUserGroupEntity.MajVers,GFIUserGroupEntity.MinVers);
    }
    
    /**

@@ -51,7 +51,7 @@ public class GFIUserGroupJmsMap extends GFIEntityJmsMessageMap {
 	public GFIUserGroupJmsMap()
 	{
 		// Entity type used when no type is given.
-		this(3313);
+		this(GFIEntityTypes.GFI_USERGROUP);
 	}	
 
 	/**

@@ -13,7 +13,7 @@ public class GFIUserGroupMapCorbaMap extends GFIEntityMessageMap
 
 	public GFIUserGroupMapCorbaMap()
 	{
-	   super(3327, "CORBA", 1.0, 0.0);
+	   super(GFIEntityTypes.GFI_USERGROUPMAP, "CORBA", 1.0, 0.0);
 	}
 
 	public static void populateEntityHeaderFromMsg(GFIUserGroupMapStruct cS, GFIBaseEntity entity) throws GFIMajMinVerException

@@ -40,7 +40,7 @@ public class GFIUserGroupMapEMSMap extends GFIEntityRvMessageMap
     */
    public GFIUserGroupMapEMSMap()
    {
-   	this(3327);
+   	this(GFIEntityTypes.GFI_USERGROUPMAP);
    }
 
 	/**

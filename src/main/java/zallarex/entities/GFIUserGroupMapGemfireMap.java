@@ -5,7 +5,7 @@ public class GFIUserGroupMapGemfireMap extends GFIEntityGemfireMessageMap {
     public GFIUserGroupMapGemfireMap() { 
             // Registers type 3327 with version 1.0 and 0.0, the same values as
             // GFIUserGroupMapEntity.MajVers and MinVers.
-            super(3327, 1.0, 0.0); 
+            super(GFIEntityTypes.GFI_USERGROUPMAP, 1.0, 0.0); 
     }
 
     /**

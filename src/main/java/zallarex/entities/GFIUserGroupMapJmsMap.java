@@ -25,7 +25,7 @@ public class GFIUserGroupMapJmsMap extends GFIEntityJmsMessageMap {
     }
     
     public GFIUserGroupMapJmsMap(){
-        this(3327);
+        this(GFIEntityTypes.GFI_USERGROUPMAP);
     }
 
     // accessor

@@ -25,7 +25,7 @@ public class GFIUserGroupMapRvMap extends GFIEntityRvMessageMap
     }
     
     public GFIUserGroupMapRvMap(){
-        this(3327);
+        this(GFIEntityTypes.GFI_USERGROUPMAP);
     }
 
     // accessor

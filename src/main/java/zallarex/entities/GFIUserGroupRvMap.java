@@ -42,7 +42,7 @@ public class GFIUserGroupRvMap extends GFIEntityRvMessageMap {
 	}
 
 	public GFIUserGroupRvMap() {
-		this(3313);
+		this(GFIEntityTypes.GFI_USERGROUP);
 	}
 	static Class classGFIUserGroupRvMap;
 

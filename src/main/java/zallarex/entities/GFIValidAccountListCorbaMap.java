@@ -17,7 +17,7 @@ public class GFIValidAccountListCorbaMap extends GFIEntityMessageMap
 
    public GFIValidAccountListCorbaMap()
    {
-      super (3302, "CORBA", 1.0, 0.0);
+      super (GFIEntityTypes.GFI_VALIDACCOUNTLIST, "CORBA", 1.0, 0.0);
    }
 
     /**

@@ -34,7 +34,7 @@ public class GFIValidAccountListEMSMap extends GFIEntityRvMessageMap
 
    public GFIValidAccountListEMSMap()
    {
-      this( 3302 );
+      this( GFIEntityTypes.GFI_VALIDACCOUNTLIST );
    }
 
    /**

@@ -116,7 +116,7 @@ public void markContentsAsFull()
 */
    public int getEntityType()
    {
-      return 3302;
+      return GFIEntityTypes.GFI_VALIDACCOUNTLIST;
    }
 /**
 * Method to access majVers

@@ -11,7 +11,7 @@ public class GFIValidAccountListGemfireMap extends GFIEntityGemfireMessageMap
     */
    public GFIValidAccountListGemfireMap(  )
    {
-      super( 3302, 1.0, 0.0 );
+      super( GFIEntityTypes.GFI_VALIDACCOUNTLIST, 1.0, 0.0 );
    }
 
    /**

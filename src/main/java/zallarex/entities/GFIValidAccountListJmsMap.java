@@ -25,7 +25,7 @@ public class GFIValidAccountListJmsMap extends GFIEntityJmsMessageMap {
 	}
 
 	public GFIValidAccountListJmsMap() {
-		this(3302);
+		this(GFIEntityTypes.GFI_VALIDACCOUNTLIST);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class GFIValidAccountListRvMap extends GFIEntityRvMessageMap {
 	}
 
 	public GFIValidAccountListRvMap() {
-		this(3302);
+		this(GFIEntityTypes.GFI_VALIDACCOUNTLIST);
 	}
 
 	/**

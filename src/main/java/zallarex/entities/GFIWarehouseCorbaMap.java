@@ -17,7 +17,7 @@ public class GFIWarehouseCorbaMap
 {
     public GFIWarehouseCorbaMap()
     {
-        super(3344, "CORBA",GFIWarehouseEntity.MajVers,GFIWarehouseEntity.MinVers);
+        super(GFIEntityTypes.GFI_WAREHOUSE, "CORBA",GFIWarehouseEntity.MajVers,GFIWarehouseEntity.MinVers);
     }
 
     /**

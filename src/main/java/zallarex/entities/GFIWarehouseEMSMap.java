@@ -34,7 +34,7 @@ public class GFIWarehouseEMSMap
 
 
     public GFIWarehouseEMSMap() {
-        this(3344);
+        this(GFIEntityTypes.GFI_WAREHOUSE);
 
     }
 

@@ -106,7 +106,7 @@ public class GFIWarehouseEntity implements GFIWarehouseInterface
     
     public int getEntityType()
     {
-        return 3344;
+        return GFIEntityTypes.GFI_WAREHOUSE;
     }
     
     

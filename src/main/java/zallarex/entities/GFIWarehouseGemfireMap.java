@@ -6,7 +6,7 @@ package zallarex.entities;
 public class GFIWarehouseGemfireMap extends GFIEntityGemfireMessageMap {
 
     public GFIWarehouseGemfireMap() {
-        super(3344, 1.0,0.0);
+        super(GFIEntityTypes.GFI_WAREHOUSE, 1.0,0.0);
     }
 
     protected void populateEntity(GemfireMessage gemfireMessage, GFIBaseEntity baseEntity)

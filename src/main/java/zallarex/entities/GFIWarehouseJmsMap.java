@@ -24,7 +24,7 @@ public class GFIWarehouseJmsMap extends GFIEntityJmsMessageMap {
     public static GFIWarehouseJmsMap _instance = null;
 
     public GFIWarehouseJmsMap() {
-        this(3344);
+        this(GFIEntityTypes.GFI_WAREHOUSE);
     }
 
     

@@ -28,7 +28,7 @@ public class GFIWarehouseRvMap extends GFIEntityRvMessageMap {
 		Boolean.getBoolean("zallarex.entities.excludeDefaultRvFields");
 
 	public GFIWarehouseRvMap() {
-		this(3344);
+		this(GFIEntityTypes.GFI_WAREHOUSE);
 	}
 	
 
