@@ -1997,12 +1997,11 @@ public class GFIAccountEntity implements GFIAccountInterface {
    * string "9910.42.3.ABC".
    */
   public int hashCode() {
-    String hashCodeString = new StringBuffer().
+    return new StringBuffer().
             append(getEntityType()).append(".").
             append(getEntityID()).append(".").
             append(getEntityVersion()).append(".").
-            append(getEntitySourceSystem()).toString();
-    return hashCodeString.hashCode();
+            append(getEntitySourceSystem()).toString().hashCode();
   }
 
   /**

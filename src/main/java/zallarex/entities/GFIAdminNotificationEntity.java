@@ -449,8 +449,7 @@ public class GFIAdminNotificationEntity implements GFIAdminNotificationInterface
    public int hashCode() {
       // Hashes only the identity fields equals also checks, so equal entities always hash alike;
       // e.g. ID 7, version 2, source "A" hashes "9920.7.2.A".
-      String hashCodeString = "" + this.getEntityType() + "." + this.getEntityID() + "." + this.getEntityVersion() + "." + this.getEntitySourceSystem();
-      return hashCodeString.hashCode();
+      return ("" + this.getEntityType() + "." + this.getEntityID() + "." + this.getEntityVersion() + "." + this.getEntitySourceSystem()).hashCode();
    }
 
    private static boolean isObjectEquals(Object o1, Object o2) {

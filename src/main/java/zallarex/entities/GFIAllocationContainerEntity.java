@@ -437,8 +437,7 @@ public class GFIAllocationContainerEntity implements GFIAllocationContainerInter
     // The hash uses the type, ID, version and source system, all of which equals also compares, so
     // equal objects always hash alike. For example, ID 5, version 2 and source "A" give the string
     // "3338.5.2.A".
-    String hashCodeString = getEntityType()+"."+getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem();
-    return hashCodeString.hashCode();
+    return (getEntityType()+"."+getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem()).hashCode();
   }  
   
   

@@ -733,8 +733,7 @@ public class GFIAllocationEntity implements GFIAllocationInterface
      * alike, but objects sharing this key can still differ.
      */
     public int hashCode() {
-        String hashCodeString = new StringBuffer().append( getEntityType() ).append( "." ).append( getEntityID() ).append( "." ).append( getEntityVersion() ).append( "." ).append( getEntitySourceSystem() ).toString();
-        return hashCodeString.hashCode();
+        return new StringBuffer().append( getEntityType() ).append( "." ).append( getEntityID() ).append( "." ).append( getEntityVersion() ).append( "." ).append( getEntitySourceSystem() ).toString().hashCode();
     }
   
     /**

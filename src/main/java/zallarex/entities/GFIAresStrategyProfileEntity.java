@@ -290,13 +290,12 @@ public class GFIAresStrategyProfileEntity
 
         // Built from type, id, version and source system, for example "3323.-1.-1." for a fresh
         // entity; these are all fields that equals also compares.
-        String hashCodeString = new StringBuffer().
+        return new StringBuffer().
             append(getEntityType()).append(".").
             append(getEntityID()).append(".").
             append(getEntityVersion()).append(".").
             append(getEntitySourceSystem()).
-            toString();
-        return hashCodeString.hashCode();
+            toString().hashCode();
 
     }
     private static boolean isObjectEquals (Object o1, Object o2){

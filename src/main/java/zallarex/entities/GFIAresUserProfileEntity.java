@@ -330,11 +330,10 @@ public class GFIAresUserProfileEntity implements GFIAresUserProfileInterface {
      */
     public int hashCode() {
     	// type, id, version and source system form the key
-    	String hashCodeString = this.getEntityType() + "." + 
+    	return (this.getEntityType() + "." + 
     				this.getEntityID() + "." + 
 			    	this.getEntityVersion() + "." + 
-			    	this.getEntitySourceSystem();
-    	return hashCodeString.hashCode();
+			    	this.getEntitySourceSystem()).hashCode();
     }
     
   	private static boolean isObjectEquals(Object o1, Object o2) {

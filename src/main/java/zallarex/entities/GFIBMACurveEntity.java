@@ -1961,8 +1961,7 @@ public class GFIBMACurveEntity implements GFIBMACurveInterface
 	public int hashCode()
 	{
 		//hashCode of the object is calculated on the string composed of entity type, ID, version and source system name
-		String hashCodeString = this.getEntityType() + "." + this.getEntityID() + "." + this.getEntityVersion() + "." +this.getEntitySourceSystem();
-		return hashCodeString.hashCode();
+		return (this.getEntityType() + "." + this.getEntityID() + "." + this.getEntityVersion() + "." +this.getEntitySourceSystem()).hashCode();
 	}
 
 	/**

@@ -442,13 +442,11 @@ public class GFIBeaconAppStateEntity implements GFIBeaconAppStateInterface{
     public int hashCode() {
         
         /* Calculate the hash code only on the ( Entity Type, EntityID, Version, Source System ) */
-        String hashCodeString = new StringBuffer()
+        return new StringBuffer()
             .append(getEntityType()).append(".")
             .append(getEntityID()).append(".")
             .append(getEntityVersion()).append(".")
-            .append(getEntitySourceSystem()).toString();
-        
-        return hashCodeString.hashCode();
+            .append(getEntitySourceSystem()).toString().hashCode();
     }
     
     /**

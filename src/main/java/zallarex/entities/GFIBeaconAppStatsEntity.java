@@ -523,11 +523,10 @@ public class GFIBeaconAppStatsEntity implements GFIBeaconAppStatsInterface
 	{
 		// Hashes only type, ID, version and source system, a subset of the fields equals compares,
 		// so equal entities always share a hash. Example: "1113.5.2.APP".
-		String hashCodeString = getEntityType()+"."+
+		return (getEntityType()+"."+
 				getEntityID() + "." +
 				getEntityVersion() + "." +
-				getEntitySourceSystem();
-		return hashCodeString.hashCode();				
+				getEntitySourceSystem()).hashCode();
 	}
 	
 	/**

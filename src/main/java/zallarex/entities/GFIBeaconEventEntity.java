@@ -358,11 +358,10 @@ public class GFIBeaconEventEntity implements GFIBeaconEventInterface {
      * also compared in equals, so equal objects give equal hashes.
      */
     public int hashCode() {
-        String hashCodeString = getEntityType() + "." +
+        return (getEntityType() + "." +
                                 getEntityID() + "." +
                                 getEntityVersion() + "." +
-                                getEntitySourceSystem();
-        return hashCodeString.hashCode();
+                                getEntitySourceSystem()).hashCode();
     }
 
     /**

@@ -397,8 +397,7 @@ public class GFIBeaconExceptionEntity
      */
     public int hashCode()
     {
-        String hashCodeString = (new StringBuffer()).append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+        return (new StringBuffer()).append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString().hashCode();
     }
 
     /**

@@ -403,9 +403,8 @@ public class GFIBenchmarkEntity implements GFIBenchmarkInterface
     {
         // Hashes only type, ID, version and source system, for example "9904.12.3.SYS". Every
         // field in the hash is also checked by equals, so equal objects hash alike.
-        String tempS=new StringBuffer ().append (this.getEntityType()).append (".").append (this.getEntityID()).append (".")
-            .append (this.getEntityVersion()).append (".").append (this.getEntitySourceSystem()).toString ();
-        return tempS.hashCode();
+        return new StringBuffer ().append (this.getEntityType()).append (".").append (this.getEntityID()).append (".")
+            .append (this.getEntityVersion()).append (".").append (this.getEntitySourceSystem()).toString ().hashCode();
     }
 	
 	/**

@@ -494,13 +494,12 @@ public class GFIBranchEntity implements GFIBranchInterface
   public int hashCode()
   {
         // used to generate the hashcode. 
-        String hashCodeString =  getEntityType()
+        return (getEntityType()
                                  + "." 
                                  + getEntityID() 
                                  + "."
                                  + getEntityVersion() 
                                  + "." 
-                                 + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+                                 + getEntitySourceSystem()).hashCode();
   }
 }

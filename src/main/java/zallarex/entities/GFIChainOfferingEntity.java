@@ -389,9 +389,8 @@ public class GFIChainOfferingEntity implements GFIChainOfferingInterface {
      * entities get equal hashes. A null source system becomes the text "null".
      */
     public int hashCode() {
-        String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion()
-                                 + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() + "." + getEntityID() + "." + getEntityVersion()
+                                 + "." + getEntitySourceSystem()).hashCode();
     }
 
     private static boolean isObjectEquals(Object o1, Object o2) {

@@ -355,12 +355,11 @@ public class GFIChangeNotificationEntity
     public int hashCode(){
         // Built only from identity fields, all of which equals() also compares, so equal objects
         // hash alike. For example, "3328.5.2.X", since 0xD00 is 3328.
-        String hashCodeString =
+        return (
             "" + getEntityType() +
             "." + getEntityID() +
             "." + getEntityVersion() +
-            "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+            "." + getEntitySourceSystem()).hashCode();
     }
 
     private static boolean isObjectEquals(Object o1, Object o2){

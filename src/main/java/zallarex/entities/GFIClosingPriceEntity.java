@@ -1242,8 +1242,7 @@ public class GFIClosingPriceEntity implements GFIClosingPriceInterface
     {
       // With a null source system the string ends in "null" rather than throwing. Example: ID 5,
       // version 2, source system "A" gives "9907.5.2.A".
-      String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-      return hashCodeString.hashCode();
+      return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
   
     /**

@@ -994,8 +994,7 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
         // source system, and the type is a constant, so equal objects always share a hash. For
         // example, ID 5, version 2 and source "A" hash the string "3312.5.2.A". A null source
         // system adds the text "null" and does not throw.
-        String hashCodeString = "" + getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return ("" + getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
     private static boolean isObjectEquals(Object o1, Object o2) {

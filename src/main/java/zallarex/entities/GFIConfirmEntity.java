@@ -751,12 +751,11 @@ public class GFIConfirmEntity implements GFIConfirmInterface{
   public int hashCode() {
     // The dotted key makes the parts unambiguous, for example type 3340, ID 12, version 3 and
     // source "X" give "3340.12.3.X"; a null source system appears as "null" rather than failing.
-    String hashCodeString = new StringBuffer()
+    return new StringBuffer()
         .append(getEntityType()).append(".")
         .append(getEntityID()).append(".")
         .append(getEntityVersion()).append(".")
-        .append(getEntitySourceSystem()).toString();
-    return hashCodeString.hashCode();
+        .append(getEntitySourceSystem()).toString().hashCode();
   }
   
   private String header="";

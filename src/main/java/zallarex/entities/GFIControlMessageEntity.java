@@ -334,8 +334,7 @@ public class GFIControlMessageEntity implements GFIControlMessageInterface {
 
    public int hashCode() {
       // Built from identity fields only, e.g. "9944.-1.-1." for a freshly constructed entity.
-      String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-      return hashCodeString.hashCode();
+      return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
    }
 
    private static boolean isObjectEquals(Object o1, Object o2) {

@@ -215,9 +215,7 @@ public class GFICreditCurveLevelEODEntity implements GFICreditCurveLevelEODInter
      public int hashCode() {
           // The hash key is type.id.version.source, so a null source system hashes as "null" and
           // does not throw.
-          String hashCodeString = this.getEntityType() + "." + this.getEntityID() + "." + this.getEntityVersion() + "." + this.getEntitySourceSystem();
-
-          return hashCodeString.hashCode();
+          return (this.getEntityType() + "." + this.getEntityID() + "." + this.getEntityVersion() + "." + this.getEntitySourceSystem()).hashCode();
      }
 
      private static boolean isObjectEquals(Object o1, Object o2) {

@@ -3005,9 +3005,8 @@ public Object clone() {
      */
     public int hashCode() {
         //The hash code will be entity type . entity ID. entity version. entit sourcesystem
-        String hashCodeString = "" + getEntityType() + "." + getEntityID()  + "." + getEntityVersion() + "." + getEntitySourceSystem();
         // String.hashCode gives the same result for equal keys, so equal entities hash alike.
-        return hashCodeString.hashCode();
+        return ("" + getEntityType() + "." + getEntityID()  + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
     /**

@@ -1288,11 +1288,10 @@ public class GFICurveEnvEntity implements GFICurveEnvInterface
         // The key uses only values that equals also compares: the type is fixed per class, and the
         // source system is CrvPubsSys. Equal objects therefore give equal hash codes. A new entity
         // hashes the string "9924.-1.-1.".
-        String hashCodeString = getEntityType() + "." +
+        return (getEntityType() + "." +
                                     getEntityID() + "." +
                                     getEntityVersion() + "." +
-                                    getEntitySourceSystem();
-        return hashCodeString.hashCode();
+                                    getEntitySourceSystem()).hashCode();
     }
 
 	/**

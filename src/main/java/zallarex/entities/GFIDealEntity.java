@@ -774,9 +774,8 @@ public class GFIDealEntity implements GFIDealInterface
         // version 2 and source "SYS". equals compares all of these plus more fields, so equal
         // entities always share this hash. A null source system yields the text "null" rather than
         // failing.
-        String hashCodeString = "" + this.getEntityType() +"."+ this.getEntityID() +"."+
-                                    this.getEntityVersion() +"."+ this.getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return ("" + this.getEntityType() +"."+ this.getEntityID() +"."+
+                                    this.getEntityVersion() +"."+ this.getEntitySourceSystem()).hashCode();
     }
 
     private static boolean isObjectEquals(Object o1, Object o2)

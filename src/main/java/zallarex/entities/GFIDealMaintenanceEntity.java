@@ -607,15 +607,14 @@ public class GFIDealMaintenanceEntity implements GFIDealMaintenanceInterface
      */
     public int hashCode(){
             
-            String hashCodeString = new StringBuffer().append( getEntityType() )
+            return new StringBuffer().append( getEntityType() )
                     .append( "." )
                     .append( getEntityID() )
                     .append( "." )
                     .append( getEntityVersion() )
                     .append( "." )
                     .append( getEntitySourceSystem() )
-                    .toString();
-            return hashCodeString.hashCode();
+                    .toString().hashCode();
     }
     
     /**

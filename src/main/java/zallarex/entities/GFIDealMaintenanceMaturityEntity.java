@@ -532,11 +532,10 @@ public class GFIDealMaintenanceMaturityEntity implements GFIDealMaintenanceMatur
     public int hashCode() {
     // Built only from type, ID, version and source system, so objects equal under equals() always
     // share a hash. For type 3333, ID 12, version 2 and source "X" the string is "3333.12.2.X".
-    String hashCodeString =  new StringBuffer().append(getEntityType()).append(".")
+        return new StringBuffer().append(getEntityType()).append(".")
                                                .append(getEntityID()).append(".")
                                                .append(getEntityVersion()).append(".")
-                                               .append(getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+                                               .append(getEntitySourceSystem()).toString().hashCode();
     }
 
     /**

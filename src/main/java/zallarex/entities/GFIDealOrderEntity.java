@@ -962,9 +962,8 @@ public class GFIDealOrderEntity implements GFIDealOrderInterface {
     // Uses only type, ID, version and source system. equals compares all of these and more, so
     // equal objects always produce the same hash. Example: ID 42, version 3 and source "ABC" give
     // the string "3334.42.3.ABC".
-    String hashCodeString = getEntityType() + "." + getEntityID() + "." +
-        getEntityVersion() + "." + getEntitySourceSystem();
-    return hashCodeString.hashCode();
+    return (getEntityType() + "." + getEntityID() + "." +
+        getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
   }
 
   // --------------------------------------------------------------------------

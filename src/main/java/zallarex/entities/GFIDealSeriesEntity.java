@@ -615,8 +615,7 @@ public class GFIDealSeriesEntity implements GFIDealSeriesInterface
      */
     public int hashCode(){
     		
-    	final String hashCodeString = (new StringBuffer()).append(this.getEntityType()).append(".").append(this.getEntityID()).append(".").append(this.getEntityVersion()).append(".").append(this.getEntitySourceSystem()).toString();
-    	return hashCodeString.hashCode();
+    	return (new StringBuffer()).append(this.getEntityType()).append(".").append(this.getEntityID()).append(".").append(this.getEntityVersion()).append(".").append(this.getEntitySourceSystem()).toString().hashCode();
     }
     
     /**

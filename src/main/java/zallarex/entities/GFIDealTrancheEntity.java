@@ -666,7 +666,7 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
     // Built only from type, ID, version and source system, all of which equals also compares, so
     // equal objects always get equal hashes. Example: type 3336, ID 42, version 7, source "X" hash
     // the string "3336.42.7.X".
-    String hashCodeString =
+    return
       new StringBuffer()
       .append(getEntityType())
       .append(".")
@@ -675,8 +675,7 @@ public class GFIDealTrancheEntity implements GFIDealTrancheInterface
       .append(getEntityVersion())
       .append(".")
       .append(getEntitySourceSystem())
-      .toString();
-    return hashCodeString.hashCode();
+      .toString().hashCode();
   }
 
   /**

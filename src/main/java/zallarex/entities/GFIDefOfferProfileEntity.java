@@ -1199,15 +1199,13 @@ public int hashCode()
 	// equals compares. Objects that are equal therefore always hash alike. Example: type 3329, ID
 	// 12, version 3, source "X" hash the string "3329.12.3.X". A null source system appends
 	// "null".
-	String hashCodeString = new StringBuffer().append(getEntityType())
+	return new StringBuffer().append(getEntityType())
 												.append(".")
 												.append(getEntityID())
 												.append(".")
 												.append(getEntityVersion())
 												.append(".")
-												.append(getEntitySourceSystem()).toString();
-
-	return hashCodeString.hashCode();
+												.append(getEntitySourceSystem()).toString().hashCode();
 }
 
 

@@ -541,8 +541,7 @@ public class GFIDeskProfileEntity implements GFIDeskProfileInterface {
      */
     public int hashCode() {
         // Hash of a string built from entity type, ID, version & source system
-        String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
     
     /**

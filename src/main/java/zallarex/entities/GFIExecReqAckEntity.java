@@ -407,8 +407,7 @@ public class GFIExecReqAckEntity implements GFIExecReqAckInterface {
      */
     @Override
     public int hashCode() {
-        String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
     /**

@@ -319,11 +319,10 @@ public class GFIExecReqAckTransactionEntity implements GFIExecReqAckTransactionI
     @Override
     public int hashCode() {
         // E.g. type 9917, id 12, version 3, source "X" hashes the string "9917.12.3.X".
-        final String hashCodeString =   this.getEntityType() + "." +
+        return (this.getEntityType() + "." +
                                         this.getEntityID() + "." +
                                         this.getEntityVersion() + "." +
-                                        this.getEntitySourceSystem();
-        return hashCodeString.hashCode();
+                                        this.getEntitySourceSystem()).hashCode();
     }
 
     private static boolean isObjectEquals(Object o1, Object o2){

@@ -431,8 +431,7 @@ public class GFIExecReqTransactionEntity
      */
     public int hashCode()
     {
-        String hashCodeString = (new StringBuffer()).append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+        return (new StringBuffer()).append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString().hashCode();
     }
 
     /**

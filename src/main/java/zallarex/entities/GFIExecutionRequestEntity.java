@@ -3498,9 +3498,8 @@ public class GFIExecutionRequestEntity implements GFIExecutionRequestInterface
      * collection.
      */
     public int hashCode() {
-        String hashCodeString = getEntityType() + "." + getEntityID() + "." +
-            getEntityVersion() + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() + "." + getEntityID() + "." +
+            getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
 

@@ -715,11 +715,10 @@ public class GFIFIDerivativesProfileEntity
    // objects that are equal always share a hash; unequal objects with the same key simply collide.
    // String.valueOf turns a null source system into "null" rather than throwing. Example: type
    // 9930, id 5, version 2, source "X" hashes the string "9930.5.2.X".
-   String hashCodeString = String.valueOf(getEntityType()) + "." + 
+    return (String.valueOf(getEntityType()) + "." + 
                            String.valueOf(getEntityID()) + "." + 
                            String.valueOf(getEntityVersion()) + "." + 
-                           String.valueOf(getEntitySourceSystem()) ;
-    return hashCodeString.hashCode();
+                           String.valueOf(getEntitySourceSystem())).hashCode();
   } //-- end of hashCode
 
 

@@ -290,8 +290,7 @@ public class GFIFXTraderDefaultWarehouseEntity implements GFIFXTraderDefaultWare
       // Built only from the identity fields, all of which equals also compares, so equal objects
       // share a hash. Example: type 9932, id 5, version 2, source "A" hash the string
       // "9932.5.2.A".
-      String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-      return hashCodeString.hashCode();
+      return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
 

@@ -4275,12 +4275,10 @@ public class GFIForwardOfferEntity
   public int hashCode() {
     // hash on entity type, entity id, entity version and source system
 
-    String hashCodeString = (new StringBuffer()).append(getEntityType())
+    return (new StringBuffer()).append(getEntityType())
         .append(".").append(getEntityID()).append(".").append(
             getEntityVersion()).append(".").append(getEntitySourceSystem())
-        .toString();
-
-    return hashCodeString.hashCode();
+        .toString().hashCode();
   }
 
   /**

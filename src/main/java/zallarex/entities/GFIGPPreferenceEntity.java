@@ -560,11 +560,9 @@ public class GFIGPPreferenceEntity implements GFIGPPreferenceInterface {
 	public int hashCode() {
 		// Uses only type, ID, version and source system, all of which equals also compares, so
 		// equal entities hash alike.
-		String hashCodeString =
+		return (
 		getEntityType() + "." + getEntityID() + "."
-		+ getEntityVersion() + "." + getEntitySourceSystem();
-
-		return hashCodeString.hashCode();
+		+ getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
 	}
 
 	/**

@@ -2717,10 +2717,9 @@ public class GFIGlobalForwardOfferEntity implements GFIGlobalForwardOfferInterfa
    * the text "null" in that string, so it does not throw.
    */
   public int hashCode() {
-    String hashCodeString =  getEntityType() + "." + getEntityID() + "." +
+    return (getEntityType() + "." + getEntityID() + "." +
                              getEntityVersion() + "." +
-                             getEntitySourceSystem();
-    return hashCodeString.hashCode();
+                             getEntitySourceSystem()).hashCode();
   }
 
   /**

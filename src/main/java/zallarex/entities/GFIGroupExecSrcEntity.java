@@ -556,11 +556,10 @@ public class GFIGroupExecSrcEntity implements
     {
         // Example: id 5, version 2, source "X" hashes the string "3330.5.2.X". A null source
         // system becomes "null".
-        String hashCodeString = new StringBuffer().append(getEntityType())
+        return new StringBuffer().append(getEntityType())
         .append(".").append(getEntityID()).append(".").append(
                 getEntityVersion()).append(".").append(
-                        getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+                        getEntitySourceSystem()).toString().hashCode();
     }
     
     /**

@@ -5534,9 +5534,8 @@ public class GFIIRDPNLEntity implements GFIIRDPNLInterface {
 		// 9935, ID 7, version 3 and source system "X" give the string "9935.7.3.X". Each of these
 		// fields is also compared by equals, and the type is a constant, so equal entities always
 		// get equal hashes. A null source system appears as the text "null" rather than throwing.
-		String hashCodeString = "" + this.getEntityType() + "." + this.getEntityID()
-			+ "." + this.getEntityVersion() + "." + this.getEntitySourceSystem();
-		return hashCodeString.hashCode();
+		return ("" + this.getEntityType() + "." + this.getEntityID()
+			+ "." + this.getEntityVersion() + "." + this.getEntitySourceSystem()).hashCode();
 		}
 
 	/**

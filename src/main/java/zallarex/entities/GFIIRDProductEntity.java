@@ -1222,15 +1222,13 @@ public class GFIIRDProductEntity implements GFIIRDProductInterface {
     	// The hash uses only fields that equals also compares (type is constant for the class), so
     	// equal entities hash equally. Example: type 9939, id 5, version 2, source "X" hashes the
     	// string "9939.5.2.X". A null source becomes the text "null".
-    	String hashCodeString = new StringBuffer()
+    	// Changing id, version or source system changes the hash, so an entity should not be
+    	// mutated while it sits in a hash-based collection.
+    	return new StringBuffer()
     			.append(getEntityType()).append(".")
     			.append(getEntityID()).append(".")
     			.append(getEntityVersion()).append(".")
-    			.append(getEntitySourceSystem()).toString();
-    	
-    	// Changing id, version or source system changes the hash, so an entity should not be
-    	// mutated while it sits in a hash-based collection.
-    	return hashCodeString.hashCode();
+    			.append(getEntitySourceSystem()).toString().hashCode();
     }
 
     /**

@@ -6409,8 +6409,7 @@ public class GFIIRDRiskEntity   implements GFIIRDRiskInterface
         // therefore always give the same hash. For example, type 9934, id 5, version 2 and source
         // "A" hash the string "9934.5.2.A". A null source system gives the text "null" with no
         // exception.
-        String hashCodeString = getEntityType() +"."+ getEntityID() +"."+ getEntityVersion() +"."+getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() +"."+ getEntityID() +"."+ getEntityVersion() +"."+getEntitySourceSystem()).hashCode();
     }
 
 

@@ -879,8 +879,7 @@ public class GFIMaintenanceEntity implements GFIMaintenanceInterface {
 	    // Built only from type, ID, version and source system. All of these are also checked by
 	    // equals (the type is the constant 3315), so equal entities always share a hash code. A
 	    // null source system becomes the text "null" here rather than throwing.
-	    String hashCodeString = "" + getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-	    return hashCodeString.hashCode();
+	    return ("" + getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
     /** Tests two objects for equality even if they are null. */

@@ -1330,13 +1330,11 @@ public class GFIOfferingEntity implements GFIOfferingInterface  {
         // numbers from running together, so ID 1 with version 23 gives "1.23", which differs from
         // ID 12 with version 3, "12.3". Any field added to this key must also be compared in
         // equals, or equal objects could land in different buckets.
-        String hashCodeString = "" +
+        return ("" +
                     this.getEntityType() + "." +
                     this.getEntityID() + "." +
                     this.getEntityVersion() + "." +
-                    this.getEntitySourceSystem();
-
-        return hashCodeString.hashCode();
+                    this.getEntitySourceSystem()).hashCode();
 
     }
 

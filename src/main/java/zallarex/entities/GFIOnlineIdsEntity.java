@@ -363,8 +363,7 @@ public class GFIOnlineIdsEntity implements GFIOnlineIdsInterface {
      * objects get equal hashes.
      */
     public int hashCode() {
-        String hashCodeString = this.getEntityType()+"."+this.getEntityID()+"."+this.getEntityVersion()+"."+this.getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (this.getEntityType()+"."+this.getEntityID()+"."+this.getEntityVersion()+"."+this.getEntitySourceSystem()).hashCode();
     }
 
 	/**

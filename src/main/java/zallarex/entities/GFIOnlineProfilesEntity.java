@@ -477,11 +477,10 @@ public class GFIOnlineProfilesEntity implements GFIOnlineProfilesInterface {
 	 */
 	@Override
 	public int hashCode() {
-		String hashCodeString = getEntityType() + "." +
+		return (getEntityType() + "." +
 			getEntityID() + "." +
 			getEntityVersion() + "." +
-			getEntitySourceSystem();
-		return hashCodeString.hashCode();
+			getEntitySourceSystem()).hashCode();
 	}
 
 	/**

@@ -921,11 +921,10 @@ public boolean equals (Object obj)
       // "ABC" give the string "1.42.3.ABC". This stays consistent with equals because equals also
       // compares OrdDstI, OrdDstVNum and OrdDstSys, and the type is always 1. Changing any of
       // these fields while the entity sits in a hash-based collection moves its hash.
-      String hashCodeString = getEntityType() + "." +
+      return (getEntityType() + "." +
 	      getEntityID() + "." +
 	      getEntityVersion() + "." +
-	      getEntitySourceSystem();
-      return hashCodeString.hashCode();
+	      getEntitySourceSystem()).hashCode();
 
   }
 

@@ -391,8 +391,7 @@ public class GFIPermissionProfileEntity
     {
         // The hash input is a string such as "3306.12.3.SYS" built from the type, ID, version and
         // source system.
-        String hashCodeString = (new StringBuffer()).append("").append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+        return (new StringBuffer()).append("").append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString().hashCode();
     }
 
     private String header;

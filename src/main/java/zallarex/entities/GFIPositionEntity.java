@@ -512,11 +512,10 @@ public class GFIPositionEntity implements GFIPositionInterface {
    */
   @Override
   public int hashCode() {
-    String hashCodeString = "" + getEntityType() + "." +
+    return ("" + getEntityType() + "." +
         getEntityID() + "." +
         getEntityVersion() + "." +
-        getEntitySourceSystem();
-    return hashCodeString.hashCode();
+        getEntitySourceSystem()).hashCode();
   }
 
   /**

@@ -556,8 +556,7 @@ static final long serialVersionUID = 1L;
 	{
 		// Built only from the key fields, so entities that are equal (all fields match) always
 		// hash the same. Example: "9927.5.2.SYS" for id 5, version 2, source SYS.
-		String hashCodeString = "" + this.getEntityType() + "." + this.getEntityID() + "." + this.getEntityVersion() + "." + this.getEntitySourceSystem();
-		return hashCodeString.hashCode();
+		return ("" + this.getEntityType() + "." + this.getEntityID() + "." + this.getEntityVersion() + "." + this.getEntitySourceSystem()).hashCode();
 	}
 	
 	private static boolean isObjectEquals(Object o1, Object o2) {

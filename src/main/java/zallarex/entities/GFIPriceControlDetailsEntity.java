@@ -454,7 +454,7 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 	public int hashCode() {
 
 		// Example: ID 7, version 2, source "X" hashes the string "9928.7.2.X".
-		String hashCodeString =
+		return
                       new StringBuffer()
                       .append(getEntityType())
                       .append(".")
@@ -463,9 +463,7 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
                       .append(getEntityVersion())
                       .append(".")
                       .append(getEntitySourceSystem())
-                      .toString();
-
-		return hashCodeString.hashCode();
+                      .toString().hashCode();
 	}
 
 	private static boolean isObjectEquals(Object o1, Object o2)

@@ -2869,8 +2869,7 @@ public class GFIPriceDepthEntity implements GFIPriceDepthInterface {
 		// The hash is built only from type, id, version and source system, all of which equals
 		// also compares, so equal entities always hash alike. Example: type 9921, id 5, version 3,
 		// source "X" hashes the string "9921.5.3.X"; a null source system becomes the text "null".
-		String hashCodeString = getEntityType()+"."+getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem();
-		return hashCodeString.hashCode();
+		return (getEntityType()+"."+getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem()).hashCode();
 	}
 
 	private static boolean isObjectEquals(Object o1, Object o2) {

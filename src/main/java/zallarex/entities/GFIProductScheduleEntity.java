@@ -467,8 +467,7 @@ public class GFIProductScheduleEntity implements GFIProductScheduleInterface
 			hashCodeCalc.append(getEntityID()).append(".");
 			hashCodeCalc.append(getEntityVersion()).append(".");
 			hashCodeCalc.append(getEntitySourceSystem());
-			String hashCodeString = hashCodeCalc.toString();
-			return hashCodeString.hashCode();
+			return hashCodeCalc.toString().hashCode();
 		}
 		private static boolean isObjectEquals(Object o1, Object o2)
 		{

@@ -241,12 +241,10 @@ public class GFIProfileRuleEntity implements GFIProfileRuleInterface {
 	 * the string "3324.7.2.A".
 	 */
 	public int hashCode() {
-		String hashCodeString = getEntityType() + "." +
+		return (getEntityType() + "." +
 													  getEntityID() + "." +
 													  getEntityVersion() + "." +
-													  getEntitySourceSystem();
-
-		return hashCodeString.hashCode();
+													  getEntitySourceSystem()).hashCode();
 	}
 
 	private static boolean isObjectEquals (Object o1, Object o2) {

@@ -582,11 +582,10 @@ public class GFIQTPopulateRequestEntity implements GFIQTPopulateRequestInterface
 	// Built only from type, ID, version and source system, all of which equals also compares.
 	// Objects that are equal therefore always get the same hash. A null source system becomes the
 	// text "null" here rather than throwing.
-	String hashCodeString = "" + this.getEntityType() + "." +
+	return ("" + this.getEntityType() + "." +
 	                            this.getEntityID() + "." +
 				    this.getEntityVersion() + "." +
-				    this.getEntitySourceSystem();
-	return hashCodeString.hashCode();
+				    this.getEntitySourceSystem()).hashCode();
     }
 
 }

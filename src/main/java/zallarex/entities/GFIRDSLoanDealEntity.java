@@ -1029,8 +1029,7 @@ public class GFIRDSLoanDealEntity implements GFIBaseEntity
 
     public int hashCode()
     {
-        String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
     private static boolean isObjectEquals( Object o1, Object o2 )

@@ -629,9 +629,7 @@ public class GFIRFQCollectionEntity implements GFIRFQCollectionInterface
   public int hashCode(){
          // A null source system is rendered as "null" by string concatenation, so hashing never
          // throws on it.
-         String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-
-         return hashCodeString.hashCode();
+         return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
   }
 
   /**

@@ -378,8 +378,7 @@ public class GFIRFQContainerEntity implements GFIRFQContainerInterface
      */
     public int hashCode()
     {
-        String hashCodeString = getEntityType()+"."+getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType()+"."+getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem()).hashCode();
     }
 
     private static boolean isObjectEquals(Object o1, Object o2) 

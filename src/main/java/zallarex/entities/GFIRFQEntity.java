@@ -2582,9 +2582,8 @@ public class GFIRFQEntity implements GFIRFQInterface {
 	 * hash the string "3318.5.2.X". A null source system contributes "null" rather than throwing.
 	 */
 	public int hashCode() {
-		String hashCodeString = getEntityType() + "." + getEntityID() + "."
-				+ getEntityVersion() + "." + getEntitySourceSystem();
-		return hashCodeString.hashCode();
+		return (getEntityType() + "." + getEntityID() + "."
+				+ getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
 	}
 
 	/**

@@ -442,8 +442,7 @@ private String  RCTxnSrcSys ;
           // Built from the four identity fields only; for example, ID 5, version 2 and source "X"
           // give the string "3342.5.2.X". Every pair that equals() treats as equal agrees on these
           // fields, so it stays consistent with equals().
-          String hashCodeString = getEntityType()+"."+getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem();
-          return hashCodeString.hashCode();
+          return (getEntityType()+"."+getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem()).hashCode();
         }
         
         

@@ -1056,9 +1056,8 @@ public class GFIRequestForStreamEntity implements GFIRequestForStreamInterface
      */
     public int hashCode()
     {
-        String hashCodeString = new StringBuffer().append(getEntityType()).append(".").append(getEntityID())
-        .append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+        return new StringBuffer().append(getEntityType()).append(".").append(getEntityID())
+        .append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString().hashCode();
     }
 
 

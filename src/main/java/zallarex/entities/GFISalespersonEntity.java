@@ -426,8 +426,7 @@ public class GFISalespersonEntity implements GFISalespersonInterface {
     	sb.append(this.getEntityID()).append(".");
     	sb.append(this.getEntityVersion()).append(".");
     	sb.append(this.getEntitySourceSystem());
-    	String hashCodeString = sb.toString();
-    	return hashCodeString.hashCode();
+    	return sb.toString().hashCode();
     }
 
 	/**

@@ -3024,11 +3024,10 @@ public class GFISmoothCurveEntity implements GFISmoothCurveInterface {
      * throwing.
      */
     public int hashCode() {
-        String hashCodeString = getEntityType() + "." +
+        return (getEntityType() + "." +
                                 getEntityID() + "." +
                                 getEntityVersion() + "." +
-                                getEntitySourceSystem();
-        return hashCodeString.hashCode();
+                                getEntitySourceSystem()).hashCode();
     }
 
 

@@ -1797,8 +1797,7 @@ public class GFISpotOfferEntity implements GFISpotOfferInterface
 	{
 		// For example, type 9923, ID 42, version 3 and source "AB" give the string "9923.42.3.AB".
 		// A null source system appears as "null" rather than failing.
-		String hashCodeString = "" + getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-		return hashCodeString.hashCode();
+		return ("" + getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
 	}
 
 

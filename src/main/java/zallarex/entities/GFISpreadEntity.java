@@ -496,12 +496,11 @@ public class GFISpreadEntity implements GFISpreadInterface
 	 */
 	public int hashCode()
 	{
-		String hashCodeString =
+		return
 			new StringBuffer().append(getEntityType()).append(".").
 				append(getEntityID()).append(".").
 				append(getEntityVersion()).append(".").
-				append(getEntitySourceSystem()).toString();
-		return hashCodeString.hashCode();
+				append(getEntitySourceSystem()).toString().hashCode();
 	}
 	
 	/**

@@ -688,12 +688,10 @@ public class GFIStrategyEntity implements GFIStrategyInterface
      */
     public int hashCode() 
     {
-        String hashCodeString = new StringBuffer().append(getEntityType()).
+        return new StringBuffer().append(getEntityType()).
         		append(".").append(getEntityID()).
         		append(".").append(getEntityVersion()).
-        		append(".").append(getEntitySourceSystem()).toString();
-
-        return hashCodeString.hashCode();
+        		append(".").append(getEntitySourceSystem()).toString().hashCode();
     }
 
 	/**

@@ -446,12 +446,11 @@ public class GFIStrategyExecSrcEntity implements GFIStrategyExecSrcInterface {
     * @return int - the integer hashcode for this object.
     */
    public int hashCode() {
-        String hashCodeString = new StringBuffer()
+        return new StringBuffer()
                     .append(getEntityType()).append(".")
                     .append(getEntityID()).append(".")
                     .append(getEntityVersion()).append(".")
-                    .append(getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+                    .append(getEntitySourceSystem()).toString().hashCode();
    }
 
 

@@ -460,9 +460,8 @@ public class GFIStrategyProfileEntity implements GFIStrategyProfileInterface {
 	public int hashCode() {
         // The hash is built only from fields that equals() also compares, so equal entities hash
         // alike. A freshly initialized entity hashes the string "3305.-1.-1.".
-        String hashCodeString = getEntityType() + "." + getEntityID() + "."
-                + getEntityVersion() + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode(); 
+        return (getEntityType() + "." + getEntityID() + "."
+                + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
 	}
 	// Helper method used to avoid NullPointerExceptions in equals() method
 	private static boolean isObjectEquals(Object o1, Object o2) {

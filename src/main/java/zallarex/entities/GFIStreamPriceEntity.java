@@ -2297,8 +2297,7 @@ public class GFIStreamPriceEntity implements GFIStreamPriceInterface {
 	@Override
 	public int hashCode() {
 		// A null source system becomes the text "null" in this key, so no exception is thrown.
-		String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-		return hashCodeString.hashCode();
+		return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
 	}
 
 	/**

@@ -3613,15 +3613,14 @@ out.println( " ResDV01 = " + ResDV01 );
    * "9941.5.2.X", whose String.hashCode is returned. A null source system is appended as "null".
    */
   public int hashCode(){
-  	String hashCodeString = 	new StringBuffer()
+    return new StringBuffer()
   							.append(getEntityType())
   							.append(".")
   							.append(getEntityID())
   							.append("." )
 							.append(getEntityVersion())
 							.append(".")
-							.append(getEntitySourceSystem()).toString();
-    return hashCodeString.hashCode();
+							.append(getEntitySourceSystem()).toString().hashCode();
   }
 //==================================================================
 // expose utility methods to assist in implementing the equals method.

@@ -1264,8 +1264,7 @@ public class GFITPSCMOProductEntity implements GFIBaseEntity
 
     public int hashCode()
     {
-        String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
     private static boolean isObjectEquals( Object o1, Object o2 )

@@ -493,8 +493,7 @@ public class GFITradeExecTransactionEntity implements GFITradeExecTransactionInt
         buf.append(this.getEntityID()).append(".");
         buf.append(this.getEntityVersion()).append(".");
         buf.append(this.getEntitySourceSystem());
-        String hashCodeString = buf.toString();
-        return hashCodeString.hashCode(); 
+        return buf.toString().hashCode();
     }
 
     private static boolean isObjectEquals(Object o1, Object o2) {

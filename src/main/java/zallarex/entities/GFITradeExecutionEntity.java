@@ -3297,9 +3297,7 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
    */
   public int hashCode()
   {
-    String hashCodeString = new StringBuffer().append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString();
-
-    return hashCodeString.hashCode();
+    return new StringBuffer().append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString().hashCode();
   }
 
   /**

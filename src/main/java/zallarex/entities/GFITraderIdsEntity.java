@@ -865,10 +865,9 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface
 	 */
 	public int hashCode()
 	{
-		String hashCodeString = new StringBuffer().append(this.getEntityType()).append(".")
+		return new StringBuffer().append(this.getEntityType()).append(".")
 			.append(this.getEntityID()).append(".").append(this.getEntityVersion()).append(".")
-			.append(this.getEntitySourceSystem()).toString();
-		return hashCodeString.hashCode();
+			.append(this.getEntitySourceSystem()).toString().hashCode();
 	}
 
 	private static boolean isObjectEquals(Object o1, Object o2)

@@ -618,8 +618,7 @@ public class GFIUserGroupEntity implements GFIUserGroupInterface {
     * "3313.7.2.X".
     */
    public int hashCode() {
-      String hashCodeString = "" + getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-      return hashCodeString.hashCode();
+      return ("" + getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
    }
 
    /**

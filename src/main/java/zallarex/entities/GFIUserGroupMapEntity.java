@@ -456,8 +456,7 @@ public class GFIUserGroupMapEntity implements GFIUserGroupMapInterface {
         // Uses only type, id, version and source system, a subset of the fields equals compares,
         // so equal objects always have equal hash codes. For example, id 5, version 2, source "A"
         // hashes the string "3327.5.2.A".
-        String hashCodeString  =  getEntityType() + "." +  getEntityID() +"." + getEntityVersion() +"."+getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() + "." +  getEntityID() +"." + getEntityVersion() +"."+getEntitySourceSystem()).hashCode();
     }
 
 

@@ -446,8 +446,7 @@ public int hashCode()
 {
     // Built only from fields that equals also compares, so equal entities hash alike. For example,
     // id 1, version 60 and source LBS hash the string "3302.1.60.LBS".
-    String hashCodeString = getEntityType() +"."+ getEntityID() +"."+ getEntityVersion() +"."+getEntitySourceSystem();
-    return hashCodeString.hashCode();
+    return (getEntityType() +"."+ getEntityID() +"."+ getEntityVersion() +"."+getEntitySourceSystem()).hashCode();
 }
 
 private static final boolean isObjectEquals(Object o1, Object o2)

@@ -412,8 +412,7 @@ public class GFIWarehouseEntity implements GFIWarehouseInterface
      * string "3344.4.2.X".
      */
     public int hashCode() {
-        String hashCodeString = ""+ getEntityType() +"." + getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (""+ getEntityType() +"." + getEntityID()+"."+getEntityVersion()+"."+getEntitySourceSystem()).hashCode();
     }
 
 
