@@ -6,8 +6,7 @@ public class GFIAcctTenorSubGemfireMap {
 	        throws GFIMajMinVerException, GFIIllegalArgumentException {
 
 		GFIAcctTenorSubEntity subEntity = new GFIAcctTenorSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
 		subEntity.setAcctTenorTyp( (String)gemfireMessage.get(zallarex.entities.GFIAcctTenorSubJmsMap.FLD_ACCTTENORTYP)) ;
 		// The value is only set when present; otherwise it stays 0.0. The type field is set even

@@ -9,8 +9,7 @@ public class GFIActDscrptnSubGemfireMap {
 public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException
 {
 	GFIActDscrptnSubEntity subEntity=new GFIActDscrptnSubEntity();
-	GFIGemfireMessage message=(GFIGemfireMessage)gfiBaseMessage;
-	GemfireMessage gemfireMessage=message.getMessage();
+	GemfireMessage gemfireMessage=((GFIGemfireMessage)gfiBaseMessage).getMessage();
 	// Missing keys set the fields to null, unlike the default "" set by the constructor.
 	subEntity.setLang((String)gemfireMessage.get("Lang"));
 	subEntity.setActTxt1((String)gemfireMessage.get("ActTxt1"));

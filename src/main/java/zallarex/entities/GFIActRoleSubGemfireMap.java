@@ -5,8 +5,7 @@ public class GFIActRoleSubGemfireMap {
   public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFIActRoleSubEntity subEntity = new GFIActRoleSubEntity();
     // Throws ClassCastException if the message was not built as a GFIGemfireMessage.
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
     // Field names are shared with the JMS mapping so both transports use the same keys; a missing
     // field sets null, replacing the "" default.
     subEntity.setActRoleC((String)gemfireMessage.get(GFIActRoleSubJmsMap.FLD_ACTROLEC));

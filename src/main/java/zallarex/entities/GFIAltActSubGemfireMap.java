@@ -10,8 +10,7 @@ public class GFIAltActSubGemfireMap {
 	throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIAltActSubEntity subEntity = new GFIAltActSubEntity();
 		// The cast throws ClassCastException for any message that is not a GFIGemfireMessage.
-		GFIGemfireMessage message= (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage() ;
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage() ;
 		// Absent fields are stored as null, replacing the empty-string defaults.
 		subEntity.setActAltITyp( (String) gemfireMessage.get("ActAltITyp") );
 		subEntity.setActAltI( (String) gemfireMessage.get("ActAltI") );

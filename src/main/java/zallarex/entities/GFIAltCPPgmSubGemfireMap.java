@@ -10,8 +10,7 @@ public class GFIAltCPPgmSubGemfireMap {
 	throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIAltCPPgmSubEntity subEntity = new GFIAltCPPgmSubEntity();
 		// The cast throws ClassCastException for any message that is not a GFIGemfireMessage.
-		GFIGemfireMessage message= (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage() ;
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage() ;
 		// Absent fields are stored as null, overwriting the empty-string defaults.
 		subEntity.setAltCPPgmTyp( (String) gemfireMessage.get("AltCPPgmTyp") );
 		subEntity.setAltCPPgmI( (String) gemfireMessage.get("AltCPPgmI") );

@@ -13,8 +13,7 @@ public class GFIAltCustSubGemfireMap {
 	throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIAltCustSubEntity subEntity = new GFIAltCustSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 		// Missing keys are set as whatever get returns for them, replacing the "" defaults.
 		subEntity.setCustAltI((String)gemfireMessage.get("CustAltI"));
 		subEntity.setCustAltITyp( (String)gemfireMessage.get("CustAltITyp"));

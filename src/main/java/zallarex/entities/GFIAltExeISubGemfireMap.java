@@ -11,8 +11,7 @@ public class GFIAltExeISubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) 
 	throws GFIMajMinVerException, GFIIllegalArgumentException {
 	GFIAltExeISubEntity subEntity = new GFIAltExeISubEntity();
-	GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-	GemfireMessage gemfireMessage = message.getMessage();	
+	GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();	
 	// String fields missing from the message are set to null, which replaces the "" defaults.
 	subEntity.setExeAltTyp((String)gemfireMessage.get("ExeAltTyp"));
 	subEntity.setExeAltSubTyp((String)gemfireMessage.get("ExeAltSubTyp"));

@@ -8,8 +8,7 @@ public class GFIAltLoanDealSubGemfireMap {
 
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIAltLoanDealSubEntity subEntity = new GFIAltLoanDealSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         // The message is cast to GFIGemfireMessage, so any other message type fails with
         // ClassCastException.
         subEntity.setLnDealAltI((String) gemfireMessage.get("LnDealAltI"));

@@ -7,8 +7,7 @@ package zallarex.entities;
 public class GFIAltLoanFcltyISubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIAltLoanFcltyISubEntity subEntity = new GFIAltLoanFcltyISubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         // The message is cast to GFIGemfireMessage, so any other message type fails with
         // ClassCastException.
         subEntity.setLnFcltyAltI((String) gemfireMessage.get("LnFcltyAltI"));

@@ -7,8 +7,7 @@ package zallarex.entities;
 public class GFIAltTxnSubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIAltTxnSubEntity subEntity = new GFIAltTxnSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         subEntity.setTxnAltITyp((String) gemfireMessage.get("TxnAltITyp"));
         subEntity.setTxnAltI((String) gemfireMessage.get("TxnAltI"));
         // A missing TxnAltIVNum keeps the default 0 instead of failing on the int unboxing.

@@ -10,9 +10,7 @@ public class GFIAmtSubGemfireMap {
             throws GFIMajMinVerException, GFIIllegalArgumentException {
 
         final GFIAmtSubEntity subEntity = new GFIAmtSubEntity();
-        final GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-
-        final GemfireMessage gemfireMessage = message.getMessage();
+        final GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
         // numeric fields are only set when present in the message
 

@@ -6,8 +6,7 @@ public class GFIBrgnCndSubGemfireMap
     throws GFIMajMinVerException, GFIIllegalArgumentException
     {
         GFIBrgnCndSubEntity subEntity = new GFIBrgnCndSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         // A missing field stores null, and the cast throws ClassCastException if the value is not
         // a String.
         subEntity.setBrgnCndC((String) gemfireMessage.get("BrgnCndC"));

@@ -4,8 +4,7 @@ public class GFIBumpClndrSubGemfireMap
 {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIBumpClndrSubEntity subEntity = new GFIBumpClndrSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// A missing field gives null here and replaces the empty default.
 		subEntity.setStlBumpClndr((String)gemfireMessage.get("StlBumpClndr"));

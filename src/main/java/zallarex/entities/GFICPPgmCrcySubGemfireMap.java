@@ -4,8 +4,7 @@ public class GFICPPgmCrcySubGemfireMap
 {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFICPPgmCrcySubEntity subEntity = new GFICPPgmCrcySubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		subEntity.setCrcyC((String)gemfireMessage.get("CrcyC"));
 		subEntity.setDaysTyp((String)gemfireMessage.get("DaysTyp"));

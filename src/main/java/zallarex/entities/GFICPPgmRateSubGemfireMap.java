@@ -11,8 +11,7 @@ public class GFICPPgmRateSubGemfireMap {
         
         GFICPPgmRateSubEntity subEntity = new GFICPPgmRateSubEntity();
         // The cast fails with ClassCastException for any message that is not a GFIGemfireMessage.
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         // Missing keys set the fields to null, replacing the "" defaults set by the constructor.
         subEntity.setRtngAgncy((String) gemfireMessage.get("RtngAgncy"));
         subEntity.setRtngValue((String) gemfireMessage.get("RtngValue"));

@@ -8,8 +8,7 @@ public class GFIChngDataSubGemfireMap {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIChngDataSubEntity subEntity = new GFIChngDataSubEntity();
 
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 			    // The casts fail if a field holds a non-string value.
 			    subEntity.setChngDataItem((String)gemfireMessage.get("ChngDataItem"));
 			    subEntity.setChngDataVal((String)gemfireMessage.get("ChngDataVal"));

@@ -17,8 +17,7 @@ public class GFICrCrvKeySubGemfireMap {
     GFICrCrvKeySubEntity entity = new GFICrCrvKeySubEntity();
     // The cast makes this map usable only with Gemfire-backed messages; any other GFIBaseMessage
     // fails with ClassCastException.
-    GFIGemfireMessage gmsg = (GFIGemfireMessage) entityMsg;
-    GemfireMessage msg = gmsg.getMessage();
+    GemfireMessage msg = ((GFIGemfireMessage) entityMsg).getMessage();
     // Absent keys give null fields here, unlike the no-argument constructor's defaults.
     entity.setCrCrvKeyNam((String) msg.get( "CrCrvKeyNam"));
     entity.setCrCrvKeyVal((String) msg.get( "CrCrvKeyVal"));

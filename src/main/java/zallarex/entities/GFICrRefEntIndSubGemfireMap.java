@@ -16,8 +16,7 @@ public class GFICrRefEntIndSubGemfireMap {
   public GFIBaseSubEntity getEntity(GFIBaseMessage entityMsg) throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFICrRefEntIndSubEntity entity = new GFICrRefEntIndSubEntity();
     // Only a GFIGemfireMessage can be read; the cast fails for other message types.
-    GFIGemfireMessage gmsg = (GFIGemfireMessage) entityMsg;
-    GemfireMessage msg = gmsg.getMessage();
+    GemfireMessage msg = ((GFIGemfireMessage) entityMsg).getMessage();
     // Each absent key sets its field to null, overwriting whatever default the new entity held.
     entity.setIndAgncy((String) msg.get( "IndAgncy"));
     entity.setIndName((String) msg.get( "IndName"));

@@ -16,8 +16,7 @@ public class GFICrRefEntRtngSubGemfireMap {
   public GFIBaseSubEntity getEntity(GFIBaseMessage entityMsg) throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFICrRefEntRtngSubEntity entity = new GFICrRefEntRtngSubEntity();
     // Only Gemfire-backed messages are accepted; the cast fails otherwise.
-    GFIGemfireMessage gmsg = (GFIGemfireMessage) entityMsg;
-    GemfireMessage msg = gmsg.getMessage();
+    GemfireMessage msg = ((GFIGemfireMessage) entityMsg).getMessage();
     entity.setCrRtngAgncy((String) msg.get( "CrRtngAgncy"));
     entity.setCrRtngVal((String) msg.get( "CrRtngVal"));
     entity.setCrRtngTier((String) msg.get( "CrRtngTier"));

@@ -16,8 +16,7 @@ public class GFICrcyDescSubGemfireMap {
   public GFIBaseSubEntity getEntity(GFIBaseMessage entityMsg) throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFICrcyDescSubEntity entity = new GFICrcyDescSubEntity();
     // Only Gemfire-backed messages are accepted; the cast fails otherwise.
-    GFIGemfireMessage gmsg = (GFIGemfireMessage) entityMsg;
-    GemfireMessage msg = gmsg.getMessage();
+    GemfireMessage msg = ((GFIGemfireMessage) entityMsg).getMessage();
     // Absent string keys still set the field to null, overriding the "" default.
     entity.setCrcy((String) msg.get( "Crcy"));
     entity.setCrcyName((String) msg.get( "CrcyName"));

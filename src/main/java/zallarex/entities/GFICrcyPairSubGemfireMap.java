@@ -21,8 +21,7 @@ public class GFICrcyPairSubGemfireMap
   {
     // cast to gemfire message
     GFICrcyPairSubEntity crcyPairSubEntity = new GFICrcyPairSubEntity();
-    GFIGemfireMessage gfiMessage = (GFIGemfireMessage)baseMessage;
-    GemfireMessage message = gfiMessage.getMessage();
+    GemfireMessage message = ((GFIGemfireMessage)baseMessage).getMessage();
 
     // primary key fields
     crcyPairSubEntity.setCrcy1((String)message.get("Crcy1"));

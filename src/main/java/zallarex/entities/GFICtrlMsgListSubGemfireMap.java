@@ -8,8 +8,7 @@ public class GFICtrlMsgListSubGemfireMap
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage)
             throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFICtrlMsgListSubEntity subEntity = new GFICtrlMsgListSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         Object field = null;
         // Missing fields are passed through as is, so the entity can end up with null values, not
         // "".

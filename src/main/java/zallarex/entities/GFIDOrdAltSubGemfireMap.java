@@ -49,8 +49,7 @@ public class GFIDOrdAltSubGemfireMap
 	{
 		GFIDOrdAltSubEntity subEntity = new GFIDOrdAltSubEntity();		
 
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 		
 		// Missing string items come back as null and are stored as null, replacing the
 		// constructor's "".

@@ -16,8 +16,7 @@ public class GFIDOrdBondSubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException,
 								 GFIIllegalArgumentException {
 	GFIDOrdBondSubEntity subEntity = new GFIDOrdBondSubEntity();
-	GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-	GemfireMessage gemfireMessage = message.getMessage();
+	GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 	// A missing String field arrives as null and overwrites the "" default with null.
 	subEntity.setIDlTrdTyp((java.lang.String)gemfireMessage.get("IDlTrdTyp"));

@@ -11,9 +11,7 @@ public class GFIDOrdMuniSubGemfireMap  {
     GFIDOrdMuniSubEntity subEntity = new GFIDOrdMuniSubEntity();
 
     // Throws ClassCastException if the message is not a GFIGemfireMessage.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
     // Primitive fields are set only when present, because unboxing a null Integer, Character or
     // Double would throw; absent ones keep the defaults 0, ' ' or 0.0.

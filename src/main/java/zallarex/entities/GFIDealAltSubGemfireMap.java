@@ -17,8 +17,7 @@ public class GFIDealAltSubGemfireMap {
 
 		GFIDealAltSubEntity subEntity = new GFIDealAltSubEntity();
 
-		GFIGemfireMessage lmsg = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage lmessage = lmsg.getMessage();
+		GemfireMessage lmessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// A missing entry sets null here, overriding the "" default from the constructor.
 		subEntity.setDealAltTyp((String) lmessage.get("DealAltTyp"));

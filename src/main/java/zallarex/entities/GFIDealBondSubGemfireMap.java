@@ -24,8 +24,7 @@ public class GFIDealBondSubGemfireMap {
         final GFIDealBondSubEntity subEntity = new GFIDealBondSubEntity();
         // The cast requires a GFIGemfireMessage; any other GFIBaseMessage fails here with a
         // ClassCastException.
-        final GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        final GemfireMessage gemfireMessage = message.getMessage();
+        final GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         // String fields are copied even when absent, so a missing key sets the property to null.
         subEntity.setIssCntry((java.lang.String) gemfireMessage.get(GFIDealBondSubJmsMap.FLD_ISSCNTRY));
         subEntity.setIssCntryName((java.lang.String) gemfireMessage.get(GFIDealBondSubJmsMap.FLD_ISSCNTRYNAME));

@@ -10,8 +10,7 @@ public class GFIDealMuniSubGemfireMap
 	public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIDealMuniSubEntity subEntity = new GFIDealMuniSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 		// Absent string fields are stored as null, overwriting the "" defaults set by the
 		// constructor.
 		subEntity.setTmZoneC((String) gemfireMessage.get("TmZoneC"));

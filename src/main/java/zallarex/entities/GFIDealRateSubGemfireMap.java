@@ -11,8 +11,7 @@ public class GFIDealRateSubGemfireMap {
         GFIDealRateSubEntity subEntity = new GFIDealRateSubEntity();
         // The cast assumes the caller passes a GFIGemfireMessage; any other GFIBaseMessage throws
         // ClassCastException here, not a declared exception.
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
         // Each value is cast to String, so a key stored under a non-String value throws
         // ClassCastException.

@@ -8,8 +8,7 @@ public class GFIDrvPrdDscrptnSubGemfireMap
     GFIDrvPrdDscrptnSubEntity subEntity = new GFIDrvPrdDscrptnSubEntity();
 
     // The cast throws ClassCastException if the message is of any other GFIBaseMessage type.
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-    GemfireMessage g = message.getMessage();
+    GemfireMessage g = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
     // A key that is absent from the message leaves the field null instead of the entity's default.
     subEntity.setLang((String)g.get("Lang"));

@@ -6,8 +6,7 @@ public class GFIEVPairSubGemfireMap
   {
     GFIEVPairSubEntity subEntity = new GFIEVPairSubEntity();
 
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-    GemfireMessage g = message.getMessage();
+    GemfireMessage g = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
     // An absent key sets the field to null, overriding the empty-string default.
     subEntity.setEVTyp((String)g.get("EVTyp"));

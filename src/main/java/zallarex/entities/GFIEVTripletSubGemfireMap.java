@@ -12,8 +12,7 @@ public class GFIEVTripletSubGemfireMap {
         GFIEVTripletSubEntity subEntity = new GFIEVTripletSubEntity();
 
         // The cast fails unless the caller passes a GFIGemfireMessage.
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         subEntity.setEVATyp((String)gemfireMessage.get("EVATyp"));
         // A missing EVA leaves the default 0.0; a present one must be a Double.
         if (gemfireMessage.get("EVA")!= null)

@@ -12,8 +12,7 @@ public class GFIEmpRoleSubGemfireMap {
     throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIEmpRoleSubEntity subEntity = new GFIEmpRoleSubEntity();
         // The argument must be a GFIGemfireMessage, otherwise ClassCastException.
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         // Each value must be a String or absent. Any other type throws ClassCastException.
         subEntity.setEmpRoleC((String) gemfireMessage.get("EmpRoleC"));
         subEntity.setEmpITyp((String) gemfireMessage.get("EmpITyp"));

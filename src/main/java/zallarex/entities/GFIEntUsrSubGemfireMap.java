@@ -8,8 +8,7 @@ public class GFIEntUsrSubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIEntUsrSubEntity subEntity= new GFIEntUsrSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage; 
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         subEntity.setEntUsrRoleC((String)gemfireMessage.get("EntUsrRoleC"));
         subEntity.setEntUsrI((String)gemfireMessage.get("EntUsrI"));
         subEntity.setEntUsrITyp((String)gemfireMessage.get("EntUsrITyp"));

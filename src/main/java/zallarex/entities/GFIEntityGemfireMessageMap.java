@@ -43,8 +43,7 @@ public abstract class GFIEntityGemfireMessageMap extends GFIEntityMessageMap
 		// Obtain a message object reference.
 		final GFIBaseEntity entity = createEntity();
 		// Throws ClassCastException for any message that is not a GFIGemfireMessage.
-		final GFIGemfireMessage msg = (GFIGemfireMessage)message;
-        final GemfireMessage gmsg = msg.getMessage();
+        final GemfireMessage gmsg = ((GFIGemfireMessage)message).getMessage();
 
 		// Populate base entity fields mapped by this invariant map
 		entity.setHeader((String)gmsg.get("Header"));

@@ -15,8 +15,7 @@ public class GFIExchSubGemfireMap {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage)
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIExchSubEntity subEntity = new GFIExchSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// ExchC and ExchNm are copied as is, so a missing field leaves them null rather than "".
 		subEntity.setExchC((String) gemfireMessage.get("ExchC"));

@@ -17,8 +17,7 @@ public class GFIExeCntrclIntAmtSubGemfireMap
 		throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIExeCntrclIntAmtSubEntity subEntity = new GFIExeCntrclIntAmtSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 			
 		// A missing IntTyp leaves null, not the "" default, so isRequiredFieldsSet then fails.
 		subEntity.setIntTyp((String)gemfireMessage.get("IntTyp"));

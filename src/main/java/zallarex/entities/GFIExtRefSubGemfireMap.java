@@ -14,8 +14,7 @@ public class GFIExtRefSubGemfireMap  {
 		GFIExtRefSubEntity subEntity = new GFIExtRefSubEntity();
 
 		// get native Gemfire message
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiMessage).getMessage();
 		// Missing message fields leave the entity fields null, replacing the "" set by the
 		// constructor.
 		subEntity.setExtRefC((String) gemfireMessage.get("ExtRefC"));

@@ -14,8 +14,7 @@ public class GFIFXDealSubGemfireMap
 
     // The cast assumes the caller passes a Gemfire message; any other message type fails here with
     // a ClassCastException.
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
    
     subEntity.setFXDealSide((String)gemfireMessage.get("FXDealSide"));
 

@@ -8,9 +8,7 @@ package zallarex.entities;
     public GFIBaseSubEntity getEntity(final GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFIFXEVSubEntity subEntity = new GFIFXEVSubEntity();
     // Throws ClassCastException if the message is not a GFIGemfireMessage.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
     // FXFlowTyp is copied even when absent, so it may become null; the amounts below keep 0.0 when
     // absent.
     subEntity.setFXFlowTyp((String)gemfireMessage.get("FXFlowTyp"));

@@ -10,8 +10,7 @@ public class GFIFXTrdrDefWhseCoreSubGemfireMap {
    public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage)
 		 throws GFIMajMinVerException, GFIIllegalArgumentException {
 	   GFIFXTrdrDefWhseCoreSubEntity subEntity = new GFIFXTrdrDefWhseCoreSubEntity();
-	   GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-	   GemfireMessage gemfireMessage = message.getMessage();
+	   GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 	   // Missing fields become null here, not the empty string a new entity starts with.
 	   subEntity.setWhseTyp((String)gemfireMessage.get("WhseTyp"));
 	   subEntity.setWhseID((String)gemfireMessage.get("WhseID"));

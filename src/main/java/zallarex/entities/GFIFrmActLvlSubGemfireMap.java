@@ -15,8 +15,7 @@ public class GFIFrmActLvlSubGemfireMap {
       public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException,GFIIllegalArgumentException {
   GFIFrmActLvlSubEntity subEntity = new GFIFrmActLvlSubEntity();
   // Throws ClassCastException if the message is not a GFIGemfireMessage.
-  GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-  GemfireMessage gemfireMessage = message.getMessage();
+  GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
    // A missing key sets the field to null, replacing the "" default.
    subEntity.setFAID((String)gemfireMessage.get("FAID"));
    subEntity.setFADscrpt((String)gemfireMessage.get("FADscrpt"));

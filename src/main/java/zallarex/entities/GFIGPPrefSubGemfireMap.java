@@ -13,8 +13,7 @@ public class GFIGPPrefSubGemfireMap {
    */
   public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFIGPPrefSubEntity subEntity = new GFIGPPrefSubEntity();
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
     // Absent keys give null fields here, unlike the "" defaults of a newly built entity.
     subEntity.setPrefTyp((String)gemfireMessage.get("PrefTyp"));

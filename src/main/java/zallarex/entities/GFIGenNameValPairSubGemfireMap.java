@@ -10,8 +10,7 @@ public class GFIGenNameValPairSubGemfireMap {
 			throws GFIMajMinVerException, GFIIllegalArgumentException {
 		
 		GFIGenNameValPairSubEntity subEntity = new GFIGenNameValPairSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 		subEntity.setGenName((String)gemfireMessage.get("GenName"));
 		subEntity.setGenValue((String)gemfireMessage.get("GenValue"));
 		return subEntity;

@@ -6,8 +6,7 @@ public class GFIIRDAltISubGemfireMap
         throws GFIMajMinVerException, GFIIllegalArgumentException
     {
         GFIIRDAltISubEntity subEntity        = new GFIIRDAltISubEntity();
-        GFIGemfireMessage gfiGemfireMessage  = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage    gemfireMessage     = gfiGemfireMessage.getMessage();
+        GemfireMessage    gemfireMessage     = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         // Each value is cast to String, so a value of any other type throws ClassCastException.
         subEntity.setIRDPrdAltI((String) gemfireMessage.get("IRDPrdAltI"));
         subEntity.setIRDPrdAltITyp((String) gemfireMessage.get("IRDPrdAltITyp"));

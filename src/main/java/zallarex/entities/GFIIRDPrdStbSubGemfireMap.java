@@ -18,8 +18,7 @@ public class GFIIRDPrdStbSubGemfireMap {
 		GFIIRDPrdStbSubEntity gEntity = new GFIIRDPrdStbSubEntity();
 		// The cast assumes the caller passes a GemFire message; any other GFIBaseMessage fails
 		// with ClassCastException.
-		GFIGemfireMessage gMessage = (GFIGemfireMessage) gfiMessage;
-		GemfireMessage msg = gMessage.getMessage();
+		GemfireMessage msg = ((GFIGemfireMessage) gfiMessage).getMessage();
 		
 		gEntity.setStbTypC((String)msg.get("StbTypC"));
 		// Only StbSzC is null-checked, because unboxing a missing Character would throw; when

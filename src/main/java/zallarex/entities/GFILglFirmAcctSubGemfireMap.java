@@ -8,8 +8,7 @@ public class GFILglFirmAcctSubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException,
             GFIIllegalArgumentException {
         GFILglFirmAcctSubEntity subEntity = new GFILglFirmAcctSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
         // A missing field yields null here, overwriting the empty-string default.
         subEntity.setLglAcctID((String) gemfireMessage.get("LglAcctID"));

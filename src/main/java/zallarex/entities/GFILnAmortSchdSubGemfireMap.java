@@ -8,8 +8,7 @@ public class GFILnAmortSchdSubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException,
             GFIIllegalArgumentException {
         GFILnAmortSchdSubEntity subEntity = new GFILnAmortSchdSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
         subEntity.setPayD((String) gemfireMessage.get("PayD"));
 

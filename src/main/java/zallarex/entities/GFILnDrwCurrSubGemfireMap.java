@@ -12,8 +12,7 @@ public class GFILnDrwCurrSubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFILnDrwCurrSubEntity Entity = new GFILnDrwCurrSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage msg = message.getMessage();
+        GemfireMessage msg = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         
         // Numeric fields are set only when present, so an absent field keeps the entity's default
         // value instead of failing on unboxing null. String fields are copied even when null.

@@ -12,8 +12,7 @@ public class GFILnDrwHistSubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFILnDrwHistSubEntity Entity = new GFILnDrwHistSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage msg = message.getMessage();
+        GemfireMessage msg = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         
         // Absent numeric fields are skipped, so the entity keeps its default. Absent strings are
         // stored as null.

@@ -11,8 +11,7 @@ public class GFILnPayHistSubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFILnPayHistSubEntity Entity = new GFILnPayHistSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage msg = message.getMessage();
+        GemfireMessage msg = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         
         Entity.setPayD((String)msg.get("PayD"));
         // PayAmt is set only when present, which avoids unboxing a null Double.

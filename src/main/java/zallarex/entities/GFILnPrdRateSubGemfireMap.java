@@ -11,8 +11,7 @@ public class GFILnPrdRateSubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFILnPrdRateSubEntity Entity = new GFILnPrdRateSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage msg = message.getMessage();
+        GemfireMessage msg = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         
         Entity.setRtngAgncy((String)msg.get("RtngAgncy"));
         Entity.setRtngValue((String)msg.get("RtngValue"));

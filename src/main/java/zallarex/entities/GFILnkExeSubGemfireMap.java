@@ -14,9 +14,7 @@ public class GFILnkExeSubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFILnkExeSubEntity entity = new GFILnkExeSubEntity();
 
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-
-        GemfireMessage msg = message.getMessage();
+        GemfireMessage msg = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         entity.setLnkExeTyp((String)msg.get("LnkExeTyp"));
         if(msg.get("LnkExeI") != null) entity.setLnkExeI(((Integer)msg.get("LnkExeI")).intValue());
         if(msg.get("LnkExeVNum") != null) entity.setLnkExeVNum(((Integer)msg.get("LnkExeVNum")).intValue());

@@ -4,8 +4,7 @@ public class GFILnkRCSubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         
         GFILnkRCSubEntity subEntity = new GFILnkRCSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
     
         // A missing string field sets the entity field to null, overwriting the empty-string
         // default.

@@ -14,8 +14,7 @@ public class GFILoanEVSubGemfireMap {
 	    
 		GFILoanEVSubEntity subEntity = new GFILoanEVSubEntity();
 	
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// Absent strings become null, overwriting the empty-string defaults; absent doubles keep
 		// 0.

@@ -12,9 +12,7 @@ class GFILoanFeeSubGemfireMap
 	throws GFIMajMinVerException, GFIIllegalArgumentException
     {
         GFILoanFeeSubEntity subEntity = new GFILoanFeeSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
     																					
         subEntity.setLnFeeTypC((String) gemfireMessage.get("LnFeeTypC"));

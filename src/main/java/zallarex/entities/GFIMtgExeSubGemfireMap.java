@@ -16,8 +16,7 @@ public class GFIMtgExeSubGemfireMap {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage message)
 		throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIMtgExeSubEntity subEntity = new GFIMtgExeSubEntity();
-		GFIGemfireMessage msg = (GFIGemfireMessage)message;
-		GemfireMessage gfmsg = msg.getMessage();
+		GemfireMessage gfmsg = ((GFIGemfireMessage)message).getMessage();
 
 		if (gfmsg.get("CpnR") != null) {
 			subEntity.setCpnR((Double)gfmsg.get("CpnR"));

@@ -11,8 +11,7 @@ public class GFIMtgPoolSpecSubGemfireMap {
 	{
 		GFIMtgPoolSpecSubEntity subEntity = new GFIMtgPoolSpecSubEntity();
 		
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 		
 		subEntity.setPoolID((String)gemfireMessage.get("PoolID"));
 		if (gemfireMessage.get("PollOFValA") != null)

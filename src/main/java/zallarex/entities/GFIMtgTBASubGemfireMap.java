@@ -11,8 +11,7 @@ public class GFIMtgTBASubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage msg) throws GFIMajMinVerException, GFIIllegalArgumentException {
     	GFIMtgTBASubEntity sle = new GFIMtgTBASubEntity();
-    	GFIGemfireMessage fm = (GFIGemfireMessage)msg;
-        GemfireMessage m = fm.getMessage();
+        GemfireMessage m = ((GFIGemfireMessage)msg).getMessage();
 
         // String and date fields are copied even when absent, so a missing key leaves the setter
         // called with null.

@@ -16,8 +16,7 @@ public class GFIMtrxDataSubGemfireMap
     			GFIIllegalArgumentException
     {
 		GFIMtrxDataSubEntity subEntity = new GFIMtrxDataSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
         if (gemfireMessage.get("XKey") != null){
         	subEntity.setXKey((Integer)gemfireMessage.get("XKey"));

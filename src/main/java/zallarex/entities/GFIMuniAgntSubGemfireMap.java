@@ -9,8 +9,7 @@ public class GFIMuniAgntSubGemfireMap {
 
         GFIMuniAgntSubEntity subEntity = new GFIMuniAgntSubEntity();
         // Throws ClassCastException if given any message other than GFIGemfireMessage.
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         // Missing fields come back null and overwrite the empty-string defaults.
         subEntity.setAgntTyp((String) gemfireMessage.get("AgntTyp"));
         subEntity.setAgntName((String) gemfireMessage.get("AgntName"));

@@ -16,8 +16,7 @@ public class GFIMuniCrdtEnhncSubGemfireMap
   throws GFIMajMinVerException, GFIIllegalArgumentException
   {
     GFIMuniCrdtEnhncSubEntity subEntity = new GFIMuniCrdtEnhncSubEntity();
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
     // Absent fields are set as whatever get returns, overwriting the "" defaults.
     subEntity.setCrdtEnhncTyp((String) gemfireMessage.get("CrdtEnhncTyp"));

@@ -10,8 +10,7 @@ public class GFIMuniEscrwSubGemfireMap  {
 
       GFIMuniEscrwSubEntity subEntity = new GFIMuniEscrwSubEntity();
 
-      GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-      GemfireMessage gemfireMessage = message.getMessage();
+      GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
        subEntity.setMuniEscrwTyp(
                        (String)gemfireMessage.get(
                        "MuniEscrwTyp"));

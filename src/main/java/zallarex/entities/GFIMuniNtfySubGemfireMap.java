@@ -9,8 +9,7 @@ public class GFIMuniNtfySubGemfireMap {
   public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage)
   throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFIMuniNtfySubEntity subEntity = new GFIMuniNtfySubEntity();
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
     subEntity.setMuniEventD((String)gemfireMessage.get("MuniEventD"));
     subEntity.setMuniEventTyp((String)gemfireMessage.get("MuniEventTyp"));

@@ -10,8 +10,7 @@ public class GFIMuniRpstrySubGemfireMap {
 
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
 	GFIMuniRpstrySubEntity subEntity = new GFIMuniRpstrySubEntity();
-	GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-	GemfireMessage gemfireMessage = message.getMessage();
+	GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
 	// When SeqNum is missing, the entity keeps its default of 0; the value must be an Integer or
 	// the cast fails.

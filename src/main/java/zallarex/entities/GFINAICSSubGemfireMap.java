@@ -19,8 +19,7 @@ public  class GFINAICSSubGemfireMap
   {
     GFINAICSSubEntity subEntity = new GFINAICSSubEntity();
     // The cast throws ClassCastException if the message is not a GFIGemfireMessage.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
     // A missing field yields whatever get returns, possibly null, which overwrites the
     // empty-string default.
     subEntity.setNAICSCd((java.lang.String)gemfireMessage.get("NAICSCd"));

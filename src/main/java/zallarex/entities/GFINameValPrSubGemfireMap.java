@@ -19,8 +19,7 @@ public  class GFINameValPrSubGemfireMap
   {
     GFINameValPrSubEntity subEntity = new GFINameValPrSubEntity();
     // Throws ClassCastException unless the message is a GFIGemfireMessage.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
     // Missing fields may set null, replacing the empty-string defaults.
     subEntity.setNamePair((java.lang.String)gemfireMessage.get("NamePair"));
     subEntity.setValPair((java.lang.String)gemfireMessage.get("ValPair"));

@@ -6,8 +6,7 @@ public class GFIPieceSubGemfireMap {
         throws GFIMajMinVerException, GFIIllegalArgumentException {
 
         GFIPieceSubEntity subEntity = new GFIPieceSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         
             // A missing field gives null here, which replaces the default empty string; the cast
             // fails if the value is not a String.

@@ -14,8 +14,7 @@ public class GFIPnLCodesSubGemfireMap
         throws GFIMajMinVerException, GFIIllegalArgumentException
     {
         GFIPnLCodesSubEntity subEntity = new GFIPnLCodesSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         // An absent field sets the code to null, replacing the empty default.
         subEntity.setPnLDeptC((String)gemfireMessage.get("PnLDeptC"));
         return subEntity;

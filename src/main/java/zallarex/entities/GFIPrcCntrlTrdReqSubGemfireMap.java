@@ -12,8 +12,7 @@ public class GFIPrcCntrlTrdReqSubGemfireMap {
 	 */
 	public GFIBaseSubEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIPrcCntrlTrdReqSubEntity entity = new GFIPrcCntrlTrdReqSubEntity();
-		GFIGemfireMessage gemfireMessage = (GFIGemfireMessage)message;
-		GemfireMessage gmessage = gemfireMessage.getMessage();
+		GemfireMessage gmessage = ((GFIGemfireMessage)message).getMessage();
 		
 		
 		// String fields are copied even when absent, so a missing key leaves the property null.

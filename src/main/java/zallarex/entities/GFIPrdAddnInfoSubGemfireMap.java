@@ -17,8 +17,7 @@ public class GFIPrdAddnInfoSubGemfireMap
     {
         GFIPrdAddnInfoSubEntity subEntity = new GFIPrdAddnInfoSubEntity();
         // The cast fails with ClassCastException if the message is not a GFIGemfireMessage.
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
 		// Missing entries are stored as returned by get, so fields may end up null.
 		subEntity.setPrdAddnNm( (java.lang.String)gemfireMessage.get("PrdAddnNm") );

@@ -5,8 +5,7 @@ public class GFIPrdCrpsAddnInfoSubGemfireMap {
 	public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIPrdCrpsAddnInfoSubEntity subEntity = new GFIPrdCrpsAddnInfoSubEntity();
 
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
 		// A missing sequence number leaves the default 0; a present value must be an Integer or
 		// the cast fails.

@@ -15,8 +15,7 @@ public class GFIPrdCrpsSubGemfireMap
     {
         // A new entity starts with the defaults, so any field left unset below keeps "", 0 or ' '.
         GFIPrdCrpsSubEntity subEntity = new GFIPrdCrpsSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage)entityMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)entityMessage).getMessage();
          // Primitive fields are set only when the key is present, so a missing key leaves the
          // default in place and unboxing never meets null.
          if ( gemfireMessage.get("CrpsSeqNum") != null) {

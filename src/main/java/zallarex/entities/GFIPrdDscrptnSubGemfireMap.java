@@ -14,8 +14,7 @@ public class GFIPrdDscrptnSubGemfireMap {
     throws GFIMajMinVerException, GFIIllegalArgumentException {
 
         GFIPrdDscrptnSubEntity subEntity = new GFIPrdDscrptnSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
         // String fields
         subEntity.setLang(

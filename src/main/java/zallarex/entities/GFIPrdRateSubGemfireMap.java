@@ -7,8 +7,7 @@ public class GFIPrdRateSubGemfireMap {
 		GFIPrdRateSubEntity subEntity = new GFIPrdRateSubEntity();
 		// The cast assumes a GFIGemfireMessage; any other message type throws ClassCastException
 		// here.
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage(); 
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage(); 
 		subEntity.setRtngAgncy((String)gemfireMessage.get("RtngAgncy"));
 		subEntity.setRtngValue((String)gemfireMessage.get("RtngValue"));
 		// Unboxing a null Integer would throw NullPointerException, so an absent RtngEqvlnc leaves

@@ -14,8 +14,7 @@ public class GFIPriceAssnSubGemfireMap
 		 throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIPriceAssnSubEntity subEntity = new GFIPriceAssnSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 		// Missing string fields arrive as null and are stored as null, replacing the "" defaults.
 		subEntity.setPRoleTyp((String)gemfireMessage.get("PRoleTyp"));
 		// PValA is unboxed only when present; a missing value leaves the 0.0 default. A non-Double

@@ -14,8 +14,7 @@ public class GFIProdSchdSubGemfireMap {
 	throws GFIMajMinVerException, GFIIllegalArgumentException {
 	// A number field missing from the message keeps the default of 0 set by initializeFields.
 	GFIProdSchdSubEntity entity = new GFIProdSchdSubEntity();
-	GFIGemfireMessage gfiGemfireMessage = (GFIGemfireMessage)gfiBaseMessage;
-	GemfireMessage gemfireMessage = gfiGemfireMessage.getMessage();
+	GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 	if (gemfireMessage.get("SchdSeqNum") != null){
 	    // The value must be stored as an Integer; any other type throws ClassCastException. SchdR
 	    // and SchdA below must likewise be stored as Double.

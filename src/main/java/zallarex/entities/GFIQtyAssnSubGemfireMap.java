@@ -9,8 +9,7 @@ public class GFIQtyAssnSubGemfireMap
 		// Fields absent from the message keep their defaults except the strings, which are set to
 		// whatever get returns, possibly null.
 		GFIQtyAssnSubEntity subEntity = new GFIQtyAssnSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		subEntity.setQtyTyp((String) gemfireMessage.get("QtyTyp"));
 		// Guarded because unboxing a null Double into setQty(double) would throw

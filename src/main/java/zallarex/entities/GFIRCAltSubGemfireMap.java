@@ -7,8 +7,7 @@ public class GFIRCAltSubGemfireMap
 	public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIRCAltSubEntity subEntity = new GFIRCAltSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// Absent string fields are stored as null, replacing the "" defaults.
 		subEntity.setRCAltSrcSys((String) gemfireMessage.get("RCAltSrcSys"));

@@ -8,8 +8,7 @@ public class GFIRCAltTxnSubGemfireMap {
             throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIRCAltTxnSubEntity subEntity = new GFIRCAltTxnSubEntity();
         // The cast fails unless the message is a GFIGemfireMessage.
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
         // Missing string fields are set to null, which overwrites the "" defaults.
         subEntity.setRCTxnAltSrcSys((String) gemfireMessage.get("RCTxnAltSrcSys"));

@@ -13,8 +13,7 @@ public class GFIRCCoreSubGemfireMap {
 		
 		// The argument must be a GFIGemfireMessage. Any other GFIBaseMessage throws
 		// ClassCastException.
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 		
    		// A string field is copied as returned by get, so an absent one may replace the "" default
    		// with null.

@@ -9,8 +9,7 @@ public class GFIRDSAltLoanDealISubGemfireMap {
         throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIBaseSubEntity gfiBaseSubEntity = null;
         GFIRDSAltLoanDealISubEntity subEntity = new GFIRDSAltLoanDealISubEntity();
-        GFIGemfireMessage gfiGemfireMessage = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = gfiGemfireMessage.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         
         // Each get result is cast to String, so a value of any other type in the message throws
         // ClassCastException.

@@ -9,8 +9,7 @@ public class GFIRDSAltLoanFcltyISubGemfireMap {
         throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIBaseSubEntity gfiBaseSubEntity = null;
         GFIRDSAltLoanFcltyISubEntity subEntity = new GFIRDSAltLoanFcltyISubEntity();
-        GFIGemfireMessage gfiGemfireMessage = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = gfiGemfireMessage.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         
         // Each get result is cast to String, so a value of another type in the message throws
         // ClassCastException.

@@ -15,9 +15,7 @@ public class GFIRDSLoanDealRoleSubGemfireMap {
 			throws GFIMajMinVerException, GFIIllegalArgumentException {
 		GFIRDSLoanDealRoleSubEntity entity = new GFIRDSLoanDealRoleSubEntity();
 
-		GFIGemfireMessage gfimessage = (GFIGemfireMessage) gfiBaseMessage;
-
-		GemfireMessage gemfireMessage = gfimessage.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		entity.setLnDealRolTypC((String) gemfireMessage.get("LnDealRolTypC"));
 

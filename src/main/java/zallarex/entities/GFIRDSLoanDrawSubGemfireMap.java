@@ -22,8 +22,7 @@ public class GFIRDSLoanDrawSubGemfireMap {
 		GFIRDSLoanDrawSubEntity obj = new GFIRDSLoanDrawSubEntity();
 		// The message must be a GFIGemfireMessage; any other GFIBaseMessage fails with
 		// ClassCastException.
-		GFIGemfireMessage _message = (GFIGemfireMessage) message;
-		GemfireMessage actualGemfireMessage = _message.getMessage();
+		GemfireMessage actualGemfireMessage = ((GFIGemfireMessage) message).getMessage();
 		if ( actualGemfireMessage.get("DrwDnStatC") != null ) {
 			// The stored value must already be a Character; a String or other type fails the cast,
 			// not a conversion.

@@ -16,8 +16,7 @@ public class GFIRDSLoanRateSubGemfireMap
 		throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIRDSLoanRateSubEntity subEntity = new GFIRDSLoanRateSubEntity();
-		GFIGemfireMessage gfimsg = (GFIGemfireMessage)msg;
-		GemfireMessage gemfireMessage = gfimsg.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)msg).getMessage();
 		subEntity.setLnRtngTypC((String)gemfireMessage.get("LnRtngTypC"));
 		subEntity.setLnRtngTypVal((String)gemfireMessage.get("LnRtngTypVal"));
 		subEntity.setLnRtngEffD((String)gemfireMessage.get("LnRtngEffD"));

@@ -15,8 +15,7 @@ public class GFIRDSWeekendSchdSubGemfireMap
 		throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIRDSWeekendSchdSubEntity subEntity = new GFIRDSWeekendSchdSubEntity();
-		GFIGemfireMessage gfimsg = (GFIGemfireMessage)msg;
-		GemfireMessage gemfireMessage = gfimsg.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)msg).getMessage();
 		// A missing WkEndDay yields null, which then replaces the entity's initial value.
 		subEntity.setWkEndDay((String)gemfireMessage.get("WkEndDay"));
 		return (GFIBaseSubEntity)subEntity;

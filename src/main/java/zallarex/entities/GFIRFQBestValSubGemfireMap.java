@@ -15,8 +15,7 @@ public class GFIRFQBestValSubGemfireMap
 		throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIRFQBestValSubEntity subEntity = new GFIRFQBestValSubEntity();
-		GFIGemfireMessage gfimsg = (GFIGemfireMessage)msg;
-		GemfireMessage gemfireMessage = gfimsg.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)msg).getMessage();
 		// A missing BestSrcSys sets null, overriding the empty-string default from the
 		// constructor.
 		subEntity.setBestSrcSys((String)gemfireMessage.get("BestSrcSys"));

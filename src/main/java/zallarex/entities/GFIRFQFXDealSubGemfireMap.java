@@ -13,8 +13,7 @@ public class GFIRFQFXDealSubGemfireMap {
 		// Starts from initialized defaults, so a numeric field missing from the message stays 0 or
 		// 0.0.
 		GFIRFQFXDealSubEntity subEntity = new GFIRFQFXDealSubEntity();
-		GFIGemfireMessage gfiGemfireMessage = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = gfiGemfireMessage.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// This is a sub-entity
 		// We don't need to dereference

@@ -8,8 +8,7 @@ public class GFIRFQPriceAssnSubGemfireMap {
   public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFIRFQPriceAssnSubEntity subEntity = new GFIRFQPriceAssnSubEntity();
     // The cast assumes a Gemfire-backed message.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
     if( gemfireMessage.get("RFQPrTyp") != null) {
       subEntity.setRFQPrTyp( ((Integer)gemfireMessage.get("RFQPrTyp")).intValue());

@@ -14,8 +14,7 @@ public class GFIRFSSynCmpnSubGemfireMap {
             throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIRFSSynCmpnSubEntity subEntity =
                 new GFIRFSSynCmpnSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         // Only the sequence number is guarded, because unboxing a null Integer would throw; its
         // absence keeps the 0 default.
         if(gemfireMessage.get("SynCmpnSeqNum") != null) {

@@ -14,8 +14,7 @@ public class GFIRejectSubGemfireMap  {
     public GFIBaseSubEntity getEntity (GFIBaseMessage gfiBaseMessage )  throws  GFIMajMinVerException, GFIIllegalArgumentException {
         GFIRejectSubEntity subEntity = new GFIRejectSubEntity();
 		// The cast fails with ClassCastException if the message is not a GFIGemfireMessage.
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         // A missing field arrives as null and replaces the "" set by the constructor.
         subEntity.setRejC( (String) gemfireMessage.get( "RejC" ) );
         subEntity.setRejTxt( (String) gemfireMessage.get( "RejTxt" ) );

@@ -16,8 +16,7 @@ public class GFIRollClndrSubGemfireMap {
     // rather than "".
     GFIRollClndrSubEntity subEntity = new GFIRollClndrSubEntity();
     // The cast throws ClassCastException if a different message type is passed.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
       
     subEntity.setStlRollClndr((String) gemfireMessage.get("StlRollClndr"));
 

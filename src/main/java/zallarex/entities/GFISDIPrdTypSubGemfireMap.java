@@ -15,8 +15,7 @@ public class GFISDIPrdTypSubGemfireMap {
     // Starts from defaults, then the setter overwrites them; a missing field becomes null.
     GFISDIPrdTypSubEntity subEntity = new GFISDIPrdTypSubEntity();
     // The cast throws ClassCastException if a different message type is passed.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
       
     subEntity.setSDIProdTyp((String) gemfireMessage.get("SDIProdTyp"));
 

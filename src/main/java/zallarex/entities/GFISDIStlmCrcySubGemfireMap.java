@@ -15,8 +15,7 @@ public class GFISDIStlmCrcySubGemfireMap {
     // Starts from defaults, then the setter overwrites them; a missing field becomes null.
     GFISDIStlmCrcySubEntity subEntity = new GFISDIStlmCrcySubEntity();
     // The cast throws ClassCastException if a different message type is passed.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
       
     subEntity.setCrcy((String) gemfireMessage.get("Crcy"));
 

@@ -15,8 +15,7 @@ public class GFISICSubGemfireMap {
     // Starts from defaults, then both setters overwrite them; missing fields become null.
     GFISICSubEntity subEntity = new GFISICSubEntity();
     // The cast throws ClassCastException if a different message type is passed.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
       
     subEntity.setSICCd((String) gemfireMessage.get("SICCd"));
     subEntity.setSICName((String) gemfireMessage.get("SICName"));

@@ -19,8 +19,7 @@ public class GFISinkFundSubGemfireMap
 		// Starts from initialized defaults, so any field left unset below keeps "" or 0.
 		GFISinkFundSubEntity subEntity = new GFISinkFundSubEntity();
 		// Throws ClassCastException if the message is not a GFIGemfireMessage.
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// String fields are copied as they come, so a missing key sets the field to null rather
 		// than "".

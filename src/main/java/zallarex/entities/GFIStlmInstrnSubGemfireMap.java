@@ -14,8 +14,7 @@ public class GFIStlmInstrnSubGemfireMap
    public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException
    {
 	  GFIStlmInstrnSubEntity subEntity = new GFIStlmInstrnSubEntity();
-	  GFIGemfireMessage message        = (GFIGemfireMessage)gfiBaseMessage;
-	  GemfireMessage gemfireMessage    = message.getMessage();
+	  GemfireMessage gemfireMessage    = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 	  // PairOffF is set only when present, so it keeps the ' ' default. The string fields are set
 	  // directly and become null when absent.
 	  if(gemfireMessage.get("PairOffF") != null)

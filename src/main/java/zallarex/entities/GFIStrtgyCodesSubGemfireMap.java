@@ -14,8 +14,7 @@ public class GFIStrtgyCodesSubGemfireMap
         throws GFIMajMinVerException, GFIIllegalArgumentException
     {
         GFIStrtgyCodesSubEntity subEntity = new GFIStrtgyCodesSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         // An absent field sets the code to null, replacing the empty default.
         subEntity.setStrtgyC((String)gemfireMessage.get("StrtgyC"));
         return subEntity;

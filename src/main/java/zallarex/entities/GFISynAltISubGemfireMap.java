@@ -18,8 +18,7 @@ public class GFISynAltISubGemfireMap
     {
         GFISynAltISubEntity subEntity = new GFISynAltISubEntity();
         // Throws ClassCastException unless the message is a GFIGemfireMessage.
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         // Missing fields set the entity field to whatever get returns for them, replacing the
         // empty defaults.
         subEntity.setSynPrdAltI((String)gemfireMessage.get("SynPrdAltI"));

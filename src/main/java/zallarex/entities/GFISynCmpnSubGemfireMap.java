@@ -9,8 +9,7 @@ public class GFISynCmpnSubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
        GFISynCmpnSubEntity subEntity = new GFISynCmpnSubEntity();
-       GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-       GemfireMessage gemfireMessage = message.getMessage();
+       GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
        subEntity.setSynCmpnI((String)gemfireMessage.get("SynCmpnI"));
        subEntity.setSynCmpnITyp((String)gemfireMessage.get("SynCmpnITyp"));

@@ -9,8 +9,7 @@ public class GFISynQtyAssnSubGemfireMap {
 	throws GFIMajMinVerException, GFIIllegalArgumentException {
 		
 		GFISynQtyAssnSubEntity subEntity = new GFISynQtyAssnSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;  
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// Qty is set only when present; a missing value keeps the default 0.
 		if (gemfireMessage.get("Qty") != null) {

@@ -9,8 +9,7 @@ public class GFISynRFQPriceAssnSubGemfireMap
 	public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFISynRFQPriceAssnSubEntity subEntity = new GFISynRFQPriceAssnSubEntity();
-		GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
         if (gemfireMessage.get("RFQPValA") != null)
         {

@@ -10,8 +10,7 @@ public class GFITPSPrdRateSubGemfireMap {
 		GFITPSPrdRateSubEntity subEntity = new GFITPSPrdRateSubEntity();
 
 		// Callers must pass a GFIGemfireMessage, otherwise the cast throws ClassCastException.
-		GFIGemfireMessage gmes = (GFIGemfireMessage) mes;
-		GemfireMessage message = gmes.getMessage();
+		GemfireMessage message = ((GFIGemfireMessage) mes).getMessage();
 
 		subEntity.setRtngAgncy((String) message.get("RtngAgncy"));
 		subEntity.setRtngValue((String) message.get("RtngValue"));

@@ -4,8 +4,7 @@ public class GFITrdSrvCoreSubGemfireMap {
   public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage)
       throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFITrdSrvCoreSubEntity subEntity = new GFITrdSrvCoreSubEntity();
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
     // A missing field sets null here, not the "" that the constructor would set.
     subEntity.setTrdSrvSys((String)gemfireMessage.get("TrdSrvSys"));

@@ -12,8 +12,7 @@ public class GFITrnchAltSubGemfireMap {
 		GFITrnchAltSubEntity subEntity = new GFITrnchAltSubEntity();
 
     // Throws ClassCastException unless a GemfireMessage-backed message is passed in.
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
     subEntity.setTrnchAltTyp((String)gemfireMessage.get("TrnchAltTyp"));
     subEntity.setTrnchAltI((String)gemfireMessage.get("TrnchAltI"));

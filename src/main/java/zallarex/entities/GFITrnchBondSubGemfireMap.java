@@ -22,8 +22,7 @@ public class GFITrnchBondSubGemfireMap {
 		// caller's message must be a GFIGemfireMessage or the cast on the next line throws
 		// ClassCastException.
 		GFIBaseSubEntity subEntityReturned = new GFITrnchBondSubEntity();
-		GFIGemfireMessage ggf = (GFIGemfireMessage) gf;
-		GemfireMessage gemMsg = ggf.getMessage();
+		GemfireMessage gemMsg = ((GFIGemfireMessage) gf).getMessage();
 		// Set String values
 		((GFITrnchBondSubEntity) subEntityReturned)
 				.setBndDealTyp((String) gemMsg.get("BndDealTyp"));

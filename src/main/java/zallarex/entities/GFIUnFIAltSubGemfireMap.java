@@ -16,8 +16,7 @@ public class GFIUnFIAltSubGemfireMap {
                GFIIllegalArgumentException {
         GFIUnFIAltSubEntity subEntity = new GFIUnFIAltSubEntity();
 
-        GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-        GemfireMessage gemfireMessage = message.getMessage();
+        GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
         subEntity.setUnFiAltI((String)gemfireMessage.get("UnFiAltI"));
         subEntity.setUnFiAltITyp((String)gemfireMessage.get("UnFiAltITyp"));
         subEntity.setUnFIAltNm((String)gemfireMessage.get("UnFIAltNm"));

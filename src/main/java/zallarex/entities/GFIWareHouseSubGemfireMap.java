@@ -8,9 +8,7 @@ public class GFIWareHouseSubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage baseMsg) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIWareHouseSubEntity sub = new GFIWareHouseSubEntity();
 
-        GFIGemfireMessage msg = (GFIGemfireMessage) baseMsg;
-
-        GemfireMessage gfmsg = msg.getMessage();
+        GemfireMessage gfmsg = ((GFIGemfireMessage) baseMsg).getMessage();
         sub.setTenor(
                 (String) gfmsg.get(
                         "Tenor"));
