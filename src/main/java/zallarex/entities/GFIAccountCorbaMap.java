@@ -443,9 +443,7 @@ public static GFIEntityList getEntityList(GFIAccountStruct tmpEntity[])
 	// A null array gives an empty list instead of an exception.
 	if (tmpEntity == null) return el;
 	
-	java.util.List al = java.util.Arrays.asList(tmpEntity);
-	
-	java.util.Iterator li = al.iterator();
+	java.util.Iterator li = java.util.Arrays.asList(tmpEntity).iterator();
 	
 	while( li.hasNext()) 
 	{

@@ -4,7 +4,6 @@ import zallarex.orbixweb.AcctTenorSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIAcctTenorSubCorbaMap {
     public static GFISubEntityList getEntityList(AcctTenorSubStruct[] cSVector) {
@@ -14,9 +13,7 @@ public class GFIAcctTenorSubCorbaMap {
         // directly.
         if (cSVector == null) return newList;
 
-        List al = Arrays.asList(cSVector);
-
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while (iter.hasNext()) {
             AcctTenorSubStruct cS = (AcctTenorSubStruct) iter.next();
             // Null array slots are skipped, so the list can be shorter than the input array.

@@ -4,7 +4,6 @@ import zallarex.orbixweb.ActRoleSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between CORBA ActRole structs and a sub-entity list.
@@ -20,9 +19,7 @@ public class GFIActRoleSubCorbaMap
     {
       return newList;
     }
-    List al = Arrays.asList(cSVector);
-
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
 
     while(iter.hasNext())
     {

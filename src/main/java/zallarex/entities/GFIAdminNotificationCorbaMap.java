@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * CORBA mapping for the AdminNotification entity.
@@ -191,8 +190,7 @@ public class GFIAdminNotificationCorbaMap extends GFIEntityMessageMap {
         GFIAdminNotificationStruct cS = null;
         GFIEntityList newList = new GFIEntityList();
         if (cSVector == null) return newList;
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while (iter.hasNext()) {
             cS = (GFIAdminNotificationStruct) iter.next();
             if (cS != null) {

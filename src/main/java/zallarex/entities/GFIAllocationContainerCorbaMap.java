@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class  GFIAllocationContainerCorbaMap extends GFIEntityMessageMap
 {
@@ -98,8 +97,7 @@ public class  GFIAllocationContainerCorbaMap extends GFIEntityMessageMap
 		// A null array gives an empty list. Null elements are skipped, so the list can be shorter
 		// than the array.
 		if(cSVector == null) return newList;
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext())
 		{
 			GFIAllocationContainerStruct cS = (GFIAllocationContainerStruct) iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps allocation entities to and from CORBA allocation structs, in both directions and for single
@@ -168,8 +167,7 @@ public class GFIAllocationCorbaMap extends GFIEntityMessageMap
             return entityList;
         }
 
-        List al = Arrays.asList(msgArray);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(msgArray).iterator();
         GFIAllocationStruct msg;
 
         while (iter.hasNext())

@@ -4,7 +4,6 @@ import zallarex.orbixweb.AltActSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between AltActSubStruct arrays and sub-entity lists; only the two field values cross,
@@ -16,8 +15,7 @@ public class GFIAltActSubCorbaMap {
 		// A null array yields an empty list, not null; null elements are skipped.
 		if(cSVector == null) return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext()) {		
 			AltActSubStruct cS = (AltActSubStruct)iter.next();
 			if(cS != null) {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.AltCPPgmSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between AltCPPgmSubStruct arrays and sub-entity lists; only the two field values cross,
@@ -16,8 +15,7 @@ public class GFIAltCPPgmSubCorbaMap {
 		// A null array yields an empty list, not null; null elements are skipped.
 		if(cSVector == null) return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext()) {		
 			AltCPPgmSubStruct cS = (AltCPPgmSubStruct)iter.next();
 			if(cS != null) {

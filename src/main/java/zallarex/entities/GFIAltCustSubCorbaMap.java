@@ -4,7 +4,6 @@ import zallarex.orbixweb.AltCustSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between CORBA AltCustSubStruct arrays and sub-entity lists.
@@ -21,8 +20,7 @@ public class GFIAltCustSubCorbaMap
 			return newList;
 		}
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 
 		while( iter.hasNext() )
 		{

@@ -4,7 +4,6 @@ import zallarex.orbixweb.AltExeISubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between AltExeI entities and the struct arrays used on the CORBA side.
@@ -16,8 +15,7 @@ public class GFIAltExeISubCorbaMap {
 	// A null array gives an empty list instead of failing.
 	if(cSVector == null) 
 	    return newList;
-	List al = Arrays.asList(cSVector);
-	Iterator iter = al.iterator();
+	Iterator iter = Arrays.asList(cSVector).iterator();
 	while(iter.hasNext()) {
 	    AltExeISubStruct cS = 
 		(AltExeISubStruct) iter.next();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.AltFiSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  *
@@ -21,10 +20,7 @@ public class GFIAltFiSubCorbaMap {
     if (cSVector==null)
        return newList;
     // Null entries in the array are skipped, so the resulting list can be shorter than the array.
-    List al = Arrays.asList(cSVector);
-    
-    
-    for (Iterator iter = al.iterator(); iter.hasNext();) {
+    for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
         AltFiSubStruct cS = (AltFiSubStruct)iter.next();
         if (cS!=null) {
            GFIAltFiSubEntity entity = new GFIAltFiSubEntity();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.AltFiTSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  *
@@ -21,10 +20,7 @@ public class GFIAltFiTSubCorbaMap {
     if (cSVector==null)
        return newList;
     // Null entries are skipped, so the list may be shorter than the array.
-    List al = Arrays.asList(cSVector);
-    
-    
-    for (Iterator iter = al.iterator(); iter.hasNext();) {
+    for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
         AltFiTSubStruct cS = (AltFiTSubStruct)iter.next();
         if (cS!=null) {
            GFIAltFiTSubEntity entity = new GFIAltFiTSubEntity();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.AltTxnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIAltTxnSubCorbaMap {
 
@@ -15,8 +14,7 @@ public class GFIAltTxnSubCorbaMap {
     // A null array gives an empty list, and null elements are skipped rather than failing.
     if (cSVector == null) return newList;
 
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
 	  
     while (iter.hasNext()) {
 		

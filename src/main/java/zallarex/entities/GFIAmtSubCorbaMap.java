@@ -4,7 +4,6 @@ import zallarex.orbixweb.AmtSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIAmtSubCorbaMap {
 
@@ -17,8 +16,7 @@ public class GFIAmtSubCorbaMap {
 
           if (cSVector == null) return newList;
 
-          final List al = Arrays.asList(cSVector);
-          final Iterator iter = al.iterator();
+          final Iterator iter = Arrays.asList(cSVector).iterator();
           while (iter.hasNext())
           {
               final AmtSubStruct cS = (AmtSubStruct)iter.next();

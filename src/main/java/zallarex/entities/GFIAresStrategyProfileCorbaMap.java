@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIAresStrategyProfileCorbaMap extends GFIEntityMessageMap
 // Constructor
@@ -99,8 +98,7 @@ public class GFIAresStrategyProfileCorbaMap extends GFIEntityMessageMap
         }
         // Null elements in the array are skipped. The first incompatible version aborts the whole
         // list.
-        List al = Arrays.asList((java.lang.Object[])cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList((java.lang.Object[])cSVector).iterator();
         GFIAresStrategyProfileStruct cS;
         while(iter.hasNext())
         {

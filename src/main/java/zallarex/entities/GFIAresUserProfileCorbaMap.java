@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIAresUserProfileCorbaMap extends GFIEntityMessageMap
 {
@@ -106,9 +105,7 @@ public class GFIAresUserProfileCorbaMap extends GFIEntityMessageMap
     {
       return newList;
     }
-    List  al = Arrays.asList(cSVector);
-
-    for (Iterator iter = al.iterator();iter.hasNext();)
+    for (Iterator iter = Arrays.asList(cSVector).iterator();iter.hasNext();)
     {
       GFIAresUserProfileStruct cS = (GFIAresUserProfileStruct)iter.next();
 

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** maps <code>Entity</code>s of this type
  * to/from <code>Message</code>
@@ -298,8 +297,7 @@ public class GFIBMACurveCorbaMap extends GFIEntityMessageMap
       return newList;
     GFIBMACurveStruct cS,
                    vector[] = cSVector;
-    List al = Arrays.asList(vector);
-    for(Iterator iter = al.iterator();iter.hasNext();)
+    for(Iterator iter = Arrays.asList(vector).iterator();iter.hasNext();)
     {
       cS = (GFIBMACurveStruct)iter.next();
       // Null slots in the incoming array are skipped, so the returned list can be shorter than the

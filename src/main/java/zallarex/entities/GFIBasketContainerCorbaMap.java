@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts basket container entities (type 9909) to and from CORBA structs at version 1.0/0.0.
@@ -117,8 +116,7 @@ public class GFIBasketContainerCorbaMap extends GFIEntityMessageMap
 		GFIEntityList newList = new GFIEntityList();
 		if (cSVector == null) return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator ();
+		Iterator iter = Arrays.asList(cSVector).iterator ();
 
 		while (iter.hasNext()) {
 			GFIBasketContainerStruct cS = (GFIBasketContainerStruct) iter.next ();

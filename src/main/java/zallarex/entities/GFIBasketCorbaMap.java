@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * CORBA map for a single basket (type 9908), converting between the entity and GFIBasketStruct.
@@ -150,8 +149,7 @@ public class GFIBasketCorbaMap extends GFIEntityMessageMap
     }
      
     zallarex.orbixweb.GFIBasketStruct cS;
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext() )
     {
         cS = (zallarex.orbixweb.GFIBasketStruct)iter.next();

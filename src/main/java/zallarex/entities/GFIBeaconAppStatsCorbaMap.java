@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 //------------------------------------------------------------------------------
 // @(#) Class GFIBeaconAppStatsCorbaMap.java
@@ -151,8 +150,7 @@ public class GFIBeaconAppStatsCorbaMap extends GFIEntityMessageMap {
         if (cSVector == null) return newList;
 
         // loop thru vector converting to entities into GFIEntityList
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while (iter.hasNext()) {
             GFIBeaconAppStatsStruct cS = (GFIBeaconAppStatsStruct) iter.next();
             if (cS != null) {

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIBeaconEventCorbaMap  extends GFIEntityMessageMap {
 	public GFIBeaconEventCorbaMap() {
@@ -104,8 +103,7 @@ public class GFIBeaconEventCorbaMap  extends GFIEntityMessageMap {
 			return newList;
 		}
 
-		List al = Arrays.asList(cSVector);
-		for (Iterator iter = al.iterator(); iter.hasNext();) {
+		for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
 			GFIBeaconEventStruct cS = (GFIBeaconEventStruct) iter.next();
 			if (cS != null) {
 				try {

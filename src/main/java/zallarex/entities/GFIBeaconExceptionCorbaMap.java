@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIBeaconExceptionCorbaMap extends GFIEntityMessageMap {
 	public GFIBeaconExceptionCorbaMap() {super(1112, "CORBA", 1.0, 0.0);}
@@ -91,8 +90,7 @@ public class GFIBeaconExceptionCorbaMap extends GFIEntityMessageMap {
     // A null array gives an empty list; null elements are skipped, so the result may be shorter
     // than the input.
     if ( null == cSVector ) { return newList; }
-    List al = Arrays.asList (cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList (cSVector).iterator();
     GFIBeaconExceptionStruct cS;
     while(iter.hasNext()) {
     	cS = (GFIBeaconExceptionStruct)iter.next();

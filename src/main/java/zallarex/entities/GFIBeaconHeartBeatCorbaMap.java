@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * GFIBeaconHeartBeatCorbaMap provides a CORBA implementation mapping
@@ -151,8 +150,7 @@ public class GFIBeaconHeartBeatCorbaMap extends GFIEntityMessageMap {
     // A null array yields an empty list rather than an exception.
     if (cSVector == null)
       return newList;
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       GFIBeaconHeartBeatStruct cS = (GFIBeaconHeartBeatStruct) iter.next();
       // Null elements in the array are skipped, so the list can be shorter than the array.

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps benchmark entities to and from CORBA structs, so each field written one way must be read
@@ -99,9 +98,7 @@ public class GFIBenchmarkCorbaMap extends GFIEntityMessageMap
         if ( cSVector == null )
             return newList;
 
-        List al = Arrays.asList ( cSVector );
-
-        for ( Iterator iter = al.iterator(); iter.hasNext(); )
+        for ( Iterator iter = Arrays.asList ( cSVector ).iterator(); iter.hasNext(); )
         {
             GFIBenchmarkStruct cS = (GFIBenchmarkStruct) iter.next();
 

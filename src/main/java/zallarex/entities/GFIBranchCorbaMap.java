@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Entity: GFIBranchEntity
@@ -125,9 +124,7 @@ public class GFIBranchCorbaMap extends GFIEntityMessageMap {
             return newList;
         }
 
-        List items = Arrays.asList(structs);
-
-        Iterator iter = items.iterator();
+        Iterator iter = Arrays.asList(structs).iterator();
         while (iter.hasNext()) {
             GFIBranchStruct corbaStruct = (GFIBranchStruct) iter.next();
             // filter out the nulls, if any

@@ -4,7 +4,6 @@ import zallarex.orbixweb.BrgnCndSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIBrgnCndSubCorbaMap {
 /**
@@ -16,8 +15,7 @@ public static GFISubEntityList getEntityList(BrgnCndSubStruct[] cSVector)
   // A null input gives an empty list, never null.
   GFISubEntityList newList = new GFISubEntityList();
   if(cSVector==null) return newList;
-  List al = Arrays.asList(cSVector);
-  Iterator iter = al.iterator();
+  Iterator iter = Arrays.asList(cSVector).iterator();
   while (iter.hasNext()) {
     BrgnCndSubStruct cS = (BrgnCndSubStruct)iter.next();
     // Null slots in the array are skipped, so the list can be shorter than the array.

@@ -4,7 +4,6 @@ import zallarex.orbixweb.BumpClndrSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIBumpClndrSubCorbaMap
 {
@@ -14,8 +13,7 @@ public class GFIBumpClndrSubCorbaMap
 		GFISubEntityList newList=new GFISubEntityList();
 		// A null array yields an empty list rather than an exception.
 		if (cSVector==null) return newList;
-		List al=Arrays.asList(cSVector);
-   	        Iterator iter= al.iterator();
+   	        Iterator iter= Arrays.asList(cSVector).iterator();
 		while (iter.hasNext())
             	{
             	BumpClndrSubStruct cS=(BumpClndrSubStruct)iter.next();

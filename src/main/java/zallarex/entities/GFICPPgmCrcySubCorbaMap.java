@@ -4,7 +4,6 @@ import zallarex.orbixweb.CPPgmCrcySubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFICPPgmCrcySubCorbaMap
 {
@@ -13,8 +12,7 @@ public class GFICPPgmCrcySubCorbaMap
 	{
 		GFISubEntityList newList=new GFISubEntityList();
 		if (cSVector==null) return newList;
-		List al=Arrays.asList(cSVector);
-   	        Iterator iter= al.iterator();
+   	        Iterator iter= Arrays.asList(cSVector).iterator();
 		while (iter.hasNext())
             	{
             	CPPgmCrcySubStruct cS=(CPPgmCrcySubStruct)iter.next();

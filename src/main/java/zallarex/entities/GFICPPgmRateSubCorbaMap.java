@@ -4,7 +4,6 @@ import zallarex.orbixweb.CPPgmRateSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFICPPgmRateSubCorbaMap
 {
@@ -23,8 +22,7 @@ public class GFICPPgmRateSubCorbaMap
 			return newList;
 	
 		// Copy each non-null struct of the array into a new entity
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while (iter.hasNext())
 		{
 			CPPgmRateSubStruct cS = (CPPgmRateSubStruct)iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIChangeNotificationStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts change notifications between entities and CORBA structs, with the header and body
@@ -124,9 +123,7 @@ public class GFIChangeNotificationCorbaMap extends GFIEntityMessageMap
     {
       return newList;
     }
-    List al = Arrays.asList(cSVector);
-
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
 
     GFIChangeNotificationStruct cS;
     GFIBaseEntity eS;

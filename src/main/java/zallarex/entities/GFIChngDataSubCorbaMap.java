@@ -4,7 +4,6 @@ import zallarex.orbixweb.ChngDataSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts change data items between the CORBA struct array and a sub-entity list.
@@ -21,8 +20,7 @@ public class GFIChngDataSubCorbaMap
       return newList;
     }
 
-    List al = Arrays.asList(cSVector);
-    for (Iterator iter = al.iterator(); iter.hasNext(); )
+    for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext(); )
     {
       ChngDataSubStruct cS = (ChngDataSubStruct) iter.next();
       // Null array slots are dropped, so the list may be shorter than the array.

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIClosingPriceStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This is the corba map class for all GFI Closing Price information
@@ -283,8 +282,7 @@ public class GFIClosingPriceCorbaMap extends GFIEntityMessageMap{
                 GFIEntityList newList = new GFIEntityList();
                 // A null array yields an empty list rather than null.
                 if(cSVector == null) return newList;
-	        List al = Arrays.asList(cSVector);
-                Iterator iter = al.iterator();
+                Iterator iter = Arrays.asList(cSVector).iterator();
                 // The catch only rethrows. The first incompatible element aborts the whole
                 // conversion, and the entities built so far are discarded.
                 try { // Should catch this exception at the highest state

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICommercialPaperProgramStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFICommercialPaperProgramCorbaMap extends GFIEntityMessageMap {
         public GFICommercialPaperProgramCorbaMap () {
@@ -224,8 +223,7 @@ public class GFICommercialPaperProgramCorbaMap extends GFIEntityMessageMap {
                 // A null array yields an empty list rather than null, so callers can iterate
                 // without checking.
                 if (cSVector == null) return ret;
-                List l = Arrays.asList(cSVector);
-                java.util.Iterator iter = l.iterator();
+                java.util.Iterator iter = Arrays.asList(cSVector).iterator();
                 while (iter.hasNext()) {
                         zallarex.orbixweb.GFICommercialPaperProgramStruct cS =
                                 (zallarex.orbixweb.GFICommercialPaperProgramStruct)iter.next();

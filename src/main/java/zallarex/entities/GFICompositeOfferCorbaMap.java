@@ -99,8 +99,7 @@ public class GFICompositeOfferCorbaMap extends GFIEntityMessageMap
       GFIBaseEntity entity;
       if(cSVector == null)
          return newList;
-      java.util.List al = java.util.Arrays.asList(cSVector);
-      java.util.Iterator iter = al.iterator();
+      java.util.Iterator iter = java.util.Arrays.asList(cSVector).iterator();
       while (iter.hasNext())
       {
          if((cS = (GFICompositeOfferStruct)iter.next()) != null)

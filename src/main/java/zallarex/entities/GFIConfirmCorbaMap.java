@@ -179,8 +179,7 @@ public class GFIConfirmCorbaMap extends GFIEntityMessageMap {
         GFIEntityList newList = new GFIEntityList();
         // A null array gives an empty list rather than an exception.
         if (cSVector == null ) return newList;
-        java.util.Collection c = java.util.Arrays.asList(cSVector);
-        java.util.Iterator iter = c.iterator();
+        java.util.Iterator iter = java.util.Arrays.asList(cSVector).iterator();
         while(iter.hasNext()) {
             GFIConfirmStruct cS = (GFIConfirmStruct) iter.next();
             // Null elements are skipped, so the returned list can be shorter than the input array.

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIControlMessageStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIControlMessageCorbaMap extends GFIEntityMessageMap {
 
@@ -87,8 +86,7 @@ public class GFIControlMessageCorbaMap extends GFIEntityMessageMap {
          if (cSVector == null) {
             return newList;
          } else {
-            List al = Arrays.asList(cSVector);
-            Iterator iter = al.iterator();
+            Iterator iter = Arrays.asList(cSVector).iterator();
 
             while(iter.hasNext()) {
                GFIControlMessageStruct cS = (GFIControlMessageStruct)iter.next();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.CrcyDescSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  *
@@ -21,8 +20,7 @@ public class GFICrcyDescSubCorbaMap {
 		// A null array yields an empty list rather than an exception.
 		if (msgs == null ) return newList;
 
-		List al = Arrays.asList(msgs);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(msgs).iterator();
 		while (iter.hasNext()) {
 			CrcyDescSubStruct msg = (CrcyDescSubStruct) iter.next();
          // Null slots are skipped, so the list can be shorter than the array.

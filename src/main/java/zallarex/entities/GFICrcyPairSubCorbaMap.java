@@ -4,7 +4,6 @@ import zallarex.orbixweb.CrcyPairSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
 This class provides static methods that implement mapping between
@@ -32,8 +31,7 @@ public class GFICrcyPairSubCorbaMap {
             // return empty list
             return newList;
         }
-        List al = Arrays.asList((Object[])cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList((Object[])cSVector).iterator();
         while (iter.hasNext()) {
             cS = (CrcyPairSubStruct) (iter.next());
             // Null slots in the array are skipped, so the resulting list can be shorter than the

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICreditCurveLevelStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** Entity to Message Map
   */
@@ -647,8 +646,7 @@ public class GFICreditCurveLevelCorbaMap
  		if(vect == null) return newList;
  		// The array is wrapped as a list only to iterate it. Nothing is added to or removed from
  		// vect.
- 		List list = Arrays.asList(vect);
- 		Iterator  iter = list.iterator();
+ 		Iterator  iter = Arrays.asList(vect).iterator();
  		while(iter.hasNext())
  		{
 			GFICreditCurveLevelStruct m = (GFICreditCurveLevelStruct)iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICreditCurveLevelEODStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between Entity and Corba.
@@ -94,8 +93,7 @@ public class GFICreditCurveLevelEODCorbaMap extends GFIEntityMessageMap {
         if (array == null) {
             return newList;
         }
-        List al = Arrays.asList(array);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(array).iterator();
         while (iter.hasNext()) {
             GFICreditCurveLevelEODStruct m = (GFICreditCurveLevelEODStruct) iter.next();
             if (m == null) {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.CtrlMsgListSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between CORBA control-message structs and a sub-entity list.
@@ -25,8 +24,7 @@ public class GFICtrlMsgListSubCorbaMap
 			return newList;
 		}
 		
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext())
 		{
 			zallarex.orbixweb.CtrlMsgListSubStruct cS = (zallarex.orbixweb.CtrlMsgListSubStruct)iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICurveEnvStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFICurveEnvCorbaMap
 	extends zallarex.entities.GFIEntityMessageMap
@@ -193,8 +192,7 @@ public class GFICurveEnvCorbaMap
         // struct aborts the whole list, and nothing is returned.
         if(structVector == null)
             return newList;
-        List al = Arrays.asList(structVector);
-        for(Iterator iter = al.iterator(); iter.hasNext();) {
+        for(Iterator iter = Arrays.asList(structVector).iterator(); iter.hasNext();) {
             GFICurveEnvStruct struct =  (GFICurveEnvStruct)iter.next();
             if(struct != null)
                 try {

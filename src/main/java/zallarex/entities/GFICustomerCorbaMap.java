@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICustomerStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This class implements the logic to create an Entity out of a CORBA
@@ -283,9 +282,7 @@ public class GFICustomerCorbaMap extends GFIEntityMessageMap
 		if(cSVector == null)
 			return newList;
 
-		List al = Arrays.asList(cSVector);
-
-		for(Iterator iter = al.iterator(); iter.hasNext(); ) {
+		for(Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext(); ) {
 			GFICustomerStruct cS = (GFICustomerStruct) iter.next();
 			if (cS != null) {
 				try {

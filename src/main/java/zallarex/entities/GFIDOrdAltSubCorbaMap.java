@@ -4,7 +4,6 @@ import zallarex.orbixweb.DOrdAltSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Mapping between Corba structs and corresponding subtype objects.
@@ -32,8 +31,7 @@ public class GFIDOrdAltSubCorbaMap
 			return newList;
 		}
 
-		List al = Arrays.asList(cSVector);
-		for (Iterator iter = al.iterator(); iter.hasNext();)
+		for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();)
 		{
 			DOrdAltSubStruct cS = (DOrdAltSubStruct)iter.next();
 			// Null elements are skipped, so the result can be shorter than the input array.

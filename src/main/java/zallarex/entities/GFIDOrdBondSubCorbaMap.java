@@ -4,7 +4,6 @@ import zallarex.orbixweb.DOrdBondSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Transform GFI Sub entity into CORBA IDL struct
@@ -20,8 +19,7 @@ public class GFIDOrdBondSubCorbaMap {
     GFISubEntityList newList = new GFISubEntityList();
     if (cSVector == null)
      return newList;
-    List al = Arrays.asList( cSVector );
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList( cSVector ).iterator();
     while (iter.hasNext()) {
       DOrdBondSubStruct cS = (DOrdBondSubStruct) iter.next();
       if (cS == null) continue;

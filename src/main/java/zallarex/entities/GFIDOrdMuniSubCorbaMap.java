@@ -4,7 +4,6 @@ import zallarex.orbixweb.DOrdMuniSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between CORBA DOrdMuniSubStruct arrays and GFISubEntityList collections of
@@ -29,8 +28,7 @@ public class GFIDOrdMuniSubCorbaMap
     
         if( cSVector == null ) return newList;
     
-        List al = Arrays.asList( cSVector );
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList( cSVector ).iterator();
         DOrdMuniSubStruct cS;
     
         while( iter.hasNext() )

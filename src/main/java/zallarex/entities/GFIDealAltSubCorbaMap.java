@@ -4,7 +4,6 @@ import zallarex.orbixweb.DealAltSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This class is the <tt>GFIDealAltSub</tt> to <tt>DealAltSubStruct</tt> mapping class.
@@ -25,8 +24,7 @@ public class GFIDealAltSubCorbaMap {
         if (cSVector == null)
             return newList;
 
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
 
         while (iter.hasNext()) {
             DealAltSubStruct cS = (DealAltSubStruct) iter.next();

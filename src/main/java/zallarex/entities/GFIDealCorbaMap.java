@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIDealStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts deal entities to and from the CORBA struct; 3331 and the 1.0/0.0 version pair passed to
@@ -125,8 +124,7 @@ public class GFIDealCorbaMap extends GFIEntityMessageMap {
     GFIEntityList newList = new GFIEntityList();
     if(cSVector == null)
 	return newList;
-    List al = Arrays.asList( cSVector );
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList( cSVector ).iterator();
     while (iter.hasNext()) {
       GFIDealStruct cS = (GFIDealStruct) iter.next();
       if(cS!=null)

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIDealMaintenanceStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Mapping utility for Corba messages
@@ -170,8 +169,7 @@ public class GFIDealMaintenanceCorbaMap extends GFIEntityMessageMap {
         if (s == null)
             return iList;
         GFIBaseEntity iEntity;
-        List al = Arrays.asList(s);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(s).iterator();
 
         while (iter.hasNext()) {
             GFIDealMaintenanceStruct iElement = (GFIDealMaintenanceStruct) iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIDealMaintenanceMaturityStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /* ***
 * GFIDealMaintenanceMaturityCorbaMap class implements the methods required for Transforming the Entity
@@ -234,8 +233,7 @@ public class GFIDealMaintenanceMaturityCorbaMap extends GFIEntityMessageMap
             return newList;
         }
         
-        List al = Arrays.asList(cSVector);
-        Iterator it = al.iterator();
+        Iterator it = Arrays.asList(cSVector).iterator();
         while (it.hasNext())
         {
             GFIDealMaintenanceMaturityStruct eT = (GFIDealMaintenanceMaturityStruct) it.next();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.DealMuniSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIDealMuniSubCorbaMap {
 
@@ -16,8 +15,7 @@ public class GFIDealMuniSubCorbaMap {
 	public static GFISubEntityList getEntityList(DealMuniSubStruct cSVector[]){
 		GFISubEntityList newList = new GFISubEntityList();
 		if(cSVector == null) return newList;
-		List<DealMuniSubStruct> al = Arrays.asList(cSVector);
-		Iterator<DealMuniSubStruct> iter = al.iterator();
+		Iterator<DealMuniSubStruct> iter = Arrays.asList(cSVector).iterator();
 		GFIDealMuniSubEntity entity;
 		DealMuniSubStruct cS;
 		while(iter.hasNext()){

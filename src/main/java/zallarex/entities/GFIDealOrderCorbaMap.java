@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIDealOrderStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * mapping between GFIDealOrderEntity and its CORBA representation
@@ -228,8 +227,7 @@ public class GFIDealOrderCorbaMap extends GFIEntityMessageMap {
 		if(iSM == null)
 			return aEntityList;
 
-		List aSMList = Arrays.asList(iSM);
-		Iterator aIter = aSMList.iterator();
+		Iterator aIter = Arrays.asList(iSM).iterator();
 		GFIDealOrderStruct aStruct = null;
 		while(aIter.hasNext()) {
 			aStruct = (GFIDealOrderStruct)aIter.next();

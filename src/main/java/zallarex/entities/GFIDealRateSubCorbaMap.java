@@ -4,7 +4,6 @@ import zallarex.orbixweb.DealRateSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  *
@@ -30,8 +29,7 @@ public class GFIDealRateSubCorbaMap
         if(structs == null)
             return newList;
 
-        List structList = Arrays.asList(structs);
-        Iterator iter  = structList.iterator();
+        Iterator iter  = Arrays.asList(structs).iterator();
 
         while(iter.hasNext())
         {

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIDealSeriesStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /***************************************************************************
  * DealSeries Java to CORBA Mapper Class. This is the Map Class which is responsible for ,
@@ -244,8 +243,7 @@ public class GFIDealSeriesCorbaMap extends GFIEntityMessageMap
 		// A null sequence yields an empty list instead of failing.
 		if (struct==null)
 			return newList;	
-		List structList= Arrays.asList(struct);
-		Iterator iter=structList.iterator();
+		Iterator iter=Arrays.asList(struct).iterator();
 		while (iter.hasNext())
 		{
 			elem = (GFIDealSeriesStruct)iter.next();

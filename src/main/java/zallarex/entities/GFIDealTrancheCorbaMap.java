@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIDealTrancheStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps a deal tranche entity to and from its CORBA struct form. Header and body are filled in
@@ -164,8 +163,7 @@ public class GFIDealTrancheCorbaMap
     if (cSVector == null) {
       return newList;
     }
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     GFIDealTrancheStruct cS = null;
     while (iter.hasNext()) {
       cS = (GFIDealTrancheStruct)iter.next();

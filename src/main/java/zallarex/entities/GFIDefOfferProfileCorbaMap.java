@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIDefOfferProfileStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
 *
@@ -218,8 +217,7 @@ public class GFIDefOfferProfileCorbaMap extends GFIEntityMessageMap
 		GFIEntityList newList = new GFIEntityList();
 		if ( array == null )
 			return newList;
-		List al = Arrays.asList(array);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(array).iterator();
 		try
 		{
 		while(iter.hasNext())

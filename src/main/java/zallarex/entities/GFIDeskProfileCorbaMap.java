@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIDeskProfileStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * CORBA map for DeskProfile
@@ -172,9 +171,7 @@ public class GFIDeskProfileCorbaMap extends GFIEntityMessageMap {
 			return retList;
 		}
 		
-		List al = Arrays.asList(i_msgArray);
-		
-		for (Iterator iter = al.iterator(); iter.hasNext();) {
+		for (Iterator iter = Arrays.asList(i_msgArray).iterator(); iter.hasNext();) {
 			GFIDeskProfileStruct m = (GFIDeskProfileStruct) iter.next();
 			// Null elements are skipped, so the list can be shorter than the array. For example,
 			// [a, null, b] gives 2 entities.

@@ -2,7 +2,6 @@ package zallarex.entities;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  *
@@ -18,8 +17,7 @@ public class GFIDrvPrdDscrptnSubCorbaMap {
         if (cSVector == null) {
             return newList;
         }
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while (iter.hasNext()) {
             zallarex.orbixweb.DrvPrdDscrptnSubStruct cS = (zallarex.orbixweb.DrvPrdDscrptnSubStruct) iter.next();
             // null structs are skipped

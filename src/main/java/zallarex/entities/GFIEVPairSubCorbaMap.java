@@ -4,7 +4,6 @@ import zallarex.orbixweb.EVPairSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIEVPairSubCorbaMap
 {
@@ -14,8 +13,7 @@ public class GFIEVPairSubCorbaMap
     GFISubEntityList newList = new GFISubEntityList();
     // A null array gives an empty list, and null elements are skipped.
     if(cSVector == null) return newList;
-    List al = Arrays.asList(cSVector);
-    for(Iterator iter = al.iterator(); iter.hasNext();) {
+    for(Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
       EVPairSubStruct cS = (EVPairSubStruct)iter.next();
       if(cS == null) continue;
 

@@ -4,7 +4,6 @@ import zallarex.orbixweb.EVTripletSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between EV triplet sub-entities and CORBA struct arrays.
@@ -20,8 +19,7 @@ public class GFIEVTripletSubCorbaMap {
         if(cSVector==null)
             return newList;
 
-        List al = Arrays.asList(cSVector);
-        for (Iterator iter = al.iterator();iter.hasNext();){
+        for (Iterator iter = Arrays.asList(cSVector).iterator();iter.hasNext();){
             cS = (EVTripletSubStruct)iter.next();
             if (cS != null){
                 GFIEVTripletSubEntity entity = new GFIEVTripletSubEntity();

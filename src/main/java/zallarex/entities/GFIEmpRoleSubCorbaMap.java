@@ -4,7 +4,6 @@ import zallarex.orbixweb.EmpRoleSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This class provides the GFIEntity sub-entity Orb Message mapping for EmpRole
@@ -22,8 +21,7 @@ public class GFIEmpRoleSubCorbaMap {
         return newList;
     }
     
-    List al = Arrays.asList((Object[])cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList((Object[])cSVector).iterator();
     while (iter.hasNext()) {
         EmpRoleSubStruct cS = (EmpRoleSubStruct)iter.next();
         // Null array elements are dropped, so the list can be shorter than the array.

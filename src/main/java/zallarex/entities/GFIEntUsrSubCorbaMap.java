@@ -4,7 +4,6 @@ import zallarex.orbixweb.EntUsrSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIEntUsrSubCorbaMap {
 	/**
@@ -14,8 +13,7 @@ public class GFIEntUsrSubCorbaMap {
 		GFISubEntityList newList = new GFISubEntityList();
 		if (cSVector == null)
 			return newList;
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while (iter.hasNext()) {
 			EntUsrSubStruct cS = (EntUsrSubStruct) iter.next();
 			if (cS != null) {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.ExchSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between ExchSubStruct arrays and exchange sub-entity lists.
@@ -23,9 +22,7 @@ public class GFIExchSubCorbaMap
 
 		ExchSubStruct cS;
 		GFIExchSubEntity entity;
-		List al = Arrays.asList(cSVector);
-
-		for(Iterator iter=al.iterator(); iter.hasNext(); )
+		for(Iterator iter=Arrays.asList(cSVector).iterator(); iter.hasNext(); )
 		{
 			cS = (ExchSubStruct)iter.next();
 			if(cS==null)

@@ -4,7 +4,6 @@ import zallarex.orbixweb.ExeCntrclIntAmtSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * CORBA struct map for zallarex.entities.GFIExeCntrclIntAmtSubEntity.
@@ -28,8 +27,7 @@ public class GFIExeCntrclIntAmtSubCorbaMap
 			return newList;
 
 		// Loop through elements of list and put them in the GFISubEntityList
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator() ;
+		Iterator iter = Arrays.asList(cSVector).iterator() ;
 		while (iter.hasNext()) 
 		{
 			ExeCntrclIntAmtSubStruct cS = (ExeCntrclIntAmtSubStruct) iter.next();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.ExeCntrlSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between CORBA ExeCntrlSubStruct arrays and GFI sub-entity lists.
@@ -21,8 +20,7 @@ public class GFIExeCntrlSubCorbaMap
 		GFISubEntityList newList = new GFISubEntityList();
 		// A null array gives an empty list rather than an error.
 		if (cSVector == null) return newList;
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while (iter.hasNext())
 		{
             ExeCntrlSubStruct cS;

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIExecReqAckStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** This class populates and extracts concrete entity attributes to/from
  *  its corresponding CORBA Message. */
@@ -106,8 +105,7 @@ public class GFIExecReqAckCorbaMap extends GFIEntityMessageMap
         // A null array gives an empty list; null elements in the array are skipped, not added.
         if (cSVector == null)
             return newList;
-        List al = Arrays.asList(cSVector);
-        for (Iterator iter = al.iterator(); iter.hasNext();)
+        for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();)
         {
             GFIExecReqAckStruct cS = (GFIExecReqAckStruct)iter.next();
             if (cS != null)

@@ -127,9 +127,7 @@ public class GFIExecReqTransactionCorbaMap
 		}
 
 		java.util.Iterator iter;
-		java.util.List al = java.util.Arrays.asList(cSVector);
-
-		for (iter = al.iterator(); iter.hasNext();) {
+		for (iter = java.util.Arrays.asList(cSVector).iterator(); iter.hasNext();) {
 			GFIExecReqTransactionStruct cS = (GFIExecReqTransactionStruct)iter.next();
 			if (cS != null) {
 				try {

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIExecutionRequestStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps an execution request between the entity form and the CORBA struct form, in both directions.
@@ -915,9 +914,7 @@ public class GFIExecutionRequestCorbaMap extends GFIEntityMessageMap {
         
         // Arrays.asList wraps the array without copying it, so the loop walks the caller's array
         // directly.
-        List al = Arrays.asList(cSVector);
-        
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         
         while(iter.hasNext())
         {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.ExtRefSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** This is a static class that provides methods needed by GFIExtRefSubEntity
     in order to map itself to/from a CORBA message. */
@@ -22,8 +21,7 @@ public class GFIExtRefSubCorbaMap {
         GFISubEntityList newList = new GFISubEntityList();
         if (cSVector==null) return newList;
 
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
 
         while (iter.hasNext()) {
            ExtRefSubStruct cS = (ExtRefSubStruct) iter.next();

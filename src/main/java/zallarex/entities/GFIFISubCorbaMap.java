@@ -4,7 +4,6 @@ import zallarex.orbixweb.FISubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIFISubCorbaMap
 {
@@ -21,8 +20,7 @@ public class GFIFISubCorbaMap
             return newList;
         }
 
-        List       al   = Arrays.asList(cSVector);
-        Iterator   iter = al.iterator();
+        Iterator   iter = Arrays.asList(cSVector).iterator();
         FISubStruct cS   = null;
 
         while (iter.hasNext())

@@ -4,7 +4,6 @@ import zallarex.orbixweb.FXDealSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIFXDealSubCorbaMap
 {
@@ -21,8 +20,7 @@ public class GFIFXDealSubCorbaMap
             return newList;
         }
 
-        List       al   = Arrays.asList(cSVector);
-        Iterator   iter = al.iterator();
+        Iterator   iter = Arrays.asList(cSVector).iterator();
         FXDealSubStruct cS   = null;
 
         while (iter.hasNext())

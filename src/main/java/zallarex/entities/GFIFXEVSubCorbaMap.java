@@ -4,7 +4,6 @@ import zallarex.orbixweb.FXEVSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Copies FX EV sub-structures between CORBA arrays and the entity list, one field at a time.
@@ -22,8 +21,7 @@ public class GFIFXEVSubCorbaMap
         // loop through each element in array
         FXEVSubStruct cS;
         
-        List al = Arrays.asList(cSVector); 
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while(iter.hasNext())
         {
         	cS = (FXEVSubStruct)iter.next();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.FXNDFSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIFXNDFSubCorbaMap {
     /**
@@ -15,8 +14,7 @@ public class GFIFXNDFSubCorbaMap {
         GFISubEntityList newList = new GFISubEntityList();
         if (cSVector == null)
             return newList;
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while (iter.hasNext()) {
             FXNDFSubStruct cS = (FXNDFSubStruct) iter.next();
             if (cS != null) {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.FXOptnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 // *********************************************************************************
 
@@ -25,8 +24,7 @@ public class GFIFXOptnSubCorbaMap {
 		GFISubEntityList newList = new GFISubEntityList();
 		if(cSVector==null) return newList;
 		// Arrays.asList wraps the array without copying it; the loop only reads from it.
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		FXOptnSubStruct cS;
 		while(iter.hasNext()) {
 			if((cS=(FXOptnSubStruct)iter.next())!=null) {

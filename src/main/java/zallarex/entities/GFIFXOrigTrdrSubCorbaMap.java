@@ -4,7 +4,6 @@ import zallarex.orbixweb.FXOrigTrdrSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Convert between orbixweb and entity
@@ -18,8 +17,7 @@ public class GFIFXOrigTrdrSubCorbaMap
 	// A null array gives an empty list rather than an exception.
 	if ( cSVector==null )
 	    return newList;
-	List al = Arrays.asList(cSVector);
-	Iterator iter = al.iterator();
+	Iterator iter = Arrays.asList(cSVector).iterator();
 	while (iter.hasNext())
 	{
 	    FXOrigTrdrSubStruct cS =

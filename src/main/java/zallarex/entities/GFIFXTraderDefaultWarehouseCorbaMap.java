@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIFXTraderDefaultWarehouseStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIFXTraderDefaultWarehouseCorbaMap extends GFIEntityMessageMap {
 
@@ -103,8 +102,7 @@ public class GFIFXTraderDefaultWarehouseCorbaMap extends GFIEntityMessageMap {
     GFIEntityList newList = new GFIEntityList();
     if (cSVector == null)
       return newList;
-    List al = Arrays.asList(cSVector);
-    java.util.Iterator iter = al.iterator();
+    java.util.Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       GFIFXTraderDefaultWarehouseStruct cS = (GFIFXTraderDefaultWarehouseStruct) iter.next();
       if (cS == null)

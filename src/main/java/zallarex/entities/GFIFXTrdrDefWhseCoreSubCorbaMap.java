@@ -4,7 +4,6 @@ import zallarex.orbixweb.FXTrdrDefWhseCoreSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts warehouse core sub-entities between the CORBA struct array and the generic sub-entity
@@ -23,8 +22,7 @@ public class GFIFXTrdrDefWhseCoreSubCorbaMap {
          return(newList);
       }
 
-      List al = Arrays.asList(cSVector);
-      for (Iterator iter = al.iterator(); iter.hasNext();) {
+      for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
          FXTrdrDefWhseCoreSubStruct cS = (FXTrdrDefWhseCoreSubStruct) iter.next();
          // Null array slots are dropped, so the list can be shorter than the array.
          if (cS!= null) {

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIFirmAccountLevelStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts the firm account level entity to and from its CORBA struct, declaring format version
@@ -115,8 +114,7 @@ public class GFIFirmAccountLevelCorbaMap extends GFIEntityMessageMap {
 		// A null array yields an empty list instead of failing.
 		if ( cSVector == null ) return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while (iter.hasNext())
 		{
 			GFIFirmAccountLevelStruct cS =(GFIFirmAccountLevelStruct) iter.next();

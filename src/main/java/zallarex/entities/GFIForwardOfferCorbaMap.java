@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIForwardOfferStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps one forward-offer entity to and from its CORBA struct. Both directions copy the same header
@@ -717,8 +716,7 @@ public class GFIForwardOfferCorbaMap extends GFIEntityMessageMap {
 		
 		// Arrays.asList wraps the array without copying it. The loop reads the caller's array in
 		// index order, and the list keeps that order.
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		
 		while(iter.hasNext()) {
 			GFIForwardOfferStruct cS = (GFIForwardOfferStruct) iter.next();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.FrmActLvlSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIFrmActLvlSubCorbaMap {
     public GFIFrmActLvlSubCorbaMap() {
@@ -20,8 +19,7 @@ public class GFIFrmActLvlSubCorbaMap {
         if(cSVector == null) {
             return newList;
         }
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while(iter.hasNext()) {
             FrmActLvlSubStruct cS = (FrmActLvlSubStruct)iter.next();
             if(cS != null) {

@@ -139,9 +139,7 @@ public class GFIGPProfileCorbaMap extends GFIEntityMessageMap {
         if (cSVector == null)
             return newList;
         
-        java.util.List al = java.util.Arrays.asList(cSVector);
-        
-        for (iter = al.iterator(); iter.hasNext();) {
+        for (iter = java.util.Arrays.asList(cSVector).iterator(); iter.hasNext();) {
             GFIGPProfileStruct cS = (GFIGPProfileStruct)iter.next();
             if (cS != null)
             	try{

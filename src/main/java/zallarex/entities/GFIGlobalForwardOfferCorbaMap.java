@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIGlobalForwardOfferStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps between the global forward offer entity and its CORBA struct in both directions. It works
@@ -688,9 +687,7 @@ GFIGlobalForwardOfferCorbaMap extends GFIEntityMessageMap
       if ( CorbaVector == null )
          return newList;
 
-      List l = Arrays.asList(CorbaVector);
-
-      Iterator iter = l.iterator();
+      Iterator iter = Arrays.asList(CorbaVector).iterator();
 
       while(iter.hasNext())
       {

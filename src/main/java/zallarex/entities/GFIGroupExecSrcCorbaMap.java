@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIGroupExecSrcStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps a GroupExecSrc entity to and from its CORBA struct for entity type 3330, version 1.0/0.0.
@@ -108,8 +107,7 @@ public class GFIGroupExecSrcCorbaMap extends GFIEntityMessageMap {
     	GFIEntityList newList = new GFIEntityList();
     	if ( v == null) return newList;
     	try {
-			List al = Arrays.asList(v);
-			for (Iterator iter = al.iterator(); iter.hasNext();) {
+			for (Iterator iter = Arrays.asList(v).iterator(); iter.hasNext();) {
 				GFIGroupExecSrcStruct msg = (GFIGroupExecSrcStruct) iter.next();
 				if ( msg != null ) {
 					try {

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIHandoverStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts Handover entities to and from the CORBA Handover struct, with entity type 9925 and
@@ -100,8 +99,7 @@ public class GFIHandoverCorbaMap extends GFIEntityMessageMap {
 			// A null array gives an empty list rather than an exception; null elements inside the
 			// array are skipped.
 			if (cSVector == null) return newList;
-			List al = Arrays.asList(cSVector);
-			Iterator iter = al.iterator();
+			Iterator iter = Arrays.asList(cSVector).iterator();
 			while (iter.hasNext())
 			{
 				GFIHandoverStruct cS = (GFIHandoverStruct) iter.next();

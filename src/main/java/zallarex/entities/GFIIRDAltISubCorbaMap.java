@@ -4,7 +4,6 @@ import zallarex.orbixweb.IRDAltISubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIIRDAltISubCorbaMap {
 
@@ -17,8 +16,7 @@ public class GFIIRDAltISubCorbaMap {
         // A null array gives an empty list instead of an error, and null elements inside the array
         // are skipped.
         if(cSVector == null) return newList;
-        List cSList = Arrays.asList( cSVector );
-        Iterator iter = cSList.iterator();
+        Iterator iter = Arrays.asList( cSVector ).iterator();
         while(iter.hasNext()){
             IRDAltISubStruct cS =
                 (IRDAltISubStruct)iter.next();

@@ -201,8 +201,7 @@ public class GFIIRDDealCorbaMap extends GFIEntityMessageMap {
       if (cSVector == null) {
          return newList;
       }
-      java.util.List al = java.util.Arrays.asList(cSVector);
-      Iterator iter = al.iterator();
+      Iterator iter = java.util.Arrays.asList(cSVector).iterator();
       while (iter.hasNext()) {
          GFIIRDDealStruct cS = (GFIIRDDealStruct)iter.next();
          if (cS != null) {

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIIRDPNLStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps IRDPNL entities to and from their CORBA struct form, one struct per entity. The static
@@ -549,8 +548,7 @@ public class GFIIRDPNLCorbaMap extends GFIEntityMessageMap{
             return newList;
         // Arrays.asList wraps the array without copying it, so the loop walks the caller's array
         // directly.
-        List al = Arrays.asList(iMsgArray);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(iMsgArray).iterator();
         GFIIRDPNLStruct cS;
         while(iter.hasNext()){
             if ((cS = (GFIIRDPNLStruct)iter.next()) == null)

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIIRDProductStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * CORBA message map for the IRD product entity.
@@ -195,8 +194,7 @@ public class GFIIRDProductCorbaMap extends GFIEntityMessageMap {
 	}
 
             
-	List al = Arrays.asList(cSVector);
-	for (Iterator iter = al.iterator(); iter.hasNext(); ) {
+	for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext(); ) {
 	    GFIIRDProductStruct cS = (GFIIRDProductStruct) iter.next();
 	    // Null elements in the array are skipped, so the list can be shorter than the array; for
 	    // example, 3 structs with one null give 2 entities.

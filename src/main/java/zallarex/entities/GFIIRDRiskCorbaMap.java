@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIIRDRiskStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps IRD risk entities to and from CORBA GFIIRDRiskStruct messages. The entity version is
@@ -871,8 +870,7 @@ public class GFIIRDRiskCorbaMap extends GFIEntityMessageMap {
     		return newList;
 
     	GFIIRDRiskStruct corbaMsg = null;
-        List al = Arrays.asList(corbaMsgVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(corbaMsgVector).iterator();
         while(iter.hasNext()) {
         	corbaMsg = (GFIIRDRiskStruct) iter.next();
         	if (corbaMsg != null)

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIIndicativePriceStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * The class maps the CORBA message of type GFICORBAMessage to
@@ -168,8 +167,7 @@ public class GFIIndicativePriceCorbaMap  extends GFIEntityMessageMap{
 		}
         
 		GFIIndicativePriceStruct cS;
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext()) {
 		
            if((cS = (GFIIndicativePriceStruct)iter.next()) != null){

@@ -4,7 +4,6 @@ import zallarex.orbixweb.LglFirmAcctSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFILglFirmAcctSubCorbaMap
 {
@@ -15,8 +14,7 @@ public class GFILglFirmAcctSubCorbaMap
             // A null array gives an empty list rather than an exception.
             if (cSVector == null) return newList;
 
-			List  al = Arrays.asList(cSVector); 
-			Iterator iter=al.iterator();
+			Iterator iter=Arrays.asList(cSVector).iterator();
 			LglFirmAcctSubStruct cS;
 			while (iter.hasNext() == true)
 			{

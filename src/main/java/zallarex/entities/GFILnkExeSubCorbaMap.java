@@ -4,7 +4,6 @@ import zallarex.orbixweb.LnkExeSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between LnkExeSubStruct arrays and GFISubEntityList in both directions.
@@ -21,9 +20,7 @@ public class GFILnkExeSubCorbaMap {
         if(cSVector == null)
             return newList;
         
-        List al = Arrays.asList(cSVector);
-        
-        for (Iterator iter = al.iterator(); iter.hasNext();) {
+        for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
             LnkExeSubStruct cS = (LnkExeSubStruct) iter.next();
             
             // Null elements are skipped, so the list may be shorter than the array.

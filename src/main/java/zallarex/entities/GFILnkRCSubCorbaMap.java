@@ -2,7 +2,6 @@ package zallarex.entities;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFILnkRCSubCorbaMap  {
 
@@ -16,8 +15,7 @@ public class GFILnkRCSubCorbaMap  {
         // A null array yields an empty list rather than an error.
         if (cSVector == null) return newList;
             
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while (iter.hasNext()) {
         
             zallarex.orbixweb.LnkRCSubStruct cS = (zallarex.orbixweb.LnkRCSubStruct) iter.next();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.LoanEVSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * The interface between the zallarex component and structures sent and received on the CORBA API.
@@ -22,8 +21,7 @@ public class GFILoanEVSubCorbaMap {
 	    return newList;
 	}
 	
-	List al = Arrays.asList(cSVector);
-	Iterator iter = al.iterator();
+	Iterator iter = Arrays.asList(cSVector).iterator();
 	while (iter.hasNext()) {
 	    LoanEVSubStruct cS = (LoanEVSubStruct)iter.next();
 	    if ( cS == null ) continue;

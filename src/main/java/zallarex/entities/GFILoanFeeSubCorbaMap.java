@@ -15,9 +15,7 @@ public class GFILoanFeeSubCorbaMap
         GFISubEntityList newList = new GFISubEntityList();
         if (cSVector == null) return newList;
 
-        java.util.List al = java.util.Arrays.asList((java.lang.Object[])cSVector);
-
-        java.util.Iterator iter = al.iterator();
+        java.util.Iterator iter = java.util.Arrays.asList((java.lang.Object[])cSVector).iterator();
 	while (iter.hasNext())
 	{
 	    LoanFeeSubStruct cS = (LoanFeeSubStruct)iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIMaintenanceStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIMaintenanceCorbaMap extends GFIEntityMessageMap {
 
@@ -156,8 +155,7 @@ public class GFIMaintenanceCorbaMap extends GFIEntityMessageMap {
 					if(corbaStructs == null) {
 						return newList;
 					}
-					List al = Arrays.asList(corbaStructs);
-					Iterator iter = al.iterator();
+					Iterator iter = Arrays.asList(corbaStructs).iterator();
 					while (iter.hasNext()) {
 						GFIMaintenanceStruct corbaStruct = (GFIMaintenanceStruct)iter.next();
 						// Null slots are skipped, so the returned list can be shorter than the

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIMaintenanceReqTransactionStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** Implementation of CORBA specific mapping.
  */
@@ -154,9 +153,7 @@ public class GFIMaintenanceReqTransactionCorbaMap extends GFIEntityMessageMap
         
         // Null elements are skipped, so the returned list can be shorter than the array, e.g. [a,
         // null, b] gives 2 entities.
-        List l = Arrays.asList(orbixStruct);
-        
-        for (Iterator i = l.iterator(); i.hasNext(); ) {
+        for (Iterator i = Arrays.asList(orbixStruct).iterator(); i.hasNext(); ) {
             
             GFIMaintenanceReqTransactionStruct temp = (GFIMaintenanceReqTransactionStruct) i.next();
             

@@ -4,7 +4,6 @@ import zallarex.orbixweb.MtgPoolSpecSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /*
  * CORBA mapping for entity
@@ -25,8 +24,7 @@ public class GFIMtgPoolSpecSubCorbaMap {
 		if (cSVector == null)
 			return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while (iter.hasNext())
 		{
 			MtgPoolSpecSubStruct cS = (MtgPoolSpecSubStruct) iter.next();

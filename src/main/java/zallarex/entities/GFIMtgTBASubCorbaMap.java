@@ -4,7 +4,6 @@ import zallarex.orbixweb.MtgTBASubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Copies mortgage TBA sub-entities between the CORBA struct array and a GFISubEntityList, field by
@@ -17,8 +16,7 @@ public class GFIMtgTBASubCorbaMap
         GFISubEntityList newList = new GFISubEntityList();
         // A null array gives an empty list, never null.
         if (cSVector == null) return newList;                // return an empty list
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while (iter.hasNext()) {
             MtgTBASubStruct cS = (MtgTBASubStruct)iter.next();
             // Null slots are dropped, so the list can be shorter than the array, and positions do

@@ -2,7 +2,6 @@ package zallarex.entities;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIMuniAdvsAgntSubCorbaMap {
 
@@ -18,9 +17,7 @@ public class GFIMuniAdvsAgntSubCorbaMap {
         }
         zallarex.orbixweb.MuniAdvsAgntSubStruct cS;
 
-        List al = Arrays.asList(cSVector);
-
-        for(Iterator iter = al.iterator(); iter.hasNext();) {
+        for(Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
             cS = (zallarex.orbixweb.MuniAdvsAgntSubStruct)iter.next();
             if(cS != null) {
                 GFIMuniAdvsAgntSubEntity entity = new GFIMuniAdvsAgntSubEntity();

@@ -12,9 +12,7 @@ public class GFIMuniAgntSubCorbaMap {
         // A null array yields an empty list rather than an error.
         if (cSVector == null) return newList;
 
-        java.util.List al = java.util.Arrays.asList(cSVector);
-
-        java.util.Iterator iter = al.iterator();
+        java.util.Iterator iter = java.util.Arrays.asList(cSVector).iterator();
 
         while (iter.hasNext()) {
             MuniAgntSubStruct cS = (MuniAgntSubStruct)iter.next();

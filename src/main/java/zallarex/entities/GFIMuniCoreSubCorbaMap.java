@@ -4,7 +4,6 @@ import zallarex.orbixweb.MuniCoreSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Copies MuniCore sub-entities between the CORBA MuniCoreSubStruct array and a GFISubEntityList,
@@ -20,8 +19,7 @@ public class GFIMuniCoreSubCorbaMap  {
         
         // Returns an empty list rather than null, so callers need no null check.
         if(cSVector == null) return newList;
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while(iter.hasNext()) {
             MuniCoreSubStruct cS = (MuniCoreSubStruct)iter.next();
             if( cS != null ){

@@ -4,7 +4,6 @@ import zallarex.orbixweb.MuniCrdtEnhncSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * A class for translating an array of MuniCrdtEnhncSubStructs from Corba (or its Orbix implementations) to
@@ -21,8 +20,7 @@ public class GFIMuniCrdtEnhncSubCorbaMap
   {
     GFISubEntityList newList = new GFISubEntityList();
     if (cSVector == null) return newList;
-    List al = java.util.Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = java.util.Arrays.asList(cSVector).iterator();
     while (iter.hasNext())
     {
       MuniCrdtEnhncSubStruct cS = (MuniCrdtEnhncSubStruct) iter.next();

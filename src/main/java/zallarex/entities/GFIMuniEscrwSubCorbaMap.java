@@ -4,7 +4,6 @@ import zallarex.orbixweb.MuniEscrwSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between CORBA MuniEscrwSubStruct arrays and GFISubEntityList.
@@ -18,8 +17,7 @@ public class GFIMuniEscrwSubCorbaMap {
     // skipped.
     if(cSVector == null) return newList;
 
-    List al = Arrays.asList(cSVector);
-    for(Iterator iter = al.iterator(); iter.hasNext();) {
+    for(Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
       MuniEscrwSubStruct cS = (MuniEscrwSubStruct)iter.next();
       if(cS != null) {
         GFIMuniEscrwSubEntity entity = new GFIMuniEscrwSubEntity();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.MuniNtfySubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIMuniNtfySubCorbaMap {
 
@@ -18,8 +17,7 @@ public class GFIMuniNtfySubCorbaMap {
       return newList;
     }
 
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       GFIMuniNtfySubEntity entity = null;
       MuniNtfySubStruct cS = (MuniNtfySubStruct)iter.next();

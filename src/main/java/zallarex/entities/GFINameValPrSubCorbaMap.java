@@ -4,7 +4,6 @@ import zallarex.orbixweb.NameValPrSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Class GFINameValPrSubCorbaMap, contains methods for mapping between
@@ -25,8 +24,7 @@ public  class GFINameValPrSubCorbaMap
     // A null array yields an empty list rather than an error.
     if (cSVector == null) return newList;
 
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext())    {
       NameValPrSubStruct cS = (NameValPrSubStruct)iter.next();
       // Null array slots are skipped, so the list may be shorter than the array.

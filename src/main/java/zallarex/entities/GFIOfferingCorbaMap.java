@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIOfferingStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIOfferingCorbaMap extends GFIEntityMessageMap
 {
@@ -422,9 +421,7 @@ public class GFIOfferingCorbaMap extends GFIEntityMessageMap
 
     // Arrays.asList wraps the array without copying it, so the loop reads the caller's elements
     // directly.
-    List al = Arrays.asList(cSVector);
-
-    for (Iterator iter = al.iterator(); iter.hasNext();)
+    for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();)
     {
       cS = (GFIOfferingStruct) iter.next();
       // Null elements are skipped, so the list can be shorter than the array; for example three

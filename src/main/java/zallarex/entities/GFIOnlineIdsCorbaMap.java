@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIOnlineIdsStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps OnlineIds entities to and from CORBA GFIOnlineIdsStruct messages at entity type 3304, major
@@ -140,8 +139,7 @@ public class GFIOnlineIdsCorbaMap extends GFIEntityMessageMap {
 		if ( cSVector == null )
 			return newList;
 		
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while ( iter.hasNext()) {
 			GFIOnlineIdsStruct cS = (GFIOnlineIdsStruct) iter.next();
 			if ( cS != null ) {

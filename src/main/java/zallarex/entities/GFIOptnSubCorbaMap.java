@@ -2,7 +2,6 @@ package zallarex.entities;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between arrays of OptnSubStruct and GFISubEntityList, in both directions.
@@ -23,8 +22,7 @@ public class GFIOptnSubCorbaMap
                return newList;
           }
 
-          List al  = Arrays.asList(cSVector);
-          Iterator iter = al.iterator();
+          Iterator iter = Arrays.asList(cSVector).iterator();
 
           while (iter.hasNext()) {
 

@@ -2,7 +2,6 @@ package zallarex.entities;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps permission profile entities (type 3306) to and from CORBA structs, handling entities at
@@ -113,8 +112,7 @@ public class GFIPermissionProfileCorbaMap extends zallarex.entities.GFIEntityMes
                 GFIEntityList newList = new GFIEntityList();
                 if(corbaMsgs == null)
                         return newList;
-                List asList = Arrays.asList(corbaMsgs);
-                for(Iterator iter = asList.iterator(); iter.hasNext();)
+                for(Iterator iter = Arrays.asList(corbaMsgs).iterator(); iter.hasNext();)
                 {
                         zallarex.orbixweb.GFIPermissionProfileStruct corbaMsg = (zallarex.orbixweb.GFIPermissionProfileStruct)iter.next();
                         if(corbaMsg != null)

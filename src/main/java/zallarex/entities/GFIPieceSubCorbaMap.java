@@ -4,7 +4,6 @@ import zallarex.orbixweb.PieceSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This class is responsible for mapping the PieceSub Idl Type to 
@@ -28,8 +27,7 @@ public class GFIPieceSubCorbaMap {
            return newList;
         }
   
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
 
 
         while(iter.hasNext()) {

@@ -142,9 +142,7 @@ public class GFIPositionCorbaMap extends GFIEntityMessageMap
         if(corbaMsgSeq == null)
             return newList;
 
-        java.util.List list = java.util.Arrays.asList(corbaMsgSeq);
-
-        for(java.util.Iterator iterator = list.iterator(); iterator.hasNext();)
+        for(java.util.Iterator iterator = java.util.Arrays.asList(corbaMsgSeq).iterator(); iterator.hasNext();)
         {
             GFIPositionStruct corbaMsg = (GFIPositionStruct)iterator.next();
             if(corbaMsg != null)

@@ -3,7 +3,6 @@ package zallarex.entities;
 import zallarex.orbixweb.PrcCntrlActvBandCmpntsSubStruct;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This is a Data Access Adapter class for PrcCntrlActvBandCmpntsSub entities.
@@ -26,9 +25,7 @@ public class GFIPrcCntrlActvBandCmpntsSubCorbaMap
 		// result.
 		if (cSVector == null) return newList;
 		
-		List cSList = java.util.Arrays.asList(cSVector);
-		
-		Iterator iter = cSList.iterator();
+		Iterator iter = java.util.Arrays.asList(cSVector).iterator();
 		
 		while (iter.hasNext())
 		{

@@ -4,7 +4,6 @@ import zallarex.orbixweb.PrcCntrlBandSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Corba map class for subentity zallarex.entities.GFIPrcCntrlBandSubEntity.
@@ -22,8 +21,7 @@ public class GFIPrcCntrlBandSubCorbaMap {
     if (cSVector == null) {
       return newList;
     }
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       PrcCntrlBandSubStruct cS = (PrcCntrlBandSubStruct) iter.next();
       if (cS != null) {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.PrcCntrlClsMrkBandSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between the CORBA band structs and sub-entities, in both directions.
@@ -23,8 +22,7 @@ public class GFIPrcCntrlClsMrkBandSubCorbaMap
 		if (cSVector == null)
 			return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 
 		while (iter.hasNext())
 		{

@@ -31,9 +31,7 @@ public class GFIPrdAddnInfoSubCorbaMap
 
 	PrdAddnInfoSubStruct cS;
         java.util.Iterator iter;
-        java.util.List al = java.util.Arrays.asList(cSVector);
-
-	for(iter=al.iterator(); iter.hasNext();)
+	for(iter=java.util.Arrays.asList(cSVector).iterator(); iter.hasNext();)
 	{
             cS = (PrdAddnInfoSubStruct)iter.next();
 

@@ -31,9 +31,7 @@ public class GFIPrdCrpsAddnInfoSubCorbaMap
 
 	PrdCrpsAddnInfoSubStruct cS;
         java.util.Iterator iter;
-        java.util.List al = java.util.Arrays.asList(cSVector);
-
-	for(iter=al.iterator(); iter.hasNext();)
+	for(iter=java.util.Arrays.asList(cSVector).iterator(); iter.hasNext();)
 	{
             cS = (PrdCrpsAddnInfoSubStruct)iter.next();
 

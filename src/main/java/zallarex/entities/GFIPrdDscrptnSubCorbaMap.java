@@ -4,7 +4,6 @@ import zallarex.orbixweb.PrdDscrptnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between the struct array and GFISubEntityList in both directions.
@@ -16,8 +15,7 @@ public class GFIPrdDscrptnSubCorbaMap {
 		// A null array gives an empty list, not null.
 		if (cSVector == null)
 			return newList;
-		List al = Arrays.asList(cSVector);
-		for (Iterator iter = al.iterator(); iter.hasNext(); ) {
+		for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext(); ) {
 			PrdDscrptnSubStruct cS = (PrdDscrptnSubStruct) iter.next();
 			// Null slots in the array are dropped, so the list can be shorter than the array.
 			if (cS != null) {

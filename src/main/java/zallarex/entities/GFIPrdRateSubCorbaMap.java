@@ -4,7 +4,6 @@ import zallarex.orbixweb.PrdRateSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * CORBA struct to Subentity mappings for GFIPrdRate entity.
@@ -20,8 +19,7 @@ public class GFIPrdRateSubCorbaMap  {
     if (cSVector == null)
       return newList;
 
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
 
     while (iter.hasNext()) {
       GFIPrdRateSubEntity entity;

@@ -4,7 +4,6 @@ import zallarex.orbixweb.PrdSchdCoreSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIPrdSchdCoreSubCorbaMap 
 {  
@@ -17,8 +16,7 @@ public class GFIPrdSchdCoreSubCorbaMap
 		GFISubEntityList newList = new GFISubEntityList();
 		if ( cSVector == null )
 			return newList;
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while ( iter.hasNext() )
 		{
 			PrdSchdCoreSubStruct cS = (PrdSchdCoreSubStruct)iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIPriceControlBandStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIPriceControlBandCorbaMap extends GFIEntityMessageMap {
 
@@ -143,8 +142,7 @@ public class GFIPriceControlBandCorbaMap extends GFIEntityMessageMap {
         if(cSVector==null)
             return newList;
 
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
 
         while(iter.hasNext()){
             GFIPriceControlBandStruct cS = (GFIPriceControlBandStruct)iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIPriceControlDetailsStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** 
   *
@@ -153,9 +152,7 @@ public class GFIPriceControlDetailsCorbaMap extends GFIEntityMessageMap
         // A null array gives an empty list rather than null, and null elements are skipped, so a
         // message of 3 slots with 1 null yields 2 entities.
         if(cSVector == null) return newList;
-        List l = Arrays.asList(cSVector);
-
-        Iterator iter = l.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while(iter.hasNext())
         {
           GFIPriceControlDetailsStruct cS = (GFIPriceControlDetailsStruct)iter.next();

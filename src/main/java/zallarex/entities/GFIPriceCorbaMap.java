@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIPriceStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts price entities to and from GFIPriceStruct messages; the version pair 1.0 and 7.0 passed
@@ -295,8 +294,7 @@ public class GFIPriceCorbaMap extends GFIEntityMessageMap {
         GFIEntityList newList = new GFIEntityList();
         if (cSVector == null) return newList;
         Iterator iter;
-        List al = Arrays.asList(cSVector);
-        for (iter = al.iterator(); iter.hasNext();) {
+        for (iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
             GFIPriceStruct cS = (GFIPriceStruct) iter.next();
             if (cS == null) continue;
             try {

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIPriceDepthStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between price depth entities and their CORBA struct form, in both directions. It
@@ -410,8 +409,7 @@ public  class GFIPriceDepthCorbaMap extends GFIEntityMessageMap {
             throws GFIMajMinVerException {
         GFIEntityList retVal = new GFIEntityList();
         if (corbaStructList == null) return retVal;
-        List list = Arrays.asList(corbaStructList);
-        Iterator iter = list.iterator();
+        Iterator iter = Arrays.asList(corbaStructList).iterator();
         while (iter.hasNext()) {
             GFIPriceDepthStruct newStruct = (GFIPriceDepthStruct)iter.next();
             // The catch only rethrows the same exception, so a version failure leaves this method

@@ -4,7 +4,6 @@ import zallarex.orbixweb.ProdSchdSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIProdSchdSubCorbaMap {
     /**
@@ -16,8 +15,7 @@ public class GFIProdSchdSubCorbaMap {
         GFISubEntityList newList = new GFISubEntityList();
         if (cSVector == null)
             return newList;
-        List list = Arrays.asList(cSVector);
-        Iterator iter = list.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while (iter.hasNext()) {
             ProdSchdSubStruct cS = (ProdSchdSubStruct) iter.next();
             if (cS != null) {

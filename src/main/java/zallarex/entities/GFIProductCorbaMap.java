@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIProductStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** This Class extends GFIEntityMessageMap
  *  The method getEntity returns a GFIProductEntity from a CORBA Message (GFIProductStruct)
@@ -394,8 +393,7 @@ public class GFIProductCorbaMap extends GFIEntityMessageMap
       if (cSVector == null)
          return newList;
 
-      List al = Arrays.asList(cSVector);
-      Iterator iter = al.iterator();
+      Iterator iter = Arrays.asList(cSVector).iterator();
       while (iter.hasNext())
       {
          GFIProductStruct cS = (GFIProductStruct) iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIProductScheduleStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIProductScheduleCorbaMap extends GFIEntityMessageMap
 {
@@ -107,8 +106,7 @@ public class GFIProductScheduleCorbaMap extends GFIEntityMessageMap
 		// A null array yields an empty list; null elements inside the array are skipped.
 		if(msgList == null)
 		return(newList);
-		List list = Arrays.asList(msgList);
-		Iterator iterator = list.iterator();
+		Iterator iterator = Arrays.asList(msgList).iterator();
 		while (iterator.hasNext())
 		{
 			GFIProductScheduleStruct msg = (GFIProductScheduleStruct) iterator.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIProfileRuleStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIProfileRuleCorbaMap extends GFIEntityMessageMap
 {
@@ -96,8 +95,7 @@ public class GFIProfileRuleCorbaMap extends GFIEntityMessageMap
     // skipped.
     if (corbaStructs == null) return(newList);
 
-    List al = Arrays.asList(corbaStructs);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(corbaStructs).iterator();
 
     GFIProfileRuleStruct corbaStruct;
 

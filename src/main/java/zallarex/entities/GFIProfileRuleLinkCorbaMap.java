@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIProfileRuleLinkStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** 
  * CORBA bridge map. Converts between CORBA messages and GFIBaseEntity objects
@@ -94,8 +93,7 @@ public class GFIProfileRuleLinkCorbaMap extends GFIEntityMessageMap {
 		if( corbaStructs == null ){
 			return newList;
 		}
-		List al = Arrays.asList( corbaStructs );
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList( corbaStructs ).iterator();
 		while ( iter.hasNext() ) {
 			corbaStruct = (GFIProfileRuleLinkStruct) iter.next();	
 			// Null elements are skipped, so the returned list can be shorter than the input array.

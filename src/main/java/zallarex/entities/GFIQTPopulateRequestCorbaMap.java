@@ -5,7 +5,6 @@ import zallarex.orbixweb.GFICORBAEntitySeqHolder;
 import zallarex.orbixweb.GFIQTPopulateRequestStruct;
 
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIQTPopulateRequestCorbaMap extends GFIEntityMessageMap {
 	public GFIQTPopulateRequestCorbaMap() {
@@ -97,8 +96,7 @@ public class GFIQTPopulateRequestCorbaMap extends GFIEntityMessageMap {
                 // A null array gives an empty list rather than null; null elements inside the
                 // array are skipped.
                 if( cSVector == null) return newList;
-		List al = java.util.Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = java.util.Arrays.asList(cSVector).iterator();
 		while (iter.hasNext()) {
 			cS = (GFIQTPopulateRequestStruct) iter.next();
                         if( cS != null)

@@ -4,7 +4,6 @@ import zallarex.orbixweb.QtyAssnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts QtyAssnSub entries between CORBA struct arrays and GFISubEntityList.
@@ -23,8 +22,7 @@ static public GFISubEntityList getEntityList(QtyAssnSubStruct[] cSVector)
   if(cSVector == null) {
     return newList;
   }
-  List al = Arrays.asList(cSVector);
-  Iterator iter = al.iterator();
+  Iterator iter = Arrays.asList(cSVector).iterator();
   while(iter.hasNext()) {
     QtyAssnSubStruct cS = (QtyAssnSubStruct)iter.next();
     if(cS != null) {

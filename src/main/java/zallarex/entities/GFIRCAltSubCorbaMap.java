@@ -4,7 +4,6 @@ import zallarex.orbixweb.RCAltSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between the entity list and the RCAltSubStruct array.
@@ -22,8 +21,7 @@ public class GFIRCAltSubCorbaMap
 			if (cSVector == null)
 				return newList;
 
-			List al = Arrays.asList(cSVector);
-			Iterator iter = al.iterator();
+			Iterator iter = Arrays.asList(cSVector).iterator();
 			while (iter.hasNext())
 			{
 				RCAltSubStruct cS = (RCAltSubStruct) iter.next();

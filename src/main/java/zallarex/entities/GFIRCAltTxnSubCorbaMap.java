@@ -4,7 +4,6 @@ import zallarex.orbixweb.RCAltTxnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between the CORBA struct array and a list of RCAlt transaction sub-entities.
@@ -20,8 +19,7 @@ public class GFIRCAltTxnSubCorbaMap {
 		if ( cSVector == null )
 			return newList;
 
-		List al = Arrays.asList( cSVector );
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList( cSVector ).iterator();
 		while ( iter.hasNext() )
 		{
 			RCAltTxnSubStruct cS = (RCAltTxnSubStruct) iter.next();

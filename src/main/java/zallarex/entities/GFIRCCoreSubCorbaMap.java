@@ -4,7 +4,6 @@ import zallarex.orbixweb.RCCoreSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Title:        GFIRCCoreSubCorbaMap
@@ -20,8 +19,7 @@ public class GFIRCCoreSubCorbaMap
 	    // A null array yields an empty list rather than an error; null elements inside the array
 	    // are skipped.
 	    if (cSVector == null) return newList;
-		List al =  Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		RCCoreSubStruct cS;
 		while(iter.hasNext()) {
 			cS = (RCCoreSubStruct) iter.next();

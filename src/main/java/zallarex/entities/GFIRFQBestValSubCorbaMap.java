@@ -4,7 +4,6 @@ import zallarex.orbixweb.RFQBestValSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between CORBA RFQBestValSubStruct arrays and sub-entity lists.
@@ -20,8 +19,7 @@ public class GFIRFQBestValSubCorbaMap
 		{
 			return (newList);
 		}
-		List	al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while( iter.hasNext() )
 		{
 			RFQBestValSubStruct	cS = (RFQBestValSubStruct) iter.next();

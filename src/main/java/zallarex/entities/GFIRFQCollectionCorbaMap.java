@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIRFQCollectionStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Description:
@@ -225,8 +224,7 @@ public class GFIRFQCollectionCorbaMap extends GFIEntityMessageMap
 		// A null array yields an empty list. Null elements inside the array are skipped.
 		if(cSVector == null)
 			return newList;
-	 	List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext())
 		{
 			GFIRFQCollectionStruct cS = (GFIRFQCollectionStruct)iter.next();

@@ -102,8 +102,7 @@ public class GFIRFQContainerCorbaMap extends GFIEntityMessageMap
         {
             return newList;
         }
-        java.util.List al = java.util.Arrays.asList(cSVector);
-        java.util.Iterator iter = al.iterator();
+        java.util.Iterator iter = java.util.Arrays.asList(cSVector).iterator();
         GFIRFQContainerStruct cS;
         while(iter.hasNext())
         {

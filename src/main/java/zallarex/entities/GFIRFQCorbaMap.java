@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIRFQStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIRFQCorbaMap extends GFIEntityMessageMap{
 	/**
@@ -359,8 +358,7 @@ public class GFIRFQCorbaMap extends GFIEntityMessageMap{
 		if (cSVector == null) return newList;
 		// Arrays.asList wraps the array without copying it, so changes to cSVector during
 		// iteration would be seen here.
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext()){
 			GFIRFQStruct cS = (GFIRFQStruct)iter.next();
 			if (cS == null) continue;

@@ -4,7 +4,6 @@ import zallarex.orbixweb.RFQFISubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** Provides maps between Entity and Corba Message.
   */
@@ -20,8 +19,7 @@ public static GFISubEntityList getEntityList( RFQFISubStruct[] structs ) {
     GFISubEntityList newVect = new GFISubEntityList();
     // A null array yields an empty list rather than an exception.
     if ( structs == null ) { return newVect; };    
-    List al = Arrays.asList( structs );
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList( structs ).iterator();
 
     while ( iter.hasNext() ) {
 

@@ -4,7 +4,6 @@ import zallarex.orbixweb.RFQFXDealSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
 * Description:  This is a utility class that can translate a GFISubEntityList of GFIRFQFXDealSubInterface
@@ -18,8 +17,7 @@ public class GFIRFQFXDealSubCorbaMap{
 		// A null array yields an empty list, and null elements inside the array are skipped.
 		if(cSVector == null)
 			return newList;
-		List structs = Arrays.asList(cSVector);
-		Iterator iter = structs.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext()){
 			RFQFXDealSubStruct cS = (RFQFXDealSubStruct)iter.next();
 			if(cS != null){

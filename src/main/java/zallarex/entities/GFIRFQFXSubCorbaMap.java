@@ -4,7 +4,6 @@ import zallarex.orbixweb.RFQFXSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between RFQFXSubStruct arrays and sub-entity lists, in both directions.
@@ -24,8 +23,7 @@ public class GFIRFQFXSubCorbaMap {
         }
 
         // The iteration order follows the array, so list order matches the array order.
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
 
         while (iter.hasNext()) {
             RFQFXSubStruct cS = (RFQFXSubStruct)iter.next();

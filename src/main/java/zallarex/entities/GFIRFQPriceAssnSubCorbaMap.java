@@ -4,7 +4,6 @@ import zallarex.orbixweb.RFQPriceAssnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between CORBA RFQPriceAssnSubStruct arrays and GFISubEntityList.
@@ -22,8 +21,7 @@ public class GFIRFQPriceAssnSubCorbaMap {
     }
 
     // Arrays.asList wraps the array without copying it.
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       RFQPriceAssnSubStruct cS = (RFQPriceAssnSubStruct) iter.next();
       if (cS != null) {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.RFSSynCmpnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This is class provides methods to read and write CorbaStruct, CorbaStructVector to enitty and Sub enitty lList
@@ -21,8 +20,7 @@ public class GFIRFSSynCmpnSubCorbaMap {
         }
         
         // The array is wrapped, not copied, so it is read directly while iterating.
-        List al = Arrays.asList(cSVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         while(iter.hasNext()) {
             RFSSynCmpnSubStruct cS = (RFSSynCmpnSubStruct)iter.next();
             if(cS != null) {

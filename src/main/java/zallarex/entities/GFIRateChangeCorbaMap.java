@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIRateChangeStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps GFIRateChange entities to and from their CORBA structures <br>
@@ -161,8 +160,7 @@ public class GFIRateChangeCorbaMap extends GFIEntityMessageMap {
         if (cSVector == null) {
             return newList;
         } else {
-            List al = Arrays.asList(cSVector);
-            for (Iterator iter = al.iterator(); iter.hasNext();) {
+            for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
                 GFIRateChangeStruct cS = (GFIRateChangeStruct) iter.next();
                 // Null entries are skipped, so the list can be shorter than the array.
                 if (cS != null) {

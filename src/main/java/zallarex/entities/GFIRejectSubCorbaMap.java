@@ -4,7 +4,6 @@ import zallarex.orbixweb.RejectSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps between GFIRejectSubEntity & corba object
@@ -20,8 +19,7 @@ public class GFIRejectSubCorbaMap {
         GFISubEntityList newList = new GFISubEntityList();
         // A null array gives an empty list rather than an error.
         if (datum == null) return newList;
-        List structList = Arrays.asList(datum);
-        Iterator iter = structList.iterator();
+        Iterator iter = Arrays.asList(datum).iterator();
         while (iter.hasNext()) {
             RejectSubStruct struct = (RejectSubStruct) iter.next();
             // Null slots in the array are skipped, so the list can be shorter than the array.

@@ -178,8 +178,7 @@ public class GFIRequestForStreamCorbaMap extends GFIEntityMessageMap {
         if(msgStructs == null)
             return newList;
 
-        java.util.List asList = java.util.Arrays.asList(msgStructs);
-        java.util.Iterator iter = asList.iterator();
+        java.util.Iterator iter = java.util.Arrays.asList(msgStructs).iterator();
         GFIRequestForStreamStruct msgStruct;
         while(iter.hasNext()) {
             msgStruct = (GFIRequestForStreamStruct) iter.next();

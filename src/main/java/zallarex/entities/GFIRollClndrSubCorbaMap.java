@@ -4,7 +4,6 @@ import zallarex.orbixweb.RollClndrSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFIRollClndrSubCorbaMap {
 
@@ -17,8 +16,7 @@ public class GFIRollClndrSubCorbaMap {
     GFISubEntityList newList = new GFISubEntityList();
 
     if (cSVector == null) return newList;
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       RollClndrSubStruct cS = (RollClndrSubStruct)iter.next();
       if (cS == null) continue;

@@ -4,7 +4,6 @@ import zallarex.orbixweb.SICSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFISICSubCorbaMap {
 
@@ -17,8 +16,7 @@ public class GFISICSubCorbaMap {
     GFISubEntityList newList = new GFISubEntityList();
 
     if (cSVector == null) return newList;
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       SICSubStruct cS = (SICSubStruct)iter.next();
       if (cS == null) continue;

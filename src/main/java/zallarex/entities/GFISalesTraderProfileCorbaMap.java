@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFISalesTraderProfileStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFISalesTraderProfileCorbaMap extends GFIEntityMessageMap {
 
@@ -137,9 +136,7 @@ public class GFISalesTraderProfileCorbaMap extends GFIEntityMessageMap {
          return newList;
       }
 
-      List al = Arrays.asList(cSVector);
-
-      Iterator iter = al.iterator();
+      Iterator iter = Arrays.asList(cSVector).iterator();
 
       while (iter.hasNext()) {
          GFISalesTraderProfileStruct cS = (GFISalesTraderProfileStruct)iter.next();

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFISalespersonStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  *  Salesperson Message Handling Interface
@@ -165,9 +164,7 @@ public class GFISalespersonCorbaMap extends GFIEntityMessageMap
       {
          return newList;
       }
-      List al = Arrays.asList(cSVector);
-
-      for (Iterator iter = al.iterator(); iter.hasNext(); )
+      for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext(); )
       {
          GFISalespersonStruct cS = (GFISalespersonStruct) iter.next();
          if (cS == null)

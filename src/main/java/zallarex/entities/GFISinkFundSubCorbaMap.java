@@ -4,7 +4,6 @@ import zallarex.orbixweb.SinkFundSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFISinkFundSubCorbaMap {
 
@@ -16,8 +15,7 @@ public class GFISinkFundSubCorbaMap {
 		if(cSVector==null)
 			return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while (iter.hasNext()) {
 			SinkFundSubStruct cS = (SinkFundSubStruct) iter.next();
 			// Null elements are dropped, so the list can be shorter than the array.

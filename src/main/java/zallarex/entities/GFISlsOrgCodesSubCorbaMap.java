@@ -2,7 +2,6 @@ package zallarex.entities;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  *  This is a corba map class for the entity GFISlsOrgCodesSubEntity.
@@ -17,8 +16,7 @@ public class GFISlsOrgCodesSubCorbaMap{
     GFISubEntityList newList = new GFISubEntityList();
     if (cSVector == null)
       return newList;
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       zallarex.orbixweb.SlsOrgCodesSubStruct cS = (zallarex.orbixweb.SlsOrgCodesSubStruct)iter.next();
       if (cS == null) continue;

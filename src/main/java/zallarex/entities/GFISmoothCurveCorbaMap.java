@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFISmoothCurveStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps smooth-curve entities to and from GFISmoothCurveStruct, covering both single objects and
@@ -478,8 +477,7 @@ public class GFISmoothCurveCorbaMap extends GFIEntityMessageMap {
 		if(cSVector == null)
 			return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		GFISmoothCurveStruct cS;
 		while (iter.hasNext()) {
             cS = (GFISmoothCurveStruct) iter.next();

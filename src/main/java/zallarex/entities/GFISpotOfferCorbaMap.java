@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFISpotOfferStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts spot offer data between GFISpotOfferStruct messages and GFIBaseEntity objects in both
@@ -269,8 +268,7 @@ public class GFISpotOfferCorbaMap  extends  GFIEntityMessageMap {
 		// A null array yields an empty list rather than an exception; null elements inside the
 		// array are skipped, so the result can be shorter than the input.
 		if(msgVector == null) return newList;
-		List list = Arrays.asList(msgVector);
-		Iterator iter = list.iterator();
+		Iterator iter = Arrays.asList(msgVector).iterator();
 		while(iter.hasNext()){
 			GFISpotOfferStruct msg = (GFISpotOfferStruct)iter.next();
 			if(msg != null){

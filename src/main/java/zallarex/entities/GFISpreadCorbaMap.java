@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFISpreadStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This class maps a Spread Entity Object to a CORBA message.
@@ -138,8 +137,7 @@ public class GFISpreadCorbaMap  extends GFIEntityMessageMap {
       GFIEntityList newList = new GFIEntityList();
       // A null sequence gives an empty list rather than an error.
       if (cSVector==null) return(newList);
-     List al=Arrays.asList(cSVector);
-      Iterator iter = al.iterator();
+      Iterator iter = Arrays.asList(cSVector).iterator();
       while (iter.hasNext()) {
          cS = (GFISpreadStruct) iter.next();
          // Null elements are skipped, so the list can be shorter than the array; a version

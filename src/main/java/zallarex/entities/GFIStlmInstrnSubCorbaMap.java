@@ -4,7 +4,6 @@ import zallarex.orbixweb.StlmInstrnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between the CORBA settlement-instruction structs and the sub-entity list, in both
@@ -23,8 +22,7 @@ public static GFISubEntityList getEntityList(StlmInstrnSubStruct[] cSVector)
 		  return newList;
 	  }
 
-	  List al = Arrays.asList(cSVector);
-	  for (Iterator iter = al.iterator(); iter.hasNext();)
+	  for (Iterator iter = Arrays.asList(cSVector).iterator(); iter.hasNext();)
 	  {
 		 StlmInstrnSubStruct cS = (StlmInstrnSubStruct)iter.next();
 		 // Null array slots are skipped, so the list can hold fewer entries than the array.

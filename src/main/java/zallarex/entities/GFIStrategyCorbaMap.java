@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIStrategyStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This class maps Corba entity to Entity
@@ -251,8 +250,7 @@ public class GFIStrategyCorbaMap extends GFIEntityMessageMap
 	        if(cSVector ==null)
 	        	return newList;
 	        
-	        List al = Arrays.asList(cSVector);
-	        Iterator iter = al.iterator();
+	        Iterator iter = Arrays.asList(cSVector).iterator();
 	        while(iter.hasNext())
 	        {
 	                GFIStrategyStruct cS = (GFIStrategyStruct)iter.next();

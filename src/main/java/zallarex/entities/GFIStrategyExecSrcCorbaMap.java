@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIStrategyExecSrcStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps between entity type <code> GFIStrategyExecSrcInterface </code> and strcuture <code>GFIStrategyExecSrcStruct </code>
@@ -119,8 +118,7 @@ public class GFIStrategyExecSrcCorbaMap extends GFIEntityMessageMap{
                 // A null array gives an empty list rather than an exception.
                 if(corbaMsgs == null) return newList;
                 
-                List list = Arrays.asList(corbaMsgs);
-                Iterator iterator = list.iterator();
+                Iterator iterator = Arrays.asList(corbaMsgs).iterator();
                 while(iterator.hasNext()) {
                         GFIStrategyExecSrcStruct corbaMsg =null;
                         // Null elements are skipped, so the result can be shorter than the input;

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIStrategyProfileStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts strategy profile entities (type 3305) to and from CORBA structs; every method except
@@ -100,8 +99,7 @@ public class GFIStrategyProfileCorbaMap extends GFIEntityMessageMap
         GFIEntityList newList = new GFIEntityList();
         if(cSVector == null)
             return newList;
-        List list = Arrays.asList(cSVector);
-        Iterator iter = list.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         for(; iter.hasNext();)
         {
             GFIStrategyProfileStruct cS = (GFIStrategyProfileStruct)iter.next();

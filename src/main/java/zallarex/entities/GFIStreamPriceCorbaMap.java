@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIStreamPriceStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps stream-price entities to and from their CORBA struct form, in both directions, for single
@@ -371,8 +370,7 @@ public class GFIStreamPriceCorbaMap extends GFIEntityMessageMap {
 	        return newList;
 	    // Arrays.asList wraps the array without copying it, so iterating it reads the caller's
 	    // array directly.
-	    List al = Arrays.asList(cSVector);
-	    Iterator iter = al.iterator();
+	    Iterator iter = Arrays.asList(cSVector).iterator();
 	        
 	    while(iter.hasNext())  {
 	        GFIStreamPriceStruct cS = (GFIStreamPriceStruct) iter.next();

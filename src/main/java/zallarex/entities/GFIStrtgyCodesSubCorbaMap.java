@@ -4,7 +4,6 @@ import zallarex.orbixweb.StrtgyCodesSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between StrtgyCodesSubStruct arrays and sub-entity lists; the strategy code crosses,
@@ -15,8 +14,7 @@ public class GFIStrtgyCodesSubCorbaMap {
 		GFISubEntityList newList = new GFISubEntityList();
 		if(cSVector == null) return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while(iter.hasNext()) {
 			StrtgyCodesSubStruct cS = (StrtgyCodesSubStruct)iter.next();
 			if(cS != null) {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.SynCmpnAddnInfoSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between the CORBA struct array and a GFISubEntityList of GFISynCmpnAddnInfoSubEntity.
@@ -22,8 +21,7 @@ public class GFISynCmpnAddnInfoSubCorbaMap
 		// if we have no vector then return a blank GFISubEntityList.
 		if (cSVector == null) return(newList);
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 
 		// for each record	
 		while (iter.hasNext())

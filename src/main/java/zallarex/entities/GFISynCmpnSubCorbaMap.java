@@ -4,7 +4,6 @@ import zallarex.orbixweb.SynCmpnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between the struct array and the sub-entity list, field by field.
@@ -21,8 +20,7 @@ public class GFISynCmpnSubCorbaMap {
        if (cSVector == null)
           return newList;
 
-       List al = Arrays.asList(cSVector);
-       Iterator iter = al.iterator();
+       Iterator iter = Arrays.asList(cSVector).iterator();
        while (iter.hasNext()) {
            SynCmpnSubStruct cS = (SynCmpnSubStruct) iter.next();
            if (cS != null)  {

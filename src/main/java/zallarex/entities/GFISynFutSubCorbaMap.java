@@ -12,8 +12,7 @@ public class GFISynFutSubCorbaMap
 		// A null array yields an empty list rather than an error. Null elements inside the array
 		// are dropped.
 		if(cSVector == null) return newList;
-		java.util.List al = java.util.Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = java.util.Arrays.asList(cSVector).iterator();
 		while(iter.hasNext()) {
 			zallarex.orbixweb.SynFutSubStruct cS = (zallarex.orbixweb.SynFutSubStruct)iter.next();
 			if (cS != null) 

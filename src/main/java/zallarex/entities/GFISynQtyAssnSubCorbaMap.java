@@ -4,7 +4,6 @@ import zallarex.orbixweb.SynQtyAssnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFISynQtyAssnSubCorbaMap {
 
@@ -16,8 +15,7 @@ public class GFISynQtyAssnSubCorbaMap {
       return newList;
     }
 
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       SynQtyAssnSubStruct cS = (SynQtyAssnSubStruct) iter.next();
 

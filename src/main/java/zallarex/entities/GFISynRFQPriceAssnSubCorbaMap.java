@@ -4,7 +4,6 @@ import zallarex.orbixweb.SynRFQPriceAssnSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFISynRFQPriceAssnSubCorbaMap 
 {
@@ -19,8 +18,7 @@ public class GFISynRFQPriceAssnSubCorbaMap
 		GFISubEntityList newList = new GFISubEntityList();
 		if (structVect == null) return newList;
 
-		List al = Arrays.asList(structVect);
-		for(Iterator iter = al.iterator(); iter.hasNext(); )
+		for(Iterator iter = Arrays.asList(structVect).iterator(); iter.hasNext(); )
 		{
 			cS = (SynRFQPriceAssnSubStruct)iter.next();
 			if (cS == null) continue;

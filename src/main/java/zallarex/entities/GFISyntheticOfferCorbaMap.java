@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFISyntheticOfferStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** The class is used for mapping SyntheticOffer CORBA entitys to SyntheticOfferEntity.
  */
@@ -541,8 +540,7 @@ public class GFISyntheticOfferCorbaMap extends GFIEntityMessageMap
         // A null array yields an empty list instead of an exception, so callers can pass an absent
         // CORBA sequence directly.
         if(structs==null)return newList;
-        List structVector = Arrays.asList(structs) ;
-        Iterator iter = structVector.iterator();
+        Iterator iter = Arrays.asList(structs).iterator();
         GFISyntheticOfferStruct struct1 ;
         while(iter.hasNext()){
             struct1 = (GFISyntheticOfferStruct)iter.next();

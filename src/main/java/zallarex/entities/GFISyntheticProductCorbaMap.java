@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFISyntheticProductStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * <p>Title: GFI CORBA message to/from GFI entity implementation class</p>
@@ -168,8 +167,7 @@ public class GFISyntheticProductCorbaMap extends GFIEntityMessageMap {
             return newList;
         }
         Iterator iter;
-        List al = Arrays.asList(cSVector) ;
-        for(iter = al.iterator(); iter.hasNext();) {
+        for(iter = Arrays.asList(cSVector).iterator(); iter.hasNext();) {
             GFISyntheticProductStruct cS = (GFISyntheticProductStruct) iter.next();
             if (cS != null) {
                 try {

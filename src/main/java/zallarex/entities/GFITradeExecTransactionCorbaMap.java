@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFITradeExecTransactionStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts trade execution transactions between entities and CORBA structs, fixed at message
@@ -114,8 +113,7 @@ public class GFITradeExecTransactionCorbaMap extends GFIEntityMessageMap {
 		// A null array yields an empty list, and null elements inside it are skipped.
 		if(cSVector==null)
 			return newList;
-		List al = Arrays.asList(cSVector);
-		for(Iterator iter = al.iterator();iter.hasNext();)
+		for(Iterator iter = Arrays.asList(cSVector).iterator();iter.hasNext();)
 		{
 			cS = (GFITradeExecTransactionStruct)iter.next();
 			if(cS == null)

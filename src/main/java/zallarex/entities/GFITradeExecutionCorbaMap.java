@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFITradeExecutionStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFITradeExecutionCorbaMap extends GFIEntityMessageMap
 {
@@ -578,9 +577,7 @@ public class GFITradeExecutionCorbaMap extends GFIEntityMessageMap
 	    return newList;
 	}
 
-	List al = Arrays.asList(cSVector);
-	
-	Iterator iter = al.iterator();
+	Iterator iter = Arrays.asList(cSVector).iterator();
 
 	while(iter.hasNext())
 	{

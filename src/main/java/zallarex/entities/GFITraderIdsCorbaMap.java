@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFITraderIdsStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 
 /**
@@ -152,8 +151,7 @@ public GFITraderIdsCorbaMap() {
             return newList;
         }
 
-        List       al = Arrays.asList(cSVector);
-        Iterator   iter = al.iterator();
+        Iterator   iter = Arrays.asList(cSVector).iterator();
 
         while(iter.hasNext())
         {

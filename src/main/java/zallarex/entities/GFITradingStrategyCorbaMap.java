@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFITradingStrategyStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * This class is for internal use only. It provides the functionality
@@ -190,9 +189,7 @@ public class GFITradingStrategyCorbaMap extends GFIEntityMessageMap {
 		
         GFITradingStrategyStruct cS;
         Iterator iter;
-        List al = Arrays.asList(cSVector);
-
-        for (iter=al.iterator(); iter.hasNext();) {
+        for (iter=Arrays.asList(cSVector).iterator(); iter.hasNext();) {
             cS = (GFITradingStrategyStruct) iter.next();
 			
             // Null elements are skipped, so the returned list can be shorter than the input array.

@@ -4,7 +4,6 @@ import zallarex.orbixweb.TrdSrvCoreSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** Holds static utility methods to transform Corba sequence of structs
   * of TrdSrvCoreSubStruct data into a GFISubEntityList of
@@ -24,8 +23,7 @@ public class GFITrdSrvCoreSubCorbaMap {
     if (cSVector == null)
       return newList;
 
-    List asList = Arrays.asList(cSVector);
-    Iterator iter = asList.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     TrdSrvCoreSubStruct cS;
     GFITrdSrvCoreSubEntity entity;
     while (iter.hasNext()) {

@@ -4,7 +4,6 @@ import zallarex.orbixweb.TrnchAltSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * COrba mapping class
@@ -19,8 +18,7 @@ public class GFITrnchAltSubCorbaMap {
     GFISubEntityList newList = new GFISubEntityList();
     if (cSVector == null)
       return newList;
-    List al = Arrays.asList(cSVector);
-    Iterator iter = al.iterator();
+    Iterator iter = Arrays.asList(cSVector).iterator();
     while (iter.hasNext()) {
       TrnchAltSubStruct cS = (TrnchAltSubStruct) iter.next();
       if (cS == null) continue;

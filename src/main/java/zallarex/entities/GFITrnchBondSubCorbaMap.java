@@ -4,7 +4,6 @@ import zallarex.orbixweb.TrnchBondSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /** 
  * Class:     GFITrnchBondSubCorbaMap
@@ -26,8 +25,7 @@ public class GFITrnchBondSubCorbaMap
 				}
 				// The struct fields are copied as they are, with no null-to-empty conversion; that
 				// only happens in the other direction.
-				List al = Arrays.asList(cSVector);
-				Iterator iter = al.iterator();
+				Iterator iter = Arrays.asList(cSVector).iterator();
 				while(iter.hasNext())
 				{
 						TrnchBondSubStruct cS = (TrnchBondSubStruct)iter.next();

@@ -4,7 +4,6 @@ import zallarex.orbixweb.TrnchMuniSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between the CORBA TrnchMuniSubStruct array and GFISubEntityList, field by field in both
@@ -21,8 +20,7 @@ public class GFITrnchMuniSubCorbaMap
 		{
 			return newList;
 		}
-		List al = Arrays.asList (cSVector);
-		Iterator iter = al.iterator ();
+		Iterator iter = Arrays.asList (cSVector).iterator ();
 		while (iter.hasNext ())
 		{
 			TrnchMuniSubStruct cS = (TrnchMuniSubStruct)iter.next ();

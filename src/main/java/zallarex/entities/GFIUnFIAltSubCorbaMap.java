@@ -4,7 +4,6 @@ import zallarex.orbixweb.UnFIAltSubStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Entity <-> CORBA struct support class for the UnFIAltSubEntity type.
@@ -21,8 +20,7 @@ public class GFIUnFIAltSubCorbaMap
         if (cSVector == null) {
             return newList;
         }
-        List v = Arrays.asList(cSVector);
-        Iterator i = v.iterator();
+        Iterator i = Arrays.asList(cSVector).iterator();
         while (i.hasNext()) {
             UnFIAltSubStruct cS = (UnFIAltSubStruct)i.next();
             if (cS != null) {

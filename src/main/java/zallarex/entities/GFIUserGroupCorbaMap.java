@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIUserGroupStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Factory class for GFIUserGroupEntity objects.
@@ -160,8 +159,7 @@ public class GFIUserGroupCorbaMap extends GFIEntityMessageMap {
 		if (cSVector == null)
 			return newList;
 
-		List al = Arrays.asList(cSVector);
-		Iterator iter = al.iterator();
+		Iterator iter = Arrays.asList(cSVector).iterator();
 		while (iter.hasNext()) {
 			GFIUserGroupStruct cS = (GFIUserGroupStruct) iter.next();
 			if (cS != null) {

@@ -93,8 +93,7 @@ public class GFIUserGroupMapCorbaMap extends GFIEntityMessageMap
 		// any element aborts the whole list.
 		if (cSVector == null) return newList;
 		
-		java.util.List al = java.util.Arrays.asList(cSVector);
-		java.util.Iterator iter = al.iterator();
+		java.util.Iterator iter = java.util.Arrays.asList(cSVector).iterator();
 
 		while (iter.hasNext())
 		{

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIValidAccountListStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps entity type 3302 to and from the CORBA struct, checking versions before a struct is
@@ -150,8 +149,7 @@ public static void populateMessageBodyFromEntity(GFIBaseEntity entity, GFIValidA
     if( cSVector == null )
       return newList;
 
-    List al = Arrays.asList( cSVector );
-    for( Iterator iter = al.iterator(); iter.hasNext(); )
+    for( Iterator iter = Arrays.asList( cSVector ).iterator(); iter.hasNext(); )
     {
       GFIValidAccountListStruct cS = (GFIValidAccountListStruct) iter.next();
       if( cS != null )

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIWarehouseStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Converts between warehouse entities and the CORBA warehouse struct, using entity type 3344 and
@@ -123,8 +122,7 @@ public class GFIWarehouseCorbaMap
         if(corbaMsgVector == null)
             return newList;
         
-        List al = Arrays.asList(corbaMsgVector);
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(corbaMsgVector).iterator();
         while(iter.hasNext())
         {
             GFIWarehouseStruct corbaMsg = (GFIWarehouseStruct) iter.next();
