@@ -462,8 +462,7 @@ public class EntityParser {
 	 * Enclose a String in a "<![CDATA[ ... ]]>" section. The argument str is treated literally, ie. special characters are NOT escaped
 	 */
 	public static String getAsCData(String str) {
-		String returnStr = "<![CDATA[" + str + "]]>";
-		return returnStr;
+		return "<![CDATA[" + str + "]]>";
 	}
 
 	/**
@@ -547,8 +546,7 @@ public class EntityParser {
 		str = str.toUpperCase();
 		java.text.NumberFormat numFormat = java.text.NumberFormat.getInstance();
 		try {
-			java.lang.Number n = numFormat.parse(str);
-			return n;
+			return numFormat.parse(str);
 		} catch (java.text.ParseException exc) {
 			return null;
 		}

@@ -22,8 +22,7 @@ public GFIBaseMessage getMessage(GFIBaseSubEntity gfiBaseSubEntity) throws GFIIl
 	GemfireMessage gemfireMessage=new GemfireMessage();
 	gemfireMessage.setString("Lang",subEntity.getLang());
 	gemfireMessage.setString("ActTxt1",subEntity.getActTxt1());
-	GFIGemfireMessage message=new GFIGemfireMessage(gemfireMessage);
-	return message;
+	return new GFIGemfireMessage(gemfireMessage);
 }
 
 

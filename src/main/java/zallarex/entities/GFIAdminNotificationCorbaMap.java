@@ -233,8 +233,7 @@ public class GFIAdminNotificationCorbaMap extends GFIEntityMessageMap {
         GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
         GFIAdminNotificationStruct cS = msg.value[0].gfiAdminNotification();
         try {
-        	GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-        	return retEntity;
+        	return getEntityFromCorbaMsg(cS);
         } catch(GFIMajMinVerException ex) {
         	throw ex;
         }

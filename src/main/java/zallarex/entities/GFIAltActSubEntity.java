@@ -38,9 +38,7 @@ public class GFIAltActSubEntity implements GFIAltActSubInterface {
 	public final int  getEntityType() { return 4113; }
 
 	public boolean isValidEntity() {
-		boolean bRet = isRequiredFieldsSet();
-
-		return bRet;
+		return isRequiredFieldsSet();
 	}
 
 	/**

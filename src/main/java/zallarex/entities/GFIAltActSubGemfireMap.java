@@ -26,7 +26,6 @@ public class GFIAltActSubGemfireMap {
 		gemfireMessage.setString( "ActAltITyp", subEntity.getActAltITyp() );
 		gemfireMessage.setString( "ActAltI", subEntity.getActAltI() );
 
-		GFIGemfireMessage gfiGemfireMessage = new GFIGemfireMessage( gemfireMessage );
-		return gfiGemfireMessage;
+		return new GFIGemfireMessage( gemfireMessage );
 	}
 }

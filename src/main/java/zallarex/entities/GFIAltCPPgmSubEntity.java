@@ -38,9 +38,7 @@ public class GFIAltCPPgmSubEntity implements GFIAltCPPgmSubInterface {
 	public final int  getEntityType() { return 4124; }
 
 	public boolean isValidEntity() {
-		boolean bRet = isRequiredFieldsSet();
-
-		return bRet;
+		return isRequiredFieldsSet();
 	}
 
 	/**

@@ -26,7 +26,6 @@ public class GFIAltCPPgmSubGemfireMap {
 		gemfireMessage.setString( "AltCPPgmTyp", subEntity.getAltCPPgmTyp() );
 		gemfireMessage.setString( "AltCPPgmI", subEntity.getAltCPPgmI() );
 
-		GFIGemfireMessage gfiGemfireMessage = new GFIGemfireMessage( gemfireMessage );
-		return gfiGemfireMessage;
+		return new GFIGemfireMessage( gemfireMessage );
 	}
 }

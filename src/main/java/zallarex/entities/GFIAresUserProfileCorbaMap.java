@@ -150,8 +150,7 @@ public class GFIAresUserProfileCorbaMap extends GFIEntityMessageMap
 
     try
     {
-      GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-      return retEntity;
+      return getEntityFromCorbaMsg(cS);
     }
     catch (GFIMajMinVerException ex)
     {

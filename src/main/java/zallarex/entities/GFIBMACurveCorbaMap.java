@@ -351,8 +351,7 @@ public class GFIBMACurveCorbaMap extends GFIEntityMessageMap
     GFIBMACurveStruct cS = msg.value[0].gfiBMACurve();
     try
     {
-      GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-      return retEntity;
+      return getEntityFromCorbaMsg(cS);
     }
     catch(GFIMajMinVerException ex)
     {

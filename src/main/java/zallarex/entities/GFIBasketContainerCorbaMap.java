@@ -160,8 +160,7 @@ public class GFIBasketContainerCorbaMap extends GFIEntityMessageMap
 		cS = aux.gfiBasketContainer();
 
 		try {
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg (cS);
-			return retEntity;
+			return getEntityFromCorbaMsg (cS);
 		}
 		catch (GFIMajMinVerException ex) {
 			throw ex;

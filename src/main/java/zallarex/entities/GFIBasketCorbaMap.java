@@ -198,8 +198,7 @@ public class GFIBasketCorbaMap extends GFIEntityMessageMap
     cS = msg.value[0].gfiBasket();
             
     try {
-        GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-        return retEntity;
+        return getEntityFromCorbaMsg(cS);
     }
     catch  (GFIMajMinVerException ex) {
         throw ex;

@@ -161,8 +161,7 @@ public class GFIBeaconAppStateCorbaMap extends GFIEntityMessageMap {
 	// sequence throws ArrayIndexOutOfBoundsException.
 	GFIBeaconAppStateStruct cS = msg.value[0].gfiBeaconAppState();
 	try {
-	    GFIBaseEntity retEntity = getEntityFromCorbaMsg (cS);
-	    return retEntity;
+	    return getEntityFromCorbaMsg (cS);
 	} catch (GFIMajMinVerException ex) {
 	    throw ex;
 	}

@@ -373,8 +373,7 @@ public class GFIBeaconAppStateEntity implements GFIBeaconAppStateInterface{
      * Built with the copy constructor, so the clone keeps fixedUpdate and PrevEntityVersion.
      */
     public Object clone(){
-        GFIBeaconAppStateEntity entity = new GFIBeaconAppStateEntity( this );
-        return entity;
+        return new GFIBeaconAppStateEntity( this );
     }        
 
     public String toString(){

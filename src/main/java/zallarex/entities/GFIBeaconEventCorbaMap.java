@@ -137,8 +137,7 @@ public class GFIBeaconEventCorbaMap  extends GFIEntityMessageMap {
 		GFIBeaconEventStruct cS = msg.value[0].gfiBeaconEvent(); // currently, always have only one
 
 		try {
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		} catch (GFIMajMinVerException ex) {
 			throw ex;
 		}

@@ -123,8 +123,7 @@ public class GFIBeaconExceptionCorbaMap extends GFIEntityMessageMap {
 		// error.
 		GFIBeaconExceptionStruct cS = msg.value[0].gfiBeaconException();
 		try {
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		} catch (GFIMajMinVerException ex) {
 			throw ex;
 		}

@@ -195,8 +195,7 @@ public class GFIBeaconHeartBeatCorbaMap extends GFIEntityMessageMap {
         // ignored.
         GFIBeaconHeartBeatStruct cS = msg.value[0].gfiBeaconHeartBeat();
       try {
-        GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+        return getEntityFromCorbaMsg(cS);
       }
       catch (GFIMajMinVerException ex) {
           throw ex;

@@ -172,8 +172,7 @@ public class GFIBranchCorbaMap extends GFIEntityMessageMap {
         GFIBranchStruct corbaStruct = msg.value[0].gfiBranch();
 
         try { // throws MajMinVer
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(corbaStruct);
-            return retEntity;
+            return getEntityFromCorbaMsg(corbaStruct);
         } catch (GFIMajMinVerException ex) {
             throw ex;
         }

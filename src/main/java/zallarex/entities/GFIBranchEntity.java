@@ -397,9 +397,7 @@ public class GFIBranchEntity implements GFIBranchInterface
   {
 
 	// Uses the copy constructor rather than super.clone().
-	GFIBranchEntity newEntity = new GFIBranchEntity(this);
-    
-    return newEntity;
+	return new GFIBranchEntity(this);
   }
   
 

@@ -176,8 +176,7 @@ public class GFIChangeNotificationCorbaMap extends GFIEntityMessageMap
     GFIChangeNotificationStruct cS = msg.value[0].gfiChangeNotification();
     try
     {
-      GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-      return retEntity;
+      return getEntityFromCorbaMsg(cS);
     }
     catch (GFIMajMinVerException ex)
     {

@@ -265,8 +265,7 @@ public class GFICommercialPaperProgramCorbaMap extends GFIEntityMessageMap {
                 zallarex.orbixweb.GFICommercialPaperProgramStruct cS =
                         msg.value[0].gfiCommercialPaperProgram();
                 try {
-                        GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-                        return retEntity;
+                        return getEntityFromCorbaMsg(cS);
                 }
                 catch (GFIMajMinVerException ex) {
                         throw ex;

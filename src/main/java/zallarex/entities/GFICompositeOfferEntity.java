@@ -1794,8 +1794,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
                 GFIPrdSchdCoreSubEntity l_PrdSchdCore = (GFIPrdSchdCoreSubEntity) ProductSchedule.getPrdSchdCore("C");
                 // A char has no null, so the only absent case is a missing sub-entity.
                 if (null == l_PrdSchdCore ) return ' ';
-                char l_PrdSchdCoreVal = l_PrdSchdCore.getSchdFrq();
-                return l_PrdSchdCoreVal;
+                return l_PrdSchdCore.getSchdFrq();
             }
 
         //  ------------ Put --------------
@@ -1816,8 +1815,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
             {
                 GFIPrdSchdCoreSubEntity l_PrdSchdCore = (GFIPrdSchdCoreSubEntity) ProductSchedule.getPrdSchdCore("P");
                 if (null == l_PrdSchdCore ) return ' ';
-                char l_PrdSchdCoreVal = l_PrdSchdCore.getSchdFrq();
-                return l_PrdSchdCoreVal;
+                return l_PrdSchdCore.getSchdFrq();
             }
 
 
@@ -1872,8 +1870,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
                 // A double cannot be null, so unlike the date getters no second null check is
                 // needed.
                 if (null == l_ProdSchd ) return 0.0;
-                double l_ProdSchdVal = l_ProdSchd.getSchdR();
-                return l_ProdSchdVal;
+                return l_ProdSchd.getSchdR();
             }
 
     
@@ -1881,8 +1878,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
             {
                 GFIProdSchdSubEntity l_ProdSchd = (GFIProdSchdSubEntity) ProductSchedule.getProdSchd("2^C");
                 if (null == l_ProdSchd ) return 0.0;
-                double l_ProdSchdVal = l_ProdSchd.getSchdR();
-                return l_ProdSchdVal;
+                return l_ProdSchd.getSchdR();
             }
 
     
@@ -1890,8 +1886,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
             {
                 GFIProdSchdSubEntity l_ProdSchd = (GFIProdSchdSubEntity) ProductSchedule.getProdSchd("3^C");
                 if (null == l_ProdSchd ) return 0.0;
-                double l_ProdSchdVal = l_ProdSchd.getSchdR();
-                return l_ProdSchdVal;
+                return l_ProdSchd.getSchdR();
             }
 
             //  -----------------------------------------------------------------------
@@ -1937,8 +1932,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
             {
                 GFIProdSchdSubEntity l_ProdSchd = (GFIProdSchdSubEntity) ProductSchedule.getProdSchd("1^P");
                 if (null == l_ProdSchd ) return 0.0;
-                double l_ProdSchdVal = l_ProdSchd.getSchdR();
-                return l_ProdSchdVal;
+                return l_ProdSchd.getSchdR();
             }
 
     
@@ -1946,8 +1940,7 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
             {
                 GFIProdSchdSubEntity l_ProdSchd = (GFIProdSchdSubEntity) ProductSchedule.getProdSchd("2^P");
                 if (null == l_ProdSchd ) return 0.0;
-                double l_ProdSchdVal = l_ProdSchd.getSchdR();
-                return l_ProdSchdVal;
+                return l_ProdSchd.getSchdR();
             }
 
     
@@ -1955,7 +1948,6 @@ public class GFICompositeOfferEntity implements GFICompositeOfferInterface
             {
                 GFIProdSchdSubEntity l_ProdSchd = (GFIProdSchdSubEntity) ProductSchedule.getProdSchd("3^P");
                 if (null == l_ProdSchd ) return 0.0;
-                double l_ProdSchdVal = l_ProdSchd.getSchdR();
-                return l_ProdSchdVal;
+                return l_ProdSchd.getSchdR();
             }
 }

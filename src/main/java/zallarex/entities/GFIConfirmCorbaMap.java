@@ -220,8 +220,7 @@ public class GFIConfirmCorbaMap extends GFIEntityMessageMap {
         // empty sequence throws ArrayIndexOutOfBoundsException.
         cS = msg.value[0].gfiConfirm();
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS) ;
-            return retEntity ;
+            return getEntityFromCorbaMsg(cS) ;
         }
         catch (GFIMajMinVerException ex) {
             throw ex ;

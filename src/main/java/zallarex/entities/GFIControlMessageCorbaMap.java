@@ -127,8 +127,7 @@ public class GFIControlMessageCorbaMap extends GFIEntityMessageMap {
          GFIControlMessageStruct cS = msg.value[0].gfiControlMessage();
 
          try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
          } catch (GFIMajMinVerException ex) {
             throw ex;
          }

@@ -455,8 +455,7 @@ public class GFICrcyPairSubEntity implements GFICrcyPairSubInterface
   {
     // Uses the copy constructor rather than super.clone, so no CloneNotSupportedException can
     // arise.
-    GFICrcyPairSubEntity copy = new GFICrcyPairSubEntity(this);
-    return copy;
+    return new GFICrcyPairSubEntity(this);
   }
 
 
@@ -495,7 +494,6 @@ public class GFICrcyPairSubEntity implements GFICrcyPairSubInterface
   {
     // Hash comes from the key alone, matching equals; changing Crcy1 or Crcy2 while stored in a
     // hash collection would lose the entry.
-    int code = getKey().hashCode();
-    return code;
+    return getKey().hashCode();
   }
 }

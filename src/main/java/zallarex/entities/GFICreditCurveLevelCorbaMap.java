@@ -733,7 +733,6 @@ public class GFICreditCurveLevelCorbaMap
 		s[0] = new GFICORBAEntity();
     	s[0].gfiCreditCurveLevel(msg);
     	GFICORBAEntitySeqHolder msgHolder = new GFICORBAEntitySeqHolder(s);
-    	GFIBaseMessage retMsg = (GFIBaseMessage)new GFICORBAMessage(msgHolder);
-    	return retMsg;
+    	return (GFIBaseMessage)new GFICORBAMessage(msgHolder);
 	}
 }

@@ -82,8 +82,7 @@ public class GFICtrlMsgListSubEntity implements GFICtrlMsgListSubInterface
 		 */
 		public Object clone()
 		{
-			GFIBaseSubEntity src = new GFICtrlMsgListSubEntity(this);
-			return src;
+			return new GFICtrlMsgListSubEntity(this);
 		}
 
 		public String toString()

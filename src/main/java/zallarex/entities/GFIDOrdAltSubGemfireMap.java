@@ -29,8 +29,7 @@ public class GFIDOrdAltSubGemfireMap
 		gemfireMessage.setString("DOrdAltIStr", subEntity.getDOrdAltIStr() );
 		// The number is stored as an int, which getEntity reads back as an Integer.
 		gemfireMessage.setInt("DOrdAltVNum", subEntity.getDOrdAltVNum() );
-		GFIGemfireMessage message = new GFIGemfireMessage(gemfireMessage);
-		return message;
+		return new GFIGemfireMessage(gemfireMessage);
 	}
 
 	/**

@@ -161,8 +161,7 @@ public class GFIDealCorbaMap extends GFIEntityMessageMap {
     GFICORBAEntitySeqHolder msg= ((GFICORBAMessage)message).getMsg();
     GFIDealStruct cS = msg.value[0].gfiDeal();
     try {
-      GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-      return retEntity;
+      return getEntityFromCorbaMsg(cS);
     } catch(GFIMajMinVerException ex) {
       throw ex;
     }

@@ -292,8 +292,7 @@ public class GFIDealMaintenanceMaturityCorbaMap extends GFIEntityMessageMap
         
         try
         {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         catch (GFIMajMinVerException ex)
         {

@@ -284,8 +284,7 @@ public class GFIDealOrderCorbaMap extends GFIEntityMessageMap {
 		    GFIDealOrderStruct aStruct = aHolder.value[0].gfiDealOrder();
 
                     try { 
-                        GFIBaseEntity retEntity = getEntityFromCorbaMsg( aStruct );
-                        return retEntity;
+                        return getEntityFromCorbaMsg( aStruct );
                     } catch( GFIMajMinVerException ex ) {
                         throw ex;
                     }
@@ -299,11 +298,9 @@ public class GFIDealOrderCorbaMap extends GFIEntityMessageMap {
 
             aEntity[0].gfiDealOrder(aStruct);
              
-            GFICORBAMessage msg = 
+            return
                     new GFICORBAMessage( 
                     new GFICORBAEntitySeqHolder(aEntity));
-
-            return msg;
         }
 
 	/**

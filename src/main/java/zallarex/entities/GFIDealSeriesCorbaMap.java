@@ -306,8 +306,7 @@ public class GFIDealSeriesCorbaMap extends GFIEntityMessageMap
 		 
 		 try
 		 {
-		 	GFIBaseEntity retEntity= getEntityFromCorbaMsg(struct);
-		 	return retEntity;
+		 	return getEntityFromCorbaMsg(struct);
 		 }
 		 catch (GFIMajMinVerException ex)
 		 {

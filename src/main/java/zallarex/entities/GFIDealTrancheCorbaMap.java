@@ -208,8 +208,7 @@ public class GFIDealTrancheCorbaMap
     GFIDealTrancheStruct cS = msg.value[0].gfiDealTranche();
 
     try {
-      GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-      return retEntity;
+      return getEntityFromCorbaMsg(cS);
     }
     catch (GFIMajMinVerException ex) {
       throw ex;

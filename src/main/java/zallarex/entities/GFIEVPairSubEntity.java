@@ -96,8 +96,7 @@ public class GFIEVPairSubEntity implements GFIEVPairSubInterface
 
   public Object clone()
   {
-    GFIEVPairSubEntity e = new GFIEVPairSubEntity(this);
-    return e;
+    return new GFIEVPairSubEntity(this);
   }
 
   public String toString()

@@ -213,8 +213,7 @@ public abstract class GFIEntityFactory {
 		try {
 			// The catch below only rethrows, so any exception from getEntity reaches the caller
 			// unchanged.
-			GFIBaseEntity entity = map.getEntity(message);
-			return entity;
+			return map.getEntity(message);
 		}
 		catch (GFIMajMinVerException ex) {
 			throw ex;
@@ -243,8 +242,7 @@ public abstract class GFIEntityFactory {
 		try {
 			// Bypasses the registry, so the map's entity type does not have to match the
 			// message's.
-			GFIBaseEntity entity = map.getEntity(message);
-			return entity;
+			return map.getEntity(message);
 		}
 		catch (GFIMajMinVerException ex) {
 			throw ex;

@@ -117,8 +117,7 @@ public class GFIEntityList
     }
  
     public final Object clone() {
-        GFIEntityList newOne = new GFIEntityList(this);
-        return newOne;
+        return new GFIEntityList(this);
     }
     public final void clear() {
         entityList.clear();

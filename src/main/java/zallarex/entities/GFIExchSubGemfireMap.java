@@ -45,7 +45,6 @@ public class GFIExchSubGemfireMap {
 		gemfireMessage.setString("ExchNm", subEntity.getExchNm());
 		gemfireMessage.setChar("ExchF", subEntity.getExchF());
 		gemfireMessage.setDouble("MinPrcVal", subEntity.getMinPrcVal());
-		GFIGemfireMessage gfiGemfireMessage = new GFIGemfireMessage(gemfireMessage);
-		return gfiGemfireMessage;
+		return new GFIGemfireMessage(gemfireMessage);
 	}
 }

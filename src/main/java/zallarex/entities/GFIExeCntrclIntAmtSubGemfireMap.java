@@ -43,7 +43,6 @@ public class GFIExeCntrclIntAmtSubGemfireMap
 		gemfireMessage.setString("IntTyp", subEntity.getIntTyp());
 		gemfireMessage.setDouble("IntValA", subEntity.getIntValA());
 	  	
-		GFIGemfireMessage gfiGemfireMessage = new GFIGemfireMessage(gemfireMessage);
-		return gfiGemfireMessage;
+		return new GFIGemfireMessage(gemfireMessage);
 	}
 }

@@ -158,9 +158,7 @@ public class GFIExecReqAckTransactionCorbaMap extends GFIEntityMessageMap {
         GFIExecReqAckTransactionStruct cS = msg.value[0].gfiExecReqAckTransaction();
 
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         } catch(GFIMajMinVerException ex) {
             throw ex;
         }

@@ -987,9 +987,7 @@ public class GFIExecutionRequestCorbaMap extends GFIEntityMessageMap {
         {
             // The version check inside getEntityFromCorbaMsg can reject the message. The exception
             // passes to the caller unchanged.
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         
         catch (GFIMajMinVerException ex)
@@ -1012,9 +1010,7 @@ public class GFIExecutionRequestCorbaMap extends GFIEntityMessageMap {
         
         GFICORBAEntitySeqHolder holder = new GFICORBAEntitySeqHolder(array);
         
-        GFIBaseMessage message = new GFICORBAMessage(holder);
-        
-        return message;
+        return new GFICORBAMessage(holder);
     }
     
     /**

@@ -198,8 +198,7 @@ public class GFIFIDerivativesProfileCorbaMap extends GFIEntityMessageMap {
 		GFICORBAEntitySeqHolder msg = ((GFICORBAMessage) message).getMsg();
                 GFIFIDerivativesProfileStruct cS = msg.value[0].gfiFIDerivativesProfile();
                 try {
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
                 } catch(GFIMajMinVerException ex) {
                     throw ex;
                 }

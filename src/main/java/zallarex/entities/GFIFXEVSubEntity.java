@@ -371,8 +371,7 @@ public class GFIFXEVSubEntity implements GFIFXEVSubInterface {
    public Object clone() { 
       // Uses the copy constructor rather than Object.clone, so no CloneNotSupportedException can
       // arise.
-      GFIFXEVSubEntity clone = new GFIFXEVSubEntity(this);
-      return clone;
+      return new GFIFXEVSubEntity(this);
    }
   /**
    * toString 

@@ -134,8 +134,7 @@ public class GFIFXTraderDefaultWarehouseCorbaMap extends GFIEntityMessageMap {
     // Only the first element of the sequence is read; any further elements are ignored.
     GFIFXTraderDefaultWarehouseStruct cS = msg.value[0].gfiFXTraderDefaultWarehouse();
     try {
-      GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-      return retEntity;
+      return getEntityFromCorbaMsg(cS);
     } catch (GFIMajMinVerException ex) {
       throw ex;
     }

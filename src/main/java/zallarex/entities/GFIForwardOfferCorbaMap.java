@@ -787,9 +787,7 @@ public class GFIForwardOfferCorbaMap extends GFIEntityMessageMap {
 		try {
 			
 			// Version incompatibility surfaces as GFIMajMinVerException from here, unchanged.
-			GFIBaseEntity retEntity =  getEntityFromCorbaMsg(cS);
-			
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		}
 		catch(GFIMajMinVerException ex) {
 			throw ex;

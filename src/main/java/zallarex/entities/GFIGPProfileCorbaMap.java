@@ -196,9 +196,8 @@ public class GFIGPProfileCorbaMap extends GFIEntityMessageMap {
         GFICORBAEntity[] array = new GFICORBAEntity[1];
         array[0] = new GFICORBAEntity();
         array[0].gfiGPProfile(cS);
-        GFIBaseMessage ret = 
+        return
             new GFICORBAMessage(new GFICORBAEntitySeqHolder(array));
-        return ret;
     }
 
     public double getMajVers() {

@@ -744,8 +744,7 @@ GFIGlobalForwardOfferCorbaMap extends GFIEntityMessageMap
 
       try
       {
-         GFIBaseEntity retEntity = getEntityFromCorbaMsg(struct);
-         return retEntity;
+         return getEntityFromCorbaMsg(struct);
       }
       catch(GFIMajMinVerException ex)
       {

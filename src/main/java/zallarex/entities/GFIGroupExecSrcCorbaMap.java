@@ -142,8 +142,7 @@ public class GFIGroupExecSrcCorbaMap extends GFIEntityMessageMap {
 		// ArrayIndexOutOfBoundsException.
 		GFIGroupExecSrcStruct s = msg.value[0].gfiGroupExecSrc();
 		try {
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(s);
-			return retEntity;
+			return getEntityFromCorbaMsg(s);
 		} catch ( GFIMajMinVerException e ) {
 			throw e;
 		}

@@ -478,8 +478,7 @@ public class GFIHandoverEntity implements GFIHandoverInterface
         // so equal entities always hash the same. Example: id 5, version 2, source "X" gives the
         // string "9925.5.2.X".
         String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-        int hashCode = hashCodeString.hashCode();
-        return hashCode;
+        return hashCodeString.hashCode();
     }
 
     private static boolean isObjectEquals( Object o1, Object o2 )

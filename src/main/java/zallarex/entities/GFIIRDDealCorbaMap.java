@@ -248,8 +248,7 @@ public class GFIIRDDealCorbaMap extends GFIEntityMessageMap {
       // ArrayIndexOutOfBoundsException and extra elements are ignored.
       GFIIRDDealStruct cS = msg.value[0].gfiIRDDeal();
       try {
-         GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-         return retEntity;
+         return getEntityFromCorbaMsg(cS);
       } catch (GFIMajMinVerException ex) {
          throw ex;
       }

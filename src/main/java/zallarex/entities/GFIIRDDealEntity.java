@@ -962,9 +962,7 @@ public class GFIIRDDealEntity implements GFIIRDDealInterface
 	 */
 	public Object clone()
     {
-        GFIIRDDealEntity b = new GFIIRDDealEntity(this);
-
-        return b;
+        return new GFIIRDDealEntity(this);
     }
 	
 	/**

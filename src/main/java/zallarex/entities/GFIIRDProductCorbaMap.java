@@ -233,8 +233,7 @@ public class GFIIRDProductCorbaMap extends GFIEntityMessageMap {
 	    gfiIRDProduct();
 
 	try {
-	    GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-	    return retEntity;
+	    return getEntityFromCorbaMsg(cS);
 	} catch (GFIMajMinVerException ex) {
 	    throw ex;
 	}

@@ -917,8 +917,7 @@ public class GFIIRDRiskCorbaMap extends GFIEntityMessageMap {
 		// a message that is not a GFICORBAMessage fails the cast with ClassCastException.
 		GFIIRDRiskStruct corbaMsg = msg.value[0].gfiIRDRisk();	
 		try {
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(corbaMsg);
-			return retEntity;
+			return getEntityFromCorbaMsg(corbaMsg);
 		} catch (GFIMajMinVerException ex) {
 			throw ex;
 		}

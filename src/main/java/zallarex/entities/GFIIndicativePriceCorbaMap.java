@@ -208,8 +208,7 @@ public class GFIIndicativePriceCorbaMap  extends GFIEntityMessageMap{
        // ArrayIndexOutOfBoundsException.
        GFIIndicativePriceStruct  cS = msg.value[0].gfiIndicativePrice();
        try{
-           GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-           return retEntity;
+           return getEntityFromCorbaMsg(cS);
        }catch(GFIMajMinVerException ex){
            throw ex;
        }

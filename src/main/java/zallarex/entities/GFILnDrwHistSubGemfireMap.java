@@ -48,7 +48,6 @@ public class GFILnDrwHistSubGemfireMap {
         msg.setDouble("AllInR", Entity.getAllInR());
         msg.setDouble("GlbSz", Entity.getGlbSz());
         
-        GFIGemfireMessage gemfireMessage = new GFIGemfireMessage(msg);
-        return gemfireMessage;
+        return new GFIGemfireMessage(msg);
     } 
 }

@@ -30,7 +30,6 @@ public class GFILnPayHistSubGemfireMap {
         msg.setString("PayD", Entity.getPayD());
         msg.setDouble("PayAmt", Entity.getPayAmt());
         
-        GFIGemfireMessage gemfireMessage = new GFIGemfireMessage(msg);
-        return gemfireMessage;
+        return new GFIGemfireMessage(msg);
     } 
 }

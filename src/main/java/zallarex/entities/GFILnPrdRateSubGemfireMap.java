@@ -36,7 +36,6 @@ public class GFILnPrdRateSubGemfireMap {
         msg.setInt("RtngEqvlnc", Entity.getRtngEqvlnc());
         msg.setString("RtngEffD", Entity.getRtngEffD());
         
-        GFIGemfireMessage gemfireMessage = new GFIGemfireMessage(msg);
-        return gemfireMessage;
+        return new GFIGemfireMessage(msg);
     } 
 }

@@ -38,8 +38,6 @@ public class GFILnkExeSubGemfireMap {
         gemfireMessage.setString("LnkExeSrcSys", gfiEntity.getLnkExeSrcSys());
 
 
-        GFIGemfireMessage gfiBaseMessage = new GFIGemfireMessage(gemfireMessage);
-  
-        return gfiBaseMessage;
+        return new GFIGemfireMessage(gemfireMessage);
     } 
 }

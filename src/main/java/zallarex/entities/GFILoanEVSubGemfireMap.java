@@ -38,9 +38,7 @@ public class GFILoanEVSubGemfireMap {
 		gemfireMessage.setDouble("LnFeeBsPts", subEntity.getLnFeeBsPts());
 		gemfireMessage.setDouble("LnFeeAmt", subEntity.getLnFeeAmt());
 		gemfireMessage.setString("Txt255", subEntity.getTxt255());
-		GFIBaseMessage gfiMessage = new GFIGemfireMessage(gemfireMessage);
-
-		return gfiMessage;
+		return new GFIGemfireMessage(gemfireMessage);
 
 	}
 	

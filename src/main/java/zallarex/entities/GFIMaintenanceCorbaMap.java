@@ -212,8 +212,7 @@ public class GFIMaintenanceCorbaMap extends GFIEntityMessageMap {
       // and an empty sequence throws ArrayIndexOutOfBoundsException.
       GFIMaintenanceStruct corbaStruct = msg.value[0].gfiMaintenance();
       try {
-        GFIBaseEntity retEntity = getEntityFromCorbaMsg(corbaStruct);
-        return retEntity;
+        return getEntityFromCorbaMsg(corbaStruct);
       }
       catch(GFIMajMinVerException ex){
         throw ex;

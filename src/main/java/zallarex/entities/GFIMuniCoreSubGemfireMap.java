@@ -304,8 +304,7 @@ public class GFIMuniCoreSubGemfireMap  {
 
     // The raw message is wrapped so callers receive the GFIBaseMessage type that getEntity takes
     // as input.
-    GFIBaseMessage grgmsg = new GFIGemfireMessage( gmsg );
-    return grgmsg;
+    return new GFIGemfireMessage( gmsg );
   }
 
 

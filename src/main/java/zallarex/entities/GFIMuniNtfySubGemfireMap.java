@@ -39,8 +39,7 @@ public class GFIMuniNtfySubGemfireMap {
     gemfireMessage.setChar("MissPayC", subEntity.getMissPayC());
     gemfireMessage.setString("MissPayD", subEntity.getMissPayD());
 
-    GFIGemfireMessage msg = new GFIGemfireMessage(gemfireMessage);
-    return msg;
+    return new GFIGemfireMessage(gemfireMessage);
   }
 
 }

@@ -43,7 +43,6 @@ public  class GFINAICSSubGemfireMap
     gemfireMessage.setString("NAICSCd",  subEntity.getNAICSCd());
     gemfireMessage.setString("NAICSName",  subEntity.getNAICSName());
    
-    GFIGemfireMessage gfiGemfireMessage = new GFIGemfireMessage(gemfireMessage);
-    return gfiGemfireMessage;
+    return new GFIGemfireMessage(gemfireMessage);
   }
 }

@@ -42,7 +42,6 @@ public  class GFINameValPrSubGemfireMap
     gemfireMessage.setString("NamePair",  subEntity.getNamePair());
     gemfireMessage.setString("ValPair",  subEntity.getValPair());
    
-    GFIGemfireMessage gfiGemfireMessage = new GFIGemfireMessage(gemfireMessage);
-    return gfiGemfireMessage;
+    return new GFIGemfireMessage(gemfireMessage);
   }
 }

@@ -715,9 +715,7 @@ public class GFIOrderCorbaMap extends GFIEntityMessageMap
 
 		try
 		{
-			GFIBaseEntity retEntity = GFIOrderCorbaMap.getEntityFromCorbaMsg(cS);
-
-			return retEntity;
+			return GFIOrderCorbaMap.getEntityFromCorbaMsg(cS);
 		}
 		catch(GFIMajMinVerException ex)
 		{

@@ -798,11 +798,10 @@ public Object clone ()
 
    // Shows only identity fields, so two different versions of the same order print differently
    // while different field contents do not.
-   String s = "GFIOrderEntity[" +
+   return "GFIOrderEntity[" +
    "ID: " + this.getEntityID() +
     ",VERSION: "+ this.getEntityVersion() +
     ",SOURCE SYSTEM: " + this.getEntitySourceSystem() +"]";
-   return s;
 
  }
 /**

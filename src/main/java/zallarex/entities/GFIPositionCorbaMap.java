@@ -187,8 +187,7 @@ public class GFIPositionCorbaMap extends GFIEntityMessageMap
         GFIPositionStruct corbaMsg = corbaHolder.value[0].gfiPosition();
         try
         {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(corbaMsg);
-            return retEntity;
+            return getEntityFromCorbaMsg(corbaMsg);
         }
         catch(GFIMajMinVerException ex)
         {
@@ -205,8 +204,7 @@ public class GFIPositionCorbaMap extends GFIEntityMessageMap
         GFICORBAEntity corbaEntities[] = new GFICORBAEntity[1];
         corbaEntities[0] = new GFICORBAEntity();
         corbaEntities[0].gfiPosition(corbaMsg);
-        GFICORBAMessage msg = new GFICORBAMessage(new GFICORBAEntitySeqHolder(corbaEntities));
-        return msg;
+        return new GFICORBAMessage(new GFICORBAEntitySeqHolder(corbaEntities));
     }
 
     public double getMajVers()

@@ -286,8 +286,6 @@ public class GFIPrcCntrlActvBandCmpntsSubGemfireMap
 
     // The payload is wrapped so callers receive the same GFIGemfireMessage type that getEntity
     // expects as input.
-    GFIGemfireMessage l_GFIGemfireMessage = new GFIGemfireMessage(l_GemfireMessage);
-
-    return l_GFIGemfireMessage;
+    return new GFIGemfireMessage(l_GemfireMessage);
   }
 }

@@ -185,8 +185,7 @@ public class GFIPriceControlBandCorbaMap extends GFIEntityMessageMap {
         GFIPriceControlBandStruct cS =
             msg.value[0].gfiPriceControlBand();
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         } catch(GFIMajMinVerException ex) {
             throw ex;
         }

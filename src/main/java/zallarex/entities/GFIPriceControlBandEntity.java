@@ -492,8 +492,7 @@ static final long serialVersionUID = 1L;
 	{
 		// The copy constructor gives a new entity with its own fields. It does not share state
 		// with this one, apart from the String references.
-		GFIPriceControlBandEntity entity = new GFIPriceControlBandEntity(this);
-		return entity;
+		return new GFIPriceControlBandEntity(this);
 	}
 
 

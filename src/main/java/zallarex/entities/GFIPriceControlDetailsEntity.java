@@ -384,8 +384,7 @@ public class GFIPriceControlDetailsEntity implements GFIPriceControlDetailsInter
 	}
 
 	public Object clone(){
-		 GFIPriceControlDetailsEntity i = new GFIPriceControlDetailsEntity(this);
-			 return  i;
+		 return new GFIPriceControlDetailsEntity(this);
 	}
 
 

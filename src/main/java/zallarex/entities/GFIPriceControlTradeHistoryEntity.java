@@ -221,8 +221,7 @@ private GFISubEntityList PrcCntrlActvBandCmpntsList = new GFISubEntityList();
   }
 
   public Object clone() {
-      GFIPriceControlTradeHistoryEntity field = new GFIPriceControlTradeHistoryEntity(this);
-      return field;
+      return new GFIPriceControlTradeHistoryEntity(this);
   }
 
   public String toString()

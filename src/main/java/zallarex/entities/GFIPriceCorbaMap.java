@@ -328,8 +328,7 @@ public class GFIPriceCorbaMap extends GFIEntityMessageMap {
         // sequence throws ArrayIndexOutOfBoundsException.
         GFIPriceStruct cS = msg.value[0].gfiPrice();
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         } 
         catch (GFIMajMinVerException ex) {
             throw ex;

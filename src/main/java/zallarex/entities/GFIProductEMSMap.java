@@ -1363,8 +1363,7 @@ public class GFIProductEMSMap extends GFIEntityRvMessageMap
 		{
 			try
 			{
-				Class clazz = Class.forName( className );
-				return clazz;
+				return Class.forName( className );
 			} catch( ClassNotFoundException e )
 			{
 				// The ClassNotFoundException is kept as the cause of the NoClassDefFoundError.

@@ -128,8 +128,7 @@ public class GFIQTPopulateRequestCorbaMap extends GFIEntityMessageMap {
 		// ArrayIndexOutOfBoundsException.
 		GFIQTPopulateRequestStruct cS = msg.value[0].gfiQTPopulateRequest();
                 try {
-		  GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-                  return retEntity;
+		  return getEntityFromCorbaMsg(cS);
                 } catch (GFIMajMinVerException ex) {
                   throw ex;
                 }

@@ -472,8 +472,6 @@ public class GFIRDSLoanDealGemfireMap extends GFIEntityGemfireMessageMap {
 	 * Supplies the concrete entity that the base map fills in through populateEntity.
 	 */
 	protected GFIBaseEntity createEntity() {
-		GFIRDSLoanDealEntity entity = new GFIRDSLoanDealEntity();
-
-		return entity;
+		return new GFIRDSLoanDealEntity();
 	}
 }

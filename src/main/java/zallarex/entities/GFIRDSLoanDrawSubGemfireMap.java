@@ -91,8 +91,7 @@ public class GFIRDSLoanDrawSubGemfireMap {
 		actualGemfireMessage.setInt("LnRResetFreq", obj.getLnRResetFreq());
 		// The raw message is wrapped so callers see only the GFIBaseMessage type that getEntity
 		// accepts.
-		GFIBaseMessage gfiMessage = new GFIGemfireMessage(actualGemfireMessage);
-		return gfiMessage;
+		return new GFIGemfireMessage(actualGemfireMessage);
 	}
 
 }

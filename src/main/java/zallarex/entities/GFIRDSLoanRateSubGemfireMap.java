@@ -40,8 +40,7 @@ public class GFIRDSLoanRateSubGemfireMap
 		// Always writes the status, so a round trip turns an absent field into the entity's
 		// default char.
 		gemfireMessage.setChar("LnRtngStatC", subEntity.getLnRtngStatC());
-		GFIBaseMessage msg = (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
-		return msg;
+		return (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
 	}
 
 }

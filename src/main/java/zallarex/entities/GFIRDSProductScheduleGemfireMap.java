@@ -149,8 +149,7 @@ public class GFIRDSProductScheduleGemfireMap extends GFIEntityGemfireMessageMap
 	 */
 	protected GFIBaseEntity createEntity()
 	{
-		GFIRDSProductScheduleEntity entity = new GFIRDSProductScheduleEntity();
-		return entity;
+		return new GFIRDSProductScheduleEntity();
 	}
 
 }

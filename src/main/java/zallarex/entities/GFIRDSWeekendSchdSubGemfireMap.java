@@ -27,8 +27,7 @@ public class GFIRDSWeekendSchdSubGemfireMap
 		GFIRDSWeekendSchdSubEntity subEntity = (GFIRDSWeekendSchdSubEntity)entity;
 		GemfireMessage gemfireMessage = new GemfireMessage();
 		gemfireMessage.setString("WkEndDay", subEntity.getWkEndDay());
-		GFIBaseMessage msg = (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
-		return msg;
+		return (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
 	}
 
 }

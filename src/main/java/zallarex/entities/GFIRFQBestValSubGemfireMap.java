@@ -54,8 +54,7 @@ public class GFIRFQBestValSubGemfireMap
 		gemfireMessage.setDouble("BestSize", subEntity.getBestSize());
 		gemfireMessage.setDouble("BestYld", subEntity.getBestYld());
 		gemfireMessage.setDouble("BestSprd", subEntity.getBestSprd());
-		GFIBaseMessage msg = (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
-		return msg;
+		return (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
 	}
 
 }

@@ -279,8 +279,7 @@ public class GFIRFQCollectionCorbaMap extends GFIEntityMessageMap
 		// ArrayIndexOutOfBoundsException, and any further elements are ignored.
 		GFIRFQCollectionStruct cS = msg.value[0].gfiRFQCollection();
 		try{
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		}
 		catch(GFIMajMinVerException ex)
 		{

@@ -148,8 +148,7 @@ public class GFIRFQContainerCorbaMap extends GFIEntityMessageMap
         GFIRFQContainerStruct cS = msg.value[0].gfiRFQContainer();
         try
         {
-            GFIBaseEntity retEntity =  getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         catch(GFIMajMinVerException ex)
         {

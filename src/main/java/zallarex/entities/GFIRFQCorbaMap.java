@@ -399,8 +399,7 @@ public class GFIRFQCorbaMap extends GFIEntityMessageMap{
 		GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
 		GFIRFQStruct cS = msg.value[0].gfiRFQ();
 		try{
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		}
 		catch (GFIMajMinVerException ex){
 			throw ex;

@@ -48,8 +48,6 @@ public class GFIRFQFXDealSubGemfireMap {
 		gemfireMessage.setDouble("FXDealPts", subEntity.getFXDealPts());
 		gemfireMessage.setDouble("FXCoverPts", subEntity.getFXCoverPts());
 		gemfireMessage.setString("FwdWhse", subEntity.getFwdWhse());
-		GFIBaseMessage gfiMessage = new GFIGemfireMessage(gemfireMessage);
-
-		return gfiMessage;
+		return new GFIGemfireMessage(gemfireMessage);
 	}
 }

@@ -146,8 +146,7 @@ public class GFIRVMessage extends GFIBaseMessage {
         try {
             // A missing field yields null rather than an exception; callers such as getMajVers
             // rely on that.
-            Object obj = msg.get(fieldName);
-            return obj;
+            return msg.get(fieldName);
         } catch (TibrvException exc) {
             // Logged here before rethrowing, so callers need not log the same failure again.
             cat.error("Invalid Rv Msg:", exc);

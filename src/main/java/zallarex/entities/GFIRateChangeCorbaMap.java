@@ -200,8 +200,7 @@ public class GFIRateChangeCorbaMap extends GFIEntityMessageMap {
         // empty sequence throws.
         GFIRateChangeStruct cS = msg.value[0].gfiRateChange();
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         } catch (GFIMajMinVerException ex) {
             throw ex;
         }

@@ -114,8 +114,7 @@ public class GFIRateChangeEMSMap extends GFIEntityRvMessageMap
 	    populateEntityBodyFromMsg(msg, l_Entity);
 
 		// The cast only widens the type, since the entity already implements GFIBaseEntity.
-		GFIBaseEntity baseEntity = (GFIBaseEntity) l_Entity;
-		return baseEntity;
+		return (GFIBaseEntity) l_Entity;
         }
 
 

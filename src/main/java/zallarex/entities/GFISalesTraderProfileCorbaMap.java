@@ -176,8 +176,7 @@ public class GFISalesTraderProfileCorbaMap extends GFIEntityMessageMap {
       GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
       GFISalesTraderProfileStruct cS = msg.value[0].gfiSalesTraderProfile();
       try {
-         GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-         return retEntity;
+         return getEntityFromCorbaMsg(cS);
       } catch( GFIMajMinVerException ex ) {
          throw ex;
       }

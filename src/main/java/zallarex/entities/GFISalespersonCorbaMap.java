@@ -220,9 +220,8 @@ public class GFISalespersonCorbaMap extends GFIEntityMessageMap
 
       try
       {
-         GFIBaseEntity retEntity = GFISalespersonCorbaMap.
+         return GFISalespersonCorbaMap.
             getEntityFromCorbaMsg(cS);
-         return retEntity;
       }
       catch (GFIMajMinVerException ex)
       {
@@ -247,9 +246,8 @@ public class GFISalespersonCorbaMap extends GFIEntityMessageMap
       array[0] =
          new GFICORBAEntity();
       array[0].gfiSalesperson(cS);
-      GFIBaseMessage message = new GFICORBAMessage(new
+      return new GFICORBAMessage(new
          GFICORBAEntitySeqHolder(array));
-      return message;
    }
    public double getMajVers()
    {

@@ -376,8 +376,7 @@ public class GFISalespersonEntity implements GFISalespersonInterface {
 	 * Delegates to the copy constructor.
 	 */
 	public Object clone() {
-		GFISalespersonEntity clonedEntity = new GFISalespersonEntity(this);
-		return clonedEntity;
+		return new GFISalespersonEntity(this);
 	}
 	  
 	public String toString() {

@@ -88,8 +88,7 @@ public class GFISlsOrgCodesSubEntity implements GFISlsOrgCodesSubInterface
 	}
 
 public Object clone(){
-  GFISlsOrgCodesSubEntity c = new GFISlsOrgCodesSubEntity (this);
-  return c;
+  return new GFISlsOrgCodesSubEntity (this);
 }
 
 public String toString(){ return "GFISlsOrgCodesSubEntity:" +getKey(); }

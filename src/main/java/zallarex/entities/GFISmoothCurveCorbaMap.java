@@ -524,8 +524,7 @@ public class GFISmoothCurveCorbaMap extends GFIEntityMessageMap {
 		
 		GFISmoothCurveStruct cS = msg.value[0].gfiSmoothCurve();
 		try {
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		}
 		catch (GFIMajMinVerException ex) {
 			throw ex;

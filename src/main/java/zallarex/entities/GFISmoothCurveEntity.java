@@ -2245,8 +2245,7 @@ public class GFISmoothCurveEntity implements GFISmoothCurveInterface {
      * Built on the copy constructor rather than Object.clone.
      */
     public Object clone() {
-        GFISmoothCurveEntity clone = new GFISmoothCurveEntity(this);
-        return clone;
+        return new GFISmoothCurveEntity(this);
     }
 
 

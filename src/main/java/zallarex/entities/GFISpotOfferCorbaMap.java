@@ -309,8 +309,7 @@ public class GFISpotOfferCorbaMap  extends  GFIEntityMessageMap {
 		// empty sequence fails with an index error before any version check.
 		GFISpotOfferStruct spotOfferMsg = msg.value[0].gfiSpotOffer();
 		try{
-				GFIBaseEntity retEntity = getEntityFromCorbaMsg(spotOfferMsg);
-				return retEntity; 			
+				return getEntityFromCorbaMsg(spotOfferMsg);
 		}
 		catch(GFIMajMinVerException ex){
 			throw ex;

@@ -320,8 +320,7 @@ public class GFIStrategyCorbaMap extends GFIEntityMessageMap
 	
 			try
 			{
-				GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-				return retEntity;
+				return getEntityFromCorbaMsg(cS);
 			}
 			catch (GFIMajMinVerException ex)
 			{

@@ -141,8 +141,7 @@ public class GFIStrategyProfileCorbaMap extends GFIEntityMessageMap
         GFIStrategyProfileStruct cS = msg.value[0].gfiStrategyProfile();
         try
         {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         catch(GFIMajMinVerException ex)
         {

@@ -197,8 +197,7 @@ public class GFISubEntityList implements Map, Cloneable, Serializable
     {
         // Uses the copy constructor, so the clone is deep by one level: the entities are new
         // objects.
-        GFISubEntityList newOne = new GFISubEntityList(this);
-        return newOne;
+        return new GFISubEntityList(this);
     }
     
     /**

@@ -96,8 +96,7 @@ public class GFISynAltISubEntity implements GFISynAltISubInterface
 
 	public Object clone()
 	{
-		GFISynAltISubEntity newOne = new GFISynAltISubEntity(this);
-		return newOne;
+		return new GFISynAltISubEntity(this);
 	}
 
 	public String toString()

@@ -87,8 +87,7 @@ public class GFISynCmpnAddnInfoSubEntity implements
 
 	public Object clone() 
 	{
-		GFISynCmpnAddnInfoSubEntity cloned = new GFISynCmpnAddnInfoSubEntity(this);
-		return cloned;
+		return new GFISynCmpnAddnInfoSubEntity(this);
 	}
 
 	public String toString() { return "GFISynCmpnAddnInfoSubEntity:" + getKey(); }

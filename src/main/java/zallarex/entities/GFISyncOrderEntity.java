@@ -1281,9 +1281,8 @@ public class GFISyncOrderEntity implements GFIOrderInterface,GFISyncEntityInterf
     // The clone gets the same priority scheme but its own new RWLock, so holding a lock on the
     // original never blocks the copy. The data comes from the wrapped entity's clone, so how deep
     // the copy goes depends on that class.
-    GFISyncOrderEntity clonedEntity = new GFISyncOrderEntity(this.entityLock.getPriorityScheme(),
+    return new GFISyncOrderEntity(this.entityLock.getPriorityScheme(),
                                       (GFIOrderInterface)this.e.clone());
-    return clonedEntity;
   }
   
   /*

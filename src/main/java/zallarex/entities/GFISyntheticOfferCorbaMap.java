@@ -595,8 +595,7 @@ public class GFISyntheticOfferCorbaMap extends GFIEntityMessageMap
         // struct.
         GFISyntheticOfferStruct struct1 = msg.value[0].gfiSyntheticOffer();
         try{
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(struct1);
-            return retEntity;
+            return getEntityFromCorbaMsg(struct1);
         }catch(GFIMajMinVerException ex){
             throw ex;
         }

@@ -202,8 +202,7 @@ public class GFISyntheticProductCorbaMap extends GFIEntityMessageMap {
         // empty sequence throws ArrayIndexOutOfBoundsException.
         GFISyntheticProductStruct cS = msg.value[0].gfiSyntheticProduct();
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         } catch (GFIMajMinVerException ex) {
             throw ex;
         }

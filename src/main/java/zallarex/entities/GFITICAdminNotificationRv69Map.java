@@ -534,8 +534,7 @@ public static final String FLD_TMZONEC = "TmZoneC";
 		TibrvMsg msg = ((GFIRVMessage)message).getMsg();
 					
 		try{
-			GFIBaseEntity retEntity = getEntity(msg);
-			return retEntity;
+			return getEntity(msg);
 		}catch (GFIMajMinVerException ex){
 			throw ex;
 		}

@@ -402,8 +402,7 @@ public class GFITICChainOfferingRv69Map extends GFIEntityMessageMap
      */
     public GFIBaseMessage getMessage(GFIBaseEntity entity) throws GFIIllegalArgumentException
     {
-    	GFIRVMessage rvMsg = new GFIRVMessage(getRvMessage(entity));
-        return rvMsg;
+    	return new GFIRVMessage(getRvMessage(entity));
     }
     
     //**************************************

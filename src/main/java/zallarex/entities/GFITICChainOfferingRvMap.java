@@ -391,8 +391,7 @@ public class GFITICChainOfferingRvMap extends GFIEntityMessageMap
      */
     public GFIBaseMessage getMessage(GFIBaseEntity entity)
     {
-    	GFIRV53Message rvMsg = new GFIRV53Message(getRvMessage(entity));
-        return rvMsg;
+    	return new GFIRV53Message(getRvMessage(entity));
     }
     
     //**************************************

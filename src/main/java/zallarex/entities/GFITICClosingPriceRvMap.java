@@ -866,8 +866,7 @@ public class  GFITICClosingPriceRvMap extends GFIEntityMessageMap{
 	 * so the two methods form a round trip.
 	 */
 	public GFIBaseMessage getMessage( GFIBaseEntity entity ) {
-		GFIRV53Message message = new GFIRV53Message( this.getRvMessage(entity) );
-		return message;
+		return new GFIRV53Message( this.getRvMessage(entity) );
 	}
 
 	

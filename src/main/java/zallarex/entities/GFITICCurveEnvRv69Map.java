@@ -622,8 +622,7 @@ public class GFITICCurveEnvRv69Map
 		TibrvMsg msg = ((GFIRVMessage)message).getMsg();
 		try
 		{
-			GFIBaseEntity retEntity = getEntity(msg);
-			return retEntity;
+			return getEntity(msg);
 		}
 		catch (GFIMajMinVerException gfiEx)
 		{

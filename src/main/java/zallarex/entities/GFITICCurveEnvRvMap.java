@@ -699,8 +699,7 @@ public class GFITICCurveEnvRvMap extends GFIEntityMessageMap
     {
     	RvMsg msg = ((GFIRV53Message)message).getMsg();
     	try {
-    		GFIBaseEntity retEntity = getEntity(msg);
-    		return retEntity;
+    		return getEntity(msg);
     	}
         catch (GFIMajMinVerException e) {
         	throw e;

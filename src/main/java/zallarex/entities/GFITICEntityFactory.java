@@ -74,8 +74,7 @@ public abstract class GFITICEntityFactory
         }
         try
         {
-            GFIBaseEntity retEntity = map.getEntity(message);
-            return retEntity;
+            return map.getEntity(message);
         } catch (GFIMajMinVerException ex1) {
             throw ex1;
         } catch (GFIIllegalArgumentException ex2) {
@@ -92,8 +91,7 @@ public abstract class GFITICEntityFactory
     {
         try
         {
-            GFIBaseEntity retEntity = map.getEntity(message);
-            return retEntity;
+            return map.getEntity(message);
         } catch (GFIMajMinVerException ex) {
             throw ex;
         }

@@ -1937,8 +1937,7 @@ public class GFITICForwardOfferRv69Map extends GFIEntityMessageMap {
             GFIIllegalArgumentException {
         TibrvMsg msg = ((GFIRVMessage)message).getMsg();
         try {
-            GFIBaseEntity retEntity = getEntity( msg);
-            return retEntity;
+            return getEntity( msg);
         } catch (GFIMajMinVerException ex) {
             throw ex;
         }

@@ -331,8 +331,7 @@ public class GFITICHandoverRv69Map extends GFIEntityMessageMap
 
 		try
 		{
-			GFIBaseEntity retEntity = getEntity(msg);
-			return retEntity;
+			return getEntity(msg);
 		}
 		catch (GFIMajMinVerException mme)
 		{

@@ -312,8 +312,7 @@ public class GFITICHandoverRvMap extends GFIEntityMessageMap
 
 		try
 		{
-			GFIBaseEntity retEntity = getEntity(msg);
-			return retEntity;
+			return getEntity(msg);
 		}
 		catch (GFIMajMinVerException mme)
 		{

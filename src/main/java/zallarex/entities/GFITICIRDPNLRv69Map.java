@@ -2919,8 +2919,7 @@ public class GFITICIRDPNLRv69Map extends GFIEntityMessageMap {
 	{
 		TibrvMsg baseMsg = ((GFIRVMessage) msg).getMsg();
 		try {
-			GFIBaseEntity entity = getEntity(baseMsg);
-			return entity;
+			return getEntity(baseMsg);
 
 		} catch (GFIMajMinVerException e) {
 			// The version exception is rethrown unchanged, so callers see the same error as from
@@ -2934,9 +2933,7 @@ public class GFITICIRDPNLRv69Map extends GFIEntityMessageMap {
 	 */
 	public GFIBaseMessage getMessage(GFIBaseEntity entity) throws GFIIllegalArgumentException
 	{
-		GFIBaseMessage message = new GFIRVMessage(getRvMessage(entity));
-
-		return message;
+		return new GFIRVMessage(getRvMessage(entity));
 	}
 
 	/**

@@ -415,8 +415,7 @@ public class GFITICIndicativePriceRvMap extends GFIEntityMessageMap {
 		// Read message fields into entity object
 		RvMsg msg = ((GFIRV53Message) message).getMsg();
 		try {
-			GFIBaseEntity retEntity = getEntity(msg);
-			return retEntity;
+			return getEntity(msg);
 		} catch (GFIMajMinVerException ex) {
 			throw ex;
 		}

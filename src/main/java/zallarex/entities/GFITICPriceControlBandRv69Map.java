@@ -311,8 +311,7 @@ public class GFITICPriceControlBandRv69Map extends GFIEntityMessageMap
 	public GFIBaseMessage getMessage(GFIBaseEntity entity) throws  GFIIllegalArgumentException
 	{
 		TibrvMsg tmsg = getRvMessage(entity);
-		GFIRVMessage m = new GFIRVMessage(tmsg);
-		return m;
+		return new GFIRVMessage(tmsg);
 	}
 
 	/**

@@ -293,8 +293,7 @@ public class GFITICPriceControlBandRvMap extends GFIEntityMessageMap
 	public GFIBaseMessage getMessage(GFIBaseEntity entity)
 	{
 		RvMsg tmsg = getRvMessage(entity);
-		GFIRV53Message m = new GFIRV53Message(tmsg);
-		return m;
+		return new GFIRV53Message(tmsg);
 	}
 
 	/**

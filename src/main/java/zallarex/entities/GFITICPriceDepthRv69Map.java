@@ -2560,8 +2560,7 @@ public class GFITICPriceDepthRv69Map extends zallarex.entities.GFIEntityMessageM
       {
          // Version errors pass through unchanged, so the caller can tell an incompatible message
          // apart from a malformed one.
-         GFIBaseEntity retEntity = getEntity(msg);
-         return retEntity;
+         return getEntity(msg);
       }
       catch (GFIMajMinVerException ex)
       {

@@ -1467,8 +1467,7 @@ public class GFITICPriceDepthRvMap extends GFIEntityMessageMap
     RvMsg msg = ((GFIRV53Message)message).getMsg();
     try
     {
-      GFIBaseEntity retEntity = getEntity(msg);
-      return retEntity;
+      return getEntity(msg);
     }
     catch (GFIMajMinVerException ex)
     {

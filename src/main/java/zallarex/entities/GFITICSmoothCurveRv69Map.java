@@ -1801,9 +1801,8 @@ public class GFITICSmoothCurveRv69Map extends GFIEntityMessageMap{
 	throws GFIIllegalArgumentException {
 		// The wrapped message is the one getRvMessage builds, so the validity and type rules of
 		// that method apply here too.
-		GFIBaseMessage msg = new GFIRVMessage(
+		return new GFIRVMessage(
 				this.getRvMessage(entity));
-		return msg;
 	}
 
 	/**

@@ -1964,8 +1964,7 @@ public class GFITICSmoothCurveRvMap extends GFIEntityMessageMap {
         try
         {
             // A version mismatch propagates to the caller unchanged.
-            GFIBaseEntity retEntity = this.getEntity(rvm);
-            return retEntity;
+            return this.getEntity(rvm);
         }
         catch(GFIMajMinVerException gfimvx)
         {

@@ -2282,9 +2282,7 @@ public class GFITICStreamPriceRvMap
 	// The wrapped message is built by getRvMessage, so an invalid entity throws
 	// IllegalArgumentException here too.
 	RvMsg rvMsg = getRvMessage(entity);
-	GFIBaseMessage retMessage = new GFIRV53Message(rvMsg);
-
-	return retMessage;
+	return new GFIRV53Message(rvMsg);
     }
     
 

@@ -3343,8 +3343,7 @@ public static final String FLD_RESDV01 = "ResDV01";
 		TibrvMsg msg = ((GFIRVMessage) message).getMsg();
 		try
 		{
-			GFIBaseEntity retEntity = getEntity(msg);
-			return retEntity;
+			return getEntity(msg);
 		}
 		catch (GFIMajMinVerException ex)
 		{

@@ -2014,8 +2014,7 @@ public class GFITICSyntheticOfferRvMap extends GFIEntityMessageMap {
     public GFIBaseEntity getEntity(GFIBaseMessage message) throws GFIMajMinVerException {
         RvMsg msg = ((GFIRV53Message)message).getMsg();
         try {
-            GFIBaseEntity retEntity = this.getEntity(msg);
-            return retEntity;
+            return this.getEntity(msg);
         }
         catch (GFIMajMinVerException ex) {
             throw ex;

@@ -136,8 +136,7 @@ public class GFITradeExecTransactionCorbaMap extends GFIEntityMessageMap {
 		GFITradeExecTransactionStruct cS = msg.value[0].gfiTradeExecTransaction();
 		try
 		{
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		}
 		catch(GFIMajMinVerException ex)
 		{

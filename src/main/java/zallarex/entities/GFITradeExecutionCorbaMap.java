@@ -645,8 +645,7 @@ public class GFITradeExecutionCorbaMap extends GFIEntityMessageMap
         GFITradeExecutionStruct cS = msg.value[0].gfiTradeExecution();
         try
         {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         catch(GFIMajMinVerException ex)
         {

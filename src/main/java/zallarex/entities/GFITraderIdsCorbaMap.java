@@ -195,8 +195,7 @@ public GFITraderIdsCorbaMap() {
         GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
         GFITraderIdsStruct cS = msg.value[0].gfiTraderIds();
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         catch (GFIMajMinVerException ex) {
             throw ex;
@@ -212,8 +211,7 @@ public GFITraderIdsCorbaMap() {
         msg[0] = new GFICORBAEntity();
         msg[0].gfiTraderIds(cS);
         zallarex.orbixweb.GFICORBAEntitySeqHolder hMsg = new GFICORBAEntitySeqHolder(msg);
-        GFIBaseMessage newMsg = new GFICORBAMessage(hMsg);
-        return newMsg;
+        return new GFICORBAMessage(hMsg);
     }
 
     public double getMajVers() {

@@ -242,8 +242,7 @@ public class GFITradingStrategyCorbaMap extends GFIEntityMessageMap {
         GFITradingStrategyStruct cS = msg.value[0].gfiTradingStrategy();
 
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         } catch (GFIMajMinVerException ex) {
             throw ex;
         }

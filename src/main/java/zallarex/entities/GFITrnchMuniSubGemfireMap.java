@@ -160,8 +160,6 @@ public class GFITrnchMuniSubGemfireMap
 		gemfireMessage.setString ( "DaysTyp",  
 			 subEntity.getDaysTyp ());
 		
-		GFIGemfireMessage message = new GFIGemfireMessage ( gemfireMessage );
-		
-		return message;
+		return new GFIGemfireMessage ( gemfireMessage );
 	}
 }

@@ -42,8 +42,7 @@ public class GFIUnFIAltSubEntity implements GFIUnFIAltSubInterface
     final public int getEntityType() {
         // Fixed type id for this sub-entity; it must stay the same for every instance of this
         // class.
-        int id = 4211;
-        return id;
+        return 4211;
     }
 
 

@@ -207,8 +207,7 @@ public class GFIUserGroupCorbaMap extends GFIEntityMessageMap {
 		// empty sequence throws.
 		GFIUserGroupStruct cS = msg.value[0].gfiUserGroup();
 		try {
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		} catch (GFIMajMinVerException ex) {
 			throw ex;
 		}

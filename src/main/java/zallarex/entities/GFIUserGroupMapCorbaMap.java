@@ -142,8 +142,7 @@ public class GFIUserGroupMapCorbaMap extends GFIEntityMessageMap
 
 		try
 		{
-			GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-			return retEntity;
+			return getEntityFromCorbaMsg(cS);
 		}
 		catch (GFIMajMinVerException ex)
 		{

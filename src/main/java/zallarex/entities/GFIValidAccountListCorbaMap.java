@@ -204,8 +204,7 @@ public static void populateMessageBodyFromEntity(GFIBaseEntity entity, GFIValidA
       GFIValidAccountListStruct cS = msg.value[0].gfiValidAccountList();
       try
       {
-         GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-         return retEntity;
+         return getEntityFromCorbaMsg(cS);
       }
       catch (GFIMajMinVerException ex)
       {

@@ -72,8 +72,6 @@ public class GFIWareHouseSubGemfireMap {
                 sub
                         .getDeleted());
 
-        GFIGemfireMessage gfmsg = new GFIGemfireMessage(msg);
-
-        return gfmsg;
+        return new GFIGemfireMessage(msg);
     }
 }

@@ -169,8 +169,7 @@ public class GFIWarehouseCorbaMap
         GFIWarehouseStruct corbaMsg = msg.value[0].gfiWarehouse();
         try
         {
-            GFIBaseEntity retEntity =  getEntityFromCorbaMsg(corbaMsg);
-            return retEntity;
+            return getEntityFromCorbaMsg(corbaMsg);
         }
         catch(GFIMajMinVerException ex)
         {

@@ -156,8 +156,7 @@ public class GFIXMLMessage extends GFIBaseMessage {
             }
             // Parses the string again on each call and returns a parser at the start of the
             // document, not at the root element.
-            XmlPullParser xpp = EntityParser.getInstance().parse(this.xmlStr);
-            return xpp;
+            return EntityParser.getInstance().parse(this.xmlStr);
         }
         catch(XmlPullParserException exc) {
             throw new GFIInvalidXmlException("Invalid XML msg passed:\n" + exc.toString());

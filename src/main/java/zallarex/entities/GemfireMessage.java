@@ -47,8 +47,7 @@ public class GemfireMessage implements DataSerializable{
     }
     
     public Map getHeaders(){
-        Map res =new HashMap(headers); 
-        return res;
+        return new HashMap(headers); 
     }
     
     public void set(String name, Object val){
