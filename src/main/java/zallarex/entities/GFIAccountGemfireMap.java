@@ -54,8 +54,7 @@ public class GFIAccountGemfireMap extends GFIEntityGemfireMessageMap {
 		    	Object key = AltActList_ite.next();
 				// Each stored value must be a GemfireMessage. It is wrapped so the sub-map can
 				// read it the same way this class reads the outer message.
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)AltActList.get(key));
-				_AltActList.put(key, subGemfireMap.getEntity(value));
+				_AltActList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)AltActList.get(key))));
 		    }
 			ent.setAltActList(_AltActList);
 		}
@@ -91,8 +90,7 @@ public class GFIAccountGemfireMap extends GFIEntityGemfireMessageMap {
 		    // unchanged into _ActDscrptnList.
 		    for (Iterator ActDscrptnList_ite = ActDscrptnList.keySet().iterator(); ActDscrptnList_ite.hasNext();) {						 
 		    	Object key = ActDscrptnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)ActDscrptnList.get(key));
-				_ActDscrptnList.put(key, subGemfireMap.getEntity(value));
+				_ActDscrptnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)ActDscrptnList.get(key))));
 		    }
 			ent.setActDscrptnList(_ActDscrptnList);
 		}

@@ -50,10 +50,8 @@ public class GFIAllocationContainerGemfireMap extends GFIEntityGemfireMessageMap
             for (java.util.Iterator AllocationList_ite = AllocationList.iterator(); 
                     AllocationList_ite.hasNext();) {
                 GemfireMessage m = (GemfireMessage)AllocationList_ite.next();
-                GFIGemfireMessage item = new GFIGemfireMessage(m);
-
                 // The order of the allocations is preserved.
-                _AllocationList.add(gemfireMap.getEntity(item));
+                _AllocationList.add(gemfireMap.getEntity(new GFIGemfireMessage(m)));
             }
             entity.setAllocationList(_AllocationList);
         }

@@ -41,8 +41,7 @@ public class GFIAresStrategyProfileGemfireMap extends GFIEntityGemfireMessageMap
 			while (UserGroupList_ite.hasNext()) {
 				// Each raw element has to be a GemfireMessage; it is wrapped so the item map can
 				// read it.
-				GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage) UserGroupList_ite.next());
-				_UserGroupList.add(gemfireMap.getEntity(item));
+				_UserGroupList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) UserGroupList_ite.next())));
 			}
 			entity.setUserGroupList(_UserGroupList);
 		}
@@ -53,8 +52,7 @@ public class GFIAresStrategyProfileGemfireMap extends GFIEntityGemfireMessageMap
 			GFIStrategyProfileGemfireMap gemfireMap = new GFIStrategyProfileGemfireMap();
 			Iterator StrategyProfileList_ite = StrategyProfileList.iterator();
 			while (StrategyProfileList_ite.hasNext()) {
-				GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage) StrategyProfileList_ite.next());
-				_StrategyProfileList.add(gemfireMap.getEntity(item));
+				_StrategyProfileList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) StrategyProfileList_ite.next())));
 			}
 			entity.setStrategyProfileList(_StrategyProfileList);
 		}

@@ -33,8 +33,7 @@ public class GFIBasketContainerGemfireMap extends GFIEntityGemfireMessageMap {
             while (BasketList_ite.hasNext()) {
                 // Each element must be a GemfireMessage; it is wrapped so the basket map can read
                 // it.
-                GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage) BasketList_ite.next());
-                _BasketList.add(gemfireMap.getEntity(item));
+                _BasketList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) BasketList_ite.next())));
             }
             entity.setBasketList(_BasketList);
         }
@@ -45,8 +44,7 @@ public class GFIBasketContainerGemfireMap extends GFIEntityGemfireMessageMap {
             GFIOrderGemfireMap gemfireMap = new GFIOrderGemfireMap();
             Iterator OrderList_ite = OrderList.iterator();
             while (OrderList_ite.hasNext()) {
-                GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage) OrderList_ite.next());
-                _OrderList.add(gemfireMap.getEntity(item));
+                _OrderList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) OrderList_ite.next())));
             }
             entity.setOrderList(_OrderList);
         }

@@ -53,8 +53,7 @@ public class GFIBeaconEventGemfireMap extends GFIEntityGemfireMessageMap {
 			Iterator RFQList_ite = RFQList.iterator();
 			while(RFQList_ite.hasNext())
 			{
-				GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage)RFQList_ite.next());
-				_RFQList.add(gemfireMap.getEntity(item));
+				_RFQList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)RFQList_ite.next())));
 			}
 			entity.setRFQList(_RFQList);
 		}
@@ -66,8 +65,7 @@ public class GFIBeaconEventGemfireMap extends GFIEntityGemfireMessageMap {
 			Iterator RFQContainerList_ite = RFQContainerList.iterator();
 			while(RFQContainerList_ite.hasNext())
 			{
-				GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage)RFQContainerList_ite.next());
-				_RFQContainerList.add(gemfireMap.getEntity(item));
+				_RFQContainerList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)RFQContainerList_ite.next())));
 			}
 			entity.setRFQContainerList(_RFQContainerList);
 		}

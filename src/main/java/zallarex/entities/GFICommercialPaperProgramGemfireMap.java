@@ -85,8 +85,7 @@ public class GFICommercialPaperProgramGemfireMap extends GFIEntityGemfireMessage
             	Object key = CPPgmCrcyList_ite.next();
             	// Each map value must be a GemfireMessage or the cast fails; keys are carried over
             	// unchanged.
-            	GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)subHash.get(key));
-            	_CPPgmCrcyList.put(key, subGemfireMap.getEntity(value));
+            	_CPPgmCrcyList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)subHash.get(key))));
             }
             entity.setCPPgmCrcyList(_CPPgmCrcyList);
           }
@@ -99,8 +98,7 @@ public class GFICommercialPaperProgramGemfireMap extends GFIEntityGemfireMessage
             for (Iterator CPPgmRateList_ite = subHash.keySet().iterator(); CPPgmRateList_ite.hasNext(); )
             {
             	Object key = CPPgmRateList_ite.next();
-            	GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)subHash.get(key));
-            	_CPPgmRateList.put(key, subGemfireMap.getEntity(value));
+            	_CPPgmRateList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)subHash.get(key))));
             }
             entity.setCPPgmRateList(_CPPgmRateList);
           }
@@ -113,8 +111,7 @@ public class GFICommercialPaperProgramGemfireMap extends GFIEntityGemfireMessage
             for (Iterator AltCPPgmList_ite = subHash.keySet().iterator(); AltCPPgmList_ite.hasNext(); )
             {
             	Object key = AltCPPgmList_ite.next();
-            	GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)subHash.get(key));
-            	_AltCPPgmList.put(key, subGemfireMap.getEntity(value));
+            	_AltCPPgmList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)subHash.get(key))));
             }
             entity.setAltCPPgmList(_AltCPPgmList);
           }

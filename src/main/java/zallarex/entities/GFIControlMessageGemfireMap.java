@@ -51,8 +51,7 @@ public class GFIControlMessageGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator ite = hashmap.keySet().iterator();
             while (ite.hasNext()) {
                 Object key = ite.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage) hashmap.get(key));
-                slist.put(key, map.getEntity(subMessage));
+                slist.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage) hashmap.get(key))));
             }
             msgEntity.setCtrlMsgListList(slist);
         }

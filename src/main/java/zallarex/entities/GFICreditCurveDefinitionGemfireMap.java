@@ -57,8 +57,7 @@ public class GFICreditCurveDefinitionGemfireMap extends GFIEntityGemfireMessageM
         Iterator CrCrvKeyList_ite = CrCrvKeyList.keySet().iterator();
         while (CrCrvKeyList_ite.hasNext()) {
           Object key = CrCrvKeyList_ite.next();
-          GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) CrCrvKeyList.get(key));
-          _CrCrvKeyList.put(key, subGemfireMap.getEntity(value));
+          _CrCrvKeyList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) CrCrvKeyList.get(key))));
         }
         // When the key list is absent, the entity's existing key list is left unchanged rather
         // than cleared.

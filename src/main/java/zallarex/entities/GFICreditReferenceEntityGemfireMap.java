@@ -84,8 +84,7 @@ public class GFICreditReferenceEntityGemfireMap extends GFIEntityGemfireMessageM
 			// kept as the sub-entity's key.
 			for (Iterator CrRefEntRtngList_ite = CrRefEntRtngList.keySet().iterator(); CrRefEntRtngList_ite.hasNext();) {
 				Object key = CrRefEntRtngList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)CrRefEntRtngList.get(key));
-				_CrRefEntRtngList.put(key, subGemfireMap.getEntity(value));
+				_CrRefEntRtngList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)CrRefEntRtngList.get(key))));
 			}
 			object.setCrRefEntRtngList(_CrRefEntRtngList);
 		}
@@ -97,8 +96,7 @@ public class GFICreditReferenceEntityGemfireMap extends GFIEntityGemfireMessageM
 			GFICrRefEntIndSubGemfireMap subGemfireMap = new GFICrRefEntIndSubGemfireMap();
 			for (Iterator CrRefEntIndList_ite = CrRefEntIndList.keySet().iterator(); CrRefEntIndList_ite.hasNext();) {
 				Object key = CrRefEntIndList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)CrRefEntIndList.get(key));
-				_CrRefEntIndList.put(key, subGemfireMap.getEntity(value));
+				_CrRefEntIndList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)CrRefEntIndList.get(key))));
 			}
 			object.setCrRefEntIndList(_CrRefEntIndList);
 		}

@@ -126,10 +126,9 @@ public class GFICustomerGemfireMap extends GFIEntityGemfireMessageMap
 				Object key = AltCustList_ite.next();
 				// Each nested message is wrapped before conversion because the sub-map works on
 				// GFIGemfireMessage, not on a raw GemfireMessage.
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) AltCustList.get(key));
 				// The original map key is kept as the sub-entity's key, so a lookup by key finds
 				// the same item on both sides.
-				_AltCustList.put(key, subGemfireMap.getEntity(value));
+				_AltCustList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AltCustList.get(key))));
 			}
 			entity.setAltCustList(_AltCustList);
 		}
@@ -145,8 +144,7 @@ public class GFICustomerGemfireMap extends GFIEntityGemfireMessageMap
 			while(SICList_ite.hasNext())
 			{
 				Object key = SICList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) SICList.get(key));
-				_SICList.put(key, subGemfireMap.getEntity(value));
+				_SICList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) SICList.get(key))));
 			}
 			entity.setSICList(_SICList);
 		}
@@ -162,8 +160,7 @@ public class GFICustomerGemfireMap extends GFIEntityGemfireMessageMap
 			while(NAICSList_ite.hasNext())
 			{
 				Object key = NAICSList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) NAICSList.get(key));
-				_NAICSList.put(key, subGemfireMap.getEntity(value));
+				_NAICSList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) NAICSList.get(key))));
 			}
 			entity.setNAICSList(_NAICSList);
 		}

@@ -60,9 +60,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 				// Every value in the map must be a GemfireMessage, otherwise the cast throws
 				// ClassCastException. The sub map turns each wrapped message into a sub-entity
 				// stored under the same key.
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) DealAltList.get(key));
-
-				_DealAltList.put(key, subGemfireMap.getEntity(value));
+				_DealAltList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) DealAltList.get(key))));
 			}
 
 			specific_entity.setDealAltList(_DealAltList);
@@ -111,9 +109,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				key = DealMuniList_ite.next();
 				
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) DealMuniList.get(key));
-
-				_DealMuniList.put(key, subGemfireMap.getEntity(value));
+				_DealMuniList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) DealMuniList.get(key))));
 			}
 
 			specific_entity.setDealMuniList(_DealMuniList);
@@ -134,9 +130,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				key = DealBondList_ite.next();
 				
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) DealBondList.get(key));
-
-				_DealBondList.put(key, subGemfireMap.getEntity(value));
+				_DealBondList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) DealBondList.get(key))));
 			}
 
 			specific_entity.setDealBondList(_DealBondList);
@@ -157,9 +151,7 @@ public class GFIDealGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				key = NameValPrList_ite.next();
 
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) NameValPrList.get(key));
-
-				_NameValPrList.put(key, subGemfireMap.getEntity(value));
+				_NameValPrList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) NameValPrList.get(key))));
 			}
 
 			specific_entity.setNameValPrList(_NameValPrList);

@@ -75,8 +75,7 @@ public class GFIDealMaintenanceGemfireMap extends GFIEntityGemfireMessageMap
 			for( Iterator NameValPrList_ite = NameValPrList.keySet().iterator(); NameValPrList_ite.hasNext(); )
 			{
 			    Object key = NameValPrList_ite.next();
-			    GFIGemfireMessage value = new GFIGemfireMessage( (GemfireMessage) NameValPrList.get(key) );
-				_NameValPrList.put( key , subGemfireMap.getEntity( value ) );
+				_NameValPrList.put( key , subGemfireMap.getEntity( new GFIGemfireMessage( (GemfireMessage) NameValPrList.get(key) ) ) );
 			}
 			
 			entity.setNameValPrList( _NameValPrList );			

@@ -56,8 +56,7 @@ public class GFIDealSeriesGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator DealAltList_ite = DealAltList.keySet().iterator();
             while (DealAltList_ite.hasNext()) {
                 Object key = DealAltList_ite.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)DealAltList.get(key));
-                _DealAltList.put(key,subGemfireMap.getEntity(value));
+                _DealAltList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)DealAltList.get(key))));
             }
             e.setDealAltList(_DealAltList);
         }
@@ -102,8 +101,7 @@ public class GFIDealSeriesGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator DealRateList_ite = DealRateList.keySet().iterator();
             while (DealRateList_ite.hasNext()) {
                 Object key = DealRateList_ite.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)DealRateList.get(key));
-                _DealRateList.put(key,subGemfireMap.getEntity(value));
+                _DealRateList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)DealRateList.get(key))));
             }
             e.setDealRateList(_DealRateList);
         }

@@ -49,8 +49,7 @@ public class GFIExecReqTransactionGemfireMap
             for (Iterator ExecutionRequestList_ite = ExecutionRequestList.iterator(); ExecutionRequestList_ite.hasNext(); )
             {
                 // Each list element must be a GemfireMessage, otherwise the cast throws.
-                GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage)ExecutionRequestList_ite.next());
-                _ExecutionRequestList.add(gemfireMap.getEntity(item));
+                _ExecutionRequestList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)ExecutionRequestList_ite.next())));
             }
             entity.setExecutionRequestList(_ExecutionRequestList);
         }

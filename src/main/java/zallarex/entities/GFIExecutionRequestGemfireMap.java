@@ -65,10 +65,9 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 				// The cast assumes every value in the map is a GemfireMessage. Any other value
 				// type throws ClassCastException partway through, and the sub-list being built is
 				// then never set on the entity.
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)EmpRoleList.get(key));
 				// The original map key is reused, so the keys in the entity list match the keys in
 				// the message.
-				_EmpRoleList.put(key,subGemfireMap.getEntity(value));
+				_EmpRoleList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)EmpRoleList.get(key))));
 			}
 			gfiExecReqTrn.setEmpRoleList(_EmpRoleList);
 		}
@@ -80,8 +79,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator ActRoleList_ite = ActRoleList.keySet().iterator();
 			while(ActRoleList_ite.hasNext()){
 				Object key = ActRoleList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)ActRoleList.get(key));
-				_ActRoleList.put(key,subGemfireMap.getEntity(value));
+				_ActRoleList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)ActRoleList.get(key))));
 			}
 			gfiExecReqTrn.setActRoleList(_ActRoleList);
 		}
@@ -93,8 +91,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator FIList_ite = FIList.keySet().iterator();
 			while(FIList_ite.hasNext()){
 				Object key = FIList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)FIList.get(key));
-				_FIList.put(key,subGemfireMap.getEntity(value));
+				_FIList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)FIList.get(key))));
 			}
 			gfiExecReqTrn.setFIList(_FIList);
 		}
@@ -106,8 +103,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator AmtList_ite = AmtList.keySet().iterator();
 			while(AmtList_ite.hasNext()){
 				Object key = AmtList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)AmtList.get(key));
-				_AmtList.put(key,subGemfireMap.getEntity(value));
+				_AmtList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)AmtList.get(key))));
 			}
 			gfiExecReqTrn.setAmtList(_AmtList);
 		}
@@ -119,8 +115,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator EVPairList_ite = EVPairList.keySet().iterator();
 			while(EVPairList_ite.hasNext()){
 				Object key = EVPairList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)EVPairList.get(key));
-				_EVPairList.put(key,subGemfireMap.getEntity(value));
+				_EVPairList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)EVPairList.get(key))));
 			}
 			gfiExecReqTrn.setEVPairList(_EVPairList);
 		}
@@ -132,8 +127,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator EVTripletList_ite = EVTripletList.keySet().iterator();
 			while(EVTripletList_ite.hasNext()){
 				Object key = EVTripletList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)EVTripletList.get(key));
-				_EVTripletList.put(key,subGemfireMap.getEntity(value));
+				_EVTripletList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)EVTripletList.get(key))));
 			}
 			gfiExecReqTrn.setEVTripletList(_EVTripletList);
 		}
@@ -145,8 +139,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator QtyAssnList_ite = QtyAssnList.keySet().iterator();
 			while(QtyAssnList_ite.hasNext()){
 				Object key = QtyAssnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)QtyAssnList.get(key));
-				_QtyAssnList.put(key,subGemfireMap.getEntity(value));
+				_QtyAssnList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)QtyAssnList.get(key))));
 			}
 			gfiExecReqTrn.setQtyAssnList(_QtyAssnList);
 		}
@@ -158,8 +151,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator PriceAssnList_ite = PriceAssnList.keySet().iterator();
 			while(PriceAssnList_ite.hasNext()){
 				Object key = PriceAssnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)PriceAssnList.get(key));
-				_PriceAssnList.put(key,subGemfireMap.getEntity(value));
+				_PriceAssnList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)PriceAssnList.get(key))));
 			}
 			gfiExecReqTrn.setPriceAssnList(_PriceAssnList);
 		}
@@ -201,8 +193,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator ExtRefList_ite = ExtRefList.keySet().iterator();
 			while(ExtRefList_ite.hasNext()){
 				Object key = ExtRefList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)ExtRefList.get(key));
-				_ExtRefList.put(key,subGemfireMap.getEntity(value));
+				_ExtRefList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)ExtRefList.get(key))));
 			}
 			gfiExecReqTrn.setExtRefList(_ExtRefList);
 		}
@@ -217,8 +208,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator BrgnCndList_ite = BrgnCndList.keySet().iterator();
 			while(BrgnCndList_ite.hasNext()){
 				Object key = BrgnCndList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)BrgnCndList.get(key));
-				_BrgnCndList.put(key,subGemfireMap.getEntity(value));
+				_BrgnCndList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)BrgnCndList.get(key))));
 			}
 			gfiExecReqTrn.setBrgnCndList(_BrgnCndList);
 		}
@@ -231,8 +221,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator LnkExeList_ite = LnkExeList.keySet().iterator();
 			while(LnkExeList_ite.hasNext()){
 				Object key = LnkExeList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)LnkExeList.get(key));
-				_LnkExeList.put(key,subGemfireMap.getEntity(value));
+				_LnkExeList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)LnkExeList.get(key))));
 			}
 			gfiExecReqTrn.setLnkExeList(_LnkExeList);
 		}
@@ -245,8 +234,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator FXDealList_ite = FXDealList.keySet().iterator();
 			while(FXDealList_ite.hasNext()){
 				Object key = FXDealList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)FXDealList.get(key));
-				_FXDealList.put(key,subGemfireMap.getEntity(value));
+				_FXDealList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)FXDealList.get(key))));
 			}
 			gfiExecReqTrn.setFXDealList(_FXDealList);
 		}
@@ -259,8 +247,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator EntUsrList_ite = EntUsrList.keySet().iterator();
 			while(EntUsrList_ite.hasNext()){
 				Object key = EntUsrList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)EntUsrList.get(key));
-				_EntUsrList.put(key,subGemfireMap.getEntity(value));
+				_EntUsrList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)EntUsrList.get(key))));
 			}
 			gfiExecReqTrn.setEntUsrList(_EntUsrList);
 		}
@@ -272,8 +259,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator AltExeIList_ite = AltExeIList.keySet().iterator();
 			while(AltExeIList_ite.hasNext()){
 				Object key = AltExeIList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)AltExeIList.get(key));
-				_AltExeIList.put(key,subGemfireMap.getEntity(value));
+				_AltExeIList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)AltExeIList.get(key))));
 			}
 			gfiExecReqTrn.setAltExeIList(_AltExeIList);
 		}
@@ -285,8 +271,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator FXNDFList_ite = FXNDFList.keySet().iterator();
 			while(FXNDFList_ite.hasNext()){
 				Object key = FXNDFList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)FXNDFList.get(key));
-				_FXNDFList.put(key,subGemfireMap.getEntity(value));
+				_FXNDFList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)FXNDFList.get(key))));
 			}
 			gfiExecReqTrn.setFXNDFList(_FXNDFList);
 		}
@@ -298,8 +283,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator FXOptnList_ite = FXOptnList.keySet().iterator();
 			while(FXOptnList_ite.hasNext()){
 				Object key = FXOptnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)FXOptnList.get(key));
-				_FXOptnList.put(key,subGemfireMap.getEntity(value));
+				_FXOptnList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)FXOptnList.get(key))));
 			}
 			gfiExecReqTrn.setFXOptnList(_FXOptnList);
 		}
@@ -311,8 +295,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator FXEVList_ite = FXEVList.keySet().iterator();
 			while(FXEVList_ite.hasNext()){
 				Object key = FXEVList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)FXEVList.get(key));
-				_FXEVList.put(key,subGemfireMap.getEntity(value));
+				_FXEVList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)FXEVList.get(key))));
 			}
 			gfiExecReqTrn.setFXEVList(_FXEVList);
 		}
@@ -324,8 +307,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator FXOrigTrdrList_ite = FXOrigTrdrList.keySet().iterator();
 			while(FXOrigTrdrList_ite.hasNext()){
 				Object key = FXOrigTrdrList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)FXOrigTrdrList.get(key));
-				_FXOrigTrdrList.put(key,subGemfireMap.getEntity(value));
+				_FXOrigTrdrList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)FXOrigTrdrList.get(key))));
 			}
 			gfiExecReqTrn.setFXOrigTrdrList(_FXOrigTrdrList);
 		}
@@ -346,8 +328,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator ExeCntrlList_ite = ExeCntrlList.keySet().iterator();
 			while(ExeCntrlList_ite.hasNext()){
 				Object key = ExeCntrlList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)ExeCntrlList.get(key));
-				_ExeCntrlList.put(key,subGemfireMap.getEntity(value));
+				_ExeCntrlList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)ExeCntrlList.get(key))));
 			}
 			gfiExecReqTrn.setExeCntrlList(_ExeCntrlList);
 		}
@@ -360,8 +341,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator TrdSrvCoreList_ite = TrdSrvCoreList.keySet().iterator();
 			while(TrdSrvCoreList_ite.hasNext()){
 				Object key = TrdSrvCoreList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)TrdSrvCoreList.get(key));
-				_TrdSrvCoreList.put(key,subGemfireMap.getEntity(value));
+				_TrdSrvCoreList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)TrdSrvCoreList.get(key))));
 			}
 			gfiExecReqTrn.setTrdSrvCoreList(_TrdSrvCoreList);
 		}
@@ -431,8 +411,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator LoanFeeList_ite = LoanFeeList.keySet().iterator();
 			while(LoanFeeList_ite.hasNext()){
 				Object key = LoanFeeList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)LoanFeeList.get(key));
-				_LoanFeeList.put(key,subGemfireMap.getEntity(value));
+				_LoanFeeList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)LoanFeeList.get(key))));
 			}
 			gfiExecReqTrn.setLoanFeeList(_LoanFeeList);
 		}
@@ -444,8 +423,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator LoanEVList_ite = LoanEVList.keySet().iterator();
 			while(LoanEVList_ite.hasNext()){
 				Object key = LoanEVList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)LoanEVList.get(key));
-				_LoanEVList.put(key,subGemfireMap.getEntity(value));
+				_LoanEVList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)LoanEVList.get(key))));
 			}
 			gfiExecReqTrn.setLoanEVList(_LoanEVList);
 		}
@@ -582,8 +560,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator MtgExeList_ite = MtgExeList.keySet().iterator();
 			while(MtgExeList_ite.hasNext()){
 				Object key = MtgExeList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)MtgExeList.get(key));
-				_MtgExeList.put(key,subGemfireMap.getEntity(value));
+				_MtgExeList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)MtgExeList.get(key))));
 			}
 			gfiExecReqTrn.setMtgExeList(_MtgExeList);
 		}
@@ -595,8 +572,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator MtgTBAList_ite = MtgTBAList.keySet().iterator();
 			while(MtgTBAList_ite.hasNext()){
 				Object key = MtgTBAList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)MtgTBAList.get(key));
-				_MtgTBAList.put(key,subGemfireMap.getEntity(value));
+				_MtgTBAList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)MtgTBAList.get(key))));
 			}
 			gfiExecReqTrn.setMtgTBAList(_MtgTBAList);
 		}
@@ -608,8 +584,7 @@ public class GFIExecutionRequestGemfireMap  extends GFIEntityGemfireMessageMap{
 			Iterator MtgPoolSpecList_ite = MtgPoolSpecList.keySet().iterator();
 			while(MtgPoolSpecList_ite.hasNext()){
 				Object key = MtgPoolSpecList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)MtgPoolSpecList.get(key));
-				_MtgPoolSpecList.put(key,subGemfireMap.getEntity(value));
+				_MtgPoolSpecList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)MtgPoolSpecList.get(key))));
 			}
 			gfiExecReqTrn.setMtgPoolSpecList(_MtgPoolSpecList);
 		}

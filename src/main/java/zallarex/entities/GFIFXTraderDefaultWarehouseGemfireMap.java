@@ -33,8 +33,7 @@ public class GFIFXTraderDefaultWarehouseGemfireMap extends GFIEntityGemfireMessa
             {
             Object key = FXTrdrDefWhseCoreList_ite.next();
             // Each map value is a nested message converted to a sub entity under the same key.
-            GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) FXTrdrDefWhseCoreList.get(key)); 
-            _FXTrdrDefWhseCoreList.put(key, subGemfireMap.getEntity(value));
+            _FXTrdrDefWhseCoreList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) FXTrdrDefWhseCoreList.get(key))));
             }
             entity.setFXTrdrDefWhseCoreList(_FXTrdrDefWhseCoreList);
          }

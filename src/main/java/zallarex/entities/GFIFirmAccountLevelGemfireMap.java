@@ -63,10 +63,9 @@ public class GFIFirmAccountLevelGemfireMap
 
             while (frmActLvlMapIte.hasNext()) {
                 Object key = frmActLvlMapIte.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) frmActLvlMap.get(key));
                 // Each entry is rebuilt through the sub-entity map and kept under its original
                 // key.
-                frmActLvlList.put(key, subGemfireMap.getEntity(value));
+                frmActLvlList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) frmActLvlMap.get(key))));
             }
             // Stores a clone of the rebuilt list; an absent map keeps the entity's existing list.
             entity.setFrmActLvlList(frmActLvlList);

@@ -41,8 +41,7 @@ public class GFIGPPreferenceGemfireMap extends GFIEntityGemfireMessageMap {
 			Iterator GPPrefList_ite = GPPrefList.keySet().iterator();
 			while (GPPrefList_ite.hasNext()) {
 				Object key = GPPrefList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)GPPrefList.get(key));
-				_GPPrefList.put(key, subGemfireMap.getEntity(value));
+				_GPPrefList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)GPPrefList.get(key))));
 			}
 			entity.setGPPrefList(_GPPrefList);
 		}

@@ -49,8 +49,7 @@ public class GFILoanAmortPayGemfireMap extends GFIEntityGemfireMessageMap {
 		     		Object key = LnAmortSchdList_ite.next();
 		     		// A value that is not a GemfireMessage throws ClassCastException and stops the
 		     		// whole conversion.
-		     		GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)LnAmortSchdList.get(key));
-		     		_LnAmortSchdList.put(key, subGemfireMap.getEntity(value));
+		     		_LnAmortSchdList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)LnAmortSchdList.get(key))));
 		     	}
 		     	entity.setLnAmortSchdList(_LnAmortSchdList);
 		     }
@@ -60,8 +59,7 @@ public class GFILoanAmortPayGemfireMap extends GFIEntityGemfireMessageMap {
 		     	GFILnPayHistSubGemfireMap subGemfireMap = new GFILnPayHistSubGemfireMap();
 		     	for (Iterator LnPayHistList_ite = LnPayHistList.keySet().iterator(); LnPayHistList_ite.hasNext();){
 		     		Object key = LnPayHistList_ite.next();
-		     		GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)LnPayHistList.get(key));
-		     		_LnPayHistList.put(key, subGemfireMap.getEntity(value));
+		     		_LnPayHistList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)LnPayHistList.get(key))));
 		     	}
 		     	entity.setLnPayHistList(_LnPayHistList);
 		     }

@@ -43,8 +43,7 @@ public class GFILoanDealGemfireMap extends GFIEntityGemfireMessageMap {
 		     	GFIAltLoanDealSubGemfireMap subGemfireMap = new GFIAltLoanDealSubGemfireMap();
 		     	for (Iterator AltLoanDealList_ite = AltLoanDealList.keySet().iterator(); AltLoanDealList_ite.hasNext();){
 		     		Object key = AltLoanDealList_ite.next();
-		     		GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)AltLoanDealList.get(key));
-		     		_AltLoanDealList.put(key, subGemfireMap.getEntity(value));
+		     		_AltLoanDealList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)AltLoanDealList.get(key))));
 		     	}
 		     	entity.setAltLoanDealList(_AltLoanDealList);
 		     }
@@ -67,8 +66,7 @@ public class GFILoanDealGemfireMap extends GFIEntityGemfireMessageMap {
 		     	GFILnPrdRateSubGemfireMap subGemfireMap = new GFILnPrdRateSubGemfireMap();
 		     	for (Iterator LnPrdRateList_ite = LnPrdRateList.keySet().iterator(); LnPrdRateList_ite.hasNext();){
 		     		Object key = LnPrdRateList_ite.next();
-		     		GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)LnPrdRateList.get(key));
-		     		_LnPrdRateList.put(key, subGemfireMap.getEntity(value));
+		     		_LnPrdRateList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)LnPrdRateList.get(key))));
 		     	}
 		     	entity.setLnPrdRateList(_LnPrdRateList);
 		     }

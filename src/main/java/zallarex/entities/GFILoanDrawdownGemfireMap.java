@@ -40,8 +40,7 @@ public class GFILoanDrawdownGemfireMap extends GFIEntityGemfireMessageMap {
 				Object key=LnDrwCurrList_ite.next();
 				// Each nested message is wrapped before decoding, because the sub-map reads
 				// through the wrapper type rather than the raw message.
-				GFIGemfireMessage value=new GFIGemfireMessage((GemfireMessage)LnDrwCurrList.get(key));
-				_LnDrwCurrList.put(key,subGemfireMap.getEntity(value));
+				_LnDrwCurrList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)LnDrwCurrList.get(key))));
 			}
 			entity.setLnDrwCurrList(_LnDrwCurrList);
 		}
@@ -53,8 +52,7 @@ public class GFILoanDrawdownGemfireMap extends GFIEntityGemfireMessageMap {
 			Iterator LnDrwHistList_ite=LnDrwHistList.keySet().iterator();
 			while(LnDrwHistList_ite.hasNext()) {
 				Object key=LnDrwHistList_ite.next();
-				GFIGemfireMessage value=new GFIGemfireMessage((GemfireMessage)LnDrwHistList.get(key));
-				_LnDrwHistList.put(key,subGemfireMap.getEntity(value));
+				_LnDrwHistList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)LnDrwHistList.get(key))));
 			}
 			entity.setLnDrwHistList(_LnDrwHistList);
 		}

@@ -51,8 +51,7 @@ class GFILoanFacilityGemfireMap extends GFIEntityGemfireMessageMap
         {
             java.lang.Object key = AltLoanFcltyIList_ite.next();
             // Each nested message is wrapped so the sub map can read it through GFIBaseMessage.
-            GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) AltLoanFcltyIList.get(key));
-            _AltLoanFcltyIList.put(key, subGemfireMap.getEntity(value));
+            _AltLoanFcltyIList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AltLoanFcltyIList.get(key))));
         }
         entity.setAltLoanFcltyIList(_AltLoanFcltyIList);
     }
@@ -122,8 +121,7 @@ class GFILoanFacilityGemfireMap extends GFIEntityGemfireMessageMap
         while (LnPrdRateList_ite.hasNext())
         {
             java.lang.Object key = LnPrdRateList_ite.next();
-            GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) LnPrdRateList.get(key));
-            _LnPrdRateList.put(key, subGemfireMap.getEntity(value));
+            _LnPrdRateList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) LnPrdRateList.get(key))));
         }
         entity.setLnPrdRateList(_LnPrdRateList);
     }

@@ -58,8 +58,7 @@ public class GFIMaintenanceGemfireMap extends GFIEntityGemfireMessageMap {
 				Object key = EmpRoleList_ite.next();
 				// Each value must be a raw GemfireMessage, the form populateMessage writes. It is
 				// wrapped so the sub-map can read it.
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) EmpRoleList.get(key));
-				_EmpRoleList.put(key, subGemfireMap.getEntity(value));
+				_EmpRoleList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) EmpRoleList.get(key))));
 			}
 			entity.setEmpRoleList(_EmpRoleList);
 		}
@@ -70,8 +69,7 @@ public class GFIMaintenanceGemfireMap extends GFIEntityGemfireMessageMap {
 			java.util.Iterator FIList_ite = FIList.keySet().iterator();
 			while(FIList_ite.hasNext()) {
 				Object key = FIList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) FIList.get(key));
-				_FIList.put(key, subGemfireMap.getEntity(value));
+				_FIList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) FIList.get(key))));
 			}
 			entity.setFIList(_FIList);
 		}
@@ -82,8 +80,7 @@ public class GFIMaintenanceGemfireMap extends GFIEntityGemfireMessageMap {
 			java.util.Iterator QtyAssnList_ite = QtyAssnList.keySet().iterator();
 			while(QtyAssnList_ite.hasNext()) {
 				Object key = QtyAssnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) QtyAssnList.get(key));
-				_QtyAssnList.put(key, subGemfireMap.getEntity(value));
+				_QtyAssnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) QtyAssnList.get(key))));
 			}
 			entity.setQtyAssnList(_QtyAssnList);
 		}
@@ -94,8 +91,7 @@ public class GFIMaintenanceGemfireMap extends GFIEntityGemfireMessageMap {
 			java.util.Iterator PriceAssnList_ite = PriceAssnList.keySet().iterator();
 			while(PriceAssnList_ite.hasNext()) {
 				Object key = PriceAssnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) PriceAssnList.get(key));
-				_PriceAssnList.put(key, subGemfireMap.getEntity(value));
+				_PriceAssnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) PriceAssnList.get(key))));
 			}
 			entity.setPriceAssnList(_PriceAssnList);
 		}
@@ -106,8 +102,7 @@ public class GFIMaintenanceGemfireMap extends GFIEntityGemfireMessageMap {
 			java.util.Iterator AmtList_ite = AmtList.keySet().iterator();
 			while(AmtList_ite.hasNext()) {
 				Object key = AmtList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) AmtList.get(key));
-				_AmtList.put(key, subGemfireMap.getEntity(value));
+				_AmtList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AmtList.get(key))));
 			}
 			entity.setAmtList(_AmtList);
 		}
@@ -118,8 +113,7 @@ public class GFIMaintenanceGemfireMap extends GFIEntityGemfireMessageMap {
 			java.util.Iterator StlmInstrnList_ite = StlmInstrnList.keySet().iterator();
 			while(StlmInstrnList_ite.hasNext()) {
 				Object key = StlmInstrnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) StlmInstrnList.get(key));
-				_StlmInstrnList.put(key, subGemfireMap.getEntity(value));
+				_StlmInstrnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) StlmInstrnList.get(key))));
 			}
 			entity.setStlmInstrnList(_StlmInstrnList);
 		}

@@ -58,8 +58,7 @@ public class GFIMaintenanceReqTransactionGemfireMap extends GFIEntityGemfireMess
             GFIMaintenanceGemfireMap gemfireMap = new GFIMaintenanceGemfireMap();
             Iterator<GemfireMessage> MaintenanceList_ite = MaintenanceList.iterator();
             while (MaintenanceList_ite.hasNext()) {
-                GFIGemfireMessage item = new GFIGemfireMessage(MaintenanceList_ite.next());
-                _MaintenanceList.add(gemfireMap.getEntity(item));
+                _MaintenanceList.add(gemfireMap.getEntity(new GFIGemfireMessage(MaintenanceList_ite.next())));
             }
             entity.setMaintenanceList(_MaintenanceList);
         }

@@ -80,9 +80,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                Object key = ActRoleList_ite.next();
                // Every value in the map must be a GemfireMessage. It is wrapped in a
                // GFIGemfireMessage because the sub map's getEntity works on that wrapper.
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) ActRoleListhash.get(key));
-               ActRoleList.put(key, ActRolemap.getEntity(value));
+               ActRoleList.put(key, ActRolemap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) ActRoleListhash.get(key))));
              }    
          // The list is fully built before it is handed to the entity, so an exception inside the
          // loop never installs a partial list.
@@ -155,9 +154,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator EmpRoleList_ite = EmpRoleListhash.keySet().iterator(); 
                EmpRoleList_ite.hasNext();){
                Object key = EmpRoleList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) EmpRoleListhash.get(key));
-               EmpRoleList.put(key, EmpRolemap.getEntity(value));
+               EmpRoleList.put(key, EmpRolemap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) EmpRoleListhash.get(key))));
              }    
          orderentity.setEmpRoleList(EmpRoleList);
          }
@@ -171,9 +169,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator AmtList_ite = AmtListhash.keySet().iterator(); 
                AmtList_ite.hasNext();){
                Object key = AmtList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) AmtListhash.get(key));
-               AmtList.put(key, Amtmap.getEntity(value));
+               AmtList.put(key, Amtmap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) AmtListhash.get(key))));
              }    
          orderentity.setAmtList(AmtList);
          }
@@ -186,9 +183,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator QtyAssnList_ite = QtyAssnListhash.keySet().iterator(); 
                QtyAssnList_ite.hasNext();){
                Object key = QtyAssnList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) QtyAssnListhash.get(key));
-               QtyAssnList.put(key, QtyAssnmap.getEntity(value));
+               QtyAssnList.put(key, QtyAssnmap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) QtyAssnListhash.get(key))));
              }    
          orderentity.setQtyAssnList(QtyAssnList);
          }
@@ -201,9 +197,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator PriceAssnList_ite = PriceAssnListhash.keySet().iterator(); 
                PriceAssnList_ite.hasNext();){
                Object key = PriceAssnList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) PriceAssnListhash.get(key));
-               PriceAssnList.put(key, PriceAssnmap.getEntity(value));
+               PriceAssnList.put(key, PriceAssnmap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) PriceAssnListhash.get(key))));
              }    
          orderentity.setPriceAssnList(PriceAssnList);
          }
@@ -230,9 +225,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator PieceList_ite = PieceListhash.keySet().iterator(); 
                PieceList_ite.hasNext();){
                Object key = PieceList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) PieceListhash.get(key));
-               PieceList.put(key, Piecemap.getEntity(value));
+               PieceList.put(key, Piecemap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) PieceListhash.get(key))));
              }    
          orderentity.setPieceList(PieceList);
          }
@@ -245,9 +239,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator FXDealList_ite = FXDealListhash.keySet().iterator(); 
                FXDealList_ite.hasNext();){
                Object key = FXDealList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) FXDealListhash.get(key));
-               FXDealList.put(key, FXDealmap.getEntity(value));
+               FXDealList.put(key, FXDealmap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) FXDealListhash.get(key))));
              }    
          orderentity.setFXDealList(FXDealList);
          }
@@ -260,9 +253,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator FXEVList_ite = FXEVListhash.keySet().iterator(); 
                FXEVList_ite.hasNext();){
                Object key = FXEVList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) FXEVListhash.get(key));
-               FXEVList.put(key, FXEVmap.getEntity(value));
+               FXEVList.put(key, FXEVmap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) FXEVListhash.get(key))));
              }    
          orderentity.setFXEVList(FXEVList);
          }
@@ -275,9 +267,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator ExtRefList_ite = ExtRefListhash.keySet().iterator(); 
                ExtRefList_ite.hasNext();){
                Object key = ExtRefList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) ExtRefListhash.get(key));
-               ExtRefList.put(key, ExtRefmap.getEntity(value));
+               ExtRefList.put(key, ExtRefmap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) ExtRefListhash.get(key))));
              }    
          orderentity.setExtRefList(ExtRefList);
          }
@@ -290,9 +281,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator FXNDFList_ite = FXNDFListhash.keySet().iterator(); 
                FXNDFList_ite.hasNext();){
                Object key = FXNDFList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) FXNDFListhash.get(key));
-               FXNDFList.put(key, FXNDFmap.getEntity(value));
+               FXNDFList.put(key, FXNDFmap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) FXNDFListhash.get(key))));
              }    
          orderentity.setFXNDFList(FXNDFList);
          }
@@ -305,9 +295,8 @@ public class GFIOrderGemfireMap extends GFIEntityGemfireMessageMap {
                  for(Iterator FXOrigTrdrList_ite = FXOrigTrdrListhash.keySet().iterator(); 
                FXOrigTrdrList_ite.hasNext();){
                Object key = FXOrigTrdrList_ite.next();
-               GFIGemfireMessage value = new GFIGemfireMessage(
-                         (GemfireMessage) FXOrigTrdrListhash.get(key));
-               FXOrigTrdrList.put(key, FXOrigTrdrmap.getEntity(value));
+               FXOrigTrdrList.put(key, FXOrigTrdrmap.getEntity(new GFIGemfireMessage(
+                         (GemfireMessage) FXOrigTrdrListhash.get(key))));
              }    
          orderentity.setFXOrigTrdrList(FXOrigTrdrList);
          }

@@ -57,10 +57,9 @@ public class GFIPermissionProfileGemfireMap extends GFIEntityGemfireMessageMap {
 			GemfireMessage _onlineids = null;
 			for (Iterator OnlineIdsList_ite = OnlineIdsList.iterator(); OnlineIdsList_ite.hasNext();) {
 				_onlineids = (GemfireMessage) OnlineIdsList_ite.next();
-				GFIGemfireMessage item = new GFIGemfireMessage(_onlineids);
 				// Elements are added in iteration order, so the entity list keeps the message's
 				// order.
-				_OnlineIdsList.add(_OnlineIdsGemfireMap.getEntity(item));
+				_OnlineIdsList.add(_OnlineIdsGemfireMap.getEntity(new GFIGemfireMessage(_onlineids)));
 			}
 			permissionProfileEntity.setOnlineIdsList(_OnlineIdsList);
 		}
@@ -72,8 +71,7 @@ public class GFIPermissionProfileGemfireMap extends GFIEntityGemfireMessageMap {
 			GemfireMessage _onlineProfiles = null;
 			for (Iterator OnlineProfilesList_ite = OnlineProfilesList.iterator(); OnlineProfilesList_ite.hasNext();) {
 				_onlineProfiles = (GemfireMessage) OnlineProfilesList_ite.next();
-				GFIGemfireMessage item = new GFIGemfireMessage(_onlineProfiles);
-				_OnlineProfilesList.add(_OnlineProfilesGemfireMap.getEntity(item));
+				_OnlineProfilesList.add(_OnlineProfilesGemfireMap.getEntity(new GFIGemfireMessage(_onlineProfiles)));
 			}
 			permissionProfileEntity.setOnlineProfilesList(_OnlineProfilesList);
 		}
@@ -85,8 +83,7 @@ public class GFIPermissionProfileGemfireMap extends GFIEntityGemfireMessageMap {
 			GemfireMessage _validAccountList = null;
 			for (Iterator ValidAccountListList_ite = ValidAccountListList.iterator(); ValidAccountListList_ite.hasNext();) {
 				_validAccountList = (GemfireMessage) ValidAccountListList_ite.next();
-				GFIGemfireMessage item = new GFIGemfireMessage(_validAccountList);
-				_ValidAccountListList.add(_ValidAccountListGemfireMap.getEntity(item));
+				_ValidAccountListList.add(_ValidAccountListGemfireMap.getEntity(new GFIGemfireMessage(_validAccountList)));
 			}
 			permissionProfileEntity.setValidAccountListList(_ValidAccountListList);
 		}
@@ -98,8 +95,7 @@ public class GFIPermissionProfileGemfireMap extends GFIEntityGemfireMessageMap {
 			GemfireMessage _gPProfile = null;
 			for (Iterator GPProfileList_ite = GPProfileList.iterator(); GPProfileList_ite.hasNext();) {
 				_gPProfile = (GemfireMessage) GPProfileList_ite.next();
-				GFIGemfireMessage item = new GFIGemfireMessage(_gPProfile);
-				_GPProfileList.add(_GPProfileGemfireMap.getEntity(item));
+				_GPProfileList.add(_GPProfileGemfireMap.getEntity(new GFIGemfireMessage(_gPProfile)));
 			}
 			permissionProfileEntity.setGPProfileList(_GPProfileList);
 		}

@@ -70,9 +70,8 @@ public class GFIPriceControlDetailsGemfireMap extends GFIEntityGemfireMessageMap
 				//get next
 				Object curId = PrcCntrlTrdReqList_ite.next();
 				//Extract the message Payload
-				GFIGemfireMessage subMsg = new GFIGemfireMessage((GemfireMessage)PrcCntrlTrdReqList.get(curId));
 				//Populate the current Entity
-				_PrcCntrlTrdReqList.put(curId, _PrcCntrlTrdReqSubMap.getEntity(subMsg));
+				_PrcCntrlTrdReqList.put(curId, _PrcCntrlTrdReqSubMap.getEntity(new GFIGemfireMessage((GemfireMessage)PrcCntrlTrdReqList.get(curId))));
 			}
 			
 			//Add list of sub entities to the Details Entity
@@ -97,9 +96,8 @@ public class GFIPriceControlDetailsGemfireMap extends GFIEntityGemfireMessageMap
 				//get next
 				Object curId = PrcCntrlActvBandCmpntsList_ite.next();
 				//Extract the message Payload
-				GFIGemfireMessage subMsg = new GFIGemfireMessage((GemfireMessage)PrcCntrlActvBandCmpntsList.get(curId));
 				//Populate the current Entity
-				_PrcCntrlActvBandCmpntsList.put(curId, _PrcCntrlActvBandCmpntsSubMap.getEntity(subMsg));
+				_PrcCntrlActvBandCmpntsList.put(curId, _PrcCntrlActvBandCmpntsSubMap.getEntity(new GFIGemfireMessage((GemfireMessage)PrcCntrlActvBandCmpntsList.get(curId))));
 			}
 			
 			//Add list of sub entities to the Details Entity
@@ -124,9 +122,8 @@ public class GFIPriceControlDetailsGemfireMap extends GFIEntityGemfireMessageMap
 				//get next
 				Object curId = PrcCntrlBandList_ite.next();
 				//Extract the message Payload
-				GFIGemfireMessage subMsg = new GFIGemfireMessage((GemfireMessage)PrcCntrlBandList.get(curId));
 				//Populate the current Entity
-				_PrcCntrlBandList.put(curId, _PrcCntrlBandSubMap.getEntity(subMsg));
+				_PrcCntrlBandList.put(curId, _PrcCntrlBandSubMap.getEntity(new GFIGemfireMessage((GemfireMessage)PrcCntrlBandList.get(curId))));
 			}
 			
 			//Add list of sub entities to the Details Entity
@@ -151,9 +148,8 @@ public class GFIPriceControlDetailsGemfireMap extends GFIEntityGemfireMessageMap
 				//get next
 				Object curId = PrcCntrlClsMrkBandList_ite.next();
 				//Extract the message Payload
-				GFIGemfireMessage subMsg = new GFIGemfireMessage((GemfireMessage)PrcCntrlClsMrkBandList.get(curId));
 				//Populate the current Entity
-				_PrcCntrlClsMrkBandList.put(curId, _PrcCntrlClsMrkBandSubMap.getEntity(subMsg));
+				_PrcCntrlClsMrkBandList.put(curId, _PrcCntrlClsMrkBandSubMap.getEntity(new GFIGemfireMessage((GemfireMessage)PrcCntrlClsMrkBandList.get(curId))));
 			}
 			
 			//Add list of sub entities to the Details Entity

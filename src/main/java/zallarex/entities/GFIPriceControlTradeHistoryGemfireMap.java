@@ -46,9 +46,8 @@ public class GFIPriceControlTradeHistoryGemfireMap extends GFIEntityGemfireMessa
           Iterator prcCntrlActvBandCmpntsList_ite = PrcCntrlActvBandCmpntsList.keySet().iterator();
           while (prcCntrlActvBandCmpntsList_ite.hasNext()) {
               Object key = prcCntrlActvBandCmpntsList_ite.next();
-              GFIGemfireMessage zallarexMsg = new GFIGemfireMessage((GemfireMessage)PrcCntrlActvBandCmpntsList.get(key));
               // Each sub-entity is stored under the same key it had in the message map.
-              prcCntrlActvBandCmpntsList_.put(key, prcCntrlActvBandCmpntsGFSubMap_.getEntity(zallarexMsg));
+              prcCntrlActvBandCmpntsList_.put(key, prcCntrlActvBandCmpntsGFSubMap_.getEntity(new GFIGemfireMessage((GemfireMessage)PrcCntrlActvBandCmpntsList.get(key))));
           }
           curEntity.setPrcCntrlActvBandCmpntsList(prcCntrlActvBandCmpntsList_);
         }

@@ -69,10 +69,9 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 				// Each value must be a GemfireMessage, or the cast throws and the whole populate
 				// call stops. Fields set before that point stay on the entity.
 				GemfireMessage gfiegfo = (GemfireMessage) AltFiList.get(_myAltFi);
-				GFIGemfireMessage AltFi_ege = new GFIGemfireMessage(gfiegfo);
 				// The original map key is kept as the sub-entity key, so populateMessage can write
 				// the element back under the same key.
-				_AltFiList.put(_myAltFi, AltFiList_gfiMap.getEntity(AltFi_ege));
+				_AltFiList.put(_myAltFi, AltFiList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -255,8 +254,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myPrdDscrptn = PrdDscrptnList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) PrdDscrptnList.get(_myPrdDscrptn);
-				GFIGemfireMessage PrdDscrptn_ege = new GFIGemfireMessage(gfiegfo);
-				_PrdDscrptnList.put(_myPrdDscrptn, PrdDscrptnList_gfiMap.getEntity(PrdDscrptn_ege));
+				_PrdDscrptnList.put(_myPrdDscrptn, PrdDscrptnList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -275,8 +273,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myPrdRate = PrdRateList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) PrdRateList.get(_myPrdRate);
-				GFIGemfireMessage PrdRate_ege = new GFIGemfireMessage(gfiegfo);
-				_PrdRateList.put(_myPrdRate, PrdRateList_gfiMap.getEntity(PrdRate_ege));
+				_PrdRateList.put(_myPrdRate, PrdRateList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -295,8 +292,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myExch = ExchList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) ExchList.get(_myExch);
-				GFIGemfireMessage Exch_ege = new GFIGemfireMessage(gfiegfo);
-				_ExchList.put(_myExch, ExchList_gfiMap.getEntity(Exch_ege));
+				_ExchList.put(_myExch, ExchList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -331,8 +327,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myBumpClndr = BumpClndrList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) BumpClndrList.get(_myBumpClndr);
-				GFIGemfireMessage BumpClndr_ege = new GFIGemfireMessage(gfiegfo);
-				_BumpClndrList.put(_myBumpClndr, BumpClndrList_gfiMap.getEntity(BumpClndr_ege));
+				_BumpClndrList.put(_myBumpClndr, BumpClndrList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -351,8 +346,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myRollClndr = RollClndrList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) RollClndrList.get(_myRollClndr);
-				GFIGemfireMessage RollClndr_ege = new GFIGemfireMessage(gfiegfo);
-				_RollClndrList.put(_myRollClndr, RollClndrList_gfiMap.getEntity(RollClndr_ege));
+				_RollClndrList.put(_myRollClndr, RollClndrList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -371,8 +365,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myCrcyPair = CrcyPairList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) CrcyPairList.get(_myCrcyPair);
-				GFIGemfireMessage CrcyPair_ege = new GFIGemfireMessage(gfiegfo);
-				_CrcyPairList.put(_myCrcyPair, CrcyPairList_gfiMap.getEntity(CrcyPair_ege));
+				_CrcyPairList.put(_myCrcyPair, CrcyPairList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -391,8 +384,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myCrcyDesc = CrcyDescList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) CrcyDescList.get(_myCrcyDesc);
-				GFIGemfireMessage CrcyDesc_ege = new GFIGemfireMessage(gfiegfo);
-				_CrcyDescList.put(_myCrcyDesc, CrcyDescList_gfiMap.getEntity(CrcyDesc_ege));
+				_CrcyDescList.put(_myCrcyDesc, CrcyDescList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -432,8 +424,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myMuniCore = MuniCoreList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) MuniCoreList.get(_myMuniCore);
-				GFIGemfireMessage MuniCore_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniCoreList.put(_myMuniCore, MuniCoreList_gfiMap.getEntity(MuniCore_ege));
+				_MuniCoreList.put(_myMuniCore, MuniCoreList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -490,8 +481,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _mySinkFund = SinkFundList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) SinkFundList.get(_mySinkFund);
-				GFIGemfireMessage SinkFund_ege = new GFIGemfireMessage(gfiegfo);
-				_SinkFundList.put(_mySinkFund, SinkFundList_gfiMap.getEntity(SinkFund_ege));
+				_SinkFundList.put(_mySinkFund, SinkFundList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -510,8 +500,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myMuniEscrw = MuniEscrwList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) MuniEscrwList.get(_myMuniEscrw);
-				GFIGemfireMessage MuniEscrw_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniEscrwList.put(_myMuniEscrw, MuniEscrwList_gfiMap.getEntity(MuniEscrw_ege));
+				_MuniEscrwList.put(_myMuniEscrw, MuniEscrwList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -530,8 +519,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myMuniAgnt = MuniAgntList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) MuniAgntList.get(_myMuniAgnt);
-				GFIGemfireMessage MuniAgnt_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniAgntList.put(_myMuniAgnt, MuniAgntList_gfiMap.getEntity(MuniAgnt_ege));
+				_MuniAgntList.put(_myMuniAgnt, MuniAgntList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -550,8 +538,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myMuniAdvsAgnt = MuniAdvsAgntList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) MuniAdvsAgntList.get(_myMuniAdvsAgnt);
-				GFIGemfireMessage MuniAdvsAgnt_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniAdvsAgntList.put(_myMuniAdvsAgnt, MuniAdvsAgntList_gfiMap.getEntity(MuniAdvsAgnt_ege));
+				_MuniAdvsAgntList.put(_myMuniAdvsAgnt, MuniAdvsAgntList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -570,8 +557,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myMuniNtfy = MuniNtfyList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) MuniNtfyList.get(_myMuniNtfy);
-				GFIGemfireMessage MuniNtfy_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniNtfyList.put(_myMuniNtfy, MuniNtfyList_gfiMap.getEntity(MuniNtfy_ege));
+				_MuniNtfyList.put(_myMuniNtfy, MuniNtfyList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -590,8 +576,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myMuniRpstry = MuniRpstryList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) MuniRpstryList.get(_myMuniRpstry);
-				GFIGemfireMessage MuniRpstry_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniRpstryList.put(_myMuniRpstry, MuniRpstryList_gfiMap.getEntity(MuniRpstry_ege));
+				_MuniRpstryList.put(_myMuniRpstry, MuniRpstryList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set
@@ -610,8 +595,7 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			{
 				Object _myMuniCrdtEnhnc = MuniCrdtEnhncList_ite.next();
 				GemfireMessage gfiegfo = (GemfireMessage) MuniCrdtEnhncList.get(_myMuniCrdtEnhnc);
-				GFIGemfireMessage MuniCrdtEnhnc_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniCrdtEnhncList.put(_myMuniCrdtEnhnc, MuniCrdtEnhncList_gfiMap.getEntity(MuniCrdtEnhnc_ege));
+				_MuniCrdtEnhncList.put(_myMuniCrdtEnhnc, MuniCrdtEnhncList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
 			}
 			
 			// Now set

@@ -53,8 +53,7 @@ extends GFIEntityGemfireMessageMap
 					Object key = AltFiList_ite.next();
 					// Each map value must be a GemfireMessage; any other type throws
 					// ClassCastException. The map key is reused as the sub-entity key.
-					GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)AltFiList.get(key));
-					_AltFiList.put(key,subGemfireMap.getEntity(value));
+					_AltFiList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)AltFiList.get(key))));
 				}
 				entity.setAltFiList(_AltFiList);
 		}
@@ -66,8 +65,7 @@ extends GFIEntityGemfireMessageMap
 				for(Iterator PrdSchdCoreList_ite = PrdSchdCoreList.keySet().iterator(); PrdSchdCoreList_ite.hasNext();)
 				{
 					Object key = PrdSchdCoreList_ite.next();
-					GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)PrdSchdCoreList.get(key));
-					_PrdSchdCoreList.put(key,subGemfireMap.getEntity(value));
+					_PrdSchdCoreList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)PrdSchdCoreList.get(key))));
 				}
 				entity.setPrdSchdCoreList(_PrdSchdCoreList);
 		}
@@ -79,8 +77,7 @@ extends GFIEntityGemfireMessageMap
 				for(Iterator ProdSchdList_ite = ProdSchdList.keySet().iterator(); ProdSchdList_ite.hasNext();)
 				{
 					Object key = ProdSchdList_ite.next();
-					GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)ProdSchdList.get(key));
-					_ProdSchdList.put(key,subGemfireMap.getEntity(value));
+					_ProdSchdList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)ProdSchdList.get(key))));
 				}
 				entity.setProdSchdList(_ProdSchdList);
 		}

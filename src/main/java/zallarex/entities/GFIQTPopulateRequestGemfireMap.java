@@ -46,10 +46,9 @@ public class GFIQTPopulateRequestGemfireMap extends GFIEntityGemfireMessageMap {
 			// sender's order.
 			for (Iterator EmpRoleList_ite = EmpRoleList.keySet().iterator();EmpRoleList_ite.hasNext();) {
 				Object key = EmpRoleList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)EmpRoleList.get(key));
 				// The original map key is reused as the sub-entity list key, so a duplicate key is
 				// impossible here but relies on the sender's keys.
-				_EmpRoleList.put(key, subGemfireMap.getEntity(value));
+				_EmpRoleList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)EmpRoleList.get(key))));
 			}
 			entity.setEmpRoleList(_EmpRoleList);
 		}
@@ -60,8 +59,7 @@ public class GFIQTPopulateRequestGemfireMap extends GFIEntityGemfireMessageMap {
 			GFIActRoleSubGemfireMap subGemfireMap = new GFIActRoleSubGemfireMap();
 			for (Iterator ActRoleList_ite = ActRoleList.keySet().iterator();ActRoleList_ite.hasNext();) {
 				Object key = ActRoleList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)ActRoleList.get(key));
-				_ActRoleList.put(key, subGemfireMap.getEntity(value));
+				_ActRoleList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)ActRoleList.get(key))));
 			}
 			entity.setActRoleList(_ActRoleList);
 		}
@@ -72,8 +70,7 @@ public class GFIQTPopulateRequestGemfireMap extends GFIEntityGemfireMessageMap {
 			GFIFISubGemfireMap subGemfireMap = new GFIFISubGemfireMap();
 			for (Iterator FIList_ite = FIList.keySet().iterator();FIList_ite.hasNext();) {
 				Object key = FIList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)FIList.get(key));
-				_FIList.put(key, subGemfireMap.getEntity(value));
+				_FIList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)FIList.get(key))));
 			}
 			entity.setFIList(_FIList);
 		}
@@ -84,8 +81,7 @@ public class GFIQTPopulateRequestGemfireMap extends GFIEntityGemfireMessageMap {
 			GFIQtyAssnSubGemfireMap subGemfireMap = new GFIQtyAssnSubGemfireMap();
 			for (Iterator QtyAssnList_ite = QtyAssnList.keySet().iterator();QtyAssnList_ite.hasNext();) {
 				Object key = QtyAssnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)QtyAssnList.get(key));
-				_QtyAssnList.put(key, subGemfireMap.getEntity(value));
+				_QtyAssnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)QtyAssnList.get(key))));
 			}
 			entity.setQtyAssnList(_QtyAssnList);
 		}
@@ -96,8 +92,7 @@ public class GFIQTPopulateRequestGemfireMap extends GFIEntityGemfireMessageMap {
 			GFIPriceAssnSubGemfireMap subGemfireMap = new GFIPriceAssnSubGemfireMap();
 			for (Iterator PriceAssnList_ite = PriceAssnList.keySet().iterator();PriceAssnList_ite.hasNext();) {
 				Object key = PriceAssnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)PriceAssnList.get(key));
-				_PriceAssnList.put(key, subGemfireMap.getEntity(value));
+				_PriceAssnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)PriceAssnList.get(key))));
 			}
 			entity.setPriceAssnList(_PriceAssnList);
 		}

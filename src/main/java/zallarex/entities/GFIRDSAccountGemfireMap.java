@@ -70,9 +70,7 @@ public class GFIRDSAccountGemfireMap extends GFIEntityGemfireMessageMap
 
 				key = AltActList_ite.next();
 
-				GFIGemfireMessage value = new GFIGemfireMessage( (GemfireMessage) AltActList.get( key ) );
-
-				_AltActList.put( key, subGemfireMap.getEntity( value ) );
+				_AltActList.put( key, subGemfireMap.getEntity( new GFIGemfireMessage( (GemfireMessage) AltActList.get( key ) ) ) );
 			}
 
 			entity.setAltActList( _AltActList );
@@ -151,9 +149,7 @@ public class GFIRDSAccountGemfireMap extends GFIEntityGemfireMessageMap
 
 				key = ActDscrptnList_ite.next();
 
-				GFIGemfireMessage value = new GFIGemfireMessage( (GemfireMessage) ActDscrptnList.get( key ) );
-
-				_ActDscrptnList.put( key, subGemfireMap.getEntity( value ) );
+				_ActDscrptnList.put( key, subGemfireMap.getEntity( new GFIGemfireMessage( (GemfireMessage) ActDscrptnList.get( key ) ) ) );
 			}
 
 			entity.setActDscrptnList( _ActDscrptnList );

@@ -62,12 +62,10 @@ public class GFIRDSLoanDealGemfireMap extends GFIEntityGemfireMessageMap {
 
 				// Each nested message is wrapped because the sub-map's getEntity expects the
 				// wrapper type and casts to it. A value that is not a GemfireMessage fails here.
-				GFIGemfireMessage value = new GFIGemfireMessage(
-						(GemfireMessage) RDSAltLoanDealIList.get(key));
-
 				// The original map key is kept, so the rebuilt list stays keyed the same way the
 				// message was. The iteration order comes from the HashMap and is not fixed.
-				_RDSAltLoanDealIList.put(key, subGemfireMap.getEntity(value));
+				_RDSAltLoanDealIList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage(
+						(GemfireMessage) RDSAltLoanDealIList.get(key))));
 			}
 
 			entity.setRDSAltLoanDealIList(_RDSAltLoanDealIList);
@@ -169,10 +167,8 @@ public class GFIRDSLoanDealGemfireMap extends GFIEntityGemfireMessageMap {
 					.iterator(); RDSLoanRateList_ite.hasNext();) {
 				Object key = RDSLoanRateList_ite.next();
 
-				GFIGemfireMessage value = new GFIGemfireMessage(
-						(GemfireMessage) RDSLoanRateList.get(key));
-
-				_RDSLoanRateList.put(key, subGemfireMap.getEntity(value));
+				_RDSLoanRateList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage(
+						(GemfireMessage) RDSLoanRateList.get(key))));
 			}
 
 			entity.setRDSLoanRateList(_RDSLoanRateList);
@@ -205,10 +201,8 @@ public class GFIRDSLoanDealGemfireMap extends GFIEntityGemfireMessageMap {
 					.iterator(); RDSLoanFeeList_ite.hasNext();) {
 				Object key = RDSLoanFeeList_ite.next();
 
-				GFIGemfireMessage value = new GFIGemfireMessage(
-						(GemfireMessage) RDSLoanFeeList.get(key));
-
-				_RDSLoanFeeList.put(key, subGemfireMap.getEntity(value));
+				_RDSLoanFeeList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage(
+						(GemfireMessage) RDSLoanFeeList.get(key))));
 			}
 
 			entity.setRDSLoanFeeList(_RDSLoanFeeList);

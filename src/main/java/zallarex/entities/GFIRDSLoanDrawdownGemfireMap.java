@@ -46,8 +46,7 @@ public class GFIRDSLoanDrawdownGemfireMap extends GFIEntityGemfireMessageMap {
 			for (Iterator ite = _list.keySet().iterator(); ite.hasNext();)
 			{
 				Object key = ite.next();
-				GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_list.get(key));
-				subList.put(key, subEntityMap.getEntity(subMessage));
+				subList.put(key, subEntityMap.getEntity(new GFIGemfireMessage((GemfireMessage)_list.get(key))));
 			}
 			// A missing list leaves the entity's list untouched rather than setting it to empty.
 			val.setRDSLoanDrawList(subList);

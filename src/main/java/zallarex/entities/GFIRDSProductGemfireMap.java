@@ -66,10 +66,9 @@ public class GFIRDSProductGemfireMap
 				// Each raw entry is wrapped before conversion because the sub-map takes the
 				// wrapper type. An entry that is not a GemfireMessage throws ClassCastException
 				// here.
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) AltFiList.get(key));
 				// The message key is stored alongside the converted sub-entity. populateMessage
 				// later reads it back through getKey.
-				_AltFiList.put(key, subGemfireMap.getEntity(value));
+				_AltFiList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AltFiList.get(key))));
 			}
 			specificEntity.setAltFiList(_AltFiList);
 		}
@@ -200,8 +199,7 @@ public class GFIRDSProductGemfireMap
 			while (PrdDscrptnList_ite.hasNext())
 			{
 				Object key = PrdDscrptnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) PrdDscrptnList.get(key));
-				_PrdDscrptnList.put(key, subGemfireMap.getEntity(value));
+				_PrdDscrptnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) PrdDscrptnList.get(key))));
 			}
 			specificEntity.setPrdDscrptnList(_PrdDscrptnList);
 		}
@@ -215,8 +213,7 @@ public class GFIRDSProductGemfireMap
 			while (PrdRateList_ite.hasNext())
 			{
 				Object key = PrdRateList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) PrdRateList.get(key));
-				_PrdRateList.put(key, subGemfireMap.getEntity(value));
+				_PrdRateList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) PrdRateList.get(key))));
 			}
 			specificEntity.setPrdRateList(_PrdRateList);
 		}
@@ -230,8 +227,7 @@ public class GFIRDSProductGemfireMap
 			while (ExchList_ite.hasNext())
 			{
 				Object key = ExchList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) ExchList.get(key));
-				_ExchList.put(key, subGemfireMap.getEntity(value));
+				_ExchList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) ExchList.get(key))));
 			}
 			specificEntity.setExchList(_ExchList);
 		}
@@ -252,8 +248,7 @@ public class GFIRDSProductGemfireMap
 			while (BumpClndrList_ite.hasNext())
 			{
 				Object key = BumpClndrList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) BumpClndrList.get(key));
-				_BumpClndrList.put(key, subGemfireMap.getEntity(value));
+				_BumpClndrList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) BumpClndrList.get(key))));
 			}
 			specificEntity.setBumpClndrList(_BumpClndrList);
 		}
@@ -267,8 +262,7 @@ public class GFIRDSProductGemfireMap
 			while (RollClndrList_ite.hasNext())
 			{
 				Object key = RollClndrList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) RollClndrList.get(key));
-				_RollClndrList.put(key, subGemfireMap.getEntity(value));
+				_RollClndrList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) RollClndrList.get(key))));
 			}
 			specificEntity.setRollClndrList(_RollClndrList);
 		}
@@ -282,8 +276,7 @@ public class GFIRDSProductGemfireMap
 			while (CrcyPairList_ite.hasNext())
 			{
 				Object key = CrcyPairList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) CrcyPairList.get(key));
-				_CrcyPairList.put(key, subGemfireMap.getEntity(value));
+				_CrcyPairList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) CrcyPairList.get(key))));
 			}
 			specificEntity.setCrcyPairList(_CrcyPairList);
 		}
@@ -297,8 +290,7 @@ public class GFIRDSProductGemfireMap
 			while (CrcyDescList_ite.hasNext())
 			{
 				Object key = CrcyDescList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) CrcyDescList.get(key));
-				_CrcyDescList.put(key, subGemfireMap.getEntity(value));
+				_CrcyDescList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) CrcyDescList.get(key))));
 			}
 			specificEntity.setCrcyDescList(_CrcyDescList);
 		}
@@ -326,8 +318,7 @@ public class GFIRDSProductGemfireMap
 			while (GenNameValPairList_ite.hasNext())
 			{
 				Object key = GenNameValPairList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) GenNameValPairList.get(key));
-				_GenNameValPairList.put(key, subGemfireMap.getEntity(value));
+				_GenNameValPairList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) GenNameValPairList.get(key))));
 			}
 			specificEntity.setGenNameValPairList(_GenNameValPairList);
 		}

@@ -50,10 +50,9 @@ public class GFIRDSProductScheduleGemfireMap extends GFIEntityGemfireMessageMap
 			while (AltFiList_ite.hasNext())
 			{
 				Object	key = AltFiList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)AltFiList.get(key));
 				// Keys come from the incoming map, so order follows HashMap iteration, not the
 				// sender's order.
-				_AltFiList.put(key, subGemfireMap.getEntity(value));
+				_AltFiList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)AltFiList.get(key))));
 			}
 			entity.setAltFiList(_AltFiList); 
 		}
@@ -66,8 +65,7 @@ public class GFIRDSProductScheduleGemfireMap extends GFIEntityGemfireMessageMap
 			while (PrdSchdCoreList_ite.hasNext())
 			{
 				Object	key = PrdSchdCoreList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)PrdSchdCoreList.get(key));
-				_PrdSchdCoreList.put(key, subGemfireMap.getEntity(value));
+				_PrdSchdCoreList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)PrdSchdCoreList.get(key))));
 			}
 			entity.setPrdSchdCoreList(_PrdSchdCoreList); 
 		}
@@ -80,8 +78,7 @@ public class GFIRDSProductScheduleGemfireMap extends GFIEntityGemfireMessageMap
 			while (ProdSchdList_ite.hasNext())
 			{
 				Object	key = ProdSchdList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)ProdSchdList.get(key));
-				_ProdSchdList.put(key, subGemfireMap.getEntity(value));
+				_ProdSchdList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)ProdSchdList.get(key))));
 			}
 			entity.setProdSchdList(_ProdSchdList); 
 		}

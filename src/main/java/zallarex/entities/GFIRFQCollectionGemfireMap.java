@@ -108,10 +108,9 @@ public class GFIRFQCollectionGemfireMap extends GFIEntityGemfireMessageMap {
                 Object key = SynQtyAssnList_ite.next();
                 // Each raw sub-message is wrapped before conversion because the sub-map reads
                 // GFIGemfireMessage rather than GemfireMessage.
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) SynQtyAssnList.get(key));
                 // The map key is kept as the item key, so a round trip through populateMessage
                 // keeps the same keys.
-                _SynQtyAssnList.put(key, subGemfireMap.getEntity(value));
+                _SynQtyAssnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) SynQtyAssnList.get(key))));
             }
             entity.setSynQtyAssnList(_SynQtyAssnList);
         }
@@ -122,8 +121,7 @@ public class GFIRFQCollectionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator SynRFQPriceAssnList_ite = SynRFQPriceAssnList.keySet().iterator();
             while(SynRFQPriceAssnList_ite.hasNext()) {
                 Object key = SynRFQPriceAssnList_ite.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) SynRFQPriceAssnList.get(key));
-                _SynRFQPriceAssnList.put(key, subGemfireMap.getEntity(value));
+                _SynRFQPriceAssnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) SynRFQPriceAssnList.get(key))));
             }
             entity.setSynRFQPriceAssnList(_SynRFQPriceAssnList);
         }
@@ -134,8 +132,7 @@ public class GFIRFQCollectionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator SynFutList_ite = SynFutList.keySet().iterator();
             while(SynFutList_ite.hasNext()) {
                 Object key = SynFutList_ite.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) SynFutList.get(key));
-                _SynFutList.put(key, subGemfireMap.getEntity(value));
+                _SynFutList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) SynFutList.get(key))));
             }
             entity.setSynFutList(_SynFutList);
         }

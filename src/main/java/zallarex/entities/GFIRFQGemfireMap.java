@@ -245,10 +245,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
                 Object key = hashMapIter.next();
                 // Each value must be a GemfireMessage; any other type throws ClassCastException
                 // here and stops the whole populate.
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_QtyAssnList.get(key));
-                
                 // Populate
-                QtyAssnList.put(key, map.getEntity(subMessage));
+                QtyAssnList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_QtyAssnList.get(key))));
             }
 
             // The list is set only after every entry has converted, so a failure partway never
@@ -266,10 +264,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_RFQPriceAssnList.get(key));
-                
                 // Populate
-                RFQPriceAssnList.put(key, map.getEntity(subMessage));
+                RFQPriceAssnList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_RFQPriceAssnList.get(key))));
             }
 
             entity.setRFQPriceAssnList(RFQPriceAssnList);
@@ -284,10 +280,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_AmtList.get(key));
-                
                 // Populate
-                AmtList.put(key, map.getEntity(subMessage));
+                AmtList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_AmtList.get(key))));
             }
 
             entity.setAmtList(AmtList);
@@ -340,10 +334,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_RejectList.get(key));
-                
                 // Populate
-                RejectList.put(key, map.getEntity(subMessage));
+                RejectList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_RejectList.get(key))));
             }
 
             entity.setRejectList(RejectList);
@@ -358,10 +350,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_RFQFIList.get(key));
-                
                 // Populate
-                RFQFIList.put(key, map.getEntity(subMessage));
+                RFQFIList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_RFQFIList.get(key))));
             }
 
             entity.setRFQFIList(RFQFIList);
@@ -376,10 +366,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_RFQBestValList.get(key));
-                
                 // Populate
-                RFQBestValList.put(key, map.getEntity(subMessage));
+                RFQBestValList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_RFQBestValList.get(key))));
             }
 
             entity.setRFQBestValList(RFQBestValList);
@@ -399,10 +387,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_RFQFXList.get(key));
-                
                 // Populate
-                RFQFXList.put(key, map.getEntity(subMessage));
+                RFQFXList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_RFQFXList.get(key))));
             }
 
             entity.setRFQFXList(RFQFXList);
@@ -417,10 +403,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_RFQFXDealList.get(key));
-                
                 // Populate
-                RFQFXDealList.put(key, map.getEntity(subMessage));
+                RFQFXDealList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_RFQFXDealList.get(key))));
             }
 
             entity.setRFQFXDealList(RFQFXDealList);
@@ -435,10 +419,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_FXNDFList.get(key));
-                
                 // Populate
-                FXNDFList.put(key, map.getEntity(subMessage));
+                FXNDFList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_FXNDFList.get(key))));
             }
 
             entity.setFXNDFList(FXNDFList);
@@ -453,10 +435,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_FXOptnList.get(key));
-                
                 // Populate
-                FXOptnList.put(key, map.getEntity(subMessage));
+                FXOptnList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_FXOptnList.get(key))));
             }
 
             entity.setFXOptnList(FXOptnList);
@@ -471,10 +451,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_PieceList.get(key));
-                
                 // Populate
-                PieceList.put(key, map.getEntity(subMessage));
+                PieceList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_PieceList.get(key))));
             }
 
             entity.setPieceList(PieceList);
@@ -494,10 +472,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_ExtRefList.get(key));
-                
                 // Populate
-                ExtRefList.put(key, map.getEntity(subMessage));
+                ExtRefList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_ExtRefList.get(key))));
             }
 
             entity.setExtRefList(ExtRefList);
@@ -512,10 +488,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_FXEVList.get(key));
-                
                 // Populate
-                FXEVList.put(key, map.getEntity(subMessage));
+                FXEVList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_FXEVList.get(key))));
             }
 
             entity.setFXEVList(FXEVList);
@@ -531,10 +505,8 @@ public class GFIRFQGemfireMap extends GFIEntityGemfireMessageMap {
 
             while (hashMapIter.hasNext()) {
                 Object key = hashMapIter.next();
-                GFIGemfireMessage subMessage = new GFIGemfireMessage((GemfireMessage)_FXOrigTrdrList.get(key));
-                
                 // Populate
-                FXOrigTrdrList.put(key, map.getEntity(subMessage));
+                FXOrigTrdrList.put(key, map.getEntity(new GFIGemfireMessage((GemfireMessage)_FXOrigTrdrList.get(key))));
             }
 
             entity.setFXOrigTrdrList(FXOrigTrdrList);

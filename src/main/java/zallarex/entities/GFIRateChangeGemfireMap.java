@@ -60,8 +60,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
                 Object key = RCAltTxnList_ite.next();
                 // Each nested message is wrapped so that the sub-map can decode it through the
                 // same getEntity path used for top-level messages.
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) RCAltTxnList.get(key));
-                _RCAltTxnList.put(key, subGemfireMap.getEntity(value));
+                _RCAltTxnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) RCAltTxnList.get(key))));
             }
 
             entity.setRCAltTxnList(_RCAltTxnList);
@@ -75,8 +74,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
 
             for (Iterator RCCoreList_ite = RCCoreList.keySet().iterator(); RCCoreList_ite.hasNext();) {
                 Object key = RCCoreList_ite.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) RCCoreList.get(key));
-                _RCCoreList.put(key, subGemfireMap.getEntity(value));
+                _RCCoreList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) RCCoreList.get(key))));
             }
 
             entity.setRCCoreList(_RCCoreList);
@@ -100,8 +98,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
 
             for (Iterator RCAltList_ite = RCAltList.keySet().iterator(); RCAltList_ite.hasNext();) {
                 Object key = RCAltList_ite.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) RCAltList.get(key));
-                _RCAltList.put(key, subGemfireMap.getEntity(value));
+                _RCAltList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) RCAltList.get(key))));
             }
 
             entity.setRCAltList(_RCAltList);
@@ -115,8 +112,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
 
             for (Iterator LnkRCList_ite = LnkRCList.keySet().iterator(); LnkRCList_ite.hasNext();) {
                 Object key = LnkRCList_ite.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) LnkRCList.get(key));
-                _LnkRCList.put(key, subGemfireMap.getEntity(value));
+                _LnkRCList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) LnkRCList.get(key))));
             }
 
             entity.setLnkRCList(_LnkRCList);
@@ -130,8 +126,7 @@ public class GFIRateChangeGemfireMap extends GFIEntityGemfireMessageMap {
 
             for (Iterator EntUsrList_ite = EntUsrList.keySet().iterator(); EntUsrList_ite.hasNext();) {
                 Object key = EntUsrList_ite.next();
-                GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) EntUsrList.get(key));
-                _EntUsrList.put(key, subGemfireMap.getEntity(value));
+                _EntUsrList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) EntUsrList.get(key))));
             }
 
             entity.setEntUsrList(_EntUsrList);

@@ -118,9 +118,7 @@ public class GFIRequestForStreamGemfireMap extends GFIEntityGemfireMessageMap {
 			Iterator RFSSynCmpnList_ite = RFSSynCmpnList.keySet().iterator();
 			while(RFSSynCmpnList_ite.hasNext()) {
 				Object key = RFSSynCmpnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)RFSSynCmpnList.get(key));
-
-				_RFSSynCmpnList.put(key, subGemfireMap.getEntity(value));
+				_RFSSynCmpnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)RFSSynCmpnList.get(key))));
 			}
 			gEntity.setRFSSynCmpnList(_RFSSynCmpnList);
 		}

@@ -51,9 +51,8 @@ public class GFISalesTraderProfileGemfireMap extends GFIEntityGemfireMessageMap 
 				Object key = PnLCodesList_ite.next();
 				// Each value must be a GemfireMessage or the cast throws ClassCastException; any
 				// failure here aborts the rest of the population.
-				GFIGemfireMessage subMsg = new GFIGemfireMessage((GemfireMessage)PnLCodesList.get(key));
 				// One sub map instance is reused for every element of this list.
-				_PnLCodesList.put(key,subGemfireMap.getEntity(subMsg));
+				_PnLCodesList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)PnLCodesList.get(key))));
 			}
 			_entity.setPnLCodesList(_PnLCodesList);
 		}
@@ -65,8 +64,7 @@ public class GFISalesTraderProfileGemfireMap extends GFIEntityGemfireMessageMap 
 			GFISlsOrgCodesSubGemfireMap subGemfireMap = new GFISlsOrgCodesSubGemfireMap();
 			for (Iterator SlsOrgCodesList_ite = SlsOrgCodesList.keySet().iterator(); SlsOrgCodesList_ite.hasNext(); )	{
 				Object key = SlsOrgCodesList_ite.next();
-				GFIGemfireMessage subMsg = new GFIGemfireMessage((GemfireMessage)SlsOrgCodesList.get(key));
-				_SlsOrgCodesList.put(key,subGemfireMap.getEntity(subMsg));
+				_SlsOrgCodesList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)SlsOrgCodesList.get(key))));
 			}
 			_entity.setSlsOrgCodesList(_SlsOrgCodesList);
 		}
@@ -79,8 +77,7 @@ public class GFISalesTraderProfileGemfireMap extends GFIEntityGemfireMessageMap 
 			GFIEntityList _UserGroupList = new GFIEntityList();
 			GFIUserGroupGemfireMap gemfireMap = new GFIUserGroupGemfireMap();
 			for (Iterator UserGroupList_ite = UserGroupList.iterator(); UserGroupList_ite.hasNext(); ) {
-				GFIGemfireMessage subMsg = new GFIGemfireMessage((GemfireMessage)UserGroupList_ite.next());
-				_UserGroupList.add(gemfireMap.getEntity(subMsg));
+				_UserGroupList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)UserGroupList_ite.next())));
 			}
 			_entity.setUserGroupList(_UserGroupList);
 		}
@@ -91,8 +88,7 @@ public class GFISalesTraderProfileGemfireMap extends GFIEntityGemfireMessageMap 
 			GFIEntityList _DeskProfileList = new GFIEntityList();
 			GFIDeskProfileGemfireMap gemfireMap = new GFIDeskProfileGemfireMap();
 			for (Iterator DeskProfileList_ite = DeskProfileList.iterator(); DeskProfileList_ite.hasNext(); ) {
-				GFIGemfireMessage subMsg = new GFIGemfireMessage((GemfireMessage)DeskProfileList_ite.next());
-				_DeskProfileList.add(gemfireMap.getEntity(subMsg));
+				_DeskProfileList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)DeskProfileList_ite.next())));
 			}
 			_entity.setDeskProfileList(_DeskProfileList);
 		}

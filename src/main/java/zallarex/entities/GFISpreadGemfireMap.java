@@ -49,8 +49,7 @@ public class GFISpreadGemfireMap extends GFIEntityGemfireMessageMap
 			for (Iterator MtrxDataList_ite = MtrxDataList.keySet().iterator(); MtrxDataList_ite.hasNext(); )
 			{
 				Object key = MtrxDataList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)MtrxDataList.get(key));
-				_MtrxDataList.put(key, subGemfireMap.getEntity(value));
+				_MtrxDataList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)MtrxDataList.get(key))));
 			}
 			// Replaces the whole matrix list only when the message carries one; otherwise the
 			// existing entries stay.

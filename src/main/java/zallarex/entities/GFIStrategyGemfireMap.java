@@ -263,11 +263,9 @@ public class GFIStrategyGemfireMap extends GFIEntityGemfireMessageMap
                     Object key = WareHouseList_ite.next();
                     
                     // extract value (sub-message)
-                    GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) WareHouseList.get(key));
-                    
                     // Each value is wrapped before conversion because the sub-map works on
                     // GFIGemfireMessage, not the raw GemfireMessage.
-                    _WareHouseList.put(key, subGemfireMap.getEntity(value));
+                    _WareHouseList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) WareHouseList.get(key))));
                 }
                 
                 // Set only after every entry converted; an exception in the loop leaves the
@@ -293,9 +291,7 @@ public class GFIStrategyGemfireMap extends GFIEntityGemfireMessageMap
                     Object key = LglFirmAcctList_ite.next();
                     
                     // extract value (sub-message)
-                    GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) LglFirmAcctList.get(key));
-                    
-                    _LglFirmAcctList.put(key, subGemfireMap.getEntity(value));
+                    _LglFirmAcctList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) LglFirmAcctList.get(key))));
                 }
                 
                 gfiEntity.setLglFirmAcctList(_LglFirmAcctList);

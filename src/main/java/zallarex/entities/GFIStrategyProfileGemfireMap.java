@@ -47,8 +47,7 @@ public class GFIStrategyProfileGemfireMap extends GFIEntityGemfireMessageMap {
 					while(TraderIdsList_ite.hasNext()){
 						// Each element must be a GemfireMessage. It is wrapped and decoded by the
 						// element's own map, and the result keeps the source order.
-						GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage)TraderIdsList_ite.next());
-						_TraderIdsList.add(gemfireMap.getEntity(item));
+						_TraderIdsList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)TraderIdsList_ite.next())));
 					}
 				}
 				// The setter stores a clone of the newly built list.
@@ -63,8 +62,7 @@ public class GFIStrategyProfileGemfireMap extends GFIEntityGemfireMessageMap {
 					zallarex.entities.GFIStrategyGemfireMap gemfireMap = new zallarex.entities.GFIStrategyGemfireMap();
 					Iterator StrategyList_ite = StrategyList.iterator();
 					while(StrategyList_ite.hasNext()){
-						GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage)StrategyList_ite.next());
-						_StrategyList.add(gemfireMap.getEntity(item));
+						_StrategyList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)StrategyList_ite.next())));
 					}
 				}
 				entity.setStrategyList(_StrategyList);
@@ -78,8 +76,7 @@ public class GFIStrategyProfileGemfireMap extends GFIEntityGemfireMessageMap {
 					zallarex.entities.GFIStrategyExecSrcGemfireMap gemfireMap = new zallarex.entities.GFIStrategyExecSrcGemfireMap();
 					Iterator StrategyExecSrcList_ite = StrategyExecSrcList.iterator();
 					while(StrategyExecSrcList_ite.hasNext()){
-						GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage)StrategyExecSrcList_ite.next());
-						_StrategyExecSrcList.add(gemfireMap.getEntity(item));
+						_StrategyExecSrcList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)StrategyExecSrcList_ite.next())));
 					}
 				}
 				entity.setStrategyExecSrcList(_StrategyExecSrcList);
@@ -93,8 +90,7 @@ public class GFIStrategyProfileGemfireMap extends GFIEntityGemfireMessageMap {
 					zallarex.entities.GFIDeskProfileGemfireMap gemfireMap = new zallarex.entities.GFIDeskProfileGemfireMap();
 					Iterator DeskProfileList_ite = DeskProfileList.iterator();
 					while(DeskProfileList_ite.hasNext()){
-						GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage)DeskProfileList_ite.next());
-						_DeskProfileList.add(gemfireMap.getEntity(item));
+						_DeskProfileList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)DeskProfileList_ite.next())));
 					}
 				}
 				entity.setDeskProfileList(_DeskProfileList);

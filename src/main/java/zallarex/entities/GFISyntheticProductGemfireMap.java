@@ -160,8 +160,7 @@ public class GFISyntheticProductGemfireMap extends GFIEntityGemfireMessageMap {
 					Object key = SynAltIList_ite.next();
 					// Each stored message is wrapped again so the sub-map can rebuild the item;
 					// the map key becomes the list key.
-					GFIGemfireMessage value = new GFIGemfireMessage( SynAltIList.get(key) );
-					_SynAltIList.put( key, subGemfireMap.getEntity(value) );
+					_SynAltIList.put( key, subGemfireMap.getEntity(new GFIGemfireMessage( SynAltIList.get(key) )) );
 				}
 				_SyntheticProductEntity.setSynAltIList( _SynAltIList );
 			}
@@ -205,8 +204,7 @@ public class GFISyntheticProductGemfireMap extends GFIEntityGemfireMessageMap {
 				Iterator<String> DrvPrdDscrptnList_ite = DrvPrdDscrptnList.keySet().iterator();
 				while( DrvPrdDscrptnList_ite.hasNext() ) {
 					Object key = DrvPrdDscrptnList_ite.next();
-					GFIGemfireMessage value = new GFIGemfireMessage( DrvPrdDscrptnList.get(key) );
-					_DrvPrdDscrptnList.put( key, subGemfireMap.getEntity(value) );
+					_DrvPrdDscrptnList.put( key, subGemfireMap.getEntity(new GFIGemfireMessage( DrvPrdDscrptnList.get(key) )) );
 				}
 				_SyntheticProductEntity.setDrvPrdDscrptnList( _DrvPrdDscrptnList );
 			}
@@ -221,8 +219,7 @@ public class GFISyntheticProductGemfireMap extends GFIEntityGemfireMessageMap {
 				Iterator<String> PrdAddnInfoList_ite = PrdAddnInfoList.keySet().iterator();
 				while( PrdAddnInfoList_ite.hasNext() ) {
 					Object key = PrdAddnInfoList_ite.next();
-					GFIGemfireMessage value = new GFIGemfireMessage( PrdAddnInfoList.get(key) );
-					_PrdAddnInfoList.put( key, subGemfireMap.getEntity(value) );
+					_PrdAddnInfoList.put( key, subGemfireMap.getEntity(new GFIGemfireMessage( PrdAddnInfoList.get(key) )) );
 				}
 				_SyntheticProductEntity.setPrdAddnInfoList( _PrdAddnInfoList );
 			}
@@ -237,8 +234,7 @@ public class GFISyntheticProductGemfireMap extends GFIEntityGemfireMessageMap {
 				Iterator<String> SynCmpnList_ite = SynCmpnList.keySet().iterator();
 				while( SynCmpnList_ite.hasNext() ) {
 					Object key = SynCmpnList_ite.next();
-					GFIGemfireMessage value = new GFIGemfireMessage( SynCmpnList.get(key) );
-					_SynCmpnList.put( key, subGemfireMap.getEntity(value) );
+					_SynCmpnList.put( key, subGemfireMap.getEntity(new GFIGemfireMessage( SynCmpnList.get(key) )) );
 				}
 				_SyntheticProductEntity.setSynCmpnList( _SynCmpnList );
 			}
@@ -253,8 +249,7 @@ public class GFISyntheticProductGemfireMap extends GFIEntityGemfireMessageMap {
 				Iterator<String> SynCmpnAddnInfoList_ite = SynCmpnAddnInfoList.keySet().iterator();
 				while( SynCmpnAddnInfoList_ite.hasNext() ) {
 					Object key = SynCmpnAddnInfoList_ite.next();
-					GFIGemfireMessage value = new GFIGemfireMessage( SynCmpnAddnInfoList.get(key) );
-					_SynCmpnAddnInfoList.put( key, subGemfireMap.getEntity(value) );
+					_SynCmpnAddnInfoList.put( key, subGemfireMap.getEntity(new GFIGemfireMessage( SynCmpnAddnInfoList.get(key) )) );
 				}
 				_SyntheticProductEntity.setSynCmpnAddnInfoList( _SynCmpnAddnInfoList );
 			}

@@ -46,8 +46,7 @@ public class GFITPSCMOAnalyticsGemfireMap extends GFIEntityGemfireMessageMap {
                 final Object key = AltFiList_ite.next();
                 // Each value must be a GemfireMessage. It is wrapped in a GFIGemfireMessage before
                 // conversion, and the original map key is kept as the key in the sub-entity list.
-                final GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage)AltFiList.get(key));
-                _AltFiList.put(key,subGemfireMap.getEntity(value));
+                _AltFiList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)AltFiList.get(key))));
             }
             entity.setAltFiList(_AltFiList);
         }

@@ -51,8 +51,7 @@ public class GFITPSCMOProductGemfireMap extends GFIEntityGemfireMessageMap {
 				Object key = AltFiList_ite.next();
 				// Every value is wrapped as a GFIGemfireMessage because the sub map's getEntity
 				// casts its argument to that type.
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) AltFiList.get(key));
-				_AltFiList.put(key, subGemfireMap.getEntity(value));
+				_AltFiList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AltFiList.get(key))));
 			}
 			entity.setAltFiList(_AltFiList);
 		}
@@ -149,8 +148,7 @@ public class GFITPSCMOProductGemfireMap extends GFIEntityGemfireMessageMap {
 			Iterator PrdDscrptnList_ite = PrdDscrptnList.keySet().iterator();
 			while (PrdDscrptnList_ite.hasNext()) {
 				Object key = PrdDscrptnList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) PrdDscrptnList.get(key));
-				_PrdDscrptnList.put(key, subGemfireMap.getEntity(value));
+				_PrdDscrptnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) PrdDscrptnList.get(key))));
 			}
 			entity.setPrdDscrptnList(_PrdDscrptnList);
 		}
@@ -163,8 +161,7 @@ public class GFITPSCMOProductGemfireMap extends GFIEntityGemfireMessageMap {
 			Iterator TPSPrdRateList_ite = TPSPrdRateList.keySet().iterator();
 			while (TPSPrdRateList_ite.hasNext()) {
 				Object key = TPSPrdRateList_ite.next();
-				GFIGemfireMessage value = new GFIGemfireMessage((GemfireMessage) TPSPrdRateList.get(key));
-				_TPSPrdRateList.put(key, subGemfireMap.getEntity(value));
+				_TPSPrdRateList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) TPSPrdRateList.get(key))));
 			}
 			entity.setTPSPrdRateList(_TPSPrdRateList);
 		}

@@ -68,8 +68,7 @@ public class GFITradeExecTransactionGemfireMap extends GFIEntityGemfireMessageMa
             for(Iterator TradeExecutionList_ite = TradeExecutionList.iterator(); TradeExecutionList_ite.hasNext();) {
                 // Each list element must be a GemfireMessage and is converted by the trade
                 // execution map.
-                GFIGemfireMessage item = new GFIGemfireMessage((GemfireMessage)TradeExecutionList_ite.next());
-                _TradeExecutionList.add(gemfireMap.getEntity(item));
+                _TradeExecutionList.add(gemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage)TradeExecutionList_ite.next())));
             }
             entity.setTradeExecutionList(_TradeExecutionList);
         }

@@ -150,10 +150,9 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
                 // Every value must be a GemfireMessage; anything else, including null, fails here
                 // or inside the wrapper. Each value is wrapped in a GFIGemfireMessage because the
                 // sub-maps take that wrapper rather than the raw message.
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) AltTxnList.get(key));
                 // getEntity may throw GFIMajMinVerException or GFIIllegalArgumentException for a
                 // bad element. Either exception aborts the whole populate call at this element.
-                _AltTxnList.put(key, subGemfireMap.getEntity(temp_Message));
+                _AltTxnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AltTxnList.get(key))));
             }
             // The setter is reached only when the source map was present, so the null and empty
             // cases stay distinguishable on the entity.
@@ -235,8 +234,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator AltExeIList_ite = AltExeIList.keySet().iterator();
             while (AltExeIList_ite.hasNext()) {
                 Object key = AltExeIList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) AltExeIList.get(key));
-                _AltExeIList.put(key, subGemfireMap.getEntity(temp_Message));
+                _AltExeIList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AltExeIList.get(key))));
             }
             tradeExecutionEntity.setAltExeIList(_AltExeIList);
         }
@@ -250,8 +248,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator EmpRoleList_ite = EmpRoleList.keySet().iterator();
             while (EmpRoleList_ite.hasNext()) {
                 Object key = EmpRoleList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) EmpRoleList.get(key));
-                _EmpRoleList.put(key, subGemfireMap.getEntity(temp_Message));
+                _EmpRoleList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) EmpRoleList.get(key))));
             }
             tradeExecutionEntity.setEmpRoleList(_EmpRoleList);
         }
@@ -265,8 +262,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator ActRoleList_ite = ActRoleList.keySet().iterator();
             while (ActRoleList_ite.hasNext()) {
                 Object key = ActRoleList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) ActRoleList.get(key));
-                _ActRoleList.put(key, subGemfireMap.getEntity(temp_Message));
+                _ActRoleList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) ActRoleList.get(key))));
             }
             tradeExecutionEntity.setActRoleList(_ActRoleList);
         }
@@ -279,8 +275,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator AltFiTList_ite = AltFiTList.keySet().iterator();
             while (AltFiTList_ite.hasNext()) {
                 Object key = AltFiTList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) AltFiTList.get(key));
-                _AltFiTList.put(key, subGemfireMap.getEntity(temp_Message));
+                _AltFiTList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AltFiTList.get(key))));
             }
             tradeExecutionEntity.setAltFiTList(_AltFiTList);
         }
@@ -294,8 +289,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator AmtList_ite = AmtList.keySet().iterator();
             while (AmtList_ite.hasNext()) {
                 Object key = AmtList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) AmtList.get(key));
-                _AmtList.put(key, subGemfireMap.getEntity(temp_Message));
+                _AmtList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) AmtList.get(key))));
             }
             tradeExecutionEntity.setAmtList(_AmtList);
         }
@@ -308,8 +302,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator EVPairList_ite = EVPairList.keySet().iterator();
             while (EVPairList_ite.hasNext()) {
                 Object key = EVPairList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) EVPairList.get(key));
-                _EVPairList.put(key, subGemfireMap.getEntity(temp_Message));
+                _EVPairList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) EVPairList.get(key))));
             }
             tradeExecutionEntity.setEVPairList(_EVPairList);
         }
@@ -322,8 +315,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator EVTripletList_ite = EVTripletList.keySet().iterator();
             while (EVTripletList_ite.hasNext()) {
                 Object key = EVTripletList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) EVTripletList.get(key));
-                _EVTripletList.put(key, subGemfireMap.getEntity(temp_Message));
+                _EVTripletList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) EVTripletList.get(key))));
             }
             tradeExecutionEntity.setEVTripletList(_EVTripletList);
         }
@@ -336,8 +328,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator QtyAssnList_ite = QtyAssnList.keySet().iterator();
             while (QtyAssnList_ite.hasNext()) {
                 Object key = QtyAssnList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) QtyAssnList.get(key));
-                _QtyAssnList.put(key, subGemfireMap.getEntity(temp_Message));
+                _QtyAssnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) QtyAssnList.get(key))));
             }
             tradeExecutionEntity.setQtyAssnList(_QtyAssnList);
         }
@@ -350,8 +341,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator PriceAssnList_ite = PriceAssnList.keySet().iterator();
             while (PriceAssnList_ite.hasNext()) {
                 Object key = PriceAssnList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) PriceAssnList.get(key));
-                _PriceAssnList.put(key, subGemfireMap.getEntity(temp_Message));
+                _PriceAssnList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) PriceAssnList.get(key))));
             }
             tradeExecutionEntity.setPriceAssnList(_PriceAssnList);
         }
@@ -396,8 +386,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator ExtRefList_ite = ExtRefList.keySet().iterator();
             while (ExtRefList_ite.hasNext()) {
                 Object key = ExtRefList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) ExtRefList.get(key));
-                _ExtRefList.put(key, subGemfireMap.getEntity(temp_Message));
+                _ExtRefList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) ExtRefList.get(key))));
             }
             tradeExecutionEntity.setExtRefList(_ExtRefList);
         }
@@ -410,8 +399,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator BrgnCndList_ite = BrgnCndList.keySet().iterator();
             while (BrgnCndList_ite.hasNext()) {
                 Object key = BrgnCndList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) BrgnCndList.get(key));
-                _BrgnCndList.put(key, subGemfireMap.getEntity(temp_Message));
+                _BrgnCndList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) BrgnCndList.get(key))));
             }
             tradeExecutionEntity.setBrgnCndList(_BrgnCndList);
         }
@@ -424,8 +412,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator LnkExeList_ite = LnkExeList.keySet().iterator();
             while (LnkExeList_ite.hasNext()) {
                 Object key = LnkExeList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) LnkExeList.get(key));
-                _LnkExeList.put(key, subGemfireMap.getEntity(temp_Message));
+                _LnkExeList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) LnkExeList.get(key))));
             }
             tradeExecutionEntity.setLnkExeList(_LnkExeList);
         }
@@ -438,8 +425,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator ExeCntrlList_ite = ExeCntrlList.keySet().iterator();
             while (ExeCntrlList_ite.hasNext()) {
                 Object key = ExeCntrlList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) ExeCntrlList.get(key));
-                _ExeCntrlList.put(key, subGemfireMap.getEntity(temp_Message));
+                _ExeCntrlList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) ExeCntrlList.get(key))));
             }
             tradeExecutionEntity.setExeCntrlList(_ExeCntrlList);
         }
@@ -453,8 +439,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator ExeCntrclIntAmtList_ite = ExeCntrclIntAmtList.keySet().iterator();
             while (ExeCntrclIntAmtList_ite.hasNext()) {
                 Object key = ExeCntrclIntAmtList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) ExeCntrclIntAmtList.get(key));
-                _ExeCntrclIntAmtList.put(key, subGemfireMap.getEntity(temp_Message));
+                _ExeCntrclIntAmtList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) ExeCntrclIntAmtList.get(key))));
             }
             tradeExecutionEntity.setExeCntrclIntAmtList(_ExeCntrclIntAmtList);
         }
@@ -476,8 +461,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator MtgExeList_ite = MtgExeList.keySet().iterator();
             while (MtgExeList_ite.hasNext()) {
                 Object key = MtgExeList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) MtgExeList.get(key));
-                _MtgExeList.put(key, subGemfireMap.getEntity(temp_Message));
+                _MtgExeList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) MtgExeList.get(key))));
             }
             tradeExecutionEntity.setMtgExeList(_MtgExeList);
         }
@@ -490,8 +474,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator MtgTBAList_ite = MtgTBAList.keySet().iterator();
             while (MtgTBAList_ite.hasNext()) {
                 Object key = MtgTBAList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) MtgTBAList.get(key));
-                _MtgTBAList.put(key, subGemfireMap.getEntity(temp_Message));
+                _MtgTBAList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) MtgTBAList.get(key))));
             }
             tradeExecutionEntity.setMtgTBAList(_MtgTBAList);
         }
@@ -504,8 +487,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator MtgPoolSpecList_ite = MtgPoolSpecList.keySet().iterator();
             while (MtgPoolSpecList_ite.hasNext()) {
                 Object key = MtgPoolSpecList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) MtgPoolSpecList.get(key));
-                _MtgPoolSpecList.put(key, subGemfireMap.getEntity(temp_Message));
+                _MtgPoolSpecList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) MtgPoolSpecList.get(key))));
             }
             tradeExecutionEntity.setMtgPoolSpecList(_MtgPoolSpecList);
         }
@@ -559,8 +541,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator EntUsrList_ite = EntUsrList.keySet().iterator();
             while (EntUsrList_ite.hasNext()) {
                 Object key = EntUsrList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) EntUsrList.get(key));
-                _EntUsrList.put(key, subGemfireMap.getEntity(temp_Message));
+                _EntUsrList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) EntUsrList.get(key))));
             }
             tradeExecutionEntity.setEntUsrList(_EntUsrList);
         }
@@ -679,8 +660,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator LoanFeeList_ite = LoanFeeList.keySet().iterator();
             while (LoanFeeList_ite.hasNext()) {
                 Object key = LoanFeeList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) LoanFeeList.get(key));
-                _LoanFeeList.put(key, subGemfireMap.getEntity(temp_Message));
+                _LoanFeeList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) LoanFeeList.get(key))));
             }
             tradeExecutionEntity.setLoanFeeList(_LoanFeeList);
         }
@@ -694,8 +674,7 @@ public class GFITradeExecutionGemfireMap extends GFIEntityGemfireMessageMap {
             Iterator LoanEVList_ite = LoanEVList.keySet().iterator();
             while (LoanEVList_ite.hasNext()) {
                 Object key = LoanEVList_ite.next();
-                GFIGemfireMessage temp_Message = new GFIGemfireMessage((GemfireMessage) LoanEVList.get(key));
-                _LoanEVList.put(key, subGemfireMap.getEntity(temp_Message));
+                _LoanEVList.put(key, subGemfireMap.getEntity(new GFIGemfireMessage((GemfireMessage) LoanEVList.get(key))));
             }
             tradeExecutionEntity.setLoanEVList(_LoanEVList);
         }

@@ -96,9 +96,8 @@ public class GFIUserGroupGemfireMap extends GFIEntityGemfireMessageMap {
                for( Iterator StrtgyCodesList_ite = StrtgyCodesList.keySet().iterator(); StrtgyCodesList_ite.hasNext(); )
                {
                   Object key = StrtgyCodesList_ite.next();
-                  GFIGemfireMessage value = new GFIGemfireMessage( (GemfireMessage)StrtgyCodesList.get(key) );
                   // Each sub-entity keeps the key it had in the incoming map.
-                  _StrtgyCodesList.put(key,subGemfireMap.getEntity(value));
+                  _StrtgyCodesList.put(key,subGemfireMap.getEntity(new GFIGemfireMessage( (GemfireMessage)StrtgyCodesList.get(key) )));
                }
 
                // The newly built list is cloned by the setter, so this local copy is not shared
