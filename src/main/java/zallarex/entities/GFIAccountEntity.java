@@ -222,17 +222,17 @@ public class GFIAccountEntity implements GFIAccountInterface {
   }
 
   /**
-   * Returns a literal rather than MajVers, so the two must be kept in step by hand.
+   * Returns the MajVers constant.
    */
   public double getMajVers() {
-    return 1.00;
+    return MajVers;
   }
 
   /**
-   * Returns a literal rather than MinVers, so the two must be kept in step by hand.
+   * Returns the MinVers constant.
    */
   public double getMinVers() {
-    return 38.00;
+    return MinVers;
   }
 
   public String getHeader() {

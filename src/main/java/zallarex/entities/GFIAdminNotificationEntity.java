@@ -100,11 +100,11 @@ public class GFIAdminNotificationEntity implements GFIAdminNotificationInterface
    }
 
    public double getMajVers() {
-      return 1.0D;
+      return MajVers;
    }
 
    public double getMinVers() {
-      return 2.0D;
+      return MinVers;
    }
 
    public String getHeader() {

@@ -122,11 +122,11 @@ public class GFIAllocationEntity implements GFIAllocationInterface
     }
   
     public double getMajVers() {
-        return 1.0;
+        return MajVers;
     }
   
     public double getMinVers() {
-        return 2.0;
+        return MinVers;
     }
   
     // Tags

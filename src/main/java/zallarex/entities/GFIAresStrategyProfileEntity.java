@@ -95,12 +95,12 @@ public class GFIAresStrategyProfileEntity
 
 	public double getMajVers()
 	{
-		return 1.0d;
+		return MajVers;
 	}
 
 	public double getMinVers()
 	{
-		return 0.0d;
+		return MinVers;
 	} 
 	
 	public String getHeader() {

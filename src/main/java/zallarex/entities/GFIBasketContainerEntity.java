@@ -101,11 +101,11 @@ public class GFIBasketContainerEntity implements GFIBasketContainerInterface
 	 }
 
 	public double getMajVers () {
-		return 1.0;
+		return MajVers;
 	}
 
 	public double getMinVers () {
-		return 0.0;
+		return MinVers;
 	}
 
 	public String getHeader ()

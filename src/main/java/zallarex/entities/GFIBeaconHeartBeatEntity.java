@@ -121,7 +121,7 @@ public class GFIBeaconHeartBeatEntity implements GFIBeaconHeartBeatInterface {
       
    	public double getMajVers()
    	{ 
-   		return 1.0; 
+   		return MajVers; 
    	}
       
    	/**
@@ -130,7 +130,7 @@ public class GFIBeaconHeartBeatEntity implements GFIBeaconHeartBeatInterface {
       
    	public double getMinVers()
    	{ 
-   		return 0.0; 
+   		return MinVers; 
    	}
    
    	/**

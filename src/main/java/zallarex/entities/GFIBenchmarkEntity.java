@@ -146,11 +146,11 @@ public class GFIBenchmarkEntity implements GFIBenchmarkInterface
 	}
 
 	public double getMajVers() {
-		return 1.0;
+		return MajVers;
 	}
 
 	public double getMinVers() {
-		return 1.0;
+		return MinVers;
 	}
 
 	public String getHeader() {

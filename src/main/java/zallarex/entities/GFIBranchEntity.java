@@ -54,13 +54,13 @@ public class GFIBranchEntity implements GFIBranchInterface
   @Override
   public double getMajVers() 
   { 
-    return 1.0; 
+    return MajVers; 
   }
   
   @Override
   public double getMinVers() 
   { 
-    return 0.0; 
+    return MinVers; 
   }
   
   @Override

@@ -125,11 +125,11 @@ public class GFIConfirmEntity implements GFIConfirmInterface{
    * These return the same values as the MajVers and MinVers constants.
    */
   public double getMajVers() {
-    return 1.00;
+    return MajVers;
   }
 
   public double getMinVers() {
-    return 1.00;
+    return MinVers;
   }
   public String getHeader() { return header; }
   public String getReplyHeader() { return replyheader; }

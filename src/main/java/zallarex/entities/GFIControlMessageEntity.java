@@ -87,11 +87,11 @@ public class GFIControlMessageEntity implements GFIControlMessageInterface {
    }
 
    public double getMajVers() {
-      return 1.0;
+      return MajVers;
    }
 
    public double getMinVers() {
-      return 0.0;
+      return MinVers;
    }
 
    public String getHeader() {

@@ -149,11 +149,11 @@ public class GFICrvPtsEntity implements GFICrvPtsInterface {
 	}
 
 	public double getMajVers() {
-		return 1.0;
+		return MajVers;
 	}
 
 	public double getMinVers() {
-		return 0.0;
+		return MinVers;
 	}
 
 

@@ -142,15 +142,14 @@ public class GFIDeskProfileEntity implements GFIDeskProfileInterface {
     }
     
     /**
-     * These returns repeat the MajVers and MinVers constants, so any change must be made in both
-     * places.
+     * These return the MajVers and MinVers constants.
      */
     public double getMajVers() {
-        return 1.0;
+        return MajVers;
     }
     
     public double getMinVers() {
-        return 4.0;
+        return MinVers;
     }
     
     

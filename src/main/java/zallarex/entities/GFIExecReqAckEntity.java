@@ -100,12 +100,12 @@ public class GFIExecReqAckEntity implements GFIExecReqAckInterface {
 
     @Override
     public double getMajVers() {
-        return 1.0d;
+        return MajVers;
     }
 
     @Override
     public double getMinVers() {
-        return 0.0d;
+        return MinVers;
     }
 
     @Override

@@ -112,12 +112,12 @@ public class GFIExecReqTransactionEntity
 
     public double getMajVers()
     {
-        return 1.0D;
+        return MajVers;
     }
 
     public double getMinVers()
     {
-        return 4.0D;
+        return MinVers;
     }
 
     public String getHeader()

@@ -107,12 +107,12 @@ public class GFIPermissionProfileEntity
 
     public double getMajVers()
     {
-        return 1.0D;
+        return MajVers;
     }
 
     public double getMinVers()
     {
-        return 0.0D;
+        return MinVers;
     }
 
     public String getHeader()

@@ -134,11 +134,10 @@ public class GFIStrategyEntity implements GFIStrategyInterface
   	 */
   	public int      getEntityType()     { return 3301; }
   	/**
-  	 * These return the same values as the MajVers and MinVers constants; both places must change
-  	 * together.
+  	 * These return the MajVers and MinVers constants.
   	 */
-  	public double 	getMajVers()		{ return 1.0;}
-  	public double 	getMinVers()		{ return 6.0;}
+  	public double 	getMajVers()		{ return MajVers;}
+  	public double 	getMinVers()		{ return MinVers;}
   	public String   getHeader()         { return header; }
   	public String   getReplyHeader()    { return replyheader; }
   	public int      getREC_STATUS()     { return REC_STATUS; }

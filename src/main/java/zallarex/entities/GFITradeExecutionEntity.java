@@ -26,8 +26,7 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
   private boolean fixedUpdate = false;
 
   /**
-   * getMajVers and getMinVers return these same literals, so a version change must be made in both
-   * places.
+   * getMajVers and getMinVers return these constants.
    */
   public static final double MajVers = 2.0D;
 
@@ -577,11 +576,11 @@ public class GFITradeExecutionEntity implements GFITradeExecutionInterface
   }
 
   public double getMajVers() {
-    return 2.0D;
+    return MajVers;
   }
 
   public double getMinVers() {
-    return 8.0D;
+    return MinVers;
   }
 
   public String getHeader() {
