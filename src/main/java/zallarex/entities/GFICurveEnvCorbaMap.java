@@ -74,16 +74,16 @@ public class GFICurveEnvCorbaMap
 		// Exactly 35 slots are copied from each point array, whatever CrvPntTot says, so every
 		// struct array must hold at least 35 elements or an ArrayIndexOutOfBoundsException is
 		// thrown partway through the body.
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvTenor(xxx, struct.CrvTenor[xxx]);
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvStrtD(xxx, struct.CrvStrtD[xxx]);
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvPrc(xxx, struct.CrvPrc[xxx]);
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvCnvx(xxx, struct.CrvCnvx[xxx]);
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvInstC(xxx, struct.CrvInstC[xxx]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvTenor(i, struct.CrvTenor[i]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvStrtD(i, struct.CrvStrtD[i]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvPrc(i, struct.CrvPrc[i]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvCnvx(i, struct.CrvCnvx[i]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvInstC(i, struct.CrvInstC[i]);
 
 
 	}

@@ -195,25 +195,25 @@ public class GFICurveEnvEMSMap extends GFIEntityRvMessageMap {
       // Indexed fields are numbered from 1 on the wire, so the name for slot 0 is "CrvTenor1" and
       // the last is "CrvTenor35". The entity index is always one less than the suffix; changing
       // either bound or the offset moves every value one slot.
-      for(int xxx=1; xxx<=35; xxx++){
-        temp = GFIRVMessage.get(msg, FLD_CRVTENOR+xxx);
-        if (temp != null) entity.setCrvTenor(xxx-1, (String)temp);
+      for(int i=1; i<=35; i++){
+        temp = GFIRVMessage.get(msg, FLD_CRVTENOR+i);
+        if (temp != null) entity.setCrvTenor(i-1, (String)temp);
       }
-      for(int xxx=1; xxx<=35; xxx++){
-        temp = GFIRVMessage.get(msg, FLD_CRVSTRTD+xxx);
-        if (temp != null) entity.setCrvStrtD(xxx-1, (String)temp);
+      for(int i=1; i<=35; i++){
+        temp = GFIRVMessage.get(msg, FLD_CRVSTRTD+i);
+        if (temp != null) entity.setCrvStrtD(i-1, (String)temp);
       }
-      for(int xxx=1; xxx<=35; xxx++){
-        temp = GFIRVMessage.get(msg, FLD_CRVPRC+xxx);
-        if (temp != null) entity.setCrvPrc(xxx-1, ((Number)temp).doubleValue());
+      for(int i=1; i<=35; i++){
+        temp = GFIRVMessage.get(msg, FLD_CRVPRC+i);
+        if (temp != null) entity.setCrvPrc(i-1, ((Number)temp).doubleValue());
       }
-      for(int xxx=1; xxx<=35; xxx++){
-        temp = GFIRVMessage.get(msg, FLD_CRVCNVX+xxx);
-        if (temp != null) entity.setCrvCnvx(xxx-1, ((Number)temp).doubleValue());
+      for(int i=1; i<=35; i++){
+        temp = GFIRVMessage.get(msg, FLD_CRVCNVX+i);
+        if (temp != null) entity.setCrvCnvx(i-1, ((Number)temp).doubleValue());
       }
-      for(int xxx=1; xxx<=35; xxx++){
-        temp = GFIRVMessage.get(msg, FLD_CRVINSTC+xxx);
-        if (temp != null) entity.setCrvInstC(xxx-1, (String)temp);
+      for(int i=1; i<=35; i++){
+        temp = GFIRVMessage.get(msg, FLD_CRVINSTC+i);
+        if (temp != null) entity.setCrvInstC(i-1, (String)temp);
       }
       // "fixed_update" is read with a Boolean cast, so the sender must encode it as a boolean
       // field; any other type throws ClassCastException.
@@ -260,25 +260,25 @@ public class GFICurveEnvEMSMap extends GFIEntityRvMessageMap {
       if (!excludeDefaultRvFields || (!(null == eS.getUsr() || "".equals(eS.getUsr())))) GFIRVMessage.add(msg, FLD_USR, eS.getUsr());;
       if (!excludeDefaultRvFields || (!((('\0' == eS.getCrvFollowF()))||(' ' == eS.getCrvFollowF())))) GFIRVMessage.add(msg, FLD_CRVFOLLOWF, String.valueOf(eS.getCrvFollowF()));
       if (!excludeDefaultRvFields || (!(0 == eS.getCrvPntTot()))) GFIRVMessage.add(msg, FLD_CRVPNTTOT, eS.getCrvPntTot());
-      for (int xxx=1; xxx<=35; xxx++) {
+      for (int i=1; i<=35; i++) {
         // Only when excludeDefaultRvFields is set are null or empty tenors skipped, so a sparse
         // curve sends fewer than 35 fields. A receiver reading through populateEntityBodyFromMsg
         // tolerates gaps because it sets only slots whose field is present.
-        if (!excludeDefaultRvFields || (!(null == eS.getCrvTenor(xxx-1) || "".equals(eS.getCrvTenor(xxx-1))))) GFIRVMessage.add(msg, FLD_CRVTENOR+xxx, eS.getCrvTenor(xxx-1));
+        if (!excludeDefaultRvFields || (!(null == eS.getCrvTenor(i-1) || "".equals(eS.getCrvTenor(i-1))))) GFIRVMessage.add(msg, FLD_CRVTENOR+i, eS.getCrvTenor(i-1));
       }
-      for (int xxx=1; xxx<=35; xxx++) {
-        if (!excludeDefaultRvFields || (!(null == eS.getCrvStrtD(xxx-1) || "".equals(eS.getCrvStrtD(xxx-1))))) GFIRVMessage.add(msg, FLD_CRVSTRTD+xxx, eS.getCrvStrtD(xxx-1));
+      for (int i=1; i<=35; i++) {
+        if (!excludeDefaultRvFields || (!(null == eS.getCrvStrtD(i-1) || "".equals(eS.getCrvStrtD(i-1))))) GFIRVMessage.add(msg, FLD_CRVSTRTD+i, eS.getCrvStrtD(i-1));
       }
-      for (int xxx=1; xxx<=35; xxx++) {
+      for (int i=1; i<=35; i++) {
         // Double.compare treats -0.0 and NaN as different from 0.0, so with the exclusion flag set
         // a slot holding -0.0 or NaN is still sent. Only a positive zero is dropped.
-        if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvPrc(xxx-1)) == 0))) GFIRVMessage.add(msg, FLD_CRVPRC+xxx, eS.getCrvPrc(xxx-1));
+        if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvPrc(i-1)) == 0))) GFIRVMessage.add(msg, FLD_CRVPRC+i, eS.getCrvPrc(i-1));
       }
-      for (int xxx=1; xxx<=35; xxx++) {
-        if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvCnvx(xxx-1)) == 0))) GFIRVMessage.add(msg, FLD_CRVCNVX+xxx, eS.getCrvCnvx(xxx-1));
+      for (int i=1; i<=35; i++) {
+        if (!excludeDefaultRvFields || (!(Double.compare(0.0, eS.getCrvCnvx(i-1)) == 0))) GFIRVMessage.add(msg, FLD_CRVCNVX+i, eS.getCrvCnvx(i-1));
       }
-      for (int xxx=1; xxx<=35; xxx++) {
-        if (!excludeDefaultRvFields || (!(null == eS.getCrvInstC(xxx-1) || "".equals(eS.getCrvInstC(xxx-1))))) GFIRVMessage.add(msg, FLD_CRVINSTC+xxx, eS.getCrvInstC(xxx-1));
+      for (int i=1; i<=35; i++) {
+        if (!excludeDefaultRvFields || (!(null == eS.getCrvInstC(i-1) || "".equals(eS.getCrvInstC(i-1))))) GFIRVMessage.add(msg, FLD_CRVINSTC+i, eS.getCrvInstC(i-1));
       }
       // The flag is written only when true and ignores excludeDefaultRvFields. Absence on the wire
       // therefore means false, and a reader leaves the entity's value unchanged when the field is

@@ -860,16 +860,16 @@ public class GFICurveEnvEntity implements GFICurveEnvInterface
 		out.println(" CrvFollowF = " + this.CrvFollowF);
 		out.println(" CrvPntTot = " + this.CrvPntTot);
 		// All 35 slots are printed, whatever the value of CrvPntTot.
-		for(int xxx = 0; xxx < 35; xxx++)
-			out.println(" CrvTenor[" + xxx + "] = " + this.CrvTenor[xxx]);
-		for(int xxx = 0; xxx < 35; xxx++)
-			out.println(" CrvStrtD[" + xxx + "] = " + this.CrvStrtD[xxx]);
-		for(int xxx = 0; xxx < 35; xxx++)
-			out.println(" CrvPrc[" + xxx + "] = " + this.CrvPrc[xxx]);
-		for(int xxx = 0; xxx < 35; xxx++)
-			out.println(" CrvCnvx[" + xxx + "] = " + this.CrvCnvx[xxx]);
-		for(int xxx = 0; xxx < 35; xxx++)
-			out.println(" CrvInstC[" + xxx + "] = " + this.CrvInstC[xxx]);
+		for(int i = 0; i < 35; i++)
+			out.println(" CrvTenor[" + i + "] = " + this.CrvTenor[i]);
+		for(int i = 0; i < 35; i++)
+			out.println(" CrvStrtD[" + i + "] = " + this.CrvStrtD[i]);
+		for(int i = 0; i < 35; i++)
+			out.println(" CrvPrc[" + i + "] = " + this.CrvPrc[i]);
+		for(int i = 0; i < 35; i++)
+			out.println(" CrvCnvx[" + i + "] = " + this.CrvCnvx[i]);
+		for(int i = 0; i < 35; i++)
+			out.println(" CrvInstC[" + i + "] = " + this.CrvInstC[i]);
 	}
 
 	public GFICurveEnvEntity()
@@ -1006,16 +1006,16 @@ public class GFICurveEnvEntity implements GFICurveEnvInterface
 		Usr = "";	// User
 		CrvFollowF = ' ';	// Curve Follow Flag
 		CrvPntTot = 0;	// Curve Points
-		for(int xxx = 0; xxx < 35; xxx++)
-			CrvTenor[xxx] = "";
-		for(int xxx = 0; xxx < 35; xxx++)
-			CrvStrtD[xxx] = "";
-		for(int xxx = 0; xxx < 35; xxx++)
-			CrvPrc[xxx] = 0.0;
-		for(int xxx = 0; xxx < 35; xxx++)
-			CrvCnvx[xxx] = 0.0;
-		for(int xxx = 0; xxx < 35; xxx++)
-			CrvInstC[xxx] = "";
+		for(int i = 0; i < 35; i++)
+			CrvTenor[i] = "";
+		for(int i = 0; i < 35; i++)
+			CrvStrtD[i] = "";
+		for(int i = 0; i < 35; i++)
+			CrvPrc[i] = 0.0;
+		for(int i = 0; i < 35; i++)
+			CrvCnvx[i] = 0.0;
+		for(int i = 0; i < 35; i++)
+			CrvInstC[i] = "";
 	}
 
 	
@@ -1234,44 +1234,44 @@ public class GFICurveEnvEntity implements GFICurveEnvInterface
 	if (getCrvPntTot() != src.getCrvPntTot()) {
 	    return false;
 	}
-	// The counter runs from 1 to 35 and is read as xxx-1, so the indices checked are 0 to 34. All
+	// The counter runs from 1 to 35 and is read as i-1, so the indices checked are 0 to 34. All
 	// 35 slots are compared, not only the first CrvPntTot.
-	for(int xxx = 1; xxx <= 35; xxx++)
+	for(int i = 1; i <= 35; i++)
 	{
-		if ( !isObjectEquals(getCrvTenor(xxx-1),
-			src.getCrvTenor(xxx-1)))
+		if ( !isObjectEquals(getCrvTenor(i-1),
+			src.getCrvTenor(i-1)))
 		{
 			return false;
 		}
 	}
-	for(int xxx = 1; xxx <= 35; xxx++)
+	for(int i = 1; i <= 35; i++)
 	{
-		if ( !isObjectEquals(getCrvStrtD(xxx-1),
-			src.getCrvStrtD(xxx-1)))
+		if ( !isObjectEquals(getCrvStrtD(i-1),
+			src.getCrvStrtD(i-1)))
 		{
 			return false;
 		}
 	}
-	for(int xxx = 1; xxx <= 35; xxx++)
+	for(int i = 1; i <= 35; i++)
 	{
-		if (Double.compare(getCrvPrc(xxx-1),
-			src.getCrvPrc(xxx-1)) !=0)
+		if (Double.compare(getCrvPrc(i-1),
+			src.getCrvPrc(i-1)) !=0)
 		{
 			return false;
 		}
 	}
-	for(int xxx = 1; xxx <= 35; xxx++)
+	for(int i = 1; i <= 35; i++)
 	{
-		if (Double.compare(getCrvCnvx(xxx-1),
-			src.getCrvCnvx(xxx-1)) !=0)
+		if (Double.compare(getCrvCnvx(i-1),
+			src.getCrvCnvx(i-1)) !=0)
 		{
 			return false;
 		}
 	}
-	for(int xxx = 1; xxx <= 35; xxx++)
+	for(int i = 1; i <= 35; i++)
 	{
-		if ( !isObjectEquals(getCrvInstC(xxx-1),
-			src.getCrvInstC(xxx-1)))
+		if ( !isObjectEquals(getCrvInstC(i-1),
+			src.getCrvInstC(i-1)))
 		{
 			return false;
 		}

@@ -233,38 +233,38 @@ public class GFICurveEnvRv69Map extends GFIEntityRvMessageMap {
 		// Indexed fields are named by appending a 1-based suffix to the base name, so "CrvTenor1"
 		// through "CrvTenor35" land in entity slots 0 through 34. Only suffixes up to 35 are read;
 		// a field such as "CrvTenor36" in the message is ignored.
-		for(int xxx = 1; xxx <= 35; xxx++){
-			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVTENOR).append(xxx).toString());
+		for(int i = 1; i <= 35; i++){
+			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVTENOR).append(i).toString());
 			if (temp != null) {
-				entity.setCrvTenor(xxx - 1, (String)temp);
+				entity.setCrvTenor(i - 1, (String)temp);
 			}
 		}
 
-		for(int xxx = 1; xxx <= 35; xxx++){
-			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVSTRTD).append(xxx).toString());
+		for(int i = 1; i <= 35; i++){
+			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVSTRTD).append(i).toString());
 			if (temp != null) {
-				entity.setCrvStrtD(xxx - 1, (String)temp);
+				entity.setCrvStrtD(i - 1, (String)temp);
 			}
 		}
 
-		for(int xxx = 1; xxx <= 35; xxx++){
-			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVPRC).append(xxx).toString());
+		for(int i = 1; i <= 35; i++){
+			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVPRC).append(i).toString());
 			if (temp != null) {
-				entity.setCrvPrc(xxx - 1, ((Number)temp).doubleValue());
+				entity.setCrvPrc(i - 1, ((Number)temp).doubleValue());
 			}
 		}
 
-		for(int xxx = 1; xxx <= 35; xxx++){
-			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVCNVX).append(xxx).toString());
+		for(int i = 1; i <= 35; i++){
+			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVCNVX).append(i).toString());
 			if (temp != null) {
-				entity.setCrvCnvx(xxx - 1, ((Number)temp).doubleValue());
+				entity.setCrvCnvx(i - 1, ((Number)temp).doubleValue());
 			}
 		}
 
-		for(int xxx = 1; xxx <= 35; xxx++){
-			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVINSTC).append(xxx).toString());
+		for(int i = 1; i <= 35; i++){
+			temp = GFIRVMessage.get(msg, new StringBuilder(FLD_CRVINSTC).append(i).toString());
 			if (temp != null) {
-				entity.setCrvInstC(xxx - 1, (String)temp);
+				entity.setCrvInstC(i - 1, (String)temp);
 			}
 		}
 
@@ -418,33 +418,33 @@ public class GFICurveEnvRv69Map extends GFIEntityRvMessageMap {
 
 		// Each slot is written under the same 1-based suffix that populateEntityBodyFromMsg reads,
 		// so a round trip keeps slot positions.
-		for(int xxx = 1; xxx <=35; xxx++){
-			if (!excludeDefaultRvFields ||  (curveEnv.getCrvTenor(xxx - 1) != null && !"".equals(curveEnv.getCrvTenor(xxx - 1))) ) {
-				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVTENOR).append(xxx).toString(), curveEnv.getCrvTenor(xxx - 1));
+		for(int i = 1; i <=35; i++){
+			if (!excludeDefaultRvFields ||  (curveEnv.getCrvTenor(i - 1) != null && !"".equals(curveEnv.getCrvTenor(i - 1))) ) {
+				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVTENOR).append(i).toString(), curveEnv.getCrvTenor(i - 1));
 			}
 		}
 
-		for(int xxx = 1; xxx <=35; xxx++){
-			if (!excludeDefaultRvFields ||  (curveEnv.getCrvStrtD(xxx - 1) != null && !"".equals(curveEnv.getCrvStrtD(xxx - 1))) ) {
-				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVSTRTD).append(xxx).toString(), curveEnv.getCrvStrtD(xxx - 1));
+		for(int i = 1; i <=35; i++){
+			if (!excludeDefaultRvFields ||  (curveEnv.getCrvStrtD(i - 1) != null && !"".equals(curveEnv.getCrvStrtD(i - 1))) ) {
+				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVSTRTD).append(i).toString(), curveEnv.getCrvStrtD(i - 1));
 			}
 		}
 
-		for(int xxx = 1; xxx <=35; xxx++){
-			if (!excludeDefaultRvFields ||  Double.compare(0.0d, curveEnv.getCrvPrc(xxx - 1)) != 0) {
-				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVPRC).append(xxx).toString(), curveEnv.getCrvPrc(xxx - 1));
+		for(int i = 1; i <=35; i++){
+			if (!excludeDefaultRvFields ||  Double.compare(0.0d, curveEnv.getCrvPrc(i - 1)) != 0) {
+				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVPRC).append(i).toString(), curveEnv.getCrvPrc(i - 1));
 			}
 		}
 
-		for(int xxx = 1; xxx <=35; xxx++){
-			if (!excludeDefaultRvFields ||  Double.compare(0.0d, curveEnv.getCrvCnvx(xxx - 1)) != 0) {
-				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVCNVX).append(xxx).toString(), curveEnv.getCrvCnvx(xxx - 1));
+		for(int i = 1; i <=35; i++){
+			if (!excludeDefaultRvFields ||  Double.compare(0.0d, curveEnv.getCrvCnvx(i - 1)) != 0) {
+				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVCNVX).append(i).toString(), curveEnv.getCrvCnvx(i - 1));
 			}
 		}
 
-		for(int xxx = 1; xxx <=35; xxx++){
-			if (!excludeDefaultRvFields ||  (curveEnv.getCrvInstC(xxx - 1) != null && !"".equals(curveEnv.getCrvInstC(xxx - 1))) ) {
-				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVINSTC).append(xxx).toString(), curveEnv.getCrvInstC(xxx - 1));
+		for(int i = 1; i <=35; i++){
+			if (!excludeDefaultRvFields ||  (curveEnv.getCrvInstC(i - 1) != null && !"".equals(curveEnv.getCrvInstC(i - 1))) ) {
+				GFIRVMessage.add(msg, new StringBuilder(FLD_CRVINSTC).append(i).toString(), curveEnv.getCrvInstC(i - 1));
 			}
 		}
 

@@ -191,38 +191,38 @@ public class GFICurveEnvRvMap extends GFIEntityRv53MessageMap {
 		// Indexed fields travel as name plus a 1-based suffix and are stored 0-based. For example
 		// "CrvTenor1" goes to index 0 and "CrvTenor35" to index 34. Suffixes above 35 are never
 		// read, and gaps leave those indices untouched.
-		if (temp!= null) {entity.setCrvPntTot( ((Number) temp).intValue() );}						for (int xxx = 1; xxx <= 35; xxx++) {
-			temp = msg.get(FLD_CRVTENOR + xxx);
+		if (temp!= null) {entity.setCrvPntTot( ((Number) temp).intValue() );}						for (int i = 1; i <= 35; i++) {
+			temp = msg.get(FLD_CRVTENOR + i);
 			if (temp != null) {
-				entity.setCrvTenor(xxx-1, (String) temp);
+				entity.setCrvTenor(i-1, (String) temp);
 			}
 		}
 
-		for (int xxx = 1; xxx <= 35; xxx++) {
-			temp = msg.get(FLD_CRVSTRTD + xxx);
+		for (int i = 1; i <= 35; i++) {
+			temp = msg.get(FLD_CRVSTRTD + i);
 			if (temp != null) {
-				entity.setCrvStrtD(xxx-1, (String) temp);
+				entity.setCrvStrtD(i-1, (String) temp);
 			}
 		}
 
-		for (int xxx = 1; xxx <= 35; xxx++) {
-			temp = msg.get(FLD_CRVPRC + xxx);
+		for (int i = 1; i <= 35; i++) {
+			temp = msg.get(FLD_CRVPRC + i);
 			if (temp != null) {
-				entity.setCrvPrc(xxx-1, ((Number) temp).doubleValue());
+				entity.setCrvPrc(i-1, ((Number) temp).doubleValue());
 			}
 		}
 
-		for (int xxx = 1; xxx <= 35; xxx++) {
-			temp = msg.get(FLD_CRVCNVX + xxx);
+		for (int i = 1; i <= 35; i++) {
+			temp = msg.get(FLD_CRVCNVX + i);
 			if (temp != null) {
-				entity.setCrvCnvx(xxx-1, ((Number) temp).doubleValue());
+				entity.setCrvCnvx(i-1, ((Number) temp).doubleValue());
 			}
 		}
 
-		for (int xxx = 1; xxx <= 35; xxx++) {
-			temp = msg.get(FLD_CRVINSTC + xxx);
+		for (int i = 1; i <= 35; i++) {
+			temp = msg.get(FLD_CRVINSTC + i);
 			if (temp != null) {
-				entity.setCrvInstC(xxx-1, (String) temp);
+				entity.setCrvInstC(i-1, (String) temp);
 			}
 		}
 		// This field name is a literal with no constant, and it must match the name appended in
@@ -304,21 +304,21 @@ public class GFICurveEnvRvMap extends GFIEntityRv53MessageMap {
 				msg.append(FLD_CRVPNTTOT, eS.getCrvPntTot());
 							// Sends the same 1..35 suffixes the reader expects, taken from entity
 							// indices 0..34. Both sides must change together if the count changes.
-							for (int xxx = 1; xxx <= 35; xxx++) {
-					if (!excludeDefaultRvFields || !(eS.getCrvTenor(xxx-1) == null ||  "".equals(eS.getCrvTenor(xxx-1) )))
-						msg.append(FLD_CRVTENOR + xxx, eS.getCrvTenor(xxx-1));
-			}					for (int xxx = 1; xxx <= 35; xxx++) {
-					if (!excludeDefaultRvFields || !(eS.getCrvStrtD(xxx-1) == null ||  "".equals(eS.getCrvStrtD(xxx-1) )))
-						msg.append(FLD_CRVSTRTD + xxx, eS.getCrvStrtD(xxx-1));
-			}					for (int xxx = 1; xxx <= 35; xxx++) {
-					if (!excludeDefaultRvFields || !(Double.compare(0.0,eS.getCrvPrc(xxx-1))==0))
-						msg.append(FLD_CRVPRC + xxx, eS.getCrvPrc(xxx-1));
-			}					for (int xxx = 1; xxx <= 35; xxx++) {
-					if (!excludeDefaultRvFields || !(Double.compare(0.0,eS.getCrvCnvx(xxx-1))==0))
-						msg.append(FLD_CRVCNVX + xxx, eS.getCrvCnvx(xxx-1));
-			}					for (int xxx = 1; xxx <= 35; xxx++) {
-					if (!excludeDefaultRvFields || !(eS.getCrvInstC(xxx-1) == null ||  "".equals(eS.getCrvInstC(xxx-1) )))
-						msg.append(FLD_CRVINSTC + xxx, eS.getCrvInstC(xxx-1));
+							for (int i = 1; i <= 35; i++) {
+					if (!excludeDefaultRvFields || !(eS.getCrvTenor(i-1) == null ||  "".equals(eS.getCrvTenor(i-1) )))
+						msg.append(FLD_CRVTENOR + i, eS.getCrvTenor(i-1));
+			}					for (int i = 1; i <= 35; i++) {
+					if (!excludeDefaultRvFields || !(eS.getCrvStrtD(i-1) == null ||  "".equals(eS.getCrvStrtD(i-1) )))
+						msg.append(FLD_CRVSTRTD + i, eS.getCrvStrtD(i-1));
+			}					for (int i = 1; i <= 35; i++) {
+					if (!excludeDefaultRvFields || !(Double.compare(0.0,eS.getCrvPrc(i-1))==0))
+						msg.append(FLD_CRVPRC + i, eS.getCrvPrc(i-1));
+			}					for (int i = 1; i <= 35; i++) {
+					if (!excludeDefaultRvFields || !(Double.compare(0.0,eS.getCrvCnvx(i-1))==0))
+						msg.append(FLD_CRVCNVX + i, eS.getCrvCnvx(i-1));
+			}					for (int i = 1; i <= 35; i++) {
+					if (!excludeDefaultRvFields || !(eS.getCrvInstC(i-1) == null ||  "".equals(eS.getCrvInstC(i-1) )))
+						msg.append(FLD_CRVINSTC + i, eS.getCrvInstC(i-1));
 			}
 			// The flag is only appended when true, so false and absent look the same to the
 			// reader. The reader casts it to Boolean, so the wire type must stay boolean.

@@ -1154,7 +1154,7 @@ public static final  String FLD_CRVINSTC	=	"CrvInstC";
 				}
             }
         });
-        // Last start-date slot, index 34. It pairs with xxx = 35 in the writer loop at line 2119.
+        // Last start-date slot, index 34. It pairs with i = 35 in the writer loop at line 2119.
         attrSetters.put("CrvStrtD35", new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xppI, GFIBase myEntityI) throws XmlPullParserException, IOException {
                 GFICurveEnvInterface myEntity = (GFICurveEnvInterface) myEntityI;
@@ -2290,46 +2290,46 @@ public static final  String FLD_CRVINSTC	=	"CrvInstC";
 			addTagVal( FLD_CRVPNTTOT, ( String.valueOf(eS.getCrvPntTot()) ), strWriter) ;
 		}
 
-		// Element names count from 1 and entity indices from 0. xxx = 1 writes "CrvTenor1" from
-		// index 0, and xxx = 35 writes "CrvTenor35" from index 34. The bound 35 must match the
+		// Element names count from 1 and entity indices from 0. i = 1 writes "CrvTenor1" from
+		// index 0, and i = 35 writes "CrvTenor35" from index 34. The bound 35 must match the
 		// numbered setters registered above. If it did not, written slots could not be read back,
 		// or readable slots would never be written. Each slot is tested on its own, so gaps
 		// survive: with only index 2 set, the output holds just "CrvTenor3", which reads back into
 		// index 2.
-		for(int xxx=1;xxx<=35;xxx++) {
-			if(includeDefaultXmlFields || eS.getCrvTenor(xxx-1) != null && !"".equals(eS.getCrvTenor(xxx-1)) ) {
-				addTagVal( "CrvTenor"+xxx, eS.getCrvTenor(xxx-1), true, strWriter) ;
+		for(int i=1;i<=35;i++) {
+			if(includeDefaultXmlFields || eS.getCrvTenor(i-1) != null && !"".equals(eS.getCrvTenor(i-1)) ) {
+				addTagVal( "CrvTenor"+i, eS.getCrvTenor(i-1), true, strWriter) ;
 			}
 		}
 
-		// Same naming and gap rules as the CrvTenor loop: xxx = 4 writes "CrvStrtD4" from index 3.
-		for(int xxx=1;xxx<=35;xxx++) {
-			if(includeDefaultXmlFields || eS.getCrvStrtD(xxx-1) != null && !"".equals(eS.getCrvStrtD(xxx-1)) ) {
-				addTagVal( "CrvStrtD"+xxx, eS.getCrvStrtD(xxx-1), true, strWriter) ;
+		// Same naming and gap rules as the CrvTenor loop: i = 4 writes "CrvStrtD4" from index 3.
+		for(int i=1;i<=35;i++) {
+			if(includeDefaultXmlFields || eS.getCrvStrtD(i-1) != null && !"".equals(eS.getCrvStrtD(i-1)) ) {
+				addTagVal( "CrvStrtD"+i, eS.getCrvStrtD(i-1), true, strWriter) ;
 			}
 		}
 
 		// Doubles use the zero rule from line 2028. A +0.0 slot is dropped, while -0.0 and NaN are
 		// written. Prices only at indices 0 and 4 appear as "CrvPrc1" and "CrvPrc5" and read back
 		// into the same indices.
-		for(int xxx=1;xxx<=35;xxx++) {
-			if(includeDefaultXmlFields ||  Double.compare(0, eS.getCrvPrc(xxx-1))  !=0    ) {
-				addTagVal( "CrvPrc"+xxx, ( String.valueOf(eS.getCrvPrc(xxx-1)) ), strWriter) ;
+		for(int i=1;i<=35;i++) {
+			if(includeDefaultXmlFields ||  Double.compare(0, eS.getCrvPrc(i-1))  !=0    ) {
+				addTagVal( "CrvPrc"+i, ( String.valueOf(eS.getCrvPrc(i-1)) ), strWriter) ;
 			}
 		}
 
 		// Same rules as the price loop, on the CrvCnvx array.
-		for(int xxx=1;xxx<=35;xxx++) {
-			if(includeDefaultXmlFields ||  Double.compare(0, eS.getCrvCnvx(xxx-1))  !=0    ) {
-				addTagVal( "CrvCnvx"+xxx, ( String.valueOf(eS.getCrvCnvx(xxx-1)) ), strWriter) ;
+		for(int i=1;i<=35;i++) {
+			if(includeDefaultXmlFields ||  Double.compare(0, eS.getCrvCnvx(i-1))  !=0    ) {
+				addTagVal( "CrvCnvx"+i, ( String.valueOf(eS.getCrvCnvx(i-1)) ), strWriter) ;
 			}
 		}
 
 		// Strings use the null-or-empty test, slot by slot. An empty slot between two filled ones
 		// is left out and is not renumbered.
-		for(int xxx=1;xxx<=35;xxx++) {
-			if(includeDefaultXmlFields || eS.getCrvInstC(xxx-1) != null && !"".equals(eS.getCrvInstC(xxx-1)) ) {
-				addTagVal( "CrvInstC"+xxx, eS.getCrvInstC(xxx-1), true, strWriter) ;
+		for(int i=1;i<=35;i++) {
+			if(includeDefaultXmlFields || eS.getCrvInstC(i-1) != null && !"".equals(eS.getCrvInstC(i-1)) ) {
+				addTagVal( "CrvInstC"+i, eS.getCrvInstC(i-1), true, strWriter) ;
 			}
 		}
 

@@ -198,29 +198,29 @@ public class GFIMDCurveEnvRv69Map extends GFIEntityRvMessageMap
             }
             // Field names are numbered from 1 while the entity index starts at 0, so slot 0 goes
             // out as "CrvTenor1" and slot 34 as "CrvTenor35". Points past 35 are never sent.
-            for(int xxx=1; xxx <=35; xxx++) {
-                if(eS.isCrvTenorDirty(xxx-1))
-                    GFIRVMessage.add(msg,"CrvTenor"+xxx,eS.getCrvTenor(xxx-1));
+            for(int i=1; i <=35; i++) {
+                if(eS.isCrvTenorDirty(i-1))
+                    GFIRVMessage.add(msg,"CrvTenor"+i,eS.getCrvTenor(i-1));
             }
             // Uses the same 1-based name and 0-based index shift as the tenor loop, so "CrvStrtD1"
             // carries index 0.
-            for(int xxx=1; xxx <=35; xxx++) {
-                if(eS.isCrvStrtDDirty(xxx-1))
-                    GFIRVMessage.add(msg,"CrvStrtD"+xxx,eS.getCrvStrtD(xxx-1));
+            for(int i=1; i <=35; i++) {
+                if(eS.isCrvStrtDDirty(i-1))
+                    GFIRVMessage.add(msg,"CrvStrtD"+i,eS.getCrvStrtD(i-1));
             }
             // Again the names run from 1 to 35 over indices 0 to 34, matching the tenor and start
             // date fields point for point.
-            for(int xxx=1; xxx <=35; xxx++) {
-                if(eS.isCrvPrcDirty(xxx-1))
-                    GFIRVMessage.add(msg,"CrvPrc"+xxx,eS.getCrvPrc(xxx-1));
+            for(int i=1; i <=35; i++) {
+                if(eS.isCrvPrcDirty(i-1))
+                    GFIRVMessage.add(msg,"CrvPrc"+i,eS.getCrvPrc(i-1));
             }
-            for(int xxx=1; xxx <=35; xxx++) {
-                if(eS.isCrvCnvxDirty(xxx-1))
-                    GFIRVMessage.add(msg,"CrvCnvx"+xxx,eS.getCrvCnvx(xxx-1));
+            for(int i=1; i <=35; i++) {
+                if(eS.isCrvCnvxDirty(i-1))
+                    GFIRVMessage.add(msg,"CrvCnvx"+i,eS.getCrvCnvx(i-1));
             }
-            for(int xxx=1; xxx <=35; xxx++) {
-                if(eS.isCrvInstCDirty(xxx-1))
-                    GFIRVMessage.add(msg,"CrvInstC"+xxx,eS.getCrvInstC(xxx-1));
+            for(int i=1; i <=35; i++) {
+                if(eS.isCrvInstCDirty(i-1))
+                    GFIRVMessage.add(msg,"CrvInstC"+i,eS.getCrvInstC(i-1));
             }
             //add the update flag
             if(eS.isFixedUpdate())

@@ -189,25 +189,25 @@ public class GFIMDCurveEnvRvMap extends GFIEntityRv53MessageMap
 	    	}
             // Field names are numbered 1 to 35 while indices run 0 to 34, so "CrvTenor1" holds
             // slot 0. The loops below use the same shift.
-            for(int xxx=1; xxx <=35; xxx++) {
-	    	    if(eS.isCrvTenorDirty(xxx-1))
-                    msg.append("CrvTenor"+xxx,eS.getCrvTenor(xxx-1));
+            for(int i=1; i <=35; i++) {
+	    	    if(eS.isCrvTenorDirty(i-1))
+                    msg.append("CrvTenor"+i,eS.getCrvTenor(i-1));
 	    	}
-            for(int xxx=1; xxx <=35; xxx++) {
-	    	    if(eS.isCrvStrtDDirty(xxx-1))
-                    msg.append("CrvStrtD"+xxx,eS.getCrvStrtD(xxx-1));
+            for(int i=1; i <=35; i++) {
+	    	    if(eS.isCrvStrtDDirty(i-1))
+                    msg.append("CrvStrtD"+i,eS.getCrvStrtD(i-1));
 	    	}
-            for(int xxx=1; xxx <=35; xxx++) {
-	    	    if(eS.isCrvPrcDirty(xxx-1))
-                    msg.append("CrvPrc"+xxx,eS.getCrvPrc(xxx-1));
+            for(int i=1; i <=35; i++) {
+	    	    if(eS.isCrvPrcDirty(i-1))
+                    msg.append("CrvPrc"+i,eS.getCrvPrc(i-1));
 	    	}
-            for(int xxx=1; xxx <=35; xxx++) {
-	    	    if(eS.isCrvCnvxDirty(xxx-1))
-                    msg.append("CrvCnvx"+xxx,eS.getCrvCnvx(xxx-1));
+            for(int i=1; i <=35; i++) {
+	    	    if(eS.isCrvCnvxDirty(i-1))
+                    msg.append("CrvCnvx"+i,eS.getCrvCnvx(i-1));
 	    	}
-            for(int xxx=1; xxx <=35; xxx++) {
-	    	    if(eS.isCrvInstCDirty(xxx-1))
-                    msg.append("CrvInstC"+xxx,eS.getCrvInstC(xxx-1));
+            for(int i=1; i <=35; i++) {
+	    	    if(eS.isCrvInstCDirty(i-1))
+                    msg.append("CrvInstC"+i,eS.getCrvInstC(i-1));
 	    	}
             //add the update flag
             if(eS.isFixedUpdate())

@@ -354,52 +354,52 @@ public class GFITICCurveEnvRv69Map
 		// Wire suffixes run from 1 to 35, while entity indices run from 0 to 34. For example,
 		// "CrvTenor1" goes to index 0 and "CrvTenor35" to index 34. A suffix above 35 is never
 		// read.
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			temp = GFIRVMessage.get(msg,FLD_CRVTENOR+String.valueOf(xxx));
+			temp = GFIRVMessage.get(msg,FLD_CRVTENOR+String.valueOf(i));
 			if (temp != null) 
 			{
 				nullbytes = ((String)temp).indexOf((char)0);
 				if (nullbytes != -1)
-					retEntity.setCrvTenor(xxx-1,((String)temp).substring(0,nullbytes));
+					retEntity.setCrvTenor(i-1,((String)temp).substring(0,nullbytes));
 				else
-					retEntity.setCrvTenor(xxx-1,(String)temp);
+					retEntity.setCrvTenor(i-1,(String)temp);
 			}
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			temp = GFIRVMessage.get(msg,FLD_CRVSTRTD+String.valueOf(xxx));
+			temp = GFIRVMessage.get(msg,FLD_CRVSTRTD+String.valueOf(i));
 			if (temp != null) 
 			{
 				nullbytes = ((String)temp).indexOf((char)0);
 				if (nullbytes != -1)
-					retEntity.setCrvStrtD(xxx-1,((String)temp).substring(0,nullbytes));
+					retEntity.setCrvStrtD(i-1,((String)temp).substring(0,nullbytes));
 				else
-					retEntity.setCrvStrtD(xxx-1,(String)temp);
+					retEntity.setCrvStrtD(i-1,(String)temp);
 			}
 		}
 		// Numeric array elements take the number's double value. Missing elements keep their prior
 		// value.
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			temp = GFIRVMessage.get(msg,FLD_CRVPRC+String.valueOf(xxx));
-			if (temp != null) retEntity.setCrvPrc(xxx-1,((Number)temp).doubleValue());
+			temp = GFIRVMessage.get(msg,FLD_CRVPRC+String.valueOf(i));
+			if (temp != null) retEntity.setCrvPrc(i-1,((Number)temp).doubleValue());
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			temp = GFIRVMessage.get(msg,FLD_CRVCNVX+String.valueOf(xxx));
-			if (temp != null) retEntity.setCrvCnvx(xxx-1,((Number)temp).doubleValue());
+			temp = GFIRVMessage.get(msg,FLD_CRVCNVX+String.valueOf(i));
+			if (temp != null) retEntity.setCrvCnvx(i-1,((Number)temp).doubleValue());
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			temp = GFIRVMessage.get(msg,FLD_CRVINSTC+String.valueOf(xxx));
+			temp = GFIRVMessage.get(msg,FLD_CRVINSTC+String.valueOf(i));
 			if (temp != null) 
 			{
 				nullbytes = ((String)temp).indexOf((char)0);
 				if (nullbytes != -1)
-					retEntity.setCrvInstC(xxx-1,((String)temp).substring(0,nullbytes));
+					retEntity.setCrvInstC(i-1,((String)temp).substring(0,nullbytes));
 				else
-					retEntity.setCrvInstC(xxx-1,(String)temp);
+					retEntity.setCrvInstC(i-1,(String)temp);
 			}
 		}
 		return retEntity;
@@ -521,30 +521,30 @@ public class GFITICCurveEnvRv69Map
 			GFIRVMessage.add(msg,FLD_CRVPNTTOT,eS.getCrvPntTot());
 		// Array elements are checked one by one, so an update can carry, for example, only
 		// "CrvPrc7" (index 6) out of the 35 prices.
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			if (eS.isCrvTenorDirty(xxx-1))
-				GFIRVMessage.add(msg,FLD_CRVTENOR+String.valueOf(xxx),eS.getCrvTenor(xxx-1));
+			if (eS.isCrvTenorDirty(i-1))
+				GFIRVMessage.add(msg,FLD_CRVTENOR+String.valueOf(i),eS.getCrvTenor(i-1));
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			if (eS.isCrvStrtDDirty(xxx-1))
-				GFIRVMessage.add(msg,FLD_CRVSTRTD+String.valueOf(xxx),eS.getCrvStrtD(xxx-1));
+			if (eS.isCrvStrtDDirty(i-1))
+				GFIRVMessage.add(msg,FLD_CRVSTRTD+String.valueOf(i),eS.getCrvStrtD(i-1));
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			if (eS.isCrvPrcDirty(xxx-1))
-				GFIRVMessage.add(msg,FLD_CRVPRC+String.valueOf(xxx),eS.getCrvPrc(xxx-1));
+			if (eS.isCrvPrcDirty(i-1))
+				GFIRVMessage.add(msg,FLD_CRVPRC+String.valueOf(i),eS.getCrvPrc(i-1));
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			if (eS.isCrvCnvxDirty(xxx-1))
-				GFIRVMessage.add(msg,FLD_CRVCNVX+String.valueOf(xxx),eS.getCrvCnvx(xxx-1));
+			if (eS.isCrvCnvxDirty(i-1))
+				GFIRVMessage.add(msg,FLD_CRVCNVX+String.valueOf(i),eS.getCrvCnvx(i-1));
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			if (eS.isCrvInstCDirty(xxx-1))
-				GFIRVMessage.add(msg,FLD_CRVINSTC+String.valueOf(xxx),eS.getCrvInstC(xxx-1));
+			if (eS.isCrvInstCDirty(i-1))
+				GFIRVMessage.add(msg,FLD_CRVINSTC+String.valueOf(i),eS.getCrvInstC(i-1));
 		}
 		return msg;
  	}
@@ -588,25 +588,25 @@ public class GFITICCurveEnvRv69Map
 		GFIRVMessage.add(msg,FLD_USR,eS.getUsr());
 		GFIRVMessage.add(msg,FLD_CRVFOLLOWF,String.valueOf(eS.getCrvFollowF()));
 		GFIRVMessage.add(msg,FLD_CRVPNTTOT,eS.getCrvPntTot());
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			GFIRVMessage.add(msg,FLD_CRVTENOR+String.valueOf(xxx),eS.getCrvTenor(xxx-1));
+			GFIRVMessage.add(msg,FLD_CRVTENOR+String.valueOf(i),eS.getCrvTenor(i-1));
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			GFIRVMessage.add(msg,FLD_CRVSTRTD+String.valueOf(xxx),eS.getCrvStrtD(xxx-1));
+			GFIRVMessage.add(msg,FLD_CRVSTRTD+String.valueOf(i),eS.getCrvStrtD(i-1));
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			GFIRVMessage.add(msg,FLD_CRVPRC+String.valueOf(xxx),eS.getCrvPrc(xxx-1));
+			GFIRVMessage.add(msg,FLD_CRVPRC+String.valueOf(i),eS.getCrvPrc(i-1));
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			GFIRVMessage.add(msg,FLD_CRVCNVX+String.valueOf(xxx),eS.getCrvCnvx(xxx-1));
+			GFIRVMessage.add(msg,FLD_CRVCNVX+String.valueOf(i),eS.getCrvCnvx(i-1));
 		}
-		for (int xxx=1; xxx<=35; xxx++)
+		for (int i=1; i<=35; i++)
 		{
-			GFIRVMessage.add(msg,FLD_CRVINSTC+String.valueOf(xxx),eS.getCrvInstC(xxx-1));
+			GFIRVMessage.add(msg,FLD_CRVINSTC+String.valueOf(i),eS.getCrvInstC(i-1));
 		}
 		return msg;
  	}
