@@ -19,56 +19,56 @@ public class GFIBasketGemfireMap extends GFIEntityGemfireMessageMap {
 	 * defaults; string fields are always set and become null when absent.
 	 */
 	protected void populateEntity(GemfireMessage gfm, GFIBaseEntity body) throws GFIMajMinVerException, GFIIllegalArgumentException {
-		GFIBasketEntity gfie = (GFIBasketEntity) body;
+		GFIBasketEntity entity = (GFIBasketEntity) body;
 		Object tempo;
 
 		// A value of another type here throws ClassCastException rather than a GFI exception.
 		if ((tempo = gfm.get("FixedUpdate")) != null) {
-			gfie.setFixedUpdate(((Boolean) tempo).booleanValue());
+			entity.setFixedUpdate(((Boolean) tempo).booleanValue());
 		}
 
-		gfie.setBsktDstSys((String) gfm.get("BsktDstSys"));
+		entity.setBsktDstSys((String) gfm.get("BsktDstSys"));
 
 		if ((tempo = gfm.get("BsktDstI")) != null) {
-			gfie.setBsktDstI(((Integer) tempo).intValue());
+			entity.setBsktDstI(((Integer) tempo).intValue());
 		}
 		if ((tempo = gfm.get("BsktDstVN")) != null) {
-			gfie.setBsktDstVN(((Integer) tempo).intValue());
+			entity.setBsktDstVN(((Integer) tempo).intValue());
 		}
-		gfie.setBsktReqSys((String) gfm.get("BsktReqSys"));
+		entity.setBsktReqSys((String) gfm.get("BsktReqSys"));
 
-		gfie.setBsktRSysI((String) gfm.get("BsktRSysI"));
+		entity.setBsktRSysI((String) gfm.get("BsktRSysI"));
 
 		if ((tempo = gfm.get("BsktRSysVN")) != null) {
-			gfie.setBsktRSysVN(((Integer) tempo).intValue());
+			entity.setBsktRSysVN(((Integer) tempo).intValue());
 		}
-		gfie.setBsktDscpt((String) gfm.get("BsktDscpt"));
+		entity.setBsktDscpt((String) gfm.get("BsktDscpt"));
 
-		gfie.setBsktTyp((String) gfm.get("BsktTyp"));
+		entity.setBsktTyp((String) gfm.get("BsktTyp"));
 
 		if ((tempo = gfm.get("BsktCnt")) != null) {
-			gfie.setBsktCnt(((Integer) tempo).intValue());
+			entity.setBsktCnt(((Integer) tempo).intValue());
 		}
-		gfie.setBsktLnkSys((String) gfm.get("BsktLnkSys"));
+		entity.setBsktLnkSys((String) gfm.get("BsktLnkSys"));
 
 		if ((tempo = gfm.get("BsktLnkI")) != null) {
-			gfie.setBsktLnkI(((Integer) tempo).intValue());
+			entity.setBsktLnkI(((Integer) tempo).intValue());
 		}
-		gfie.setLnkTyp((String) gfm.get("LnkTyp"));
+		entity.setLnkTyp((String) gfm.get("LnkTyp"));
 
-		gfie.setBsktStat((String) gfm.get("BsktStat"));
+		entity.setBsktStat((String) gfm.get("BsktStat"));
 
-		gfie.setCntngInd((String) gfm.get("CntngInd"));
+		entity.setCntngInd((String) gfm.get("CntngInd"));
 
-		gfie.setEntryDT((String) gfm.get("EntryDT"));
+		entity.setEntryDT((String) gfm.get("EntryDT"));
 
-		gfie.setRejTxt((String) gfm.get("RejTxt"));
+		entity.setRejTxt((String) gfm.get("RejTxt"));
 
-		gfie.setEntUsrI((String) gfm.get("EntUsrI"));
+		entity.setEntUsrI((String) gfm.get("EntUsrI"));
 
-		gfie.setEntUsrITyp((String) gfm.get("EntUsrITyp"));
+		entity.setEntUsrITyp((String) gfm.get("EntUsrITyp"));
 
-		gfie.setEntUsrRoleC((String) gfm.get("EntUsrRoleC"));
+		entity.setEntUsrRoleC((String) gfm.get("EntUsrRoleC"));
 
 	}
 
@@ -77,47 +77,47 @@ public class GFIBasketGemfireMap extends GFIEntityGemfireMessageMap {
 	 * restores them all; the flag is always written, unlike the JMS and RV maps.
 	 */
 	protected void populateMessage(GemfireMessage gfm, GFIBaseEntity body) throws GFIIllegalArgumentException {
-		GFIBasketEntity gfie = (GFIBasketEntity) body;
+		GFIBasketEntity entity = (GFIBasketEntity) body;
 
-		gfm.setBoolean("FixedUpdate", gfie.isFixedUpdate());
+		gfm.setBoolean("FixedUpdate", entity.isFixedUpdate());
 
-		gfm.setString("BsktDstSys", gfie.getBsktDstSys());
+		gfm.setString("BsktDstSys", entity.getBsktDstSys());
 
-		gfm.setInt("BsktDstI", gfie.getBsktDstI());
+		gfm.setInt("BsktDstI", entity.getBsktDstI());
 
-		gfm.setInt("BsktDstVN", gfie.getBsktDstVN());
+		gfm.setInt("BsktDstVN", entity.getBsktDstVN());
 
-		gfm.setString("BsktReqSys", gfie.getBsktReqSys());
+		gfm.setString("BsktReqSys", entity.getBsktReqSys());
 
-		gfm.setString("BsktRSysI", gfie.getBsktRSysI());
+		gfm.setString("BsktRSysI", entity.getBsktRSysI());
 
-		gfm.setInt("BsktRSysVN", gfie.getBsktRSysVN());
+		gfm.setInt("BsktRSysVN", entity.getBsktRSysVN());
 
-		gfm.setString("BsktDscpt", gfie.getBsktDscpt());
+		gfm.setString("BsktDscpt", entity.getBsktDscpt());
 
-		gfm.setString("BsktTyp", gfie.getBsktTyp());
+		gfm.setString("BsktTyp", entity.getBsktTyp());
 
-		gfm.setInt("BsktCnt", gfie.getBsktCnt());
+		gfm.setInt("BsktCnt", entity.getBsktCnt());
 
-		gfm.setString("BsktLnkSys", gfie.getBsktLnkSys());
+		gfm.setString("BsktLnkSys", entity.getBsktLnkSys());
 
-		gfm.setInt("BsktLnkI", gfie.getBsktLnkI());
+		gfm.setInt("BsktLnkI", entity.getBsktLnkI());
 
-		gfm.setString("LnkTyp", gfie.getLnkTyp());
+		gfm.setString("LnkTyp", entity.getLnkTyp());
 
-		gfm.setString("BsktStat", gfie.getBsktStat());
+		gfm.setString("BsktStat", entity.getBsktStat());
 
-		gfm.setString("CntngInd", gfie.getCntngInd());
+		gfm.setString("CntngInd", entity.getCntngInd());
 
-		gfm.setString("EntryDT", gfie.getEntryDT());
+		gfm.setString("EntryDT", entity.getEntryDT());
 
-		gfm.setString("RejTxt", gfie.getRejTxt());
+		gfm.setString("RejTxt", entity.getRejTxt());
 
-		gfm.setString("EntUsrI", gfie.getEntUsrI());
+		gfm.setString("EntUsrI", entity.getEntUsrI());
 
-		gfm.setString("EntUsrITyp", gfie.getEntUsrITyp());
+		gfm.setString("EntUsrITyp", entity.getEntUsrITyp());
 
-		gfm.setString("EntUsrRoleC", gfie.getEntUsrRoleC());
+		gfm.setString("EntUsrRoleC", entity.getEntUsrRoleC());
 
 	}
 }

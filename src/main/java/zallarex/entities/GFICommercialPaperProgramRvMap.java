@@ -283,14 +283,14 @@ public class GFICommercialPaperProgramRvMap extends GFIEntityRvMessageMap
             throw new NoClassDefFoundError().initCause(e);
          }
       }
-      catch (Throwable T)
+      catch (Throwable thrown)
       {
-         throw GFICommercialPaperProgramRvMap.<RuntimeException>sneakyThrow(T);
+         throw GFICommercialPaperProgramRvMap.<RuntimeException>sneakyThrow(thrown);
       }
    }
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable T) throws T
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
    {
-      throw (T)T;
+      throw (T)thrown;
    }
 }

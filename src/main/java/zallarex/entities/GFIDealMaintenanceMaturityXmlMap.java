@@ -86,7 +86,7 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
     public void populateEntity(XmlPullParser xpp, String containingElementName, GFIBaseEntity aMT)
             throws XmlPullParserException, IOException {
         verifyStartEntity(xpp, containingElementName);
-        GFIDealMaintenanceMaturityEntity aMMT = (GFIDealMaintenanceMaturityEntity) aMT;
+        GFIDealMaintenanceMaturityEntity entity = (GFIDealMaintenanceMaturityEntity) aMT;
 
         // Loops once per child element. Each setter or skipElement must leave the parser on the
         // next sibling's START_TAG, or on the closing tag, which ends the loop. A setter that
@@ -100,7 +100,7 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
             EntityParser.AttributeSetter attrSetter = (EntityParser.AttributeSetter) attrSetters.get(fldName);
 
             if (attrSetter != null) {
-                attrSetter.set(xpp, aMMT);
+                attrSetter.set(xpp, entity);
             }
             else {
                 // advance past elements without a mapping
@@ -150,7 +150,7 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_DMAINTMATI);
 
@@ -159,7 +159,7 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                         // Values beyond the int range wrap according to the Number subclass's
                         // narrowing.
                         if (tempNum != null)
-                            aMMT.setDMaintMatI(tempNum.intValue());
+                            entity.setDMaintMatI(tempNum.intValue());
                     }
                 });
 
@@ -167,12 +167,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_DMAINTMATVNUM);
 
                         if (tempNum != null)
-                            aMMT.setDMaintMatVNum(tempNum.intValue());
+                            entity.setDMaintMatVNum(tempNum.intValue());
                     }
                 });
 
@@ -180,13 +180,13 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
 
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_SRCSYS);
 
                         if (temp != null)
-                            aMMT.setSrcSys(temp);
+                            entity.setSrcSys(temp);
 
                     }
                 });
@@ -197,12 +197,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_DMAINTMATSRCSYS);
 
                         if (temp != null)
-                            aMMT.setDMaintMatSrcSys(temp);
+                            entity.setDMaintMatSrcSys(temp);
 
                     }
                 });
@@ -210,12 +210,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
         attrSetters.put(GFIDealMaintenanceMaturityXmlMap.FLD_TRNCHI, new EntityParser.AttributeSetter() {
             public final void set(XmlPullParser xpp, GFIBase aMT) throws XmlPullParserException,
                     IOException {
-                GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                 Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                         GFIDealMaintenanceMaturityXmlMap.FLD_TRNCHI);
 
                 if (tempNum != null)
-                    aMMT.setTrnchI(tempNum.intValue());
+                    entity.setTrnchI(tempNum.intValue());
             }
         });
 
@@ -223,12 +223,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_TRNCHVNUM);
 
                         if (tempNum != null)
-                            aMMT.setTrnchVNum(tempNum.intValue());
+                            entity.setTrnchVNum(tempNum.intValue());
                     }
                 });
 
@@ -236,12 +236,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_TRNCHSRCSYS);
 
                         if (temp != null)
-                            aMMT.setTrnchSrcSys(temp);
+                            entity.setTrnchSrcSys(temp);
 
                     }
                 });
@@ -250,12 +250,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_ACTIONC);
 
                         if (temp != null)
-                            aMMT.setActionC(temp);
+                            entity.setActionC(temp);
 
                     }
                 });
@@ -264,12 +264,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_ENBLC);
 
                         if (temp != null)
-                            aMMT.setEnblC(temp);
+                            entity.setEnblC(temp);
 
                     }
                 });
@@ -278,12 +278,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_DSBLC);
 
                         if (temp != null)
-                            aMMT.setDsblC(temp);
+                            entity.setDsblC(temp);
 
                     }
                 });
@@ -292,14 +292,14 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_TRNCHTOTAMT);
 
                         // Amounts are read as double, so they carry binary floating-point
                         // rounding. For example, 0.1 is stored only approximately.
                         if (tempNum != null)
-                            aMMT.setTrnchTotAmt(tempNum.doubleValue());
+                            entity.setTrnchTotAmt(tempNum.doubleValue());
                     }
                 });
 
@@ -307,12 +307,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_ORDAMT);
 
                         if (tempNum != null)
-                            aMMT.setOrdAmt(tempNum.doubleValue());
+                            entity.setOrdAmt(tempNum.doubleValue());
                     }
                 });
 
@@ -320,12 +320,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_TRNCHBALAMT);
 
                         if (tempNum != null)
-                            aMMT.setTrnchBalAmt(tempNum.doubleValue());
+                            entity.setTrnchBalAmt(tempNum.doubleValue());
                     }
                 });
 
@@ -333,12 +333,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_MSGTMSTMP);
 
                         if (temp != null)
-                            aMMT.setMsgTmStmp(temp);
+                            entity.setMsgTmStmp(temp);
 
                     }
                 });
@@ -347,12 +347,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_ENTUSRI);
 
                         if (temp != null)
-                            aMMT.setEntUsrI(temp);
+                            entity.setEntUsrI(temp);
 
                     }
                 });
@@ -361,12 +361,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         String temp = EntityParser.getElementValue(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_ENTUSRDT);
 
                         if (temp != null)
-                            aMMT.setEntUsrDT(temp);
+                            entity.setEntUsrDT(temp);
 
                     }
                 });
@@ -375,12 +375,12 @@ public class GFIDealMaintenanceMaturityXmlMap extends GFIXmlMap {
                 new EntityParser.AttributeSetter() {
                     public final void set(XmlPullParser xpp, GFIBase aMT)
                             throws XmlPullParserException, IOException {
-                        GFIDealMaintenanceMaturityInterface aMMT = (GFIDealMaintenanceMaturityInterface) aMT;
+                        GFIDealMaintenanceMaturityInterface entity = (GFIDealMaintenanceMaturityInterface) aMT;
                         Number tempNum = EntityParser.getElementValueAsNumber(xpp,
                                 GFIDealMaintenanceMaturityXmlMap.FLD_DEALI);
 
                         if (tempNum != null)
-                            aMMT.setDealI(tempNum.intValue());
+                            entity.setDealI(tempNum.intValue());
                     }
                 });
     }

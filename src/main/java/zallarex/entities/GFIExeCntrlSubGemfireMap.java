@@ -13,36 +13,36 @@ public class GFIExeCntrlSubGemfireMap extends Object  {
    * ClassCastException. String fields are copied even when absent, so they become null.
    */
   public GFIBaseSubEntity getEntity(GFIBaseMessage msg) throws GFIMajMinVerException, GFIIllegalArgumentException  {
-    GFIExeCntrlSubEntity	entityXXXX = new GFIExeCntrlSubEntity();
+    GFIExeCntrlSubEntity	subEntity = new GFIExeCntrlSubEntity();
     GemfireMessage			gfmsg = ((GFIGemfireMessage)msg).getMessage();
 
-    entityXXXX.setPerTyp(			(String)	gfmsg.get("PerTyp"));
-    entityXXXX.setRtnD(				(String)	gfmsg.get("RtnD"));
+    subEntity.setPerTyp(			(String)	gfmsg.get("PerTyp"));
+    subEntity.setRtnD(				(String)	gfmsg.get("RtnD"));
     // Numeric and char fields are set only when present, because unboxing a null Double, Integer
     // or Character into the primitive setter would throw NullPointerException; absent ones keep
     // the entity's defaults.
     if (gfmsg.get("RpLnA")!=null)
-      entityXXXX.setRpLnA(			(Double)	gfmsg.get("RpLnA"));
+      subEntity.setRpLnA(			(Double)	gfmsg.get("RpLnA"));
     if (gfmsg.get("FarLoanA")!=null)
-      entityXXXX.setFarLoanA(			(Double)	gfmsg.get("FarLoanA"));
+      subEntity.setFarLoanA(			(Double)	gfmsg.get("FarLoanA"));
     if (gfmsg.get("FarPValA")!=null)
-      entityXXXX.setFarPValA(			(Double)	gfmsg.get("FarPValA"));
-    entityXXXX.setFinDelTyp(		(String)	gfmsg.get("FinDelTyp"));
+      subEntity.setFarPValA(			(Double)	gfmsg.get("FarPValA"));
+    subEntity.setFinDelTyp(		(String)	gfmsg.get("FinDelTyp"));
     if (gfmsg.get("MrgnR")!=null)
-      entityXXXX.setMrgnR(			(Double)	gfmsg.get("MrgnR"));
+      subEntity.setMrgnR(			(Double)	gfmsg.get("MrgnR"));
     if (gfmsg.get("FinDealI")!=null)
-      entityXXXX.setFinDealI(			(Integer)	gfmsg.get("FinDealI"));
-    entityXXXX.setMrgnCalcTyp(		(String)	gfmsg.get("MrgnCalcTyp"));
+      subEntity.setFinDealI(			(Integer)	gfmsg.get("FinDealI"));
+    subEntity.setMrgnCalcTyp(		(String)	gfmsg.get("MrgnCalcTyp"));
     if (gfmsg.get("MntMrgnR")!=null)
-      entityXXXX.setMntMrgnR(			(Double)	gfmsg.get("MntMrgnR"));
-    entityXXXX.setAccrMthd(			(String)	gfmsg.get("AccrMthd"));
-    entityXXXX.setActnEffD(			(String)	gfmsg.get("ActnEffD"));
-    entityXXXX.setAwayTransTyp(		(String)	gfmsg.get("AwayTransTyp"));
+      subEntity.setMntMrgnR(			(Double)	gfmsg.get("MntMrgnR"));
+    subEntity.setAccrMthd(			(String)	gfmsg.get("AccrMthd"));
+    subEntity.setActnEffD(			(String)	gfmsg.get("ActnEffD"));
+    subEntity.setAwayTransTyp(		(String)	gfmsg.get("AwayTransTyp"));
     if (gfmsg.get("AwayPrOffTyp")!=null)
-      entityXXXX.setAwayPrOffTyp(	(Character)	gfmsg.get("AwayPrOffTyp"));
-    entityXXXX.setOrigRepoTNum(		(String)	gfmsg.get("OrigRepoTNum"));
+      subEntity.setAwayPrOffTyp(	(Character)	gfmsg.get("AwayPrOffTyp"));
+    subEntity.setOrigRepoTNum(		(String)	gfmsg.get("OrigRepoTNum"));
 
-    return (GFIBaseSubEntity) entityXXXX;
+    return (GFIBaseSubEntity) subEntity;
   }
 
   /**
@@ -50,24 +50,24 @@ public class GFIExeCntrlSubGemfireMap extends Object  {
    * number from a stored zero.
    */
   public GFIBaseMessage getMessage(GFIBaseSubEntity entity) throws GFIIllegalArgumentException  {
-    GFIExeCntrlSubEntity	entityXXXX = (GFIExeCntrlSubEntity) entity;
+    GFIExeCntrlSubEntity	subEntity = (GFIExeCntrlSubEntity) entity;
     GemfireMessage			gfmsg = new GemfireMessage();
 
-    gfmsg.setString(		"PerTyp",			entityXXXX.getPerTyp());
-    gfmsg.setString(		"RtnD",				entityXXXX.getRtnD());
-    gfmsg.setDouble(		"RpLnA",			Double.valueOf(entityXXXX.getRpLnA()));
-    gfmsg.setDouble(		"FarLoanA",			Double.valueOf(entityXXXX.getFarLoanA()));
-    gfmsg.setDouble(		"FarPValA",			Double.valueOf(entityXXXX.getFarPValA()));
-    gfmsg.setString(		"FinDelTyp",		entityXXXX.getFinDelTyp());
-    gfmsg.setDouble(		"MrgnR",			Double.valueOf(entityXXXX.getMrgnR()));
-    gfmsg.setInt(			"FinDealI",			Integer.valueOf(entityXXXX.getFinDealI()));
-    gfmsg.setString(		"MrgnCalcTyp",		entityXXXX.getMrgnCalcTyp());
-    gfmsg.setDouble(		"MntMrgnR",			Double.valueOf(entityXXXX.getMntMrgnR()));
-    gfmsg.setString(		"AccrMthd",			entityXXXX.getAccrMthd());
-    gfmsg.setString(		"ActnEffD",			entityXXXX.getActnEffD());
-    gfmsg.setString(		"AwayTransTyp",		entityXXXX.getAwayTransTyp());
-    gfmsg.setChar(			"AwayPrOffTyp",		Character.valueOf(entityXXXX.getAwayPrOffTyp()));
-    gfmsg.setString(		"OrigRepoTNum",		entityXXXX.getOrigRepoTNum());
+    gfmsg.setString(		"PerTyp",			subEntity.getPerTyp());
+    gfmsg.setString(		"RtnD",				subEntity.getRtnD());
+    gfmsg.setDouble(		"RpLnA",			Double.valueOf(subEntity.getRpLnA()));
+    gfmsg.setDouble(		"FarLoanA",			Double.valueOf(subEntity.getFarLoanA()));
+    gfmsg.setDouble(		"FarPValA",			Double.valueOf(subEntity.getFarPValA()));
+    gfmsg.setString(		"FinDelTyp",		subEntity.getFinDelTyp());
+    gfmsg.setDouble(		"MrgnR",			Double.valueOf(subEntity.getMrgnR()));
+    gfmsg.setInt(			"FinDealI",			Integer.valueOf(subEntity.getFinDealI()));
+    gfmsg.setString(		"MrgnCalcTyp",		subEntity.getMrgnCalcTyp());
+    gfmsg.setDouble(		"MntMrgnR",			Double.valueOf(subEntity.getMntMrgnR()));
+    gfmsg.setString(		"AccrMthd",			subEntity.getAccrMthd());
+    gfmsg.setString(		"ActnEffD",			subEntity.getActnEffD());
+    gfmsg.setString(		"AwayTransTyp",		subEntity.getAwayTransTyp());
+    gfmsg.setChar(			"AwayPrOffTyp",		Character.valueOf(subEntity.getAwayPrOffTyp()));
+    gfmsg.setString(		"OrigRepoTNum",		subEntity.getOrigRepoTNum());
 
     return (GFIBaseMessage) new GFIGemfireMessage(gfmsg);
   }

@@ -56,20 +56,20 @@ public class  GFIPermissionProfileJmsMap extends GFIEntityJmsMessageMap {
 	}
 
 	public  void populateEntityBodyFromMsg(MapMessage msg, GFIBaseEntity eS) throws GFIMajMinVerException, GFIIllegalArgumentException {
-		GFIPermissionProfileInterface myes = (GFIPermissionProfileInterface) eS;
+		GFIPermissionProfileInterface entity = (GFIPermissionProfileInterface) eS;
 
 		try {
 			// Each list field is always assigned, including whatever getEntityList returns for a
 			// missing field, so earlier values are overwritten.
-			myes.setOnlineIdsList(GFIOnlineIdsJmsMap.getInstance().getEntityList(msg, FLD_ONLINEIDSLIST));
-			myes.setOnlineProfilesList(GFIOnlineProfilesJmsMap.getInstance().getEntityList(msg, FLD_ONLINEPROFILESLIST));
-			myes.setValidAccountListList(GFIValidAccountListJmsMap.getInstance().getEntityList(msg, FLD_VALIDACCOUNTLISTLIST));
-			myes.setGPProfileList(GFIGPProfileJmsMap.getInstance().getEntityList(msg, FLD_GPPROFILELIST));
+			entity.setOnlineIdsList(GFIOnlineIdsJmsMap.getInstance().getEntityList(msg, FLD_ONLINEIDSLIST));
+			entity.setOnlineProfilesList(GFIOnlineProfilesJmsMap.getInstance().getEntityList(msg, FLD_ONLINEPROFILESLIST));
+			entity.setValidAccountListList(GFIValidAccountListJmsMap.getInstance().getEntityList(msg, FLD_VALIDACCOUNTLISTLIST));
+			entity.setGPProfileList(GFIGPProfileJmsMap.getInstance().getEntityList(msg, FLD_GPPROFILELIST));
 
 
 			// Optional Fields
 			if (msg.itemExists("fixed_update")) {
-				myes.setFixedUpdate(msg.getBoolean("fixed_update"));
+				entity.setFixedUpdate(msg.getBoolean("fixed_update"));
 			}
 
 		} catch (JMSException e) {
@@ -81,19 +81,19 @@ public class  GFIPermissionProfileJmsMap extends GFIEntityJmsMessageMap {
 	}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity, MapMessage msg) throws GFIIllegalArgumentException {
-		GFIPermissionProfileInterface myes = (GFIPermissionProfileInterface) entity;
+		GFIPermissionProfileInterface eS = (GFIPermissionProfileInterface) entity;
 
 		try {
 
 			// Optional Fields
-			GFIOnlineIdsJmsMap.getInstance().getMessage(msg,myes.getOnlineIdsList(), FLD_ONLINEIDSLIST);
-			GFIOnlineProfilesJmsMap.getInstance().getMessage(msg,myes.getOnlineProfilesList(), FLD_ONLINEPROFILESLIST);
-			GFIValidAccountListJmsMap.getInstance().getMessage(msg,myes.getValidAccountListList(), FLD_VALIDACCOUNTLISTLIST);
-			GFIGPProfileJmsMap.getInstance().getMessage(msg,myes.getGPProfileList(), FLD_GPPROFILELIST);
+			GFIOnlineIdsJmsMap.getInstance().getMessage(msg,eS.getOnlineIdsList(), FLD_ONLINEIDSLIST);
+			GFIOnlineProfilesJmsMap.getInstance().getMessage(msg,eS.getOnlineProfilesList(), FLD_ONLINEPROFILESLIST);
+			GFIValidAccountListJmsMap.getInstance().getMessage(msg,eS.getValidAccountListList(), FLD_VALIDACCOUNTLISTLIST);
+			GFIGPProfileJmsMap.getInstance().getMessage(msg,eS.getGPProfileList(), FLD_GPPROFILELIST);
 
 			// Only a true flag is written; false and absent look the same on the wire and are both
 			// read back as the default.
-			if (myes.isFixedUpdate()) {
+			if (eS.isFixedUpdate()) {
 				msg.setBoolean("fixed_update", true);
 			}
 

@@ -60,34 +60,34 @@ public class  GFIPermissionProfileRvMap extends GFIEntityRvMessageMap {
 	}
 
 	public  void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity eS) throws GFIMajMinVerException, GFIIllegalArgumentException {
-		GFIPermissionProfileInterface myes = (GFIPermissionProfileInterface) eS;
+		GFIPermissionProfileInterface entity = (GFIPermissionProfileInterface) eS;
 		Object o = null;
 
-		myes.setOnlineIdsList(GFIOnlineIdsRvMap.getInstance().getEntityList(msg, FLD_ONLINEIDSLIST));
-		myes.setOnlineProfilesList(GFIOnlineProfilesRvMap.getInstance().getEntityList(msg, FLD_ONLINEPROFILESLIST));
-		myes.setValidAccountListList(GFIValidAccountListRvMap.getInstance().getEntityList(msg, FLD_VALIDACCOUNTLISTLIST));
-		myes.setGPProfileList(GFIGPProfileRvMap.getInstance().getEntityList(msg, FLD_GPPROFILELIST));
+		entity.setOnlineIdsList(GFIOnlineIdsRvMap.getInstance().getEntityList(msg, FLD_ONLINEIDSLIST));
+		entity.setOnlineProfilesList(GFIOnlineProfilesRvMap.getInstance().getEntityList(msg, FLD_ONLINEPROFILESLIST));
+		entity.setValidAccountListList(GFIValidAccountListRvMap.getInstance().getEntityList(msg, FLD_VALIDACCOUNTLISTLIST));
+		entity.setGPProfileList(GFIGPProfileRvMap.getInstance().getEntityList(msg, FLD_GPPROFILELIST));
 
 
 		// Optional Fields
 		if ((o = GFIRVMessage.get(msg,"fixed_update")) != null) {
 			// The field must hold a Boolean or this cast throws ClassCastException.
-			myes.setFixedUpdate((Boolean)o);
+			entity.setFixedUpdate((Boolean)o);
 		}
 
 	}
 
 	public void populateMessageBodyFromEntity(GFIBaseEntity entity, TibrvMsg msg) throws GFIIllegalArgumentException {
-		GFIPermissionProfileInterface myes = (GFIPermissionProfileInterface) entity;
+		GFIPermissionProfileInterface eS = (GFIPermissionProfileInterface) entity;
 
 		// Optional Fields
-		GFIOnlineIdsRvMap.getInstance().getMessage(msg,myes.getOnlineIdsList(), FLD_ONLINEIDSLIST);
-		GFIOnlineProfilesRvMap.getInstance().getMessage(msg,myes.getOnlineProfilesList(), FLD_ONLINEPROFILESLIST);
-		GFIValidAccountListRvMap.getInstance().getMessage(msg,myes.getValidAccountListList(), FLD_VALIDACCOUNTLISTLIST);
-		GFIGPProfileRvMap.getInstance().getMessage(msg,myes.getGPProfileList(), FLD_GPPROFILELIST);
+		GFIOnlineIdsRvMap.getInstance().getMessage(msg,eS.getOnlineIdsList(), FLD_ONLINEIDSLIST);
+		GFIOnlineProfilesRvMap.getInstance().getMessage(msg,eS.getOnlineProfilesList(), FLD_ONLINEPROFILESLIST);
+		GFIValidAccountListRvMap.getInstance().getMessage(msg,eS.getValidAccountListList(), FLD_VALIDACCOUNTLISTLIST);
+		GFIGPProfileRvMap.getInstance().getMessage(msg,eS.getGPProfileList(), FLD_GPPROFILELIST);
 
 		// As on JMS, a false flag is omitted, so the receiver cannot tell false from absent.
-		if (myes.isFixedUpdate()) {
+		if (eS.isFixedUpdate()) {
 			GFIRVMessage.add(msg,"fixed_update", true);
 		}
 

@@ -68,10 +68,10 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 				Object _myAltFi = AltFiList_ite.next();
 				// Each value must be a GemfireMessage, or the cast throws and the whole populate
 				// call stops. Fields set before that point stay on the entity.
-				GemfireMessage gfiegfo = (GemfireMessage) AltFiList.get(_myAltFi);
+				GemfireMessage value = (GemfireMessage) AltFiList.get(_myAltFi);
 				// The original map key is kept as the sub-entity key, so populateMessage can write
 				// the element back under the same key.
-				_AltFiList.put(_myAltFi, AltFiList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				_AltFiList.put(_myAltFi, AltFiList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -253,8 +253,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (PrdDscrptnList_ite.hasNext())
 			{
 				Object _myPrdDscrptn = PrdDscrptnList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) PrdDscrptnList.get(_myPrdDscrptn);
-				_PrdDscrptnList.put(_myPrdDscrptn, PrdDscrptnList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) PrdDscrptnList.get(_myPrdDscrptn);
+				_PrdDscrptnList.put(_myPrdDscrptn, PrdDscrptnList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -272,8 +272,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (PrdRateList_ite.hasNext())
 			{
 				Object _myPrdRate = PrdRateList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) PrdRateList.get(_myPrdRate);
-				_PrdRateList.put(_myPrdRate, PrdRateList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) PrdRateList.get(_myPrdRate);
+				_PrdRateList.put(_myPrdRate, PrdRateList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -291,8 +291,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (ExchList_ite.hasNext())
 			{
 				Object _myExch = ExchList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) ExchList.get(_myExch);
-				_ExchList.put(_myExch, ExchList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) ExchList.get(_myExch);
+				_ExchList.put(_myExch, ExchList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -326,8 +326,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (BumpClndrList_ite.hasNext())
 			{
 				Object _myBumpClndr = BumpClndrList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) BumpClndrList.get(_myBumpClndr);
-				_BumpClndrList.put(_myBumpClndr, BumpClndrList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) BumpClndrList.get(_myBumpClndr);
+				_BumpClndrList.put(_myBumpClndr, BumpClndrList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -345,8 +345,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (RollClndrList_ite.hasNext())
 			{
 				Object _myRollClndr = RollClndrList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) RollClndrList.get(_myRollClndr);
-				_RollClndrList.put(_myRollClndr, RollClndrList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) RollClndrList.get(_myRollClndr);
+				_RollClndrList.put(_myRollClndr, RollClndrList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -364,8 +364,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (CrcyPairList_ite.hasNext())
 			{
 				Object _myCrcyPair = CrcyPairList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) CrcyPairList.get(_myCrcyPair);
-				_CrcyPairList.put(_myCrcyPair, CrcyPairList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) CrcyPairList.get(_myCrcyPair);
+				_CrcyPairList.put(_myCrcyPair, CrcyPairList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -383,8 +383,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (CrcyDescList_ite.hasNext())
 			{
 				Object _myCrcyDesc = CrcyDescList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) CrcyDescList.get(_myCrcyDesc);
-				_CrcyDescList.put(_myCrcyDesc, CrcyDescList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) CrcyDescList.get(_myCrcyDesc);
+				_CrcyDescList.put(_myCrcyDesc, CrcyDescList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -423,8 +423,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniCoreList_ite.hasNext())
 			{
 				Object _myMuniCore = MuniCoreList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniCoreList.get(_myMuniCore);
-				_MuniCoreList.put(_myMuniCore, MuniCoreList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) MuniCoreList.get(_myMuniCore);
+				_MuniCoreList.put(_myMuniCore, MuniCoreList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -480,8 +480,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (SinkFundList_ite.hasNext())
 			{
 				Object _mySinkFund = SinkFundList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) SinkFundList.get(_mySinkFund);
-				_SinkFundList.put(_mySinkFund, SinkFundList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) SinkFundList.get(_mySinkFund);
+				_SinkFundList.put(_mySinkFund, SinkFundList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -499,8 +499,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniEscrwList_ite.hasNext())
 			{
 				Object _myMuniEscrw = MuniEscrwList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniEscrwList.get(_myMuniEscrw);
-				_MuniEscrwList.put(_myMuniEscrw, MuniEscrwList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) MuniEscrwList.get(_myMuniEscrw);
+				_MuniEscrwList.put(_myMuniEscrw, MuniEscrwList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -518,8 +518,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniAgntList_ite.hasNext())
 			{
 				Object _myMuniAgnt = MuniAgntList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniAgntList.get(_myMuniAgnt);
-				_MuniAgntList.put(_myMuniAgnt, MuniAgntList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) MuniAgntList.get(_myMuniAgnt);
+				_MuniAgntList.put(_myMuniAgnt, MuniAgntList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -537,8 +537,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniAdvsAgntList_ite.hasNext())
 			{
 				Object _myMuniAdvsAgnt = MuniAdvsAgntList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniAdvsAgntList.get(_myMuniAdvsAgnt);
-				_MuniAdvsAgntList.put(_myMuniAdvsAgnt, MuniAdvsAgntList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) MuniAdvsAgntList.get(_myMuniAdvsAgnt);
+				_MuniAdvsAgntList.put(_myMuniAdvsAgnt, MuniAdvsAgntList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -556,8 +556,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniNtfyList_ite.hasNext())
 			{
 				Object _myMuniNtfy = MuniNtfyList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniNtfyList.get(_myMuniNtfy);
-				_MuniNtfyList.put(_myMuniNtfy, MuniNtfyList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) MuniNtfyList.get(_myMuniNtfy);
+				_MuniNtfyList.put(_myMuniNtfy, MuniNtfyList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -575,8 +575,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniRpstryList_ite.hasNext())
 			{
 				Object _myMuniRpstry = MuniRpstryList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniRpstryList.get(_myMuniRpstry);
-				_MuniRpstryList.put(_myMuniRpstry, MuniRpstryList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) MuniRpstryList.get(_myMuniRpstry);
+				_MuniRpstryList.put(_myMuniRpstry, MuniRpstryList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -594,8 +594,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniCrdtEnhncList_ite.hasNext())
 			{
 				Object _myMuniCrdtEnhnc = MuniCrdtEnhncList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniCrdtEnhncList.get(_myMuniCrdtEnhnc);
-				_MuniCrdtEnhncList.put(_myMuniCrdtEnhnc, MuniCrdtEnhncList_gfiMap.getEntity(new GFIGemfireMessage(gfiegfo)));
+				GemfireMessage value = (GemfireMessage) MuniCrdtEnhncList.get(_myMuniCrdtEnhnc);
+				_MuniCrdtEnhncList.put(_myMuniCrdtEnhnc, MuniCrdtEnhncList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set

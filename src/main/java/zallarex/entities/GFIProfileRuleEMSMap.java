@@ -43,10 +43,10 @@ public class GFIProfileRuleEMSMap extends GFIEntityRvMessageMap {
 	}
 
   public GFIBaseEntity getEntity( TibrvMsg msg ) throws GFIMajMinVerException, GFIIllegalArgumentException {
-	  GFIProfileRuleEntity entts = new GFIProfileRuleEntity();
-	  populateEntityHeaderFromMsg( msg, entts );
-	  populateEntityBodyFromMsg( msg, entts );
-	  return entts;
+	  GFIProfileRuleEntity entity = new GFIProfileRuleEntity();
+	  populateEntityHeaderFromMsg( msg, entity );
+	  populateEntityBodyFromMsg( msg, entity );
+	  return entity;
   }
 
   /**

@@ -37,10 +37,10 @@ public class GFIProfileRuleJmsMap extends GFIEntityJmsMessageMap {
    * The header is read before the body, as in the EMS map.
    */
   public GFIBaseEntity getEntity(MapMessage msg) throws GFIMajMinVerException, GFIIllegalArgumentException {
-	  GFIProfileRuleEntity entts = new GFIProfileRuleEntity();
-	  populateEntityHeaderFromMsg(msg,entts); //from GFIEntityJmsMessageMap
-	  populateEntityBodyFromMsg(msg,entts);
-	  return entts;
+	  GFIProfileRuleEntity entity = new GFIProfileRuleEntity();
+	  populateEntityHeaderFromMsg(msg,entity); //from GFIEntityJmsMessageMap
+	  populateEntityBodyFromMsg(msg,entity);
+	  return entity;
   }
 
   /**
