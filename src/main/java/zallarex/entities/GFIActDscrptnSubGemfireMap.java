@@ -9,8 +9,7 @@ public class GFIActDscrptnSubGemfireMap {
 public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException
 {
 	GFIActDscrptnSubEntity subEntity=new GFIActDscrptnSubEntity();
-	GFIGemfireMessage message=(GFIGemfireMessage)gfiBaseMessage;
-	GemfireMessage gemfireMessage=message.getMessage();
+	GemfireMessage gemfireMessage=((GFIGemfireMessage)gfiBaseMessage).getMessage();
 	// Missing keys set the fields to null, unlike the default "" set by the constructor.
 	subEntity.setLang((String)gemfireMessage.get("Lang"));
 	subEntity.setActTxt1((String)gemfireMessage.get("ActTxt1"));
@@ -23,8 +22,7 @@ public GFIBaseMessage getMessage(GFIBaseSubEntity gfiBaseSubEntity) throws GFIIl
 	GemfireMessage gemfireMessage=new GemfireMessage();
 	gemfireMessage.setString("Lang",subEntity.getLang());
 	gemfireMessage.setString("ActTxt1",subEntity.getActTxt1());
-	GFIGemfireMessage message=new GFIGemfireMessage(gemfireMessage);
-	return message;
+	return new GFIGemfireMessage(gemfireMessage);
 }
 
 

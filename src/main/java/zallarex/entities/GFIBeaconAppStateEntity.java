@@ -373,8 +373,7 @@ public class GFIBeaconAppStateEntity implements GFIBeaconAppStateInterface{
      * Built with the copy constructor, so the clone keeps fixedUpdate and PrevEntityVersion.
      */
     public Object clone(){
-        GFIBeaconAppStateEntity entity = new GFIBeaconAppStateEntity( this );
-        return entity;
+        return new GFIBeaconAppStateEntity( this );
     }        
 
     public String toString(){
@@ -442,13 +441,11 @@ public class GFIBeaconAppStateEntity implements GFIBeaconAppStateInterface{
     public int hashCode() {
         
         /* Calculate the hash code only on the ( Entity Type, EntityID, Version, Source System ) */
-        String hashCodeString = new StringBuffer()
+        return new StringBuffer()
             .append(getEntityType()).append(".")
             .append(getEntityID()).append(".")
             .append(getEntityVersion()).append(".")
-            .append(getEntitySourceSystem()).toString();
-        
-        return hashCodeString.hashCode();
+            .append(getEntitySourceSystem()).toString().hashCode();
     }
     
     /**

@@ -95,12 +95,12 @@ public class GFIBeaconExceptionEntity
 
     public double getMajVers()
     {
-        return 1.0D;
+        return MajVers;
     }
 
     public double getMinVers()
     {
-        return 0.0D;
+        return MinVers;
     }
 
     public String getHeader()
@@ -397,8 +397,7 @@ public class GFIBeaconExceptionEntity
      */
     public int hashCode()
     {
-        String hashCodeString = (new StringBuffer()).append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+        return (new StringBuffer()).append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString().hashCode();
     }
 
     /**

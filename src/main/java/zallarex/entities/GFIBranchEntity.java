@@ -54,13 +54,13 @@ public class GFIBranchEntity implements GFIBranchInterface
   @Override
   public double getMajVers() 
   { 
-    return 1.0; 
+    return MajVers; 
   }
   
   @Override
   public double getMinVers() 
   { 
-    return 0.0; 
+    return MinVers; 
   }
   
   @Override
@@ -397,9 +397,7 @@ public class GFIBranchEntity implements GFIBranchInterface
   {
 
 	// Uses the copy constructor rather than super.clone().
-	GFIBranchEntity newEntity = new GFIBranchEntity(this);
-    
-    return newEntity;
+	return new GFIBranchEntity(this);
   }
   
 
@@ -494,13 +492,12 @@ public class GFIBranchEntity implements GFIBranchInterface
   public int hashCode()
   {
         // used to generate the hashcode. 
-        String hashCodeString =  getEntityType()
+        return (getEntityType()
                                  + "." 
                                  + getEntityID() 
                                  + "."
                                  + getEntityVersion() 
                                  + "." 
-                                 + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+                                 + getEntitySourceSystem()).hashCode();
   }
 }

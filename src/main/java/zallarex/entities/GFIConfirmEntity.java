@@ -125,11 +125,11 @@ public class GFIConfirmEntity implements GFIConfirmInterface{
    * These return the same values as the MajVers and MinVers constants.
    */
   public double getMajVers() {
-    return 1.00;
+    return MajVers;
   }
 
   public double getMinVers() {
-    return 1.00;
+    return MinVers;
   }
   public String getHeader() { return header; }
   public String getReplyHeader() { return replyheader; }
@@ -751,12 +751,11 @@ public class GFIConfirmEntity implements GFIConfirmInterface{
   public int hashCode() {
     // The dotted key makes the parts unambiguous, for example type 3340, ID 12, version 3 and
     // source "X" give "3340.12.3.X"; a null source system appears as "null" rather than failing.
-    String hashCodeString = new StringBuffer()
+    return new StringBuffer()
         .append(getEntityType()).append(".")
         .append(getEntityID()).append(".")
         .append(getEntityVersion()).append(".")
-        .append(getEntitySourceSystem()).toString();
-    return hashCodeString.hashCode();
+        .append(getEntitySourceSystem()).toString().hashCode();
   }
   
   private String header="";

@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFICurveEnvStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFICurveEnvCorbaMap
 	extends zallarex.entities.GFIEntityMessageMap
@@ -75,16 +74,16 @@ public class GFICurveEnvCorbaMap
 		// Exactly 35 slots are copied from each point array, whatever CrvPntTot says, so every
 		// struct array must hold at least 35 elements or an ArrayIndexOutOfBoundsException is
 		// thrown partway through the body.
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvTenor(xxx, struct.CrvTenor[xxx]);
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvStrtD(xxx, struct.CrvStrtD[xxx]);
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvPrc(xxx, struct.CrvPrc[xxx]);
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvCnvx(xxx, struct.CrvCnvx[xxx]);
-		for (int xxx = 0; xxx < 35; xxx++)
-            entity.setCrvInstC(xxx, struct.CrvInstC[xxx]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvTenor(i, struct.CrvTenor[i]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvStrtD(i, struct.CrvStrtD[i]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvPrc(i, struct.CrvPrc[i]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvCnvx(i, struct.CrvCnvx[i]);
+		for (int i = 0; i < 35; i++)
+            entity.setCrvInstC(i, struct.CrvInstC[i]);
 
 
 	}
@@ -193,8 +192,7 @@ public class GFICurveEnvCorbaMap
         // struct aborts the whole list, and nothing is returned.
         if(structVector == null)
             return newList;
-        List al = Arrays.asList(structVector);
-        for(Iterator iter = al.iterator(); iter.hasNext();) {
+        for(Iterator iter = Arrays.asList(structVector).iterator(); iter.hasNext();) {
             GFICurveEnvStruct struct =  (GFICurveEnvStruct)iter.next();
             if(struct != null)
                 try {

@@ -29,8 +29,7 @@ public class GFIDOrdAltSubGemfireMap
 		gemfireMessage.setString("DOrdAltIStr", subEntity.getDOrdAltIStr() );
 		// The number is stored as an int, which getEntity reads back as an Integer.
 		gemfireMessage.setInt("DOrdAltVNum", subEntity.getDOrdAltVNum() );
-		GFIGemfireMessage message = new GFIGemfireMessage(gemfireMessage);
-		return message;
+		return new GFIGemfireMessage(gemfireMessage);
 	}
 
 	/**
@@ -49,8 +48,7 @@ public class GFIDOrdAltSubGemfireMap
 	{
 		GFIDOrdAltSubEntity subEntity = new GFIDOrdAltSubEntity();		
 
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 		
 		// Missing string items come back as null and are stored as null, replacing the
 		// constructor's "".

@@ -100,12 +100,12 @@ public class GFIExecReqAckEntity implements GFIExecReqAckInterface {
 
     @Override
     public double getMajVers() {
-        return 1.0d;
+        return MajVers;
     }
 
     @Override
     public double getMinVers() {
-        return 0.0d;
+        return MinVers;
     }
 
     @Override
@@ -407,8 +407,7 @@ public class GFIExecReqAckEntity implements GFIExecReqAckInterface {
      */
     @Override
     public int hashCode() {
-        String hashCodeString = getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem();
-        return hashCodeString.hashCode();
+        return (getEntityType() + "." + getEntityID() + "." + getEntityVersion() + "." + getEntitySourceSystem()).hashCode();
     }
 
     /**

@@ -112,12 +112,12 @@ public class GFIExecReqTransactionEntity
 
     public double getMajVers()
     {
-        return 1.0D;
+        return MajVers;
     }
 
     public double getMinVers()
     {
-        return 4.0D;
+        return MinVers;
     }
 
     public String getHeader()
@@ -431,8 +431,7 @@ public class GFIExecReqTransactionEntity
      */
     public int hashCode()
     {
-        String hashCodeString = (new StringBuffer()).append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString();
-        return hashCodeString.hashCode();
+        return (new StringBuffer()).append(getEntityType()).append(".").append(getEntityID()).append(".").append(getEntityVersion()).append(".").append(getEntitySourceSystem()).toString().hashCode();
     }
 
     /**

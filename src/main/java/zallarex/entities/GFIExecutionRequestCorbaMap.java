@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFIExecutionRequestStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Maps an execution request between the entity form and the CORBA struct form, in both directions.
@@ -915,9 +914,7 @@ public class GFIExecutionRequestCorbaMap extends GFIEntityMessageMap {
         
         // Arrays.asList wraps the array without copying it, so the loop walks the caller's array
         // directly.
-        List al = Arrays.asList(cSVector);
-        
-        Iterator iter = al.iterator();
+        Iterator iter = Arrays.asList(cSVector).iterator();
         
         while(iter.hasNext())
         {
@@ -990,9 +987,7 @@ public class GFIExecutionRequestCorbaMap extends GFIEntityMessageMap {
         {
             // The version check inside getEntityFromCorbaMsg can reject the message. The exception
             // passes to the caller unchanged.
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         
         catch (GFIMajMinVerException ex)
@@ -1015,9 +1010,7 @@ public class GFIExecutionRequestCorbaMap extends GFIEntityMessageMap {
         
         GFICORBAEntitySeqHolder holder = new GFICORBAEntitySeqHolder(array);
         
-        GFIBaseMessage message = new GFICORBAMessage(holder);
-        
-        return message;
+        return new GFICORBAMessage(holder);
     }
     
     /**

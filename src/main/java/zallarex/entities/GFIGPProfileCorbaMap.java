@@ -139,9 +139,7 @@ public class GFIGPProfileCorbaMap extends GFIEntityMessageMap {
         if (cSVector == null)
             return newList;
         
-        java.util.List al = java.util.Arrays.asList(cSVector);
-        
-        for (iter = al.iterator(); iter.hasNext();) {
+        for (iter = java.util.Arrays.asList(cSVector).iterator(); iter.hasNext();) {
             GFIGPProfileStruct cS = (GFIGPProfileStruct)iter.next();
             if (cS != null)
             	try{
@@ -198,9 +196,8 @@ public class GFIGPProfileCorbaMap extends GFIEntityMessageMap {
         GFICORBAEntity[] array = new GFICORBAEntity[1];
         array[0] = new GFICORBAEntity();
         array[0].gfiGPProfile(cS);
-        GFIBaseMessage ret = 
+        return
             new GFICORBAMessage(new GFICORBAEntitySeqHolder(array));
-        return ret;
     }
 
     public double getMajVers() {

@@ -12,8 +12,7 @@ public class GFILnDrwHistSubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFILnDrwHistSubEntity Entity = new GFILnDrwHistSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage msg = message.getMessage();
+        GemfireMessage msg = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         
         // Absent numeric fields are skipped, so the entity keeps its default. Absent strings are
         // stored as null.
@@ -49,7 +48,6 @@ public class GFILnDrwHistSubGemfireMap {
         msg.setDouble("AllInR", Entity.getAllInR());
         msg.setDouble("GlbSz", Entity.getGlbSz());
         
-        GFIGemfireMessage gemfireMessage = new GFIGemfireMessage(msg);
-        return gemfireMessage;
+        return new GFIGemfireMessage(msg);
     } 
 }

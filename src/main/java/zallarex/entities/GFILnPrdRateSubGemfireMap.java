@@ -11,8 +11,7 @@ public class GFILnPrdRateSubGemfireMap {
      */
     public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFILnPrdRateSubEntity Entity = new GFILnPrdRateSubEntity();
-        GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-        GemfireMessage msg = message.getMessage();
+        GemfireMessage msg = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
         
         Entity.setRtngAgncy((String)msg.get("RtngAgncy"));
         Entity.setRtngValue((String)msg.get("RtngValue"));
@@ -37,7 +36,6 @@ public class GFILnPrdRateSubGemfireMap {
         msg.setInt("RtngEqvlnc", Entity.getRtngEqvlnc());
         msg.setString("RtngEffD", Entity.getRtngEffD());
         
-        GFIGemfireMessage gemfireMessage = new GFIGemfireMessage(msg);
-        return gemfireMessage;
+        return new GFIGemfireMessage(msg);
     } 
 }

@@ -14,8 +14,7 @@ public class GFILoanEVSubGemfireMap {
 	    
 		GFILoanEVSubEntity subEntity = new GFILoanEVSubEntity();
 	
-		GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = message.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// Absent strings become null, overwriting the empty-string defaults; absent doubles keep
 		// 0.
@@ -39,9 +38,7 @@ public class GFILoanEVSubGemfireMap {
 		gemfireMessage.setDouble("LnFeeBsPts", subEntity.getLnFeeBsPts());
 		gemfireMessage.setDouble("LnFeeAmt", subEntity.getLnFeeAmt());
 		gemfireMessage.setString("Txt255", subEntity.getTxt255());
-		GFIBaseMessage gfiMessage = new GFIGemfireMessage(gemfireMessage);
-
-		return gfiMessage;
+		return new GFIGemfireMessage(gemfireMessage);
 
 	}
 	

@@ -9,8 +9,7 @@ public class GFIMuniNtfySubGemfireMap {
   public GFIBaseSubEntity getEntity(GFIBaseMessage gfiBaseMessage)
   throws GFIMajMinVerException, GFIIllegalArgumentException {
     GFIMuniNtfySubEntity subEntity = new GFIMuniNtfySubEntity();
-    GFIGemfireMessage message = (GFIGemfireMessage)gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage)gfiBaseMessage).getMessage();
 
     subEntity.setMuniEventD((String)gemfireMessage.get("MuniEventD"));
     subEntity.setMuniEventTyp((String)gemfireMessage.get("MuniEventTyp"));
@@ -40,8 +39,7 @@ public class GFIMuniNtfySubGemfireMap {
     gemfireMessage.setChar("MissPayC", subEntity.getMissPayC());
     gemfireMessage.setString("MissPayD", subEntity.getMissPayD());
 
-    GFIGemfireMessage msg = new GFIGemfireMessage(gemfireMessage);
-    return msg;
+    return new GFIGemfireMessage(gemfireMessage);
   }
 
 }

@@ -19,8 +19,7 @@ public  class GFINAICSSubGemfireMap
   {
     GFINAICSSubEntity subEntity = new GFINAICSSubEntity();
     // The cast throws ClassCastException if the message is not a GFIGemfireMessage.
-    GFIGemfireMessage message = (GFIGemfireMessage) gfiBaseMessage;
-    GemfireMessage gemfireMessage = message.getMessage();
+    GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
     // A missing field yields whatever get returns, possibly null, which overwrites the
     // empty-string default.
     subEntity.setNAICSCd((java.lang.String)gemfireMessage.get("NAICSCd"));
@@ -44,7 +43,6 @@ public  class GFINAICSSubGemfireMap
     gemfireMessage.setString("NAICSCd",  subEntity.getNAICSCd());
     gemfireMessage.setString("NAICSName",  subEntity.getNAICSName());
    
-    GFIGemfireMessage gfiGemfireMessage = new GFIGemfireMessage(gemfireMessage);
-    return gfiGemfireMessage;
+    return new GFIGemfireMessage(gemfireMessage);
   }
 }

@@ -798,11 +798,10 @@ public Object clone ()
 
    // Shows only identity fields, so two different versions of the same order print differently
    // while different field contents do not.
-   String s = "GFIOrderEntity[" +
+   return "GFIOrderEntity[" +
    "ID: " + this.getEntityID() +
     ",VERSION: "+ this.getEntityVersion() +
     ",SOURCE SYSTEM: " + this.getEntitySourceSystem() +"]";
-   return s;
 
  }
 /**
@@ -921,11 +920,10 @@ public boolean equals (Object obj)
       // "ABC" give the string "1.42.3.ABC". This stays consistent with equals because equals also
       // compares OrdDstI, OrdDstVNum and OrdDstSys, and the type is always 1. Changing any of
       // these fields while the entity sits in a hash-based collection moves its hash.
-      String hashCodeString = getEntityType() + "." +
+      return (getEntityType() + "." +
 	      getEntityID() + "." +
 	      getEntityVersion() + "." +
-	      getEntitySourceSystem();
-      return hashCodeString.hashCode();
+	      getEntitySourceSystem()).hashCode();
 
   }
 

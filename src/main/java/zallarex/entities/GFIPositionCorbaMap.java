@@ -142,9 +142,7 @@ public class GFIPositionCorbaMap extends GFIEntityMessageMap
         if(corbaMsgSeq == null)
             return newList;
 
-        java.util.List list = java.util.Arrays.asList(corbaMsgSeq);
-
-        for(java.util.Iterator iterator = list.iterator(); iterator.hasNext();)
+        for(java.util.Iterator iterator = java.util.Arrays.asList(corbaMsgSeq).iterator(); iterator.hasNext();)
         {
             GFIPositionStruct corbaMsg = (GFIPositionStruct)iterator.next();
             if(corbaMsg != null)
@@ -189,8 +187,7 @@ public class GFIPositionCorbaMap extends GFIEntityMessageMap
         GFIPositionStruct corbaMsg = corbaHolder.value[0].gfiPosition();
         try
         {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(corbaMsg);
-            return retEntity;
+            return getEntityFromCorbaMsg(corbaMsg);
         }
         catch(GFIMajMinVerException ex)
         {
@@ -207,8 +204,7 @@ public class GFIPositionCorbaMap extends GFIEntityMessageMap
         GFICORBAEntity corbaEntities[] = new GFICORBAEntity[1];
         corbaEntities[0] = new GFICORBAEntity();
         corbaEntities[0].gfiPosition(corbaMsg);
-        GFICORBAMessage msg = new GFICORBAMessage(new GFICORBAEntitySeqHolder(corbaEntities));
-        return msg;
+        return new GFICORBAMessage(new GFICORBAEntitySeqHolder(corbaEntities));
     }
 
     public double getMajVers()

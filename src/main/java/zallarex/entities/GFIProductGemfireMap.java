@@ -68,11 +68,10 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 				Object _myAltFi = AltFiList_ite.next();
 				// Each value must be a GemfireMessage, or the cast throws and the whole populate
 				// call stops. Fields set before that point stay on the entity.
-				GemfireMessage gfiegfo = (GemfireMessage) AltFiList.get(_myAltFi);
-				GFIGemfireMessage AltFi_ege = new GFIGemfireMessage(gfiegfo);
+				GemfireMessage value = (GemfireMessage) AltFiList.get(_myAltFi);
 				// The original map key is kept as the sub-entity key, so populateMessage can write
 				// the element back under the same key.
-				_AltFiList.put(_myAltFi, AltFiList_gfiMap.getEntity(AltFi_ege));
+				_AltFiList.put(_myAltFi, AltFiList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -254,9 +253,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (PrdDscrptnList_ite.hasNext())
 			{
 				Object _myPrdDscrptn = PrdDscrptnList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) PrdDscrptnList.get(_myPrdDscrptn);
-				GFIGemfireMessage PrdDscrptn_ege = new GFIGemfireMessage(gfiegfo);
-				_PrdDscrptnList.put(_myPrdDscrptn, PrdDscrptnList_gfiMap.getEntity(PrdDscrptn_ege));
+				GemfireMessage value = (GemfireMessage) PrdDscrptnList.get(_myPrdDscrptn);
+				_PrdDscrptnList.put(_myPrdDscrptn, PrdDscrptnList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -274,9 +272,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (PrdRateList_ite.hasNext())
 			{
 				Object _myPrdRate = PrdRateList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) PrdRateList.get(_myPrdRate);
-				GFIGemfireMessage PrdRate_ege = new GFIGemfireMessage(gfiegfo);
-				_PrdRateList.put(_myPrdRate, PrdRateList_gfiMap.getEntity(PrdRate_ege));
+				GemfireMessage value = (GemfireMessage) PrdRateList.get(_myPrdRate);
+				_PrdRateList.put(_myPrdRate, PrdRateList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -294,9 +291,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (ExchList_ite.hasNext())
 			{
 				Object _myExch = ExchList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) ExchList.get(_myExch);
-				GFIGemfireMessage Exch_ege = new GFIGemfireMessage(gfiegfo);
-				_ExchList.put(_myExch, ExchList_gfiMap.getEntity(Exch_ege));
+				GemfireMessage value = (GemfireMessage) ExchList.get(_myExch);
+				_ExchList.put(_myExch, ExchList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -330,9 +326,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (BumpClndrList_ite.hasNext())
 			{
 				Object _myBumpClndr = BumpClndrList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) BumpClndrList.get(_myBumpClndr);
-				GFIGemfireMessage BumpClndr_ege = new GFIGemfireMessage(gfiegfo);
-				_BumpClndrList.put(_myBumpClndr, BumpClndrList_gfiMap.getEntity(BumpClndr_ege));
+				GemfireMessage value = (GemfireMessage) BumpClndrList.get(_myBumpClndr);
+				_BumpClndrList.put(_myBumpClndr, BumpClndrList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -350,9 +345,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (RollClndrList_ite.hasNext())
 			{
 				Object _myRollClndr = RollClndrList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) RollClndrList.get(_myRollClndr);
-				GFIGemfireMessage RollClndr_ege = new GFIGemfireMessage(gfiegfo);
-				_RollClndrList.put(_myRollClndr, RollClndrList_gfiMap.getEntity(RollClndr_ege));
+				GemfireMessage value = (GemfireMessage) RollClndrList.get(_myRollClndr);
+				_RollClndrList.put(_myRollClndr, RollClndrList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -370,9 +364,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (CrcyPairList_ite.hasNext())
 			{
 				Object _myCrcyPair = CrcyPairList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) CrcyPairList.get(_myCrcyPair);
-				GFIGemfireMessage CrcyPair_ege = new GFIGemfireMessage(gfiegfo);
-				_CrcyPairList.put(_myCrcyPair, CrcyPairList_gfiMap.getEntity(CrcyPair_ege));
+				GemfireMessage value = (GemfireMessage) CrcyPairList.get(_myCrcyPair);
+				_CrcyPairList.put(_myCrcyPair, CrcyPairList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -390,9 +383,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (CrcyDescList_ite.hasNext())
 			{
 				Object _myCrcyDesc = CrcyDescList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) CrcyDescList.get(_myCrcyDesc);
-				GFIGemfireMessage CrcyDesc_ege = new GFIGemfireMessage(gfiegfo);
-				_CrcyDescList.put(_myCrcyDesc, CrcyDescList_gfiMap.getEntity(CrcyDesc_ege));
+				GemfireMessage value = (GemfireMessage) CrcyDescList.get(_myCrcyDesc);
+				_CrcyDescList.put(_myCrcyDesc, CrcyDescList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -431,9 +423,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniCoreList_ite.hasNext())
 			{
 				Object _myMuniCore = MuniCoreList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniCoreList.get(_myMuniCore);
-				GFIGemfireMessage MuniCore_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniCoreList.put(_myMuniCore, MuniCoreList_gfiMap.getEntity(MuniCore_ege));
+				GemfireMessage value = (GemfireMessage) MuniCoreList.get(_myMuniCore);
+				_MuniCoreList.put(_myMuniCore, MuniCoreList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -489,9 +480,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (SinkFundList_ite.hasNext())
 			{
 				Object _mySinkFund = SinkFundList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) SinkFundList.get(_mySinkFund);
-				GFIGemfireMessage SinkFund_ege = new GFIGemfireMessage(gfiegfo);
-				_SinkFundList.put(_mySinkFund, SinkFundList_gfiMap.getEntity(SinkFund_ege));
+				GemfireMessage value = (GemfireMessage) SinkFundList.get(_mySinkFund);
+				_SinkFundList.put(_mySinkFund, SinkFundList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -509,9 +499,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniEscrwList_ite.hasNext())
 			{
 				Object _myMuniEscrw = MuniEscrwList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniEscrwList.get(_myMuniEscrw);
-				GFIGemfireMessage MuniEscrw_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniEscrwList.put(_myMuniEscrw, MuniEscrwList_gfiMap.getEntity(MuniEscrw_ege));
+				GemfireMessage value = (GemfireMessage) MuniEscrwList.get(_myMuniEscrw);
+				_MuniEscrwList.put(_myMuniEscrw, MuniEscrwList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -529,9 +518,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniAgntList_ite.hasNext())
 			{
 				Object _myMuniAgnt = MuniAgntList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniAgntList.get(_myMuniAgnt);
-				GFIGemfireMessage MuniAgnt_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniAgntList.put(_myMuniAgnt, MuniAgntList_gfiMap.getEntity(MuniAgnt_ege));
+				GemfireMessage value = (GemfireMessage) MuniAgntList.get(_myMuniAgnt);
+				_MuniAgntList.put(_myMuniAgnt, MuniAgntList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -549,9 +537,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniAdvsAgntList_ite.hasNext())
 			{
 				Object _myMuniAdvsAgnt = MuniAdvsAgntList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniAdvsAgntList.get(_myMuniAdvsAgnt);
-				GFIGemfireMessage MuniAdvsAgnt_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniAdvsAgntList.put(_myMuniAdvsAgnt, MuniAdvsAgntList_gfiMap.getEntity(MuniAdvsAgnt_ege));
+				GemfireMessage value = (GemfireMessage) MuniAdvsAgntList.get(_myMuniAdvsAgnt);
+				_MuniAdvsAgntList.put(_myMuniAdvsAgnt, MuniAdvsAgntList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -569,9 +556,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniNtfyList_ite.hasNext())
 			{
 				Object _myMuniNtfy = MuniNtfyList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniNtfyList.get(_myMuniNtfy);
-				GFIGemfireMessage MuniNtfy_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniNtfyList.put(_myMuniNtfy, MuniNtfyList_gfiMap.getEntity(MuniNtfy_ege));
+				GemfireMessage value = (GemfireMessage) MuniNtfyList.get(_myMuniNtfy);
+				_MuniNtfyList.put(_myMuniNtfy, MuniNtfyList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -589,9 +575,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniRpstryList_ite.hasNext())
 			{
 				Object _myMuniRpstry = MuniRpstryList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniRpstryList.get(_myMuniRpstry);
-				GFIGemfireMessage MuniRpstry_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniRpstryList.put(_myMuniRpstry, MuniRpstryList_gfiMap.getEntity(MuniRpstry_ege));
+				GemfireMessage value = (GemfireMessage) MuniRpstryList.get(_myMuniRpstry);
+				_MuniRpstryList.put(_myMuniRpstry, MuniRpstryList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set
@@ -609,9 +594,8 @@ public class GFIProductGemfireMap extends GFIEntityGemfireMessageMap
 			while (MuniCrdtEnhncList_ite.hasNext())
 			{
 				Object _myMuniCrdtEnhnc = MuniCrdtEnhncList_ite.next();
-				GemfireMessage gfiegfo = (GemfireMessage) MuniCrdtEnhncList.get(_myMuniCrdtEnhnc);
-				GFIGemfireMessage MuniCrdtEnhnc_ege = new GFIGemfireMessage(gfiegfo);
-				_MuniCrdtEnhncList.put(_myMuniCrdtEnhnc, MuniCrdtEnhncList_gfiMap.getEntity(MuniCrdtEnhnc_ege));
+				GemfireMessage value = (GemfireMessage) MuniCrdtEnhncList.get(_myMuniCrdtEnhnc);
+				_MuniCrdtEnhncList.put(_myMuniCrdtEnhnc, MuniCrdtEnhncList_gfiMap.getEntity(new GFIGemfireMessage(value)));
 			}
 			
 			// Now set

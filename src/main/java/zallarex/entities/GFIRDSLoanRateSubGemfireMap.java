@@ -16,8 +16,7 @@ public class GFIRDSLoanRateSubGemfireMap
 		throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIRDSLoanRateSubEntity subEntity = new GFIRDSLoanRateSubEntity();
-		GFIGemfireMessage gfimsg = (GFIGemfireMessage)msg;
-		GemfireMessage gemfireMessage = gfimsg.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)msg).getMessage();
 		subEntity.setLnRtngTypC((String)gemfireMessage.get("LnRtngTypC"));
 		subEntity.setLnRtngTypVal((String)gemfireMessage.get("LnRtngTypVal"));
 		subEntity.setLnRtngEffD((String)gemfireMessage.get("LnRtngEffD"));
@@ -41,8 +40,7 @@ public class GFIRDSLoanRateSubGemfireMap
 		// Always writes the status, so a round trip turns an absent field into the entity's
 		// default char.
 		gemfireMessage.setChar("LnRtngStatC", subEntity.getLnRtngStatC());
-		GFIBaseMessage msg = (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
-		return msg;
+		return (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
 	}
 
 }

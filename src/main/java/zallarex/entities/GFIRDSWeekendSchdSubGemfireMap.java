@@ -15,8 +15,7 @@ public class GFIRDSWeekendSchdSubGemfireMap
 		throws GFIMajMinVerException, GFIIllegalArgumentException
 	{
 		GFIRDSWeekendSchdSubEntity subEntity = new GFIRDSWeekendSchdSubEntity();
-		GFIGemfireMessage gfimsg = (GFIGemfireMessage)msg;
-		GemfireMessage gemfireMessage = gfimsg.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage)msg).getMessage();
 		// A missing WkEndDay yields null, which then replaces the entity's initial value.
 		subEntity.setWkEndDay((String)gemfireMessage.get("WkEndDay"));
 		return (GFIBaseSubEntity)subEntity;
@@ -28,8 +27,7 @@ public class GFIRDSWeekendSchdSubGemfireMap
 		GFIRDSWeekendSchdSubEntity subEntity = (GFIRDSWeekendSchdSubEntity)entity;
 		GemfireMessage gemfireMessage = new GemfireMessage();
 		gemfireMessage.setString("WkEndDay", subEntity.getWkEndDay());
-		GFIBaseMessage msg = (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
-		return msg;
+		return (GFIBaseMessage)new GFIGemfireMessage(gemfireMessage);
 	}
 
 }

@@ -102,8 +102,7 @@ public class GFIRFQContainerCorbaMap extends GFIEntityMessageMap
         {
             return newList;
         }
-        java.util.List al = java.util.Arrays.asList(cSVector);
-        java.util.Iterator iter = al.iterator();
+        java.util.Iterator iter = java.util.Arrays.asList(cSVector).iterator();
         GFIRFQContainerStruct cS;
         while(iter.hasNext())
         {
@@ -149,8 +148,7 @@ public class GFIRFQContainerCorbaMap extends GFIEntityMessageMap
         GFIRFQContainerStruct cS = msg.value[0].gfiRFQContainer();
         try
         {
-            GFIBaseEntity retEntity =  getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         catch(GFIMajMinVerException ex)
         {

@@ -13,8 +13,7 @@ public class GFIRFQFXDealSubGemfireMap {
 		// Starts from initialized defaults, so a numeric field missing from the message stays 0 or
 		// 0.0.
 		GFIRFQFXDealSubEntity subEntity = new GFIRFQFXDealSubEntity();
-		GFIGemfireMessage gfiGemfireMessage = (GFIGemfireMessage) gfiBaseMessage;
-		GemfireMessage gemfireMessage = gfiGemfireMessage.getMessage();
+		GemfireMessage gemfireMessage = ((GFIGemfireMessage) gfiBaseMessage).getMessage();
 
 		// This is a sub-entity
 		// We don't need to dereference
@@ -49,8 +48,6 @@ public class GFIRFQFXDealSubGemfireMap {
 		gemfireMessage.setDouble("FXDealPts", subEntity.getFXDealPts());
 		gemfireMessage.setDouble("FXCoverPts", subEntity.getFXCoverPts());
 		gemfireMessage.setString("FwdWhse", subEntity.getFwdWhse());
-		GFIBaseMessage gfiMessage = new GFIGemfireMessage(gemfireMessage);
-
-		return gfiMessage;
+		return new GFIGemfireMessage(gemfireMessage);
 	}
 }

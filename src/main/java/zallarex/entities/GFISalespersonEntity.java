@@ -376,8 +376,7 @@ public class GFISalespersonEntity implements GFISalespersonInterface {
 	 * Delegates to the copy constructor.
 	 */
 	public Object clone() {
-		GFISalespersonEntity clonedEntity = new GFISalespersonEntity(this);
-		return clonedEntity;
+		return new GFISalespersonEntity(this);
 	}
 	  
 	public String toString() {
@@ -426,8 +425,7 @@ public class GFISalespersonEntity implements GFISalespersonInterface {
     	sb.append(this.getEntityID()).append(".");
     	sb.append(this.getEntityVersion()).append(".");
     	sb.append(this.getEntitySourceSystem());
-    	String hashCodeString = sb.toString();
-    	return hashCodeString.hashCode();
+    	return sb.toString().hashCode();
     }
 
 	/**

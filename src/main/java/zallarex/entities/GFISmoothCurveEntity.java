@@ -2245,8 +2245,7 @@ public class GFISmoothCurveEntity implements GFISmoothCurveInterface {
      * Built on the copy constructor rather than Object.clone.
      */
     public Object clone() {
-        GFISmoothCurveEntity clone = new GFISmoothCurveEntity(this);
-        return clone;
+        return new GFISmoothCurveEntity(this);
     }
 
 
@@ -3024,11 +3023,10 @@ public class GFISmoothCurveEntity implements GFISmoothCurveInterface {
      * throwing.
      */
     public int hashCode() {
-        String hashCodeString = getEntityType() + "." +
+        return (getEntityType() + "." +
                                 getEntityID() + "." +
                                 getEntityVersion() + "." +
-                                getEntitySourceSystem();
-        return hashCodeString.hashCode();
+                                getEntitySourceSystem()).hashCode();
     }
 
 

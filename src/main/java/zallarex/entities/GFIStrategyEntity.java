@@ -134,11 +134,10 @@ public class GFIStrategyEntity implements GFIStrategyInterface
   	 */
   	public int      getEntityType()     { return GFIEntityTypes.GFI_STRATEGY; }
   	/**
-  	 * These return the same values as the MajVers and MinVers constants; both places must change
-  	 * together.
+  	 * These return the MajVers and MinVers constants.
   	 */
-  	public double 	getMajVers()		{ return 1.0;}
-  	public double 	getMinVers()		{ return 6.0;}
+  	public double 	getMajVers()		{ return MajVers;}
+  	public double 	getMinVers()		{ return MinVers;}
   	public String   getHeader()         { return header; }
   	public String   getReplyHeader()    { return replyheader; }
   	public int      getREC_STATUS()     { return REC_STATUS; }
@@ -688,12 +687,10 @@ public class GFIStrategyEntity implements GFIStrategyInterface
      */
     public int hashCode() 
     {
-        String hashCodeString = new StringBuffer().append(getEntityType()).
+        return new StringBuffer().append(getEntityType()).
         		append(".").append(getEntityID()).
         		append(".").append(getEntityVersion()).
-        		append(".").append(getEntitySourceSystem()).toString();
-
-        return hashCodeString.hashCode();
+        		append(".").append(getEntitySourceSystem()).toString().hashCode();
     }
 
 	/**

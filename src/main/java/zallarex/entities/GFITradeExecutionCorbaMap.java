@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFITradeExecutionStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 public class GFITradeExecutionCorbaMap extends GFIEntityMessageMap
 {
@@ -578,9 +577,7 @@ public class GFITradeExecutionCorbaMap extends GFIEntityMessageMap
 	    return newList;
 	}
 
-	List al = Arrays.asList(cSVector);
-	
-	Iterator iter = al.iterator();
+	Iterator iter = Arrays.asList(cSVector).iterator();
 
 	while(iter.hasNext())
 	{
@@ -648,8 +645,7 @@ public class GFITradeExecutionCorbaMap extends GFIEntityMessageMap
         GFITradeExecutionStruct cS = msg.value[0].gfiTradeExecution();
         try
         {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         catch(GFIMajMinVerException ex)
         {

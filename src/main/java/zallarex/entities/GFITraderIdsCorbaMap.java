@@ -6,7 +6,6 @@ import zallarex.orbixweb.GFITraderIdsStruct;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 
 /**
@@ -152,8 +151,7 @@ public GFITraderIdsCorbaMap() {
             return newList;
         }
 
-        List       al = Arrays.asList(cSVector);
-        Iterator   iter = al.iterator();
+        Iterator   iter = Arrays.asList(cSVector).iterator();
 
         while(iter.hasNext())
         {
@@ -197,8 +195,7 @@ public GFITraderIdsCorbaMap() {
         GFICORBAEntitySeqHolder msg = ((GFICORBAMessage)message).getMsg();
         GFITraderIdsStruct cS = msg.value[0].gfiTraderIds();
         try {
-            GFIBaseEntity retEntity = getEntityFromCorbaMsg(cS);
-            return retEntity;
+            return getEntityFromCorbaMsg(cS);
         }
         catch (GFIMajMinVerException ex) {
             throw ex;
@@ -214,8 +211,7 @@ public GFITraderIdsCorbaMap() {
         msg[0] = new GFICORBAEntity();
         msg[0].gfiTraderIds(cS);
         zallarex.orbixweb.GFICORBAEntitySeqHolder hMsg = new GFICORBAEntitySeqHolder(msg);
-        GFIBaseMessage newMsg = new GFICORBAMessage(hMsg);
-        return newMsg;
+        return new GFICORBAMessage(hMsg);
     }
 
     public double getMajVers() {

@@ -8,9 +8,7 @@ public class GFIWareHouseSubGemfireMap {
     public GFIBaseSubEntity getEntity(GFIBaseMessage baseMsg) throws GFIMajMinVerException, GFIIllegalArgumentException {
         GFIWareHouseSubEntity sub = new GFIWareHouseSubEntity();
 
-        GFIGemfireMessage msg = (GFIGemfireMessage) baseMsg;
-
-        GemfireMessage gfmsg = msg.getMessage();
+        GemfireMessage gfmsg = ((GFIGemfireMessage) baseMsg).getMessage();
         sub.setTenor(
                 (String) gfmsg.get(
                         "Tenor"));
@@ -74,8 +72,6 @@ public class GFIWareHouseSubGemfireMap {
                 sub
                         .getDeleted());
 
-        GFIGemfireMessage gfmsg = new GFIGemfireMessage(msg);
-
-        return gfmsg;
+        return new GFIGemfireMessage(msg);
     }
 }
