@@ -626,8 +626,7 @@ public class CoreRequestHandler {
 				throw new RVClientException("SERVER_OPERATION_ERROR", "Error validating Fields", e);
 			} 
 			if (res != null && res instanceof SelectResults) {
-				SelectResults sres = res;
-				for (Object r : sres.asList()){
+				for (Object r : res.asList()){
 					objFieldsMap.get(clientDataRequestKey).addAll((ArrayList)r);
 				}
 			}
@@ -641,8 +640,7 @@ public class CoreRequestHandler {
 				throw new RVClientException("SERVER_OPERATION_ERROR", "Error Validating Keys", e);
 			}
 			if (res != null && res instanceof SelectResults) {
-				SelectResults sres = res;
-				for (Object r : sres.asList()){
+				for (Object r : res.asList()){
 					keyFieldsMap.get(clientDataRequestKey).addAll((ArrayList)r);
 				}
 			}

@@ -1572,8 +1572,7 @@ public final class JoinHelper {
 		else if(parentObjList.get(0) instanceof RDSBondProduct ){
 			if(childEntity.equals("RDSFxClosingRate") ){
 				Set<String> values = new HashSet<String>();
-				for(RDSBondProduct objd:(ArrayList<RDSBondProduct>)parentObjList){
-					RDSBondProduct bondObj = objd;
+				for(RDSBondProduct bondObj:(ArrayList<RDSBondProduct>)parentObjList){
 					// The currency falls back through issue, coupon, redemption and payment
 					// currency. A bond with none of them set is left out.
 					String ccy = bondObj.getIssCrcyC();
