@@ -8,8 +8,8 @@ import java.util.Set;
 import org.apache.log4j.Logger;
 
 /**
- * accepts the enabled functional ids directly and forwards other users to the
- * next authenticator.
+ * checks the password of the enabled functional ids directly with the DTI
+ * service and forwards other users to the next authenticator.
  */
 public class FunctionalIdUserAuthenticator implements UserAuthenticator {
 
@@ -27,7 +27,7 @@ public class FunctionalIdUserAuthenticator implements UserAuthenticator {
 	@Override
 	public UserCredential authenticateByPassword(String userName, String password) throws UserAuthException, SecurityServiceException {
 		if(this.enabledFunctionalIdSet.contains(userName)) {
-			return new UserCredential(userName);
+			return new UserCredential(userName, DTIAuthenticateHelper.authenticateByPassword(userName, password));
 		}
 		// else we try to use the next
 		else if (next != null) {
