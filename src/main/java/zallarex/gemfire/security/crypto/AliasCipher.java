@@ -24,6 +24,9 @@ public class AliasCipher {
 
 	private static final String PROMPT = "AliasCipher: ";
 
+	/** the length of the encoded digest that an encrypted alias carries */
+	private static final int DIGEST_LENGTH = 10;
+
 	/**
 	 * To provide a cipher for encrypting alias
 	 * @param theKeyStoreFile a pkcs12 key store file
@@ -122,7 +125,7 @@ public class AliasCipher {
 		}
 		String anAlias = anEnc.substring(0, indexOfAliasSeparator);
 		anEnc = anEnc.substring(indexOfAliasSeparator + 1);
-		String anOldEnc = encryptAlias(anAlias, theFunctionId, anEnc.length());
+		String anOldEnc = encryptAlias(anAlias, theFunctionId, DIGEST_LENGTH);
 		if (anOldEnc.equals(theAliasName)) {
 			return anAlias;
 		}
