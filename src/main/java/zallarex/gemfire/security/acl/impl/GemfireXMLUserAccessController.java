@@ -85,14 +85,14 @@ public class GemfireXMLUserAccessController extends
 			return null;
 		}
 		GemfireXMLCheckOperator accessData;
+		// lookup user entitlement cache
+		GemfireXMLAccessControlObject helper = getEntitlementCache(false);
+		long helperVersion = helper.getTimestamp();
 		// ensure the local cache for each user is not by loaded in parallel by
 		// multiple thread
 		synchronized (this) {
 			// check local cache
 			accessData = localCache.get(userId);
-			// lookup user entitlement cache
-			GemfireXMLAccessControlObject helper = getEntitlementCache(false);
-			long helperVersion = helper.getTimestamp();
 
 			if (accessData != null && accessData.getTimestamp() >= helperVersion) {
 				// the local cache is not expired, use lite cache
