@@ -13,6 +13,7 @@ import zallarex.messaging.GFITransportObjectRetriever;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -42,6 +43,9 @@ class RVDefaultTransformer implements GFIMessageTransformer
 	private String _sRVVersion;
 
 	private static final String SERIALIZABLE = "java.io.Serializable";
+	// Classes a Serializable field may hold: the JDK's values and collections and the project's own
+	private static final ObjectInputFilter SERIALIZABLE_FILTER = ObjectInputFilter.Config.createFilter(
+		"java.lang.*;java.util.**;java.math.*;java.sql.*;zallarex.**;pb.**;com.citi.rds.model.**;!*");
 
 	private static final String ENTITY_PREFIX = "zallarex.entities.GFI";
 	private static final String RVMAP_TYPE 	  = "RvMap";
@@ -224,6 +228,7 @@ class RVDefaultTransformer implements GFIMessageTransformer
 	{
 		ByteArrayInputStream bais = new ByteArrayInputStream( raw );
 		ObjectInputStream ois = new ObjectInputStream( bais );
+		ois.setObjectInputFilter( SERIALIZABLE_FILTER );
 		return ois.readObject();
 	}
 	

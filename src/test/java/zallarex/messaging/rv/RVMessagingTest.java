@@ -4,12 +4,16 @@ import static org.junit.Assert.*;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InvalidClassException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.BlockingQueue;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import zallarex.entities.GFIEntityFactory;
 import zallarex.entities.GFIPriceEntity;
 import zallarex.messaging.GFIMessageListener;
+import zallarex.messaging.GFIMessengerException;
 import zallarex.messaging.GFIMessengerFactory;
 import zallarex.messaging.GFIPublisher;
 import zallarex.messaging.GFISubscriber;
@@ -140,6 +145,25 @@ public class RVMessagingTest {
         assertEquals("RVSharedThread", got.poll(20, TimeUnit.SECONDS));
         subscriber.close();
         publisher.close();
+    }
+
+    /**
+     * A serializable message of plain values reads back equal; one holding a class outside the JDK's
+     * values and collections and the project's own is refused, not built.
+     */
+    @Test
+    public void serializableFieldReadsOnlyAcceptedClasses() throws Exception {
+        RVDefaultTransformer transformer = new RVDefaultTransformer();
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("job", "MarsNyEmCds");
+        map.put("rows", new ArrayList<>(Arrays.asList(1L, 99.5d)));
+        assertEquals(map, transformer.transformToObject(transformer.transformToTransportMessage(map)));
+        try {
+            transformer.transformToObject(transformer.transformToTransportMessage(new File("rows.csv")));
+            fail("a java.io.File was read");
+        } catch (GFIMessengerException expected) {
+            assertTrue(String.valueOf(expected.getCause()), expected.getCause() instanceof InvalidClassException);
+        }
     }
 
     /** The second JVM: subscribes on GFI.> and prints the fields of the first entity it gets. */
