@@ -155,12 +155,12 @@ public abstract class GFISubXmlMap
     {
         if (isCdata)
         {
-          // The CDATA form comes from EntityParser; plain text is written without escaping.
+          // The CDATA form comes from EntityParser; plain text has its markup characters escaped.
           strWriter.write(EntityParser.getInstance().getAsCData(text));
         }
         else
         {
-          strWriter.write(text);
+          strWriter.write(EntityParser.escapeMarkupChars(text));
         }
     }
     
