@@ -100,10 +100,10 @@ public class XMLPropertySet implements XMLPropertySetI
         if ( LOG.isDebugEnabled() )
             LOG.debug( "getting property: " + id );
         List list = (List)m_map.get( id );
-        // A miss stores an empty list, so lookups raise size() and add a name compareTo will see;
-        // e.g. getProperty("a") on an empty set makes size() 1.
+        // A miss returns an empty list without storing it, so lookups leave size() and compareTo
+        // as they were; e.g. getProperty("a") on an empty set keeps size() 0.
         if ( list == null ) {
-            m_map.put( id, list = new ArrayList() );
+            list = new ArrayList();
         }
         return list;
     }
@@ -113,7 +113,7 @@ public class XMLPropertySet implements XMLPropertySetI
     {
         List list = getProperty( namespace, name );
         int size = list.size();
-        // Zero matches throw too, leaving the empty entry behind.
+        // Zero matches throw too.
         if ( size == 0 || size > 1 )
             throw new Exception( "one property with name: " + name +
                     " is expected" );
@@ -156,7 +156,7 @@ public class XMLPropertySet implements XMLPropertySetI
     public Iterator iterator() { return m_map.entrySet().iterator(); }
     
     /**
-     * Counts distinct names, including empty ones left by lookups.
+     * Counts distinct names.
      */
     public int size() { return m_map.size(); }
     
