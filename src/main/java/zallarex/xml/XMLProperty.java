@@ -166,14 +166,14 @@ public class XMLProperty implements XMLPropertyI
     public Map getAttributes() { return m_attrMap; }
     
     /**
-     * An unknown name gets an empty list stored in the map, so a lookup adds a key that
+     * An unknown name gets an empty list that is not stored, so a lookup adds no key that
      * getAttributes and compareTo will see.
      */
     public List getAttribute( String name )
     {
         List list = (List)m_attrMap.get( name );
         if ( list == null ) {
-            m_attrMap.put( name, list = new ArrayList() );
+            list = new ArrayList();
         }
         return list;
     }
@@ -183,7 +183,7 @@ public class XMLProperty implements XMLPropertyI
     {
         List list = getAttribute( name );
         int size = list.size();
-        // Zero values also throw, after leaving an empty entry in the map.
+        // Zero values also throw.
         if ( size > 1 || size == 0 ) {
             if ( LOG.isDebugEnabled() )
                 LOG.debug( "size is: " + size + " expected is: 1" );
@@ -212,7 +212,7 @@ public class XMLProperty implements XMLPropertyI
     public void addAttribute( String name, String value )
     {
         List list;
-        if ( ( list = getAttribute( name ) ) == null ) {
+        if ( ( list = (List)m_attrMap.get( name ) ) == null ) {
             m_attrMap.put( name, list = new ArrayList() );
         }
         // Values stay sorted with duplicates kept; an equal value goes before its match. For

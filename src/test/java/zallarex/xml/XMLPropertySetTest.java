@@ -17,4 +17,15 @@ public class XMLPropertySetTest {
         assertEquals(1, queried.size());
         assertEquals(other, queried);
     }
+
+    @Test
+    public void lookingUpAnAbsentAttributeLeavesThePropertyAsItWas() throws Exception {
+        XMLProperty queried = new XMLProperty("", "generator");
+        queried.addAttribute("type", "xsl");
+        XMLProperty other = new XMLProperty("", "generator");
+        other.addAttribute("type", "xsl");
+        assertNull(queried.getZeroOrOneAttribute("stylesheet"));
+        assertEquals(1, queried.getAttributes().size());
+        assertEquals(other, queried);
+    }
 }
