@@ -10,8 +10,14 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 import java.io.StringReader;
 import java.util.Hashtable;
+
+import javax.xml.XMLConstants;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
 
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Category;
@@ -19,6 +25,10 @@ import org.apache.log4j.Priority;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
 * This class is responsible parsing xml strings into GFI Entities.
@@ -46,6 +56,8 @@ public class EntityParser {
 	// Standard XML Schema features
 	public static final String EXT_SCHEMA_LOC_PROPERTY =
 		"http://apache.org/xml/properties/schema/external-schemaLocation";
+	private static final String SCHEMA_LANGUAGE_PROPERTY =
+		"http://java.sun.com/xml/jaxp/properties/schemaLanguage";
 			
 	// GFI constants
 	public static final String XSI_ATTR_NAME = "xmlns:xsi";
@@ -66,6 +78,7 @@ public class EntityParser {
 	private static String entitiesSchemaFile;
 	
 	private XmlPullParserFactory factory;
+	private String schemaLocation;
 
 	private static boolean validating;
 	private static boolean nameSpaces;
@@ -334,9 +347,11 @@ public class EntityParser {
 			// implementation from its own classloader; the Class is cached after the first call.
 			factory = XmlPullParserFactory.newInstance(null, xmlPullParserFactoryClass == null ? (xmlPullParserFactoryClass = loadClass("org.xmlpull.v1.XmlPullParserFactory")) : xmlPullParserFactoryClass);
 			factory.setNamespaceAware(true);
+			schemaLocation = null;
 
 			// The schema location string is only assembled when validating is on and at least one
-			// schema is registered; for two schemas it reads "uri1 url1 uri2 url2".
+			// schema is registered; for two schemas it reads "uri1 url1 uri2 url2". parse then
+			// validates each document against these schemas before pull parsing it.
 			if (validating) {
 				if (schemaInfoList != null && schemaInfoList.length > 0) {
 					String prop = ""; // prop is in the format uri1 schemaFileUrl1 uri2 schemaFileUrl2 ...
@@ -345,6 +360,7 @@ public class EntityParser {
 							prop += " ";
 						prop += schemaInfoList[i].getUri() + " " + schemaInfoList[i].getSchemaFileUrl();
 					}
+					schemaLocation = prop;
 				}
 			}
 
@@ -362,6 +378,8 @@ public class EntityParser {
 	public XmlPullParser parse(File file)
 		throws FileNotFoundException, XmlPullParserException, IOException {
 
+		if (schemaLocation != null)
+			validate(new FileReader(file));
 		XmlPullParser xpp = factory.newPullParser();
 		xpp.setInput(new FileReader(file));
 		
@@ -381,6 +399,8 @@ public class EntityParser {
 	public XmlPullParser parse(String str)
 		throws XmlPullParserException, IOException {
 
+		if (schemaLocation != null)
+			validate(new StringReader(str));
 		XmlPullParser xpp = factory.newPullParser();
 		xpp.setInput(new StringReader(str));
 
@@ -390,6 +410,34 @@ public class EntityParser {
 		}
 		return xpp;
 
+	}
+
+	/**
+	 * Validates the document read from <code>reader</code> against the registered schemas and
+	 * closes the reader; the first validation error is thrown.
+	 */
+	private void validate(Reader reader) throws XmlPullParserException, IOException {
+		try {
+			SAXParserFactory saxFactory = SAXParserFactory.newInstance();
+			saxFactory.setNamespaceAware(true);
+			saxFactory.setValidating(true);
+			SAXParser saxParser = saxFactory.newSAXParser();
+			saxParser.setProperty(SCHEMA_LANGUAGE_PROPERTY, XMLConstants.W3C_XML_SCHEMA_NS_URI);
+			saxParser.setProperty(EXT_SCHEMA_LOC_PROPERTY, schemaLocation);
+			// Like the pull parser, the validation reads no external DTD
+			saxParser.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+			saxParser.parse(new InputSource(reader), new DefaultHandler() {
+				public void error(SAXParseException exc) throws SAXException {
+					throw exc;
+				}
+			});
+		} catch (ParserConfigurationException exc) {
+			throw new XmlPullParserException(exc.toString(), null, exc);
+		} catch (SAXException exc) {
+			throw new XmlPullParserException(exc.toString(), null, exc);
+		} finally {
+			reader.close();
+		}
 	}
 
 	/**
