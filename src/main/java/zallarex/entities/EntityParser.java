@@ -589,10 +589,11 @@ public class EntityParser {
 		if (str == null) {
 			return null;
 		}
-		// Upper-casing lets a lower-case exponent marker match the format; parse is locale
-		// dependent and accepts a leading numeric prefix, so "12abc" yields 12.
+		// Upper-casing lets a lower-case exponent marker match the format; parse reads the
+		// locale-neutral form that String.valueOf writes and accepts a leading numeric prefix, so
+		// "12abc" yields 12.
 		str = str.toUpperCase();
-		java.text.NumberFormat numFormat = java.text.NumberFormat.getInstance();
+		java.text.NumberFormat numFormat = java.text.NumberFormat.getInstance(java.util.Locale.ROOT);
 		try {
 			return numFormat.parse(str);
 		} catch (java.text.ParseException exc) {

@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.Locale;
 import org.junit.Test;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /** Entities written to XML and read back through EntityParser. */
@@ -45,6 +47,19 @@ public class EntityXmlTest {
       }
     } finally {
       EntityParser.setValidating(false);
+    }
+  }
+
+  @Test
+  public void numbersReadTheSameInAnyDefaultLocale() throws Exception {
+    Locale before = Locale.getDefault();
+    Locale.setDefault(Locale.GERMANY);
+    try {
+      XmlPullParser xpp = EntityParser.getInstance().parse("<Price><Bid>99.5</Bid></Price>");
+      xpp.nextTag();
+      assertEquals(99.5, EntityParser.getElementValueAsNumber(xpp, "Bid").doubleValue(), 0);
+    } finally {
+      Locale.setDefault(before);
     }
   }
 }
