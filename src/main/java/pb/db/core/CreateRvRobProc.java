@@ -45,8 +45,8 @@ public class CreateRvRobProc extends StoredProcedure {
 	}
 
 	/**
-	 * Returns the procedure's p_error_code, or 0 when execution fails with DataAccessException, so
-	 * a failure and a zero code look the same to the caller.
+	 * Returns the procedure's p_error_code. Database failures are logged and rethrown, so a
+	 * failure and a zero code can be told apart.
 	 */
 	public int exec(String job_name, String job_source, String job_type, String business_name) {
 		int result=0;
@@ -66,6 +66,7 @@ public class CreateRvRobProc extends StoredProcedure {
 			log.info("Exception in executing stored procedure."
 					+ e.getMessage());
 			e.printStackTrace();
+			throw e;
 		}
 		return result;
 	}

@@ -27,6 +27,7 @@ import org.h2.tools.Server;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
@@ -119,6 +120,17 @@ public class OracleStandInTest {
 		assertEquals(0, proc.exec("MarsNyFlowCds", "MARS", "EOD", "FLOW"));
 		assertEquals(1, proc.exec("MarsNyFlowCds", "MARS", "EOD", "FLOW"));
 		assertEquals("FLOW", jt.queryForObject("SELECT BUSINESS_NAME FROM RV_JOB WHERE JOB_NAME = 'MarsNyFlowCds'", String.class));
+	}
+
+	@Test(expected = DataAccessException.class)
+	public void rvJobCreationFailsWhenTheDatabaseIsDown() throws Exception {
+		int port;
+		try (ServerSocket s = new ServerSocket(0)) {
+			port = s.getLocalPort();
+		}
+		DriverManagerDataSource ds = new DriverManagerDataSource("jdbc:oracle:thin:@localhost:" + port + ":rvdb", "rv", "rv");
+		ds.setDriverClassName("oracle.jdbc.driver.OracleDriver");
+		new CreateRvRobProc(new JdbcTemplate(ds)).exec("MarsNyFlowCds", "MARS", "EOD", "FLOW");
 	}
 
 	@Test
