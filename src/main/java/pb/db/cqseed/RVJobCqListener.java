@@ -130,9 +130,9 @@ public class RVJobCqListener implements CqListener {
 			if (aggRegionJobDetails == null) {
 				aggRegionJobDetails = RegionUtil.getRegion(regionName, Scope.LOCAL, DataPolicy.DEFAULT, null); 
 			}
-			// The event's new value is stored unchanged under the job name, in addition to what
-			// processJob may have written for the same key.
-			aggRegionJobDetails.put((String)aCqEvent.getKey(), (TreeMap)aCqEvent.getNewValue());
+			// The job's map as processJob left it (merged and rolled over) is stored under the job
+			// name, not the event's raw value.
+			aggRegionJobDetails.put((String)aCqEvent.getKey(), pJobDetailsData);
 		}
 	}
 	
@@ -221,8 +221,8 @@ public class RVJobCqListener implements CqListener {
 			e.printStackTrace();
 		}
 
-		// Any exception in the loop discards every change for this job, including inserts made
-		// before the failure. Purge requests already queued stay queued.
+		// After any exception in the loop this method does not write the map; onEvent still stores
+		// it with the changes made before the failure. Purge requests already queued stay queued.
 		if (modified == true && error == false) {
 			log.info("Adding job " + jobName + " to JOB_DETAILS region");
 			pAggRegionJobDetails.put(jobName, pJobDetailsData);
