@@ -518,8 +518,8 @@ public class ProfileLoadClient {
 	}
 
 	private void initDBConnection() {
-		// Opens the connection at most once. When the connection attempt fails, con stays null and
-		// the queries after it fail inside their own catch blocks.
+		// Opens the connection at most once. When the connection attempt fails, the load stops
+		// with that error.
 		if (con != null) {
 			return;
 		}
@@ -536,7 +536,7 @@ public class ProfileLoadClient {
 			con = DriverManager.getConnection(dbUrl, dbusr, dbPswd);
 
 		} catch (Exception exp) {
-			exp.printStackTrace(System.out);
+			throw new RuntimeException(exp);
 		}
 	}
 }

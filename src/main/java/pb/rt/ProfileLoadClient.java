@@ -532,7 +532,7 @@ public class ProfileLoadClient
 		}
 		catch(Exception e)
 		{
-			e.printStackTrace(System.out);
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -175,6 +175,25 @@ public class ProfileCacheServerTest {
     }
   }
 
+  @Test
+  public void profileLoadClientsStopWithTheDatabaseErrorOnAWrongPassword() throws Exception {
+    Process xml = grid.java("pb.client.XMLParser", "NY_PROFILE_EM_CLIENT_1");
+    assertTrue(xml.waitFor(60, TimeUnit.SECONDS));
+    Path clientXml;
+    try (Stream<Path> files = Files.list(grid.dir)) {
+      clientXml = files.filter(f -> f.getFileName().toString().startsWith("NY_PROFILE_EM_CLIENT_1-")).findFirst().get();
+    }
+    for (String loader : new String[] {"pb.cache.ProfileLoadClient", "pb.rt.ProfileLoadClient"}) {
+      Process p = grid.javaIn(grid.dir, "-DaggTemplate=" + clientXml, "-DRDS_ALIAS_KEY=Mars_UA/MARS_CLIENT_UA", loader, grid.dbUrl, "rv", "wrong");
+      p.getOutputStream().close();
+      assertTrue(loader + " hangs", p.waitFor(60, TimeUnit.SECONDS));
+      // the loader ends with the database's refusal, not with a query on a connection it never had
+      String log = grid.log(loader);
+      assertTrue(log, log.contains("Wrong user name or password") && !log.contains("NullPointerException"));
+      assertFalse(log, log.contains("Done Loading"));
+    }
+  }
+
   static void update(String sql, Object... values) throws Exception {
     try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + grid.h2.getPort() + "/rvdb;MODE=Oracle", "rv", "rv");
         PreparedStatement s = c.prepareStatement(sql)) {
