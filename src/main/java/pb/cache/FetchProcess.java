@@ -107,8 +107,8 @@ public class FetchProcess implements Runnable  {
 		// entities only once per run.
 		HashSet<Long> cache = new HashSet<Long>(0);
 		
-		try{
-			while(true){
+		while(true){
+			try{
 				data = consBuf.take();
 				if(data.getKeyRes() == null){
 					break;
@@ -203,9 +203,11 @@ public class FetchProcess implements Runnable  {
 				data.getKeyRes().clear();
 				enmr = null;
 				data = null;
+			}catch(Exception e){
+				// A failure in one input is printed and the next input is read, so the
+				// inputs after it are still fetched and the producer is not left blocked.
+				e.printStackTrace(System.out);
 			}
-		}catch(Exception e){
-			e.printStackTrace(System.out);
 		}
 		
 		//prunning 

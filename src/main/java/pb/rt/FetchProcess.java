@@ -89,9 +89,9 @@ public class FetchProcess implements Runnable {
 	public void run()
 	{
 		
-		try
+		while(true)
 		{
-			while(true)
+			try
 			{
 				RiskDataEntity riskData	= consBuf.take();
 				
@@ -200,11 +200,12 @@ public class FetchProcess implements Runnable {
 					break;
 				}
 			}
-			
-		}
-		catch(Exception e)
-		{
-			e.printStackTrace(System.out);
+			catch(Exception e)
+			{
+				// A failure in one input is printed and the next input is read, so the
+				// inputs after it are still fetched and the producer is not left blocked.
+				e.printStackTrace(System.out);
+			}
 		}
 		
 		
