@@ -12,6 +12,7 @@ import com.obbenix.gemfire.distributed.DistributedSystem;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Properties;
@@ -19,6 +20,7 @@ import java.util.Properties;
 import org.apache.log4j.Logger;
 
 import pb.entities.AggregatedEntity;
+import pb.entities.ReportTokenEntity;
 import pb.utils.JoinHelper;
 import pb.utils.PBHelper;
 
@@ -53,7 +55,7 @@ public class RiskAggCqClientReport {
     // Queries run only after the aggregation thread has finished populating /PB/SBReportAgg.
     thr.join();
 
-    JoinHelper.getInstance().getTokenList(RiskAggCqClientReport.template1);
+    ArrayList<ReportTokenEntity> tokenList = JoinHelper.getInstance().getTokenList(RiskAggCqClientReport.template1);
 
     QueryService qs = CacheFactory.getAnyInstance().getQueryService();
     Query q = qs.newQuery("SELECT * FROM /PB/SBReportAgg.keys");
@@ -122,6 +124,13 @@ public class RiskAggCqClientReport {
 
         // UPDATE CR01
         dMap.put("RDSResult:CR01", f);
+
+        // One report line a row: the template with each field token replaced by the row's value.
+        StringBuffer line = new StringBuffer();
+        for (ReportTokenEntity tok : tokenList) {
+          line.append(tok.getType().equals("FIELD") ? dMap.get(tok.getValue()) : tok.getValue());
+        }
+        log.info(line);
       }
     }
 
