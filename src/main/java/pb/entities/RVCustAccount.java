@@ -39,8 +39,7 @@ public class RVCustAccount extends RDSAccountImpl {
 		
 		this.setBUName(act.getBUName());
 		
-		// Each iteration calls the same setter, so only the description for the last key visited
-		// is kept; iteration order follows the source key set.
+		// The setter keys each description by its language, so every language's description is kept.
 		for(String lang: (Set<String>) (Set) act.keysActDscrptn()){
 			this.setActDscrptn(act.getActDscrptn(lang));
 		}

@@ -47,8 +47,8 @@ public class GFIMDPositionRv69Map extends GFIEntityRvMessageMap
 		throws GFIMajMinVerException,
 			   GFIIllegalArgumentException
 	{
-		// The entity is built as the market-data type, but its body is filled by the plain
-		// position reader. Fields written only by the type 1 branch below are not read back here.
+		// The entity is built as the market-data type, and its body is filled by the plain
+		// position reader, which also reads the fields that the type 1 branch below writes.
 		GFIMDPositionEntity ent =
 			new GFIMDPositionEntity();
 

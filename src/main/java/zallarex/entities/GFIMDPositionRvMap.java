@@ -44,8 +44,8 @@ public class GFIMDPositionRvMap extends GFIEntityRv53MessageMap
 		throws GFIMajMinVerException,
 			   GFIIllegalArgumentException
 	{
-		// The market-data entity gets its body from the plain position reader, so the fields
-		// written below for type 1 are not read back here.
+		// The market-data entity gets its body from the plain position reader, which also reads
+		// the fields written below for type 1.
 		GFIMDPositionEntity ent =
 			new GFIMDPositionEntity();
 

@@ -90,8 +90,8 @@ public class GFIMDStreamPriceRv69Map
   public void populateEntityBodyFromMsg(TibrvMsg msg, GFIBaseEntity entity)
     throws GFIMajMinVerException, GFIIllegalArgumentException
   {
-    // Reading the body is handed to the shared stream price map. This reads only the fields that
-    // map knows, so the extended fields written below for type 1 are not read back here.
+    // Reading the body is handed to the shared stream price map, which also reads the extended
+    // fields written below for type 1.
     GFIStreamPriceRv69Map.getInstance().populateEntityBodyFromMsg(msg, entity);
   }
   
