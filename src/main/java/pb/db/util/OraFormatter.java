@@ -589,7 +589,7 @@ public class OraFormatter {
 			if (tmpStr1.length() > 32767) {
 				log.info("criteria value exceeds Oracle's limit 32767..splitting!");
 				String tmpStrs[] = splitCriterionValue(tmpStr1, fldValSet,
-						fldType);
+						fldType, colType);
 				log.info("splitSqls=" + tmpStrs);
 				critStructs = Arrays.copyOf(critStructs, critStructs.length + tmpStrs.length - 1);
 				for (String tmpStr : tmpStrs) {
@@ -618,7 +618,7 @@ public class OraFormatter {
 	}
 
 	private static String[] splitCriterionValue(String fldVal,
-			HashSet<String> fldValSet, String fldTypeStr) {
+			HashSet<String> fldValSet, String fldTypeStr, String colType) {
 		int i = 0;
 		Object critObjects[] = null;
 		int k = 1;
@@ -636,15 +636,22 @@ public class OraFormatter {
 
 		tmpSet = new HashSet(0);
 
-		// Group the values into sets of at most divFactor entries
+		// Group the values into sets whose list as SQL (RelationType.toSql) stays within divFactor
+		// characters: k is the set's length as SQL, the 7 characters around the list less one comma,
+		// plus each item of a value (toSql splits values at commas) as SQL with its comma. A blank
+		// value is counted as the longest value it becomes, Long.MAX_VALUE.
+		k = 6;
 		for (String fldVal0 : fldValSet) {
-
-			tmpSet.add(fldVal0);
-			if (k % divFactor == 0) {
+			int len = 0;
+			for (String item : (fldVal0.trim().length() == 0 ? String.valueOf(Long.MAX_VALUE) : fldVal0).split(",", -1))
+				len += RelationType.toSql(RelationType.EQUALS, item, colType).length();
+			if (tmpSet.size() > 0 && k + len > divFactor) {
 				subFldValSet.add(tmpSet);
 				tmpSet = new HashSet(0);
+				k = 6;
 			}
-			k++;
+			tmpSet.add(fldVal0);
+			k += len;
 		}
 		if (tmpSet.size() > 0) {
 			subFldValSet.add(tmpSet);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -18,9 +20,12 @@ import org.junit.Test;
 
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.sql.STRUCT;
+
 import configservice.ConfigServiceServer;
 import pb.db.types.RegionData;
 import pb.db.types.RegionDataMap;
+import pb.db.util.OraFormatter;
 import pb.db.util.RVPersistenceHelper;
 import pb.entities.CriteriaEntity;
 import pb.entities.HViewDetailEntity;
@@ -155,5 +160,20 @@ public class RegionDataProcsTest {
 				.setObjFlds(RVPersistenceHelper.getFieldList("OBJECT")).setObjFldTypes(RVPersistenceHelper.getFieldList("OBJ_FLD_TYPES"))
 				.exec(new Date(), VALID_D, "FLOW");
 		assertEquals(new HashSet<String>(Arrays.asList("D1=3.0", "D1=4.0")), results(r));
+	}
+
+	@Test
+	public void longCriterionSplitIntoPartsWithinOraclesLimit() throws Exception {
+		RequestEntity req = request("B00000");
+		CriteriaEntity c = (CriteriaEntity) req.getQuery().getCriteriaGroup().getCriteriaSet().iterator().next();
+		for (int i = 1; i < 4000; i++) // 4000 books of 6 characters: about 40000 characters as SQL, fewer than 32767 values
+			c.getFieldValueSet().add(String.format("B%05d", i));
+		try (Connection con = DriverManager.getConnection(OracleStandInTest.url, "rv", "rv")) {
+			STRUCT[] crit = OraFormatter.formatCriteria(req.getQuery().getCriteriaGroup().getCriteriaSet(), con, "/RV/TradeAgg",
+					RVPersistenceHelper.getFieldList("OBJECT"), RVPersistenceHelper.getFieldList("OBJ_FLD_TYPES"));
+			assertTrue(crit.length > 1);
+			for (STRUCT s : crit)
+				assertTrue(((String) s.getAttributes()[2]).length() <= 32767);
+		}
 	}
 }
