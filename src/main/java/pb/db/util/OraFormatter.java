@@ -676,7 +676,9 @@ public class OraFormatter {
 					} else if ("int".equalsIgnoreCase(fldTypeStr)) {
 						tIntVal = Integer.MAX_VALUE;
 						buf.append(tIntVal);
-					} 
+					} else {
+						buf.append("UNKNOWN");
+					}
 				}
 				else
 				{
