@@ -2,6 +2,7 @@ package pb.utils;
 
 import com.citi.rds.model.RDSTimeSeriesModel;
 import com.obbenix.gemfire.cache.client.NoAvailableServersException;
+import com.obbenix.gemfire.cache.client.ServerConnectivityException;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -62,12 +63,25 @@ public final class DSPClientWrapper
 		return dspClient;
 	}
 	
+	/**
+	 * True when a query failed because the data service is down or was lost, the one failure that
+	 * waiting can get past. The JDBC driver hands it on as an SQLException whose text names
+	 * GemFire's ServerConnectivityException or NoAvailableServersException.
+	 */
+	private static boolean isServerDown(Exception e)
+	{
+		String text = String.valueOf(e);
+		return text.contains(ServerConnectivityException.class.getName())
+			|| text.contains(NoAvailableServersException.class.getName());
+	}
+	
 	public Object RDSGet(Object rdsi, String db)
 	{
 		boolean isSQLSuccessful = false;
 		boolean isNoGSERVER     = false;
-		// Retries until the query succeeds; a server that never comes back keeps the caller here
-		// with no limit on attempts.
+		// Retries while the data service is down or lost (isServerDown); a server that never comes
+		// back keeps the caller here with no limit on attempts. Any other failure, such as a missing
+		// region or a bad condition, ends the call with an IllegalStateException.
 		while(!isSQLSuccessful)
 		{
 			try
@@ -90,6 +104,8 @@ public final class DSPClientWrapper
 			}
 			catch( Exception e)
 			{
+				if(!isServerDown(e))
+					throw new IllegalStateException("RDS query failed", e);
 				log.info("SERVER NOT AVAILABLE...");
 				// The stack trace is printed only on the first failure, so repeated retries log
 				// just the short messages.
@@ -157,6 +173,8 @@ public final class DSPClientWrapper
 			}
 			catch( Exception e)
 			{
+				if(!isServerDown(e))
+					throw new IllegalStateException("RDS query failed", e);
 				log.info("SERVER NOT AVAILABLE...");
 				if(isNoGSERVER == false)
 				  e.printStackTrace();
@@ -226,6 +244,8 @@ public final class DSPClientWrapper
 			}
 			catch( Exception e)
 			{
+				if(!isServerDown(e))
+					throw new IllegalStateException("RDS query failed", e);
 				log.info("SERVER NOT AVAILABLE...");
 				if(isNoGSERVER == false)
 				  e.printStackTrace();
@@ -269,6 +289,8 @@ public final class DSPClientWrapper
 			}
 			catch( Exception e)
 			{
+				if(!isServerDown(e))
+					throw new IllegalStateException("RDS query failed", e);
 				log.info("SERVER NOT AVAILABLE...");
 				if(isNoGSERVER == false)
 				  e.printStackTrace();
@@ -305,6 +327,8 @@ public final class DSPClientWrapper
 			}
 			catch( Exception e)
 			{
+				if(!isServerDown(e))
+					throw new IllegalStateException("RDS query failed", e);
 				log.info("SERVER NOT AVAILABLE...");
 				if(isNoGSERVER == false)
 				  e.printStackTrace();
@@ -378,6 +402,8 @@ public final class DSPClientWrapper
 			}
 			catch( Exception e)
 			{
+				if(!isServerDown(e))
+					throw new IllegalStateException("RDS query failed", e);
 				log.info("SERVER NOT AVAILABLE...");
 				if(isNoGSERVER == false)
 				  e.printStackTrace();
@@ -423,6 +449,8 @@ public final class DSPClientWrapper
 			}
 			catch( Exception e)
 			{
+				if(!isServerDown(e))
+					throw new IllegalStateException("RDS query failed", e);
 				log.info("SERVER NOT AVAILABLE...");
 				if(isNoGSERVER == false)
 				  e.printStackTrace();
@@ -469,6 +497,8 @@ public final class DSPClientWrapper
 			}
 			catch( Exception e)
 			{
+				if(!isServerDown(e))
+					throw new IllegalStateException("RDS query failed", e);
 				log.info("SERVER NOT AVAILABLE...");
 				if(isNoGSERVER == false)
 				  e.printStackTrace();
