@@ -343,8 +343,8 @@ public final class DSPClientWrapper
 	}
 
 	/**
-	 * This runs the query once with no retry and reads through all rows, but the list it returns
-	 * is always empty.
+	 * This runs the query once with no retry and returns the first column of every row; a failure
+	 * ends the call with an IllegalStateException.
 	 */
 	public LinkedList<Object> executeRDSFullQueryFast(String query)
 	{
@@ -355,7 +355,7 @@ public final class DSPClientWrapper
 			ResultSet rs = st.executeQuery(query);
 			while(rs.next())
 			{
-			    // rows are only walked through, nothing is collected
+				resultQueue.add(rs.getObject(1));
 			}
 			rs.close();
 			st.close();
@@ -363,6 +363,7 @@ public final class DSPClientWrapper
 		catch( Exception e)
 		{
 			e.printStackTrace(System.out);
+			throw new IllegalStateException("RDS query failed", e);
 		}
 		return resultQueue;
 	}
