@@ -213,7 +213,7 @@ public class GemfireMessage implements DataSerializable{
                     obj = DataSerializer.readCharacter(in);
                     break;
                 case STRING_TYPE:
-                    obj = new String(DataSerializer.readByteArray(in));
+                    obj = new String(DataSerializer.readByteArray(in), "UTF-8");
                     break;
                 case LIST_TYPE:
                     obj = new ArrayList();
@@ -365,18 +365,14 @@ public class GemfireMessage implements DataSerializable{
             DataSerializer.writeCharacter(new Character(c), out);
         }
         
-        // Each char is written as a single byte (low 8 bits only).
+        // The string is written as its UTF-8 bytes (one byte per char for ASCII).
         private static void writeString(String s, DataOutput out) throws IOException {
             if (s == null) {
                 writeNull(out);
             } 
             else {
                 DataSerializer.writeShort(new Short(STRING_TYPE), out);
-                char dataChars[] = s.toCharArray();
-                byte dataBytes[] = new byte[dataChars.length];
-                for (int j = 1; j <= dataChars.length; j++) {
-                    dataBytes[j-1] = (byte)(dataChars[j-1] & 0xFF);
-                }
+                byte dataBytes[] = s.getBytes("UTF-8");
                 DataSerializer.writeByteArray(dataBytes, out);
             }
          }

@@ -164,6 +164,16 @@ public class EntityMapsTest {
   }
 
   @org.junit.Test
+  public void gemfireMessageKeepsNonAsciiStrings() throws Exception {
+    GemfireMessage gm = new GemfireMessage();
+    gm.setString("TraderName", "Zo\u00eb \u0141uk \u20ac");
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    DataSerializer.writeObject(gm, new DataOutputStream(bytes));
+    GemfireMessage back = (GemfireMessage) DataSerializer.readObject(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+    assertEquals("Zo\u00eb \u0141uk \u20ac", back.get("TraderName"));
+  }
+
+  @org.junit.Test
   public void rv69RoundTrips() throws Exception {
     GFIPriceEntity p = price();
     GFIEntityFactory.installEntityMessageMap("zallarex.entities.GFIPriceRv69Map");
