@@ -590,15 +590,13 @@ public class EntityParser {
 			return null;
 		}
 		// Upper-casing lets a lower-case exponent marker match the format; parse reads the
-		// locale-neutral form that String.valueOf writes and accepts a leading numeric prefix, so
-		// "12abc" yields 12.
+		// locale-neutral form that String.valueOf writes, and text it does not read to the end,
+		// such as "12abc", yields null.
 		str = str.toUpperCase();
 		java.text.NumberFormat numFormat = java.text.NumberFormat.getInstance(java.util.Locale.ROOT);
-		try {
-			return numFormat.parse(str);
-		} catch (java.text.ParseException exc) {
-			return null;
-		}
+		java.text.ParsePosition pos = new java.text.ParsePosition(0);
+		Number num = numFormat.parse(str, pos);
+		return pos.getIndex() == str.length() ? num : null;
 	}
 	
 	/** Builds and returns an xml String that represents the entity.

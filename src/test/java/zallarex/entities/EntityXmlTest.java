@@ -62,4 +62,11 @@ public class EntityXmlTest {
       Locale.setDefault(before);
     }
   }
+
+  @Test
+  public void numberWithTrailingTextIsNotANumber() throws Exception {
+    XmlPullParser xpp = EntityParser.getInstance().parse("<Price><Bid>12abc</Bid></Price>");
+    xpp.nextTag();
+    assertNull(EntityParser.getElementValueAsNumber(xpp, "Bid"));
+  }
 }
