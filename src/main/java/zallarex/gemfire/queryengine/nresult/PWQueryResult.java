@@ -152,7 +152,10 @@ public class PWQueryResult<K, V> implements DynamicResult<V> {
         public List<V> call() throws Exception {
           BKQueryResult<K, V> result = (BKQueryResult<K, V>) _Engine.bulkQuery(_ID,
               _Path, keys);
-          return new ArrayList<>(result.getPayload().values());
+          // The values are taken in the order of the keys, so they stay paired with _KeyList.
+          List<V> values = new ArrayList<>();
+          for (K key : keys) values.add(result.getPayload().get(key));
+          return values;
         }
       });
       // Each batch is fetched on its own thread so the caller can keep consuming buffered values.
