@@ -54,4 +54,34 @@ public class GemfireResourceRepoTest {
     repo.getCompiledQuery("select * from /Book/Orders o where o = 'y'");
     assertEquals(Integer.valueOf(2), repo.getCompiledQueryHitsStatistic().get("select * from /Book/Orders o where o = 'y'"));
   }
+
+  @Test
+  public void normalizedQueryKeepsItsStringLiterals() throws Exception {
+    Properties p = new Properties();
+    p.setProperty("distributedSystem.mcast-port", "0");
+    p.setProperty("region./Book/Orders.scope", "local");
+    p.setProperty("region./Book/Orders.dataPolicy", "normal");
+    p.setProperty("enableOQLNormalize", "true");
+    repo.init(p);
+
+    Region<Object, Object> orders = CacheFactory.getAnyInstance().getRegion("/Book/Orders");
+    orders.put("a", "ship from  store = where");
+    orders.put("b", "y");
+    assertEquals(1, ((java.util.Collection<?>) repo.getCompiledQuery("select * from /Book/Orders o where o = 'ship from  store = where'").execute()).size());
+  }
+
+  @Test
+  public void compiledQueryRunsOnTheCacheOfANewInit() throws Exception {
+    Properties p = new Properties();
+    p.setProperty("distributedSystem.mcast-port", "0");
+    p.setProperty("region./Book/Orders.scope", "local");
+    p.setProperty("region./Book/Orders.dataPolicy", "normal");
+    repo.init(p);
+    repo.getCompiledQuery("select * from /Book/Orders o where o = 'y'");
+    repo.closeAll();
+
+    repo.init(p);
+    CacheFactory.getAnyInstance().getRegion("/Book/Orders").put("b", "y");
+    assertEquals(1, ((java.util.Collection<?>) repo.getCompiledQuery("select * from /Book/Orders o where o = 'y'").execute()).size());
+  }
 }

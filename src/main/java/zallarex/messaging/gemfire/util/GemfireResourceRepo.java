@@ -342,7 +342,7 @@ public class GemfireResourceRepo {
 	}
 	
     /**
-     * Clears the static references even if close or disconnect throws nothing, so a later init
+     * Clears the static references and the compiled queries of the closed cache, so a later init
      * starts from scratch.
      */
     public void closeAll() {
@@ -354,6 +354,10 @@ public class GemfireResourceRepo {
     	}
     	cache = null;
     	distributedSystem = null;
+    	synchronized (compiledQueries) {
+    		compiledQueries.clear();
+    		compiledQueryHits.clear();
+    	}
     }
     
     public void closeResources() {
@@ -464,18 +468,20 @@ public class GemfireResourceRepo {
 	}
 
 	/**
-	 * These are plain substring replacements, not token replacements. Lowercase keywords inside
-	 * identifiers or literals are also uppercased, for example "fromDate" becomes "FROMDate". Each
-	 * replaceAll pass halves runs of double spaces once; it does not collapse them fully.
+	 * Keywords are uppercased as whole words only, so "fromDate" stays as it is. Text inside
+	 * single-quoted string literals is left untouched (a match counts only when an even number of
+	 * quotes follows it). The replaceAll pass halves runs of double spaces once; it does not
+	 * collapse them fully.
 	 */
 	protected String normalizeOQL(String oql) {
-		oql = oql.replaceAll("  ", " ");
-		oql = oql.replaceAll("select", "SELECT");
-		oql = oql.replaceAll("distinct", "DISTINCT");
-		oql = oql.replaceAll("from", "FROM");
-		oql = oql.replaceAll("where", "WHERE");
-		oql = oql.replaceAll(" =", "=");
-		oql = oql.replaceAll("= ", "=");
+		String outsideLiterals = "(?=([^']*'[^']*')*[^']*$)";
+		oql = oql.replaceAll("  " + outsideLiterals, " ");
+		oql = oql.replaceAll("\\bselect\\b" + outsideLiterals, "SELECT");
+		oql = oql.replaceAll("\\bdistinct\\b" + outsideLiterals, "DISTINCT");
+		oql = oql.replaceAll("\\bfrom\\b" + outsideLiterals, "FROM");
+		oql = oql.replaceAll("\\bwhere\\b" + outsideLiterals, "WHERE");
+		oql = oql.replaceAll(" =" + outsideLiterals, "=");
+		oql = oql.replaceAll("= " + outsideLiterals, "=");
 		return oql;
 	}
 
