@@ -474,7 +474,7 @@ public class GemfireResourceRepo {
 	 * collapse them fully.
 	 */
 	protected String normalizeOQL(String oql) {
-		String outsideLiterals = "(?=([^']*'[^']*')*[^']*$)";
+		String outsideLiterals = "(?=(?:[^']*+'[^']*+')*+[^']*+$)";
 		oql = oql.replaceAll("  " + outsideLiterals, " ");
 		oql = oql.replaceAll("\\bselect\\b" + outsideLiterals, "SELECT");
 		oql = oql.replaceAll("\\bdistinct\\b" + outsideLiterals, "DISTINCT");
