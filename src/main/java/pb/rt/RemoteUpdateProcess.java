@@ -139,8 +139,8 @@ public class RemoteUpdateProcess implements Runnable {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void run() {
-		try {
-			while (true) {
+		while (true) {
+			try {
 				RegionDataEntity tmpEntity = conBuf.take();
 				if (tmpEntity.getLocalRegion() == null) {
 					return;
@@ -296,10 +296,12 @@ public class RemoteUpdateProcess implements Runnable {
 				
 				tmpObj = null;
 				Runtime.getRuntime().runFinalization();
+			} catch (Exception e) {
+				// A failure in one batch is printed and the next batch is read, so the batches
+				// after it are still written and the producer is not left blocked.
+				e.printStackTrace(System.out);
+				keyCount = -1;
 			}
-		} catch (Exception e) {
-			e.printStackTrace(System.out);
-			keyCount = -1;
 		}
 	}
 
