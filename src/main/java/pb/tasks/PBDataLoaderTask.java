@@ -53,8 +53,8 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
 
   
   /**
-   * Opens the connection once and keeps it for later loads; if setup fails the field stays null
-   * and the later queries fail inside their own catch blocks.
+   * Opens the connection once and keeps it for later loads; if setup fails the load stops with
+   * the driver's or the database's error.
    */
   private void initDBConnection() {
     if (connection != null)
@@ -69,7 +69,7 @@ public class PBDataLoaderTask  extends AbstractCommandTask {
       log.info("\nDB Properties : URL [" + DB_URL + "] User [" + DB_USERNAME + "] Password [****]");
       connection = DriverManager.getConnection(DB_URL, DB_USERNAME, DB_PASSWD);
     } catch (Exception e) {
-      e.printStackTrace(System.out);
+      throw new RuntimeException(e);
     }
   }
 

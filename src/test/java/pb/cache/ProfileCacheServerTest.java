@@ -2,6 +2,7 @@ package pb.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.obbenix.gemfire.addon.command.CommandClient;
@@ -19,6 +20,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -191,6 +193,22 @@ public class ProfileCacheServerTest {
       String log = grid.log(loader);
       assertTrue(log, log.contains("Wrong user name or password") && !log.contains("NullPointerException"));
       assertFalse(log, log.contains("Done Loading"));
+    }
+  }
+
+  @Test
+  public void pbDataLoaderTaskStopsWithTheDatabaseErrorOnAWrongPassword() throws Exception {
+    System.setProperty("DB_URL", grid.dbUrl);
+    System.setProperty("DB_USERNAME", "rv");
+    System.setProperty("DB_PASSWD", "wrong");
+    try {
+      // the load ends with the database's refusal, not with a query on a connection it never had
+      RuntimeException e = assertThrows(RuntimeException.class, () -> new PBDataLoaderTask().loadData());
+      assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof SQLException
+          && e.getCause().getMessage().contains("Wrong user name or password"));
+    } finally {
+      for (String p : new String[] {"DB_URL", "DB_USERNAME", "DB_PASSWD"})
+        System.clearProperty(p);
     }
   }
 
