@@ -106,7 +106,7 @@ public class AggregateCacheBulkPC implements Runnable {
 			init(props);
 			fis.close();
 		} catch (Exception ex) {
-			ex.printStackTrace(System.out);
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -114,7 +114,7 @@ public class AggregateCacheBulkPC implements Runnable {
 		try {
 			init(props);
 		} catch (Exception ex) {
-			ex.printStackTrace(System.out);
+			throw new RuntimeException(ex);
 		}
 	}
 

@@ -2,6 +2,7 @@ package pb.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.citi.rds.model.EntityRegisterHelper;
@@ -242,6 +243,12 @@ public class RiskDataServiceTest {
     String out = runToEnd("-DreportTemplate=" + grid.dir.resolve("report/IssuerReport.properties"),
         "pb.cache.RiskReportCqClient");
     assertTrue(out, out.contains("RDSResult:CrRefEntMARXTckr=BRAZIL") && out.contains("RDSResult:NotionalUSD=1000000.0"));
+  }
+
+  @Test
+  public void theAggregationProcessorIsNotMadeWithoutItsTemplate() {
+    // a template that cannot be read stops the processor, which would otherwise run with no regions or fields
+    assertThrows(RuntimeException.class, () -> new AggregateCacheBulkPC(grid.dir.resolve("NoSuchAgg").toString()));
   }
 
   @Test
