@@ -37,7 +37,7 @@ public class ResponseEntityIterator implements Iterator<ResponseEntity> {
 	String portFolioName;
 
 	static final String API_VER = "4E7";
-	protected static Properties clientMappingProps = new Properties();
+	protected Properties clientMappingProps = new Properties();
 
 	private RequestHandler handler;
 
@@ -215,8 +215,8 @@ public class ResponseEntityIterator implements Iterator<ResponseEntity> {
 
 	private void loadClientMappingProps(String portfolio){
 		try{
-			// clientMappingProps is static, so loading it here replaces the mapping for every
-			// iterator; a failed load leaves the previous mapping in place.
+			// Each iterator keeps its own mapping; a failed load leaves it empty, so keys keep
+			// their own names.
 			clientMappingProps = PropertiesUtil.loadProperties(portfolio);
 		}catch (IOException e) {
 			

@@ -130,6 +130,17 @@ public class RequestPathTest {
   }
 
   @Test
+  public void twoIteratorsAliveAtOnceEachNameTheirColumnsByTheirOwnMappingFile() {
+    ResponseEntityIterator trade = new RequestHandler().getPortfolioDataIterator(Map.of("ValuationJobName", List.of("MarsNyEmCds")),
+        List.of("ValuationJobName", "CalypsoID"), 10, "request/TradeAggMapping.properties", "localhost:" + bridge + "/RV/TradeAggEm");
+    ResponseEntityIterator oasys = new RequestHandler().getPortfolioDataIterator(Map.of("JobName", List.of("MarsNyEmCds")),
+        List.of("JobName", "CalypsoID"), 10, "Oasys_Mapping.properties", "127.0.0.1:" + bridge + "/RV/TradeAggEm");
+    List<?> tradeKeys = trade.next().getResultsKey(), oasysKeys = oasys.next().getResultsKey();
+    assertTrue(tradeKeys.toString(), tradeKeys.contains("ValuationJobName") && tradeKeys.contains("CalypsoID"));
+    assertTrue(oasysKeys.toString(), oasysKeys.contains("JobName") && oasysKeys.contains("CalypsoID"));
+  }
+
+  @Test
   public void aRefusedRequestEndsWithTheServersMessage() throws Exception {
     Path xml = grid.dir.resolve("refused.xml");
     // the shipped request of pb.client.client, of a type the server refuses
