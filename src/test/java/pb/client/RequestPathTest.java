@@ -141,6 +141,29 @@ public class RequestPathTest {
   }
 
   @Test
+  public void twoDataAdaptersAtOnceEachWriteByTheirOwnMappingAndDateMask() throws Exception {
+    String xml = Files.readString(Path.of("src/main/resources/request/TradeAggRequest.xml"))
+        .replaceAll("(?s)<fieldIdSet>.*</fieldIdSet>", "<fieldIdSet>RDSValuationJob:ValuationJobName</fieldIdSet>"
+            + "<fieldIdSet>RDSValuationContext:ValidD</fieldIdSet><fieldIdSet>RDSCDSContract:CalypsoID</fieldIdSet>")
+        .replace("<localFileLocation>target", "<localFileLocation>" + grid.dir);
+    Files.writeString(grid.dir.resolve("a.xml"), xml.replace("<fileName>TradeAgg", "<fileName>a"));
+    Files.writeString(grid.dir.resolve("b.xml"), xml.replace("<fileName>TradeAgg", "<fileName>b").replace("yyyyMMdd", "dd.MM.yyyy")
+        .replace("src/main/resources/request/TradeAggMapping.properties", "Oasys_Mapping.properties"));
+    // a's file is a pipe: its adapter waits in opening it until b's adapter has written b.csv
+    assertEquals(0, new ProcessBuilder("mkfifo", grid.dir.resolve("a.csv").toString()).start().waitFor());
+    Thread a = new Thread(() -> new RequestHandler().getPortfolioData(grid.dir + "/a.xml", "localhost:" + bridge + "/RV/TradeAggEm"));
+    a.start();
+    while (a.isAlive() && Arrays.stream(a.getStackTrace()).noneMatch(e -> e.getClassName().equals("java.io.FileWriter")))
+      Thread.sleep(10);
+    assertTrue(a.isAlive());
+    new RequestHandler().getPortfolioData(grid.dir + "/b.xml", "127.0.0.1:" + bridge + "/RV/TradeAggEm");
+    List<String> lines = Files.readAllLines(grid.dir.resolve("a.csv"));
+    a.join();
+    assertEquals(Arrays.asList("MarsNyEmCds,20240305,T1", "MarsNyEmCds,20240305,T2", "ValuationJobName,Valuation Date,CalypsoID"),
+        lines.stream().sorted().toList());
+  }
+
+  @Test
   public void aRefusedRequestEndsWithTheServersMessage() throws Exception {
     Path xml = grid.dir.resolve("refused.xml");
     // the shipped request of pb.client.client, of a type the server refuses

@@ -34,7 +34,7 @@ import pb.utils.PropertiesUtil;
 public class BulkCSVAdapter implements IDataAdapter {
 	
 	private static final Logger log = Logger.getLogger(RequestHandler.class.getName());
-	private static Properties clientMappingProps; //prop file used for mapping internal column names to outgoing column names.
+	private Properties clientMappingProps; //prop file used for mapping internal column names to outgoing column names.
 	private HashMap<String, String> adapterProps;
 	
 	private static final String DELIMITER = "deLimiter"; 
@@ -52,8 +52,8 @@ public class BulkCSVAdapter implements IDataAdapter {
 	private static final String MARS_JOB_NAME_TOKEN = "$MarsJobName";
 	private static final String MARS_COB_DATE_TOKEN = "$MarsCobDate";
 
-	private static String dateMask; //the DATE_FORMAT_MASK value is set here in method generateData.
-	private static SimpleDateFormat outDate = null;
+	private String dateMask; //the DATE_FORMAT_MASK value is set here in method generateData.
+	private SimpleDateFormat outDate = null;
 	
 	private static final String MaxDouble_String = String.valueOf(Double.MAX_VALUE);
 	private static final String MinDouble_String = String.valueOf(Double.MIN_VALUE);
@@ -130,8 +130,7 @@ public class BulkCSVAdapter implements IDataAdapter {
 		// becomes risk20240101.csv style text; a missing extension adds no dot.
 		String fileNameWithType = fileName + fileSuffix + ((fileExt != null && !"".equalsIgnoreCase(fileExt)) ? "." + fileExt : "");
 		dateMask = adapterProps.get(DATE_FORMAT_MASK);
-		// These are static fields shared by all instances, so concurrent adapters overwrite each
-		// other's output date format. They must be set before escapeField runs.
+		// Each adapter keeps its own output date format. It must be set before escapeField runs.
 		outDate = new SimpleDateFormat(dateMask) ;
 		outDate.setTimeZone(TimeZone.getTimeZone("GMT"));
 		
