@@ -621,7 +621,7 @@ public class OraFormatter {
 			HashSet<String> fldValSet, String fldTypeStr, String colType) {
 		int i = 0;
 		Object critObjects[] = null;
-		int k = 1;
+		int k = 6;
 		HashSet<String> tmpSet = null;
 		StringBuffer buf = null;
 		int divFactor = 32767;
@@ -640,7 +640,6 @@ public class OraFormatter {
 		// characters: k is the set's length as SQL, the 7 characters around the list less one comma,
 		// plus each item of a value (toSql splits values at commas) as SQL with its comma. A blank
 		// value is counted as the longest value it becomes, Long.MAX_VALUE.
-		k = 6;
 		for (String fldVal0 : fldValSet) {
 			int len = 0;
 			for (String item : (fldVal0.trim().length() == 0 ? String.valueOf(Long.MAX_VALUE) : fldVal0).split(",", -1))
